@@ -1,0 +1,7 @@
+package com.erp.sheelafoam.lead.model;
+
+/**
+ * Has no fields or methods.
+ */
+public class LeadTaskBean {
+}

@@ -1,0 +1,7 @@
+package com.erp.sheelafoam.setting;
+
+/**
+ * Package-private and declares no members.
+ */
+class ImageUtil {
+}
