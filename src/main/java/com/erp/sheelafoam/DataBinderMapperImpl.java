@@ -1,12 +1,444 @@
 package com.erp.sheelafoam;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
+import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.erp.sheelafoam.databinding.ActivityAddAsmUploadBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityAddSalesInfoBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityComplaintDeliverySubmitBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityCooponBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityCreditLimitBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityDashBoardBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityDisplayContestBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityJoyceDetailBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityKycBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityLeadsDetailBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityNewRegisterBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityOpeningListBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityPosSettingBindingImpl;
+import com.erp.sheelafoam.databinding.ActivitySaathiRequestFormBindingImpl;
+import com.erp.sheelafoam.databinding.ActivitySaathiregisterBindingImpl;
+import com.erp.sheelafoam.databinding.ActivitySalesInfoListBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityValidateuserBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityValidateuserNewBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityView360BindingImpl;
+import com.erp.sheelafoam.databinding.AdvisorDashboardFragmentBindingImpl;
+import com.erp.sheelafoam.databinding.AppBarDashBoardBindingImpl;
+import com.erp.sheelafoam.databinding.B2bFilterDialogBindingImpl;
+import com.erp.sheelafoam.databinding.ConsigneeLayoutBindingImpl;
+import com.erp.sheelafoam.databinding.ContentDashBoardBindingImpl;
+import com.erp.sheelafoam.databinding.ContentKycBindingImpl;
+import com.erp.sheelafoam.databinding.DeclarationActivtyBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentAddCardPhysicalStockBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentAddNewLaminatorOrderBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentAddNewLaminatorReplacmentBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentAddNewProductBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentAddNewTaskManagmentBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentAddSofaDetailsBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentAddnewLeadBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentClosedJobDetailsBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentCustomerDetailBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentDeliveryInDownloadBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentFilterBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentFinalQuoteBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentHoldCancelJobBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentHoldJobBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentIncomingJobDetailsBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentItemRedeemBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentJobNoteBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLaminatorOrderSuccessBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLamminatorPendingOrderReportBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLeadDetailBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLeadListBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentNewOrderingKurlonBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentOpenJobDetailsBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentPaymentItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentPhysicalScanStockBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentReScheduleBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentReceiveScanStockBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentReceiveSuccessBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentRegisterPageBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentRegisterSecondPageBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentRegisterThirdPageBindingImpl;
+import com.erp.sheelafoam.databinding.ItemChooseFurnitureTypeBindingImpl;
+import com.erp.sheelafoam.databinding.ItemDaysLeftBindingImpl;
+import com.erp.sheelafoam.databinding.ItemRedeemAdapterBindingImpl;
+import com.erp.sheelafoam.databinding.ItemSkbGiftBindingImpl;
+import com.erp.sheelafoam.databinding.ItemWeekdaysJobsBindingImpl;
+import com.erp.sheelafoam.databinding.JoyceAddNewLayoutBindingImpl;
+import com.erp.sheelafoam.databinding.JoyceDetailLayoutBindingImpl;
+import com.erp.sheelafoam.databinding.JoyceLeadBindingImpl;
+import com.erp.sheelafoam.databinding.JoyceLeadListCellBindingImpl;
+import com.erp.sheelafoam.databinding.JoyceLeadListLayoutBindingImpl;
+import com.erp.sheelafoam.databinding.JoyceLogsFragmentBindingImpl;
+import com.erp.sheelafoam.databinding.KurlonMenusBindingImpl;
+import com.erp.sheelafoam.databinding.KurlonToolbarBindingImpl;
+import com.erp.sheelafoam.databinding.LaminatorInternalReceiverListBindingImpl;
+import com.erp.sheelafoam.databinding.LaminatorIssueSaveOrderItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.LaminatorOrderDetailItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.LaminatorOrderListAdapterBindingImpl;
+import com.erp.sheelafoam.databinding.LaminatorOrderStatusRowBindingImpl;
+import com.erp.sheelafoam.databinding.LaminatorPurchaseDownloadRowBindingImpl;
+import com.erp.sheelafoam.databinding.LaminatorPurchaseInvoiceRowBindingImpl;
+import com.erp.sheelafoam.databinding.LaminatorReplenishmentListAdapterBindingImpl;
+import com.erp.sheelafoam.databinding.LamminatorInternalReceiveListBindingImpl;
+import com.erp.sheelafoam.databinding.LamminatorInvoiceDownloadListBindingImpl;
+import com.erp.sheelafoam.databinding.LamminatorOrderDetailsCellBindingImpl;
+import com.erp.sheelafoam.databinding.LogsListItemBindingImpl;
+import com.erp.sheelafoam.databinding.MsmeCertificateBottomsheetBindingImpl;
+import com.erp.sheelafoam.databinding.NaviListGroupBindingImpl;
+import com.erp.sheelafoam.databinding.NavigationViewItemsBindingImpl;
+import com.erp.sheelafoam.databinding.NewAppHumburgerCellBindingImpl;
+import com.erp.sheelafoam.databinding.NewDealerColorCellBindingImpl;
+import com.erp.sheelafoam.databinding.NewDealerOrderoverviewCellBindingImpl;
+import com.erp.sheelafoam.databinding.NewWinmoreCellBindingImpl;
+import com.erp.sheelafoam.databinding.NotificationListingItemKurlonBindingImpl;
+import com.erp.sheelafoam.databinding.PanCardDetailsAddBottomsheetBindingImpl;
+import com.erp.sheelafoam.databinding.PosDownladListingItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.PosIssueListingItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.RedeemListFragmentBindingImpl;
+import com.erp.sheelafoam.databinding.RedeemPointListBindingImpl;
+import com.erp.sheelafoam.databinding.RedeemPointPaytmWalletBindingImpl;
+import com.erp.sheelafoam.databinding.SelfDeclarationIncludeLayoutBindingImpl;
+import com.erp.sheelafoam.databinding.SelfDeclarationTermsAndconditionsLayoutBindingImpl;
+import com.erp.sheelafoam.databinding.ShowPopupDialoqBindingImpl;
+import com.erp.sheelafoam.databinding.ShowSalePopupDialoqBindingImpl;
+import com.erp.sheelafoam.databinding.SkbGiftDetailPopupBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 // Internal layout IDs for the generated bindings, and the lookup table that maps
 // layout resource IDs to them.
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_AADHARCELL = 1;
+
+  private static final int LAYOUT_ACTIVITYACCOUNTSTATEMENT = 2;
+
+  private static final int LAYOUT_ACTIVITYADDASMUPLOAD = 3;
+
+  private static final int LAYOUT_ACTIVITYADDDEVICE = 4;
+
+  private static final int LAYOUT_ACTIVITYADDSALESINFO = 5;
+
+  private static final int LAYOUT_ACTIVITYAGING = 6;
+
+  private static final int LAYOUT_ACTIVITYASMUPLOAD = 7;
+
+  private static final int LAYOUT_ACTIVITYATTACHMENT = 8;
+
+  private static final int LAYOUT_ACTIVITYB2BCOMPLAINTS = 9;
+
+  private static final int LAYOUT_ACTIVITYBEATPLANFILE = 10;
+
+  private static final int LAYOUT_ACTIVITYCALCULATEUOM = 11;
+
+  private static final int LAYOUT_ACTIVITYCHATGPTWEBVIEW = 12;
+
+  private static final int LAYOUT_ACTIVITYCOMPLAINTDELIVERYSTATUS = 13;
+
+  private static final int LAYOUT_ACTIVITYCOMPLAINTDELIVERYSUBMIT = 14;
+
+  private static final int LAYOUT_ACTIVITYCONTROLLER = 15;
+
+  private static final int LAYOUT_ACTIVITYCOOPON = 16;
+
+  private static final int LAYOUT_ACTIVITYCREDITLIMIT = 17;
+
+  private static final int LAYOUT_ACTIVITYCREDITNOTE = 18;
+
+  private static final int LAYOUT_ACTIVITYDASHBOARD = 19;
+
+  private static final int LAYOUT_ACTIVITYDEALERINFO = 20;
+
+  private static final int LAYOUT_ACTIVITYDEALERLOGIN = 21;
+
+  private static final int LAYOUT_ACTIVITYDEALERLOGINNEW = 22;
+
+  private static final int LAYOUT_ACTIVITYDEALEROPENING = 23;
+
+  private static final int LAYOUT_ACTIVITYDISPLAYCONTEST = 24;
+
+  private static final int LAYOUT_ACTIVITYFULLIMAGEE = 25;
+
+  private static final int LAYOUT_ACTIVITYINCENTIVE = 26;
+
+  private static final int LAYOUT_ACTIVITYINTERNALRECEIVE = 27;
+
+  private static final int LAYOUT_ACTIVITYISSUESTOCK = 28;
+
+  private static final int LAYOUT_ACTIVITYJOYCEDETAIL = 29;
+
+  private static final int LAYOUT_ACTIVITYKYC = 30;
+
+  private static final int LAYOUT_ACTIVITYLAMINATORORDERSTATEMENT = 31;
+
+  private static final int LAYOUT_ACTIVITYLAMINATORPHYSICALSTOCK = 32;
+
+  private static final int LAYOUT_ACTIVITYLAMINATORPRODUCTSTOCK = 33;
+
+  private static final int LAYOUT_ACTIVITYLAMINATORREPLISHMENT = 34;
+
+  private static final int LAYOUT_ACTIVITYLEADDETAILVS = 35;
+
+  private static final int LAYOUT_ACTIVITYLEADS = 36;
+
+  private static final int LAYOUT_ACTIVITYLEADSDETAIL = 37;
+
+  private static final int LAYOUT_ACTIVITYNEWREGISTER = 38;
+
+  private static final int LAYOUT_ACTIVITYOPENINGLIST = 39;
+
+  private static final int LAYOUT_ACTIVITYOUTSTANDINGGRAPH = 40;
+
+  private static final int LAYOUT_ACTIVITYPOSIMPORTACTIVTY = 42;
+
+  private static final int LAYOUT_ACTIVITYPOSSETTING = 41;
+
+  private static final int LAYOUT_ACTIVITYPRODUCTBROUCHER = 43;
+
+  private static final int LAYOUT_ACTIVITYRECEIVESTOCK = 44;
+
+  private static final int LAYOUT_ACTIVITYRSMAPPROVALLIST = 45;
+
+  private static final int LAYOUT_ACTIVITYSAATHIDETAILLIST = 46;
+
+  private static final int LAYOUT_ACTIVITYSAATHIREGISTER = 48;
+
+  private static final int LAYOUT_ACTIVITYSAATHIREQUESTFORM = 47;
+
+  private static final int LAYOUT_ACTIVITYSALESINFOLIST = 49;
+
+  private static final int LAYOUT_ACTIVITYSALESWEBVIEW = 50;
+
+  private static final int LAYOUT_ACTIVITYSELFDECLARATIONFROM = 51;
+
+  private static final int LAYOUT_ACTIVITYSKBREDEEMLIST = 52;
+
+  private static final int LAYOUT_ACTIVITYSKBSPLASH = 53;
+
+  private static final int LAYOUT_ACTIVITYTARANG = 54;
+
+  private static final int LAYOUT_ACTIVITYTASKMANAGEMENT = 55;
+
+  private static final int LAYOUT_ACTIVITYVALIDATEUSER = 56;
+
+  private static final int LAYOUT_ACTIVITYVALIDATEUSERNEW = 57;
+
+  private static final int LAYOUT_ACTIVITYVALIDATEUSERNEWUI = 58;
+
+  private static final int LAYOUT_ACTIVITYVIEW360 = 59;
+
+  private static final int LAYOUT_ACTIVITYVIRTUALLEAD = 60;
+
+  private static final int LAYOUT_ACTIVITYVIRTUALSALE = 61;
+
+  private static final int LAYOUT_ACTIVITYVIRTUALSTORESEARCH = 62;
+
+  private static final int LAYOUT_ACTIVITYWINMORE = 63;
+
+  private static final int LAYOUT_ADAPTERCALLBACKREQUEST = 64;
+
+  private static final int LAYOUT_ADAPTERCOMPLAINTVIEWLOG = 65;
+
+  private static final int LAYOUT_ADAPTERDIALOGISSUESTOCK = 66;
+
+  private static final int LAYOUT_ADAPTERISSUESTOCK = 67;
+
+  private static final int LAYOUT_ADAPTERLEADLIST = 68;
+
+  private static final int LAYOUT_ADAPTERPHYSICALSCANSTOCK = 69;
+
+  private static final int LAYOUT_ADAPTERPRODUCTBROUCHER = 70;
+
+  private static final int LAYOUT_ADAPTERPURCHASEDETAILLIST = 71;
+
+  private static final int LAYOUT_ADAPTERTASKCOMMENT = 72;
+
+  private static final int LAYOUT_ADDCARDPHYSICALSTOCK = 73;
+
+  private static final int LAYOUT_ADVISORDASHBOARDFRAGMENT = 74;
+
+  private static final int LAYOUT_APPBARDASHBOARD = 75;
+
+  private static final int LAYOUT_B2BCOMPLAINTADAPTERCELL = 76;
+
+  private static final int LAYOUT_B2BFILTERDIALOG = 77;
+
+  private static final int LAYOUT_BANKDETAILSADDBOTTOMSHEET = 78;
+
+  private static final int LAYOUT_BOOKLAYOUT = 79;
+
+  private static final int LAYOUT_CLEANINGSERVICEROW = 80;
+
+  private static final int LAYOUT_COMMONLISTDIALOQ = 81;
+
+  private static final int LAYOUT_COMMONPOSVENDOR = 82;
+
+  private static final int LAYOUT_CONSIGNEELAYOUT = 83;
+
+  private static final int LAYOUT_CONTENTDASHBOARD = 84;
+
+  private static final int LAYOUT_CONTENTKYC = 85;
+
+  private static final int LAYOUT_CREDITNOTEDETAILCELL = 86;
+
+  private static final int LAYOUT_DASHBOARDTOOLBAR = 87;
+
+  private static final int LAYOUT_DEALERAGREEMENTBOTTOMSHEET = 88;
+
+  private static final int LAYOUT_DEALERGSTDETAILSBOTTOMSHEET = 89;
+
+  private static final int LAYOUT_DEALERLISTROW = 90;
+
+  private static final int LAYOUT_DEALEROPENINGCELL = 91;
+
+  private static final int LAYOUT_DEALEROTHERDOCUMENTSBOTTOMSHEET = 92;
+
+  private static final int LAYOUT_DECLARATIONACTIVTY = 93;
+
+  private static final int LAYOUT_DYNAMICLISTINGITEMCELL = 94;
+
+  private static final int LAYOUT_FRAGMENTADDCARDPHYSICALSTOCK = 95;
+
+  private static final int LAYOUT_FRAGMENTADDINCENTIVE = 102;
+
+  private static final int LAYOUT_FRAGMENTADDITIONALREPAIR = 103;
+
+  private static final int LAYOUT_FRAGMENTADDNEWLAMINATORORDER = 96;
+
+  private static final int LAYOUT_FRAGMENTADDNEWLAMINATORREPLACMENT = 97;
+
+  private static final int LAYOUT_FRAGMENTADDNEWLEAD = 104;
+
+  private static final int LAYOUT_FRAGMENTADDNEWPRODUCT = 98;
+
+  private static final int LAYOUT_FRAGMENTADDNEWTASKMANAGMENT = 99;
+
+  private static final int LAYOUT_FRAGMENTADDPRODUCTLIST = 100;
+
+  private static final int LAYOUT_FRAGMENTADDSOFADETAILS = 101;
+
+  private static final int LAYOUT_FRAGMENTBENEFITSOFPROSOFA = 105;
+
+  private static final int LAYOUT_FRAGMENTBENEFITSOFWORKSOFA = 106;
+
+  private static final int LAYOUT_FRAGMENTCHOOSEFABRIC = 107;
+
+  private static final int LAYOUT_FRAGMENTCHOOSEFOAMTYPE = 108;
+
+  private static final int LAYOUT_FRAGMENTCHOOSEFURNITURETYPE = 109;
+
+  private static final int LAYOUT_FRAGMENTCHOOSELOCATION = 110;
+
+  private static final int LAYOUT_FRAGMENTCLEANINGSERVICE = 111;
+
+  private static final int LAYOUT_FRAGMENTCLOSEDJOBDETAILS = 112;
+
+  private static final int LAYOUT_FRAGMENTCOMPLAINTPRODUCTLIST = 113;
+
+  private static final int LAYOUT_FRAGMENTCREATEINVOICE = 114;
+
+  private static final int LAYOUT_FRAGMENTCUSTOMERDETAIL = 115;
+
+  private static final int LAYOUT_FRAGMENTDEALERBOTTOMSHEET = 116;
+
+  private static final int LAYOUT_FRAGMENTDEALERREQUESTLIST = 117;
+
+  private static final int LAYOUT_FRAGMENTDELIVERYINDOWNLOAD = 118;
+
+  private static final int LAYOUT_FRAGMENTDETAILORDERHCP = 119;
+
+  private static final int LAYOUT_FRAGMENTDILVERYINLISTING = 120;
+
+  private static final int LAYOUT_FRAGMENTDOWNLOADPURCHASE = 121;
+
+  private static final int LAYOUT_FRAGMENTDYNAMICSERIALNUMBER = 122;
+
+  private static final int LAYOUT_FRAGMENTENTERMEASUREMENTS = 123;
+
+  private static final int LAYOUT_FRAGMENTFILTER = 124;
+
+  private static final int LAYOUT_FRAGMENTFINALQUOTE = 125;
+
+  private static final int LAYOUT_FRAGMENTHOLDCANCELJOB = 126;
+
+  private static final int LAYOUT_FRAGMENTHOLDJOB = 127;
+
+  private static final int LAYOUT_FRAGMENTHOMESCREENKURLON = 128;
+
+  private static final int LAYOUT_FRAGMENTHOWTOMEASUREMENTS = 129;
+
+  private static final int LAYOUT_FRAGMENTINCENTIVEDETAIL = 130;
+
+  private static final int LAYOUT_FRAGMENTINCOMINGJOBDETAILS = 131;
+
+  private static final int LAYOUT_FRAGMENTISSUEDETAIL = 132;
+
+  private static final int LAYOUT_FRAGMENTISSUEINVOICELISTING = 133;
+
+  private static final int LAYOUT_FRAGMENTISSUELIST = 134;
+
+  private static final int LAYOUT_FRAGMENTISSUESCANSTOCK = 135;
+
+  private static final int LAYOUT_FRAGMENTISSUESUCCESS = 136;
+
+  private static final int LAYOUT_FRAGMENTITEMREDEEM = 137;
+
+  private static final int LAYOUT_FRAGMENTJOBNOTE = 138;
+
+  private static final int LAYOUT_FRAGMENTLAMINATORISSUEPRODUCTLIST = 139;
+
+  private static final int LAYOUT_FRAGMENTLAMINATORORDERDETAILS = 140;
+
+  private static final int LAYOUT_FRAGMENTLAMINATORORDERLISTING = 141;
+
+  private static final int LAYOUT_FRAGMENTLAMINATORORDERSTATUS = 142;
+
+  private static final int LAYOUT_FRAGMENTLAMINATORORDERSUCCESS = 143;
+
+  private static final int LAYOUT_FRAGMENTLAMINATORPHYSICALSTOCK = 144;
+
+  private static final int LAYOUT_FRAGMENTLAMINATORPRODUCTLIST = 145;
+
+  private static final int LAYOUT_FRAGMENTLAMINATORPRODUCTSTOCK = 146;
+
+  private static final int LAYOUT_FRAGMENTLAMINATORPURCHASEADDNEW = 147;
+
+  private static final int LAYOUT_FRAGMENTLAMINATORPURCHASEORDER = 148;
+
+  private static final int LAYOUT_FRAGMENTLAMINATORSAVEORDERDETAILS = 149;
+
+  private static final int LAYOUT_FRAGMENTLAMINATORSAVERECEIVEDETAILS = 150;
+
+  private static final int LAYOUT_FRAGMENTLAMMINATORINVOICEDETAILPURCHASE = 151;
+
+  private static final int LAYOUT_FRAGMENTLAMMINATORPENDINGORDERREPORT = 152;
+
+  private static final int LAYOUT_FRAGMENTLEADDETAIL = 153;
+
+  private static final int LAYOUT_FRAGMENTLEADLIST = 154;
+
+  private static final int LAYOUT_FRAGMENTLEADLOG = 155;
+
+  private static final int LAYOUT_FRAGMENTNEWAPPORDERMYCART = 164;
+
+  private static final int LAYOUT_FRAGMENTNEWDEALERHOMESCREEN = 156;
+
+  private static final int LAYOUT_FRAGMENTNEWDEALERMOREMATTRESS = 165;
+
+  private static final int LAYOUT_FRAGMENTNEWDEALERORDERKURLON = 166;
+
+  private static final int LAYOUT_FRAGMENTNEWDEALERORDERMAIN = 167;
+
+  private static final int LAYOUT_FRAGMENTNEWDEALERORDERMATTRESS = 157;
+
+  private static final int LAYOUT_FRAGMENTNEWDEALERPRODUCTDETAILS = 158;
 
   /**
    * The declarations are ordered by name, not by value. Lookups use the numeric values only, so
@@ -27,10 +459,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTNEWSPEAKORDER = 163;
 
-  /**
-   * The values jump from 163 to 168. No constant in this class takes 164 to 167, so those numbers
-   * are free.
-   */
   private static final int LAYOUT_FRAGMENTOPENJOBDETAILS = 168;
 
   private static final int LAYOUT_FRAGMENTORDERHCP = 169;
@@ -44,6 +472,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTPHYSICALSCANSTOCK = 173;
 
   private static final int LAYOUT_FRAGMENTPHYSICALSTOCKLIST = 174;
+
+  private static final int LAYOUT_FRAGMENTPLACEORDER = 206;
 
   private static final int LAYOUT_FRAGMENTPOSADDNEW = 175;
 
@@ -110,8 +540,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTTHICKNESSBOTTOMSHEET = 204;
 
   private static final int LAYOUT_FRAGMENTVIEWCOMPLAINORDER = 205;
-
-  private static final int LAYOUT_FRAGMENTPLACEORDER = 206;
 
   private static final int LAYOUT_HAMBURGERDETAILEDMENU = 207;
 
@@ -383,9 +811,1595 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * SparseIntArray.get returns 0 for a key that was never put, so 0 has to mean "no binding for
-   * this layout". Every internal ID in this class is 159 or higher, so a real entry can never be
+   * this layout". Every internal ID in this class is 1 or higher, so a real entry can never be
    * mistaken for a miss. Keep new IDs above 0.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(330);
 
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.aadhar_cell, LAYOUT_AADHARCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_account_statement, LAYOUT_ACTIVITYACCOUNTSTATEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_add_asm_upload, LAYOUT_ACTIVITYADDASMUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_add_device, LAYOUT_ACTIVITYADDDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_add_sales_info, LAYOUT_ACTIVITYADDSALESINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_aging, LAYOUT_ACTIVITYAGING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_asm_upload, LAYOUT_ACTIVITYASMUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_attachment, LAYOUT_ACTIVITYATTACHMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_b2_b_complaints, LAYOUT_ACTIVITYB2BCOMPLAINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_beat_plan_file, LAYOUT_ACTIVITYBEATPLANFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_calculateuom, LAYOUT_ACTIVITYCALCULATEUOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_chat_gpt_webview, LAYOUT_ACTIVITYCHATGPTWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_complaint_delivery_status, LAYOUT_ACTIVITYCOMPLAINTDELIVERYSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_complaint_delivery_submit, LAYOUT_ACTIVITYCOMPLAINTDELIVERYSUBMIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_controller, LAYOUT_ACTIVITYCONTROLLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_coopon, LAYOUT_ACTIVITYCOOPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_credit_limit, LAYOUT_ACTIVITYCREDITLIMIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_credit_note, LAYOUT_ACTIVITYCREDITNOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_dash_board, LAYOUT_ACTIVITYDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_dealer_info, LAYOUT_ACTIVITYDEALERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_dealer_login, LAYOUT_ACTIVITYDEALERLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_dealer_login_new, LAYOUT_ACTIVITYDEALERLOGINNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_dealer_opening, LAYOUT_ACTIVITYDEALEROPENING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_display_contest, LAYOUT_ACTIVITYDISPLAYCONTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_full_imagee, LAYOUT_ACTIVITYFULLIMAGEE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_incentive, LAYOUT_ACTIVITYINCENTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_internal_receive, LAYOUT_ACTIVITYINTERNALRECEIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_issue_stock, LAYOUT_ACTIVITYISSUESTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_joyce_detail, LAYOUT_ACTIVITYJOYCEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_kyc, LAYOUT_ACTIVITYKYC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_laminator_order_statement, LAYOUT_ACTIVITYLAMINATORORDERSTATEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_laminator_physical_stock, LAYOUT_ACTIVITYLAMINATORPHYSICALSTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_laminator_product_stock, LAYOUT_ACTIVITYLAMINATORPRODUCTSTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_laminator_replishment, LAYOUT_ACTIVITYLAMINATORREPLISHMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_lead_detailvs, LAYOUT_ACTIVITYLEADDETAILVS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_leads, LAYOUT_ACTIVITYLEADS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_leads_detail, LAYOUT_ACTIVITYLEADSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_new_register, LAYOUT_ACTIVITYNEWREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_opening_list, LAYOUT_ACTIVITYOPENINGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_outstanding_graph, LAYOUT_ACTIVITYOUTSTANDINGGRAPH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_pos_setting, LAYOUT_ACTIVITYPOSSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_posimport_activty, LAYOUT_ACTIVITYPOSIMPORTACTIVTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_product_broucher, LAYOUT_ACTIVITYPRODUCTBROUCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_receive_stock, LAYOUT_ACTIVITYRECEIVESTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_rsm_approval_list, LAYOUT_ACTIVITYRSMAPPROVALLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_saathi_detail_list, LAYOUT_ACTIVITYSAATHIDETAILLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_saathi_request_form, LAYOUT_ACTIVITYSAATHIREQUESTFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_saathiregister, LAYOUT_ACTIVITYSAATHIREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_sales_info_list, LAYOUT_ACTIVITYSALESINFOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_sales_webview, LAYOUT_ACTIVITYSALESWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_self_declaration_from, LAYOUT_ACTIVITYSELFDECLARATIONFROM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_skb_redeem_list, LAYOUT_ACTIVITYSKBREDEEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_skb_splash, LAYOUT_ACTIVITYSKBSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_tarang, LAYOUT_ACTIVITYTARANG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_task_management, LAYOUT_ACTIVITYTASKMANAGEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_validateuser, LAYOUT_ACTIVITYVALIDATEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_validateuser_new, LAYOUT_ACTIVITYVALIDATEUSERNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_validateuser_new_ui, LAYOUT_ACTIVITYVALIDATEUSERNEWUI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_view360, LAYOUT_ACTIVITYVIEW360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_virtual_lead, LAYOUT_ACTIVITYVIRTUALLEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_virtual_sale, LAYOUT_ACTIVITYVIRTUALSALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_virtual_store_search, LAYOUT_ACTIVITYVIRTUALSTORESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.activity_win_more, LAYOUT_ACTIVITYWINMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.adapter_callback_request, LAYOUT_ADAPTERCALLBACKREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.adapter_complaint_view_log, LAYOUT_ADAPTERCOMPLAINTVIEWLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.adapter_dialog_issue_stock, LAYOUT_ADAPTERDIALOGISSUESTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.adapter_issue_stock, LAYOUT_ADAPTERISSUESTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.adapter_lead_list, LAYOUT_ADAPTERLEADLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.adapter_physical_scan_stock, LAYOUT_ADAPTERPHYSICALSCANSTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.adapter_product_broucher, LAYOUT_ADAPTERPRODUCTBROUCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.adapter_purchasedetail_list, LAYOUT_ADAPTERPURCHASEDETAILLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.adapter_task_comment, LAYOUT_ADAPTERTASKCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.add_card_physical_stock, LAYOUT_ADDCARDPHYSICALSTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.advisor_dashboard_fragment, LAYOUT_ADVISORDASHBOARDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.app_bar_dash_board, LAYOUT_APPBARDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.b2b_complaint_adapter_cell, LAYOUT_B2BCOMPLAINTADAPTERCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.b2b_filter_dialog, LAYOUT_B2BFILTERDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.bank_details_add_bottomsheet, LAYOUT_BANKDETAILSADDBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.book_layout, LAYOUT_BOOKLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.cleaning_service_row, LAYOUT_CLEANINGSERVICEROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.common_list_dialoq, LAYOUT_COMMONLISTDIALOQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.common_pos_vendor, LAYOUT_COMMONPOSVENDOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.consignee_layout, LAYOUT_CONSIGNEELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.content_dash_board, LAYOUT_CONTENTDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.content_kyc, LAYOUT_CONTENTKYC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.creditnote_detail_cell, LAYOUT_CREDITNOTEDETAILCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.dashboard_toolbar, LAYOUT_DASHBOARDTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.dealer_agreement_bottomsheet, LAYOUT_DEALERAGREEMENTBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.dealer_gst_details_bottomsheet, LAYOUT_DEALERGSTDETAILSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.dealer_list_row, LAYOUT_DEALERLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.dealer_opening_cell, LAYOUT_DEALEROPENINGCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.dealer_other_documents_bottomsheet, LAYOUT_DEALEROTHERDOCUMENTSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.declaration_activty, LAYOUT_DECLARATIONACTIVTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.dynamic_listing_item_cell, LAYOUT_DYNAMICLISTINGITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_add_card_physical_stock, LAYOUT_FRAGMENTADDCARDPHYSICALSTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_add_new_laminator_order, LAYOUT_FRAGMENTADDNEWLAMINATORORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_add_new_laminator_replacment, LAYOUT_FRAGMENTADDNEWLAMINATORREPLACMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_add_new_product, LAYOUT_FRAGMENTADDNEWPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_add_new_task_managment, LAYOUT_FRAGMENTADDNEWTASKMANAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_add_product_list, LAYOUT_FRAGMENTADDPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_add_sofa_details, LAYOUT_FRAGMENTADDSOFADETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_addincentive, LAYOUT_FRAGMENTADDINCENTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_additional_repair, LAYOUT_FRAGMENTADDITIONALREPAIR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_addnew_lead, LAYOUT_FRAGMENTADDNEWLEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_benefits_of_prosofa, LAYOUT_FRAGMENTBENEFITSOFPROSOFA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_benefits_of_worksofa, LAYOUT_FRAGMENTBENEFITSOFWORKSOFA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_choose_fabric, LAYOUT_FRAGMENTCHOOSEFABRIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_choose_foam_type, LAYOUT_FRAGMENTCHOOSEFOAMTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_choose_furniture_type, LAYOUT_FRAGMENTCHOOSEFURNITURETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_choose_location, LAYOUT_FRAGMENTCHOOSELOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_cleaning_service, LAYOUT_FRAGMENTCLEANINGSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_closed_job_details, LAYOUT_FRAGMENTCLOSEDJOBDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_complaint_product_list, LAYOUT_FRAGMENTCOMPLAINTPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_create_invoice, LAYOUT_FRAGMENTCREATEINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_customer_detail, LAYOUT_FRAGMENTCUSTOMERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_dealer_bottom_sheet, LAYOUT_FRAGMENTDEALERBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_dealer_requestlist, LAYOUT_FRAGMENTDEALERREQUESTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_delivery_in_download, LAYOUT_FRAGMENTDELIVERYINDOWNLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_detail_order_hcp, LAYOUT_FRAGMENTDETAILORDERHCP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_dilvery_in_listing, LAYOUT_FRAGMENTDILVERYINLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_download_purchase, LAYOUT_FRAGMENTDOWNLOADPURCHASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_dynamic_serial_number, LAYOUT_FRAGMENTDYNAMICSERIALNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_enter_measurements, LAYOUT_FRAGMENTENTERMEASUREMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_filter, LAYOUT_FRAGMENTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_final_quote, LAYOUT_FRAGMENTFINALQUOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_hold_cancel_job, LAYOUT_FRAGMENTHOLDCANCELJOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_hold_job, LAYOUT_FRAGMENTHOLDJOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_homescreen_kurlon, LAYOUT_FRAGMENTHOMESCREENKURLON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_howto_measurements, LAYOUT_FRAGMENTHOWTOMEASUREMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_incentive_detail, LAYOUT_FRAGMENTINCENTIVEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_incoming_job_details, LAYOUT_FRAGMENTINCOMINGJOBDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_issue_detail, LAYOUT_FRAGMENTISSUEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_issue_invoice_listing, LAYOUT_FRAGMENTISSUEINVOICELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_issue_list, LAYOUT_FRAGMENTISSUELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_issue_scan_stock, LAYOUT_FRAGMENTISSUESCANSTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_issue_success, LAYOUT_FRAGMENTISSUESUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_item_redeem, LAYOUT_FRAGMENTITEMREDEEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_job_note, LAYOUT_FRAGMENTJOBNOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_laminator_issue_product_list, LAYOUT_FRAGMENTLAMINATORISSUEPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_laminator_order_details, LAYOUT_FRAGMENTLAMINATORORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_laminator_order_listing, LAYOUT_FRAGMENTLAMINATORORDERLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_laminator_order_status, LAYOUT_FRAGMENTLAMINATORORDERSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_laminator_order_success, LAYOUT_FRAGMENTLAMINATORORDERSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_laminator_physical_stock, LAYOUT_FRAGMENTLAMINATORPHYSICALSTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_laminator_product_list, LAYOUT_FRAGMENTLAMINATORPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_laminator_product_stock, LAYOUT_FRAGMENTLAMINATORPRODUCTSTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_laminator_purchase_add_new, LAYOUT_FRAGMENTLAMINATORPURCHASEADDNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_laminator_purchase_order, LAYOUT_FRAGMENTLAMINATORPURCHASEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_laminator_save_order_details, LAYOUT_FRAGMENTLAMINATORSAVEORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_laminator_save_receive_details, LAYOUT_FRAGMENTLAMINATORSAVERECEIVEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_lamminator_invoice_detail_purchase, LAYOUT_FRAGMENTLAMMINATORINVOICEDETAILPURCHASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_lamminator_pending_order_report, LAYOUT_FRAGMENTLAMMINATORPENDINGORDERREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_lead_detail, LAYOUT_FRAGMENTLEADDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_lead_list, LAYOUT_FRAGMENTLEADLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_lead_log, LAYOUT_FRAGMENTLEADLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_new_dealer_homescreen, LAYOUT_FRAGMENTNEWDEALERHOMESCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_new_dealer_order_mattress, LAYOUT_FRAGMENTNEWDEALERORDERMATTRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_new_dealer_product_details, LAYOUT_FRAGMENTNEWDEALERPRODUCTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_new_order_placed_successful, LAYOUT_FRAGMENTNEWORDERPLACEDSUCCESSFUL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_new_ordering, LAYOUT_FRAGMENTNEWORDERING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_new_ordering_kurlon, LAYOUT_FRAGMENTNEWORDERINGKURLON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_new_orderoverview, LAYOUT_FRAGMENTNEWORDEROVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_new_speak_order, LAYOUT_FRAGMENTNEWSPEAKORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_newapp_order_mycart, LAYOUT_FRAGMENTNEWAPPORDERMYCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_newdealer_more_mattress, LAYOUT_FRAGMENTNEWDEALERMOREMATTRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_newdealer_order_kurlon, LAYOUT_FRAGMENTNEWDEALERORDERKURLON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_newdealer_order_main, LAYOUT_FRAGMENTNEWDEALERORDERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_open_job_details, LAYOUT_FRAGMENTOPENJOBDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_order_hcp, LAYOUT_FRAGMENTORDERHCP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_our_sucess_story, LAYOUT_FRAGMENTOURSUCESSSTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_payment, LAYOUT_FRAGMENTPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_payment_item_cell, LAYOUT_FRAGMENTPAYMENTITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_physical_scan_stock, LAYOUT_FRAGMENTPHYSICALSCANSTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_physical_stock_list, LAYOUT_FRAGMENTPHYSICALSTOCKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_posadd_new, LAYOUT_FRAGMENTPOSADDNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_product_listing_fragment, LAYOUT_FRAGMENTPRODUCTLISTINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_purchase_detail, LAYOUT_FRAGMENTPURCHASEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_purchase_listing, LAYOUT_FRAGMENTPURCHASELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_purchase_order, LAYOUT_FRAGMENTPURCHASEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_purchase_order_details, LAYOUT_FRAGMENTPURCHASEORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_re_schedule, LAYOUT_FRAGMENTRESCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_receive_list, LAYOUT_FRAGMENTRECEIVELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_receive_scan_stock, LAYOUT_FRAGMENTRECEIVESCANSTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_receive_success, LAYOUT_FRAGMENTRECEIVESUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_redeem_point, LAYOUT_FRAGMENTREDEEMPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_register_first_page, LAYOUT_FRAGMENTREGISTERFIRSTPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_register_page, LAYOUT_FRAGMENTREGISTERPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_register_second_page, LAYOUT_FRAGMENTREGISTERSECONDPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_register_third_page, LAYOUT_FRAGMENTREGISTERTHIRDPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_sale_detail, LAYOUT_FRAGMENTSALEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_sale_listing, LAYOUT_FRAGMENTSALELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_sale_product_listing, LAYOUT_FRAGMENTSALEPRODUCTLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_sale_product_order, LAYOUT_FRAGMENTSALEPRODUCTORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_sale_save_order_details, LAYOUT_FRAGMENTSALESAVEORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_select_product_code, LAYOUT_FRAGMENTSELECTPRODUCTCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_self_declare_question, LAYOUT_FRAGMENTSELFDECLAREQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_self_declare_terms_and_conditions, LAYOUT_FRAGMENTSELFDECLARETERMSANDCONDITIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_self_declare_user_details, LAYOUT_FRAGMENTSELFDECLAREUSERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_sleepwell_advisor, LAYOUT_FRAGMENTSLEEPWELLADVISOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_success, LAYOUT_FRAGMENTSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_tarang_requestlist, LAYOUT_FRAGMENTTARANGREQUESTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_task_logs, LAYOUT_FRAGMENTTASKLOGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_task_view, LAYOUT_FRAGMENTTASKVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_thickness_bottom_sheet, LAYOUT_FRAGMENTTHICKNESSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragment_view_complain_order, LAYOUT_FRAGMENTVIEWCOMPLAINORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.fragmentplace_order, LAYOUT_FRAGMENTPLACEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.hamburger_detailed_menu, LAYOUT_HAMBURGERDETAILEDMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.hamburger_detailed_menu_kurlon, LAYOUT_HAMBURGERDETAILEDMENUKURLON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.incentive_cell, LAYOUT_INCENTIVECELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.incentive_dealer_cell, LAYOUT_INCENTIVEDEALERCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.issue_adapter_purchasedetail_list, LAYOUT_ISSUEADAPTERPURCHASEDETAILLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_account_statement, LAYOUT_ITEMACCOUNTSTATEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_activity_log, LAYOUT_ITEMACTIVITYLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_add_size_of_unit, LAYOUT_ITEMADDSIZEOFUNIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_addtional_repair, LAYOUT_ITEMADDTIONALREPAIR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_ageing_data, LAYOUT_ITEMAGEINGDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_choose_foam, LAYOUT_ITEMCHOOSEFOAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_choose_furniture_type, LAYOUT_ITEMCHOOSEFURNITURETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_choose_location, LAYOUT_ITEMCHOOSELOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_days_left, LAYOUT_ITEMDAYSLEFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_enter_measurements, LAYOUT_ITEMENTERMEASUREMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_image_layout, LAYOUT_ITEMIMAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_kyc_options, LAYOUT_ITEMKYCOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_redeem_adapter, LAYOUT_ITEMREDEEMADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_selected_measurment, LAYOUT_ITEMSELECTEDMEASURMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_selected_measurment_unit, LAYOUT_ITEMSELECTEDMEASURMENTUNIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_skb_gift, LAYOUT_ITEMSKBGIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_sofa_photos, LAYOUT_ITEMSOFAPHOTOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_sofa_tracker, LAYOUT_ITEMSOFATRACKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.item_weekdays_jobs, LAYOUT_ITEMWEEKDAYSJOBS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.joyce_add_new_layout, LAYOUT_JOYCEADDNEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.joyce_detail_layout, LAYOUT_JOYCEDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.joyce_lead, LAYOUT_JOYCELEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.joyce_lead_list_cell, LAYOUT_JOYCELEADLISTCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.joyce_lead_list_layout, LAYOUT_JOYCELEADLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.joyce_logs_fragment, LAYOUT_JOYCELOGSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.joyce_notes_fragment, LAYOUT_JOYCENOTESFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.key_features_adapter, LAYOUT_KEYFEATURESADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.kurlon_menus, LAYOUT_KURLONMENUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.kurlon_recordset_cell, LAYOUT_KURLONRECORDSETCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.kurlon_toolbar, LAYOUT_KURLONTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.laminator_internal_receiver_list, LAYOUT_LAMINATORINTERNALRECEIVERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.laminator_issue_save_order_item_cell, LAYOUT_LAMINATORISSUESAVEORDERITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.laminator_order_detail_item_cell, LAYOUT_LAMINATORORDERDETAILITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.laminator_order_list_adapter, LAYOUT_LAMINATORORDERLISTADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.laminator_order_status_row, LAYOUT_LAMINATORORDERSTATUSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.laminator_physical_stock_listing, LAYOUT_LAMINATORPHYSICALSTOCKLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.laminator_purchase_download_row, LAYOUT_LAMINATORPURCHASEDOWNLOADROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.laminator_purchase_invoice_row, LAYOUT_LAMINATORPURCHASEINVOICEROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.laminator_replenishment_list_adapter, LAYOUT_LAMINATORREPLENISHMENTLISTADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.laminator_stock_issue_listing, LAYOUT_LAMINATORSTOCKISSUELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.lamminator_internal_receive_add, LAYOUT_LAMMINATORINTERNALRECEIVEADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.lamminator_internal_receive_list, LAYOUT_LAMMINATORINTERNALRECEIVELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.lamminator_invoice_download_list, LAYOUT_LAMMINATORINVOICEDOWNLOADLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.lamminator_order_details_cell, LAYOUT_LAMMINATORORDERDETAILSCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.lamminator_physical_stock, LAYOUT_LAMMINATORPHYSICALSTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.lamminator_physical_stock_list, LAYOUT_LAMMINATORPHYSICALSTOCKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.lamminator_purchase_invoice, LAYOUT_LAMMINATORPURCHASEINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.lamminator_stock_issue_popup, LAYOUT_LAMMINATORSTOCKISSUEPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.lamminator_track_details_cell, LAYOUT_LAMMINATORTRACKDETAILSCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.lead_detail_cell, LAYOUT_LEADDETAILCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.lead_list_cell, LAYOUT_LEADLISTCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.lead_status_cell, LAYOUT_LEADSTATUSCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.logs_list_item, LAYOUT_LOGSLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.meeting_cell, LAYOUT_MEETINGCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.msme_certificate_bottomsheet, LAYOUT_MSMECERTIFICATEBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.nav_header_dash_board, LAYOUT_NAVHEADERDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.navi_list_group, LAYOUT_NAVILISTGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.navigation_view_items, LAYOUT_NAVIGATIONVIEWITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.new_app_humburger_cell, LAYOUT_NEWAPPHUMBURGERCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.new_app_toolbar, LAYOUT_NEWAPPTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.new_dealer_all_product_cell, LAYOUT_NEWDEALERALLPRODUCTCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.new_dealer_color_cell, LAYOUT_NEWDEALERCOLORCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.new_dealer_fabric_cell, LAYOUT_NEWDEALERFABRICCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.new_dealer_frequently_order_cell, LAYOUT_NEWDEALERFREQUENTLYORDERCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.new_dealer_homescreen_cell, LAYOUT_NEWDEALERHOMESCREENCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.new_dealer_homescreen_cell_2, LAYOUT_NEWDEALERHOMESCREENCELL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.new_dealer_order_cell, LAYOUT_NEWDEALERORDERCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.new_dealer_order_cell2, LAYOUT_NEWDEALERORDERCELL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.new_dealer_orderoverview_cell, LAYOUT_NEWDEALERORDEROVERVIEWCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.new_dealer_orderoverview_cell_2, LAYOUT_NEWDEALERORDEROVERVIEWCELL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.new_dealer_viewpager_order, LAYOUT_NEWDEALERVIEWPAGERORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.new_dealerapp_ordercart_cell, LAYOUT_NEWDEALERAPPORDERCARTCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.new_dealerorder_kurlon, LAYOUT_NEWDEALERORDERKURLON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.new_winmore_cell, LAYOUT_NEWWINMORECELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.notification_listing_item_kurlon, LAYOUT_NOTIFICATIONLISTINGITEMKURLON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.onboarding_welcome_screen, LAYOUT_ONBOARDINGWELCOMESCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.opening_draft_cell, LAYOUT_OPENINGDRAFTCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.opening_rsm_cell, LAYOUT_OPENINGRSMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.order_detail_hcp_cell, LAYOUT_ORDERDETAILHCPCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.order_hcp_cell, LAYOUT_ORDERHCPCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.pan_card_details_add_bottomsheet, LAYOUT_PANCARDDETAILSADDBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.payment_order_detail, LAYOUT_PAYMENTORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.popup_kyc, LAYOUT_POPUPKYC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.popup_orderoverview, LAYOUT_POPUPORDEROVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.pos__issue_listing_item_cell, LAYOUT_POSISSUELISTINGITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.pos__sale_listing_item_cell, LAYOUT_POSSALELISTINGITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.pos_downlad_listing_item_cell, LAYOUT_POSDOWNLADLISTINGITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.pos_listing_item_cell, LAYOUT_POSLISTINGITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.pos_order_detail_item_cell, LAYOUT_POSORDERDETAILITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.product_list_adapter_layout, LAYOUT_PRODUCTLISTADAPTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.product_list_item_cell, LAYOUT_PRODUCTLISTITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.product_listing_item_cell, LAYOUT_PRODUCTLISTINGITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.recordset_cell, LAYOUT_RECORDSETCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.redeem_alert_popup, LAYOUT_REDEEMALERTPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.redeem_item_details, LAYOUT_REDEEMITEMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.redeem_list_fragment, LAYOUT_REDEEMLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.redeem_point_list, LAYOUT_REDEEMPOINTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.redeem_point_paytm_wallet, LAYOUT_REDEEMPOINTPAYTMWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.register_request_cell, LAYOUT_REGISTERREQUESTCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.rewards_fragment, LAYOUT_REWARDSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.sale_adapter_purchasedetail_list, LAYOUT_SALEADAPTERPURCHASEDETAILLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.sale_product_list_item_cell, LAYOUT_SALEPRODUCTLISTITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.sale_save_order_item_cell, LAYOUT_SALESAVEORDERITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.sales_infolist_cell, LAYOUT_SALESINFOLISTCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.self_declaration_include_layout, LAYOUT_SELFDECLARATIONINCLUDELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.self_declaration_terms_andconditions_layout, LAYOUT_SELFDECLARATIONTERMSANDCONDITIONSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.serial_number_cell, LAYOUT_SERIALNUMBERCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.show_offer_popup_dialoq, LAYOUT_SHOWOFFERPOPUPDIALOQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.show_popup_dialoq, LAYOUT_SHOWPOPUPDIALOQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.show_sale_popup_dialoq, LAYOUT_SHOWSALEPOPUPDIALOQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.skb_gift_detail_popup, LAYOUT_SKBGIFTDETAILPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.store_search_cell, LAYOUT_STORESEARCHCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.success_fragment, LAYOUT_SUCCESSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.tally_activity, LAYOUT_TALLYACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.tarang_cell, LAYOUT_TARANGCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.tarang_dealer_cell, LAYOUT_TARANGDEALERCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.task_listing_item_cell, LAYOUT_TASKLISTINGITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.toolbar, LAYOUT_TOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.erp.sheelafoam.R.layout.warranty_percentage_dialog, LAYOUT_WARRANTYPERCENTAGEDIALOG);
+  }
+
+  /**
+   * Given a layout id, checks the view's tag and creates the matching
+   * generated binding; returns null for ids outside this range.
+   */
+  private final  ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The cases run from 1 to 50 in the sorted order of the layout names, from aadhar_cell through
+    // activity_sales_webview. The number a caller passes must mean the same layout as here; the
+    // switch cannot detect a number that points at the wrong entry. Adding a layout in the middle
+    // of the sorted list shifts every number after it.
+    switch(internalId) {
+        case  3:{
+          if ("layout/activity_add_asm_upload_0".equals(tag)) {
+            return new ActivityAddAsmUploadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_asm_upload is invalid. Received: " + tag);
+        }
+        case  5:{
+          if ("layout/activity_add_sales_info_0".equals(tag)) {
+            return new ActivityAddSalesInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_sales_info is invalid. Received: " + tag);
+        }
+        case  14:{
+          if ("layout/activity_complaint_delivery_submit_0".equals(tag)) {
+            return new ActivityComplaintDeliverySubmitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_complaint_delivery_submit is invalid. Received: " + tag);
+        }
+        case  16:{
+          if ("layout/activity_coopon_0".equals(tag)) {
+            return new ActivityCooponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_coopon is invalid. Received: " + tag);
+        }
+        case  17:{
+          if ("layout/activity_credit_limit_0".equals(tag)) {
+            return new ActivityCreditLimitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_credit_limit is invalid. Received: " + tag);
+        }
+        case  19:{
+          if ("layout/activity_dash_board_0".equals(tag)) {
+            return new ActivityDashBoardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dash_board is invalid. Received: " + tag);
+        }
+        case  24:{
+          if ("layout/activity_display_contest_0".equals(tag)) {
+            return new ActivityDisplayContestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_display_contest is invalid. Received: " + tag);
+        }
+        case  29:{
+          if ("layout/activity_joyce_detail_0".equals(tag)) {
+            return new ActivityJoyceDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_joyce_detail is invalid. Received: " + tag);
+        }
+        case  30:{
+          if ("layout/activity_kyc_0".equals(tag)) {
+            return new ActivityKycBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_kyc is invalid. Received: " + tag);
+        }
+        case  37:{
+          if ("layout/activity_leads_detail_0".equals(tag)) {
+            return new ActivityLeadsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_leads_detail is invalid. Received: " + tag);
+        }
+        case  38:{
+          if ("layout/activity_new_register_0".equals(tag)) {
+            return new ActivityNewRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_register is invalid. Received: " + tag);
+        }
+        case  39:{
+          if ("layout/activity_opening_list_0".equals(tag)) {
+            return new ActivityOpeningListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_opening_list is invalid. Received: " + tag);
+        }
+        case  41:{
+          if ("layout/activity_pos_setting_0".equals(tag)) {
+            return new ActivityPosSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pos_setting is invalid. Received: " + tag);
+        }
+        case  47:{
+          if ("layout/activity_saathi_request_form_0".equals(tag)) {
+            return new ActivitySaathiRequestFormBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_saathi_request_form is invalid. Received: " + tag);
+        }
+        case  48:{
+          // "saathiregister" has no underscore, unlike the two saathi layouts before it. The tag
+          // string must keep that form for the match to succeed.
+          if ("layout/activity_saathiregister_0".equals(tag)) {
+            return new ActivitySaathiregisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_saathiregister is invalid. Received: " + tag);
+        }
+        case  49:{
+          if ("layout/activity_sales_info_list_0".equals(tag)) {
+            return new ActivitySalesInfoListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sales_info_list is invalid. Received: " + tag);
+        }
+    }
+    // Null is returned only for numbers with no case, so the caller can try another lookup or give
+    // up. Invalid tags never get here, because every handled case either returns a binding or
+    // throws.
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Each case ties together three things: the id, the expected tag string and the binding class.
+    // Changing one of them alone makes that id either throw for views it accepted before or build
+    // a different binding for them.
+    switch(internalId) {
+      // Id 51 is the bottom of this method's range. Ids from 51 to 100 each have their own case,
+      // and the cases run in order with no gaps.
+      case  56: {
+        if ("layout/activity_validateuser_0".equals(tag)) {
+          return new ActivityValidateuserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_validateuser is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/activity_validateuser_new_0".equals(tag)) {
+          return new ActivityValidateuserNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_validateuser_new is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/activity_view360_0".equals(tag)) {
+          return new ActivityView360BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_view360 is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/advisor_dashboard_fragment_0".equals(tag)) {
+          return new AdvisorDashboardFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for advisor_dashboard_fragment is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/app_bar_dash_board_0".equals(tag)) {
+          return new AppBarDashBoardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for app_bar_dash_board is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/b2b_filter_dialog_0".equals(tag)) {
+          return new B2bFilterDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for b2b_filter_dialog is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/consignee_layout_0".equals(tag)) {
+          return new ConsigneeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for consignee_layout is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/content_dash_board_0".equals(tag)) {
+          return new ContentDashBoardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_dash_board is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/content_kyc_0".equals(tag)) {
+          return new ContentKycBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_kyc is invalid. Received: " + tag);
+      }
+      case  93: {
+        // The tag string is compared character for character. Its spelling here must agree exactly
+        // with the tag on the view, and the same holds for every other case in this method.
+        if ("layout/declaration_activty_0".equals(tag)) {
+          return new DeclarationActivtyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for declaration_activty is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/fragment_add_card_physical_stock_0".equals(tag)) {
+          return new FragmentAddCardPhysicalStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_card_physical_stock is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/fragment_add_new_laminator_order_0".equals(tag)) {
+          return new FragmentAddNewLaminatorOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_new_laminator_order is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/fragment_add_new_laminator_replacment_0".equals(tag)) {
+          return new FragmentAddNewLaminatorReplacmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_new_laminator_replacment is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/fragment_add_new_product_0".equals(tag)) {
+          return new FragmentAddNewProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_new_product is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/fragment_add_new_task_managment_0".equals(tag)) {
+          return new FragmentAddNewTaskManagmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_new_task_managment is invalid. Received: " + tag);
+      }
+    }
+    // Java rejects duplicate case labels at compile time, so every id in this switch maps to
+    // exactly one tag and one binding class. There is no default branch, so an unlisted id leaves
+    // the switch and reaches this line.
+    return null;
+  }
+
+    private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+        // Each id from 101 to 150 appears exactly once, and each case names one tag string and one
+        // binding class that must describe the same layout. To add a layout, give it an unused id
+        // and a new case, and keep the tag, the message and the class in step. A duplicate case
+        // label will not compile. A mismatched tag only shows up at run time as the exception.
+        switch(internalId) {
+        // Every case body ends in a return or a throw, so no case can fall through into the next.
+        // The braces only scope each block; they do not change control flow.
+        case  101:
+            {
+                // The literal is the receiver of equals, so a null tag compares false instead of
+                // throwing NullPointerException. It then falls to the IllegalArgumentException,
+                // whose message reads "Received: null".
+                if ("layout/fragment_add_sofa_details_0".equals(tag)) {
+                    // Built only after the tag check passes, so the constructor always receives a
+                    // view whose tag names this exact layout.
+                    return new FragmentAddSofaDetailsBindingImpl(component, view);
+                }
+                // An id that is known but paired with the wrong tag fails loudly instead of
+                // returning null. For example, id 101 with "layout/fragment_addincentive_0" throws
+                // here, even though that tag is correct for id 102. A view is never bound with a
+                // binding class built for a different layout.
+                throw new IllegalArgumentException("The tag for fragment_add_sofa_details is invalid. Received: " + tag);
+            }
+        case  104:
+            {
+                if ("layout/fragment_addnew_lead_0".equals(tag)) {
+                    return new FragmentAddnewLeadBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_addnew_lead is invalid. Received: " + tag);
+            }
+        case  112:
+            {
+                if ("layout/fragment_closed_job_details_0".equals(tag)) {
+                    return new FragmentClosedJobDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_closed_job_details is invalid. Received: " + tag);
+            }
+        case  115:
+            {
+                if ("layout/fragment_customer_detail_0".equals(tag)) {
+                    return new FragmentCustomerDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_customer_detail is invalid. Received: " + tag);
+            }
+        case  118:
+            {
+                if ("layout/fragment_delivery_in_download_0".equals(tag)) {
+                    return new FragmentDeliveryInDownloadBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_delivery_in_download is invalid. Received: " + tag);
+            }
+        case  124:
+            {
+                if ("layout/fragment_filter_0".equals(tag)) {
+                    return new FragmentFilterBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_filter is invalid. Received: " + tag);
+            }
+        case  125:
+            {
+                if ("layout/fragment_final_quote_0".equals(tag)) {
+                    return new FragmentFinalQuoteBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_final_quote is invalid. Received: " + tag);
+            }
+        case  126:
+            {
+                if ("layout/fragment_hold_cancel_job_0".equals(tag)) {
+                    return new FragmentHoldCancelJobBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_hold_cancel_job is invalid. Received: " + tag);
+            }
+        case  127:
+            {
+                if ("layout/fragment_hold_job_0".equals(tag)) {
+                    return new FragmentHoldJobBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_hold_job is invalid. Received: " + tag);
+            }
+        case  131:
+            {
+                if ("layout/fragment_incoming_job_details_0".equals(tag)) {
+                    return new FragmentIncomingJobDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_incoming_job_details is invalid. Received: " + tag);
+            }
+        case  137:
+            {
+                if ("layout/fragment_item_redeem_0".equals(tag)) {
+                    return new FragmentItemRedeemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_item_redeem is invalid. Received: " + tag);
+            }
+        case  138:
+            {
+                if ("layout/fragment_job_note_0".equals(tag)) {
+                    return new FragmentJobNoteBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_job_note is invalid. Received: " + tag);
+            }
+        case  143:
+            {
+                if ("layout/fragment_laminator_order_success_0".equals(tag)) {
+                    return new FragmentLaminatorOrderSuccessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_laminator_order_success is invalid. Received: " + tag);
+            }
+        }
+        // Reached only when internalId is outside 101-150, since every case either returns a
+        // binding or throws. A null result therefore means "not this block's id", while a bad tag
+        // for a known id is an exception. Callers can tell the two apart only by keeping that
+        // difference.
+        return null;
+    }
+
+  /**
+   * Builds the binding object for one inflated view from its internalId and the tag read from that
+   * view. Each call constructs a new binding and nothing is cached, so calling twice for the same
+   * view gives two separate instances. The component is passed through unchanged to the binding
+   * constructor.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case below ends in either a return or a throw, so no case falls through into the next.
+    // Case labels must stay unique, because Java rejects a duplicate label at compile time. When
+    // adding a layout, give it an id no other case uses, and keep the id, the tag literal and the
+    // binding class for the same layout together in one case.
+    switch(internalId) {
+      // The braces give each case its own block. Each block holds exactly one tag check followed
+      // by one throw, so the pattern stays identical across all fifty layouts and a missing return
+      // cannot fall into the neighbouring case.
+      case  152: {
+        if ("layout/fragment_lamminator_pending_order_report_0".equals(tag)) {
+          return new FragmentLamminatorPendingOrderReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lamminator_pending_order_report is invalid. Received: " + tag);
+      }
+      // For example, internalId 153 with tag "layout/fragment_lead_detail_0" returns a
+      // FragmentLeadDetailBindingImpl. The same id with tag "layout/fragment_lead_list_0" throws
+      // "The tag for fragment_lead_detail is invalid. Received: layout/fragment_lead_list_0", even
+      // though that tag is valid for id 154.
+      case  153: {
+        if ("layout/fragment_lead_detail_0".equals(tag)) {
+          return new FragmentLeadDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lead_detail is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/fragment_lead_list_0".equals(tag)) {
+          return new FragmentLeadListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lead_list is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/fragment_new_ordering_kurlon_0".equals(tag)) {
+          return new FragmentNewOrderingKurlonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_ordering_kurlon is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/fragment_open_job_details_0".equals(tag)) {
+          return new FragmentOpenJobDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_open_job_details is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/fragment_payment_item_cell_0".equals(tag)) {
+          return new FragmentPaymentItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_item_cell is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/fragment_physical_scan_stock_0".equals(tag)) {
+          return new FragmentPhysicalScanStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_physical_scan_stock is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/fragment_re_schedule_0".equals(tag)) {
+          return new FragmentReScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_re_schedule is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/fragment_receive_scan_stock_0".equals(tag)) {
+          return new FragmentReceiveScanStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_receive_scan_stock is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/fragment_receive_success_0".equals(tag)) {
+          return new FragmentReceiveSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_receive_success is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/fragment_register_page_0".equals(tag)) {
+          return new FragmentRegisterPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_page is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/fragment_register_second_page_0".equals(tag)) {
+          return new FragmentRegisterSecondPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_second_page is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/fragment_register_third_page_0".equals(tag)) {
+          return new FragmentRegisterThirdPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_third_page is invalid. Received: " + tag);
+      }
+    }
+    // Only internalId values from 151 to 200 are handled here. Any other id, including 0 or a
+    // negative value, leaves the switch and returns null without looking at the tag, so the caller
+    // must treat null as "not in this range" and look elsewhere or fail.
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The id alone selects the binding class; the tag only confirms that choice. The two must
+    // agree. A correct tag that arrives with the wrong id fails the check of whichever case that
+    // id selects and throws.
+    switch(internalId) {
+      case  218: {
+        if ("layout/item_choose_furniture_type_0".equals(tag)) {
+          return new ItemChooseFurnitureTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_furniture_type is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/item_days_left_0".equals(tag)) {
+          return new ItemDaysLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_days_left is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/item_redeem_adapter_0".equals(tag)) {
+          return new ItemRedeemAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_redeem_adapter is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/item_skb_gift_0".equals(tag)) {
+          return new ItemSkbGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_skb_gift is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/item_weekdays_jobs_0".equals(tag)) {
+          return new ItemWeekdaysJobsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_weekdays_jobs is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/joyce_add_new_layout_0".equals(tag)) {
+          return new JoyceAddNewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for joyce_add_new_layout is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/joyce_detail_layout_0".equals(tag)) {
+          return new JoyceDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for joyce_detail_layout is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/joyce_lead_0".equals(tag)) {
+          return new JoyceLeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for joyce_lead is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/joyce_lead_list_cell_0".equals(tag)) {
+          return new JoyceLeadListCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for joyce_lead_list_cell is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/joyce_lead_list_layout_0".equals(tag)) {
+          return new JoyceLeadListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for joyce_lead_list_layout is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/joyce_logs_fragment_0".equals(tag)) {
+          return new JoyceLogsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for joyce_logs_fragment is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/kurlon_menus_0".equals(tag)) {
+          return new KurlonMenusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for kurlon_menus is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/kurlon_toolbar_0".equals(tag)) {
+          return new KurlonToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for kurlon_toolbar is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/laminator_internal_receiver_list_0".equals(tag)) {
+          return new LaminatorInternalReceiverListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for laminator_internal_receiver_list is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/laminator_issue_save_order_item_cell_0".equals(tag)) {
+          return new LaminatorIssueSaveOrderItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for laminator_issue_save_order_item_cell is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/laminator_order_detail_item_cell_0".equals(tag)) {
+          return new LaminatorOrderDetailItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for laminator_order_detail_item_cell is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/laminator_order_list_adapter_0".equals(tag)) {
+          return new LaminatorOrderListAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for laminator_order_list_adapter is invalid. Received: " + tag);
+      }
+      case  246: {
+        if ("layout/laminator_order_status_row_0".equals(tag)) {
+          return new LaminatorOrderStatusRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for laminator_order_status_row is invalid. Received: " + tag);
+      }
+      case  248: {
+        if ("layout/laminator_purchase_download_row_0".equals(tag)) {
+          return new LaminatorPurchaseDownloadRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for laminator_purchase_download_row is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/laminator_purchase_invoice_row_0".equals(tag)) {
+          return new LaminatorPurchaseInvoiceRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for laminator_purchase_invoice_row is invalid. Received: " + tag);
+      }
+      case  250: {
+        if ("layout/laminator_replenishment_list_adapter_0".equals(tag)) {
+          return new LaminatorReplenishmentListAdapterBindingImpl(component, view);
+        }
+        // The last case follows the same rule as the others. If the list grows past 250, any new
+        // id must either get its own case with a matching tag and binding class, or land on the
+        // null return below.
+        throw new IllegalArgumentException("The tag for laminator_replenishment_list_adapter is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 201–250 end up here and get null instead of an exception, so a caller has to
+    // handle a null result. An id inside the range never reaches this line, because every case
+    // above either returns a binding or throws.
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case block ends in either a return or a throw, so no case can fall through into the
+    // next one without a break. Any case added here must keep that shape.
+    switch(internalId) {
+      // This id alone uses the spelling "laminator" in both its tag and its class name. Ids 252 to
+      // 260 use "lamminator". Each tag must keep its own spelling, or its view will throw here.
+      case 253: {
+        if ("layout/lamminator_internal_receive_list_0".equals(tag)) {
+          return new LamminatorInternalReceiveListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lamminator_internal_receive_list is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout/lamminator_invoice_download_list_0".equals(tag)) {
+          return new LamminatorInvoiceDownloadListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lamminator_invoice_download_list is invalid. Received: " + tag);
+      }
+      case 255: {
+        if ("layout/lamminator_order_details_cell_0".equals(tag)) {
+          return new LamminatorOrderDetailsCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lamminator_order_details_cell is invalid. Received: " + tag);
+      }
+      case 264: {
+        if ("layout/logs_list_item_0".equals(tag)) {
+          return new LogsListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for logs_list_item is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/msme_certificate_bottomsheet_0".equals(tag)) {
+          return new MsmeCertificateBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for msme_certificate_bottomsheet is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/navi_list_group_0".equals(tag)) {
+          return new NaviListGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for navi_list_group is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/navigation_view_items_0".equals(tag)) {
+          return new NavigationViewItemsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for navigation_view_items is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/new_app_humburger_cell_0".equals(tag)) {
+          return new NewAppHumburgerCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_app_humburger_cell is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/new_dealer_color_cell_0".equals(tag)) {
+          return new NewDealerColorCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_dealer_color_cell is invalid. Received: " + tag);
+      }
+      case 280: {
+        if ("layout/new_dealer_orderoverview_cell_0".equals(tag)) {
+          return new NewDealerOrderoverviewCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_dealer_orderoverview_cell is invalid. Received: " + tag);
+      }
+      case 285: {
+        if ("layout/new_winmore_cell_0".equals(tag)) {
+          return new NewWinmoreCellBindingImpl(component, view);
+        }
+        // The tag for this id ends in "cell_2_0", while id 279 ends in "cell2_0". The two naming
+        // patterns are not interchangeable when matching tags.
+        throw new IllegalArgumentException("The tag for new_winmore_cell is invalid. Received: " + tag);
+      }
+      // The tag here is "new_dealer_order_cell2_0", with no underscore before the 2. A tag written
+      // as "new_dealer_order_cell_2_0" would throw.
+      case 286: {
+        if ("layout/notification_listing_item_kurlon_0".equals(tag)) {
+          return new NotificationListingItemKurlonBindingImpl(component, view);
+        }
+        // The tag uses "dealerapp" as a single word, unlike the "new_dealer_" prefix on ids 272 to
+        // 282. It is matched exactly as written.
+        throw new IllegalArgumentException("The tag for notification_listing_item_kurlon is invalid. Received: " + tag);
+      }
+      case 292: {
+        if ("layout/pan_card_details_add_bottomsheet_0".equals(tag)) {
+          return new PanCardDetailsAddBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pan_card_details_add_bottomsheet is invalid. Received: " + tag);
+      }
+      // The tag contains a double underscore, "pos__issue", and must match exactly. The class name
+      // drops it and becomes PosIssueListingItemCellBindingImpl.
+      case 296: {
+        if ("layout/pos__issue_listing_item_cell_0".equals(tag)) {
+          return new PosIssueListingItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pos__issue_listing_item_cell is invalid. Received: " + tag);
+      }
+      // Within this block the ids follow the sorted order of the layout names. For example,
+      // "pos__issue" (296) and "pos__sale" (297) come before "pos_downlad" (298). That is because
+      // at the fifth character '_' sorts before 'd'. A layout inserted by name would therefore
+      // shift the ids after it.
+      case 298: {
+        if ("layout/pos_downlad_listing_item_cell_0".equals(tag)) {
+          return new PosDownladListingItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pos_downlad_listing_item_cell is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when internalId matches no case. A known id never gets here, because it
+    // either returns a binding or throws.
+    return null;
+  }
+
+  /**
+   * Builds bindings for internal ids 301 to 330. The tag must match the expected string exactly. A
+   * view inflated from another layout, or carrying another tag, gets an IllegalArgumentException
+   * that names the tag it received.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The caller has already rejected a null tag. The literal-first equals calls would also return
+    // false on null rather than throw.
+    switch(internalId) {
+      case  LAYOUT_REDEEMLISTFRAGMENT: {
+        if ("layout/redeem_list_fragment_0".equals(tag)) {
+          return new RedeemListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for redeem_list_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REDEEMPOINTLIST: {
+        if ("layout/redeem_point_list_0".equals(tag)) {
+          return new RedeemPointListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for redeem_point_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REDEEMPOINTPAYTMWALLET: {
+        if ("layout/redeem_point_paytm_wallet_0".equals(tag)) {
+          return new RedeemPointPaytmWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for redeem_point_paytm_wallet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELFDECLARATIONINCLUDELAYOUT: {
+        if ("layout/self_declaration_include_layout_0".equals(tag)) {
+          return new SelfDeclarationIncludeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for self_declaration_include_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELFDECLARATIONTERMSANDCONDITIONSLAYOUT: {
+        if ("layout/self_declaration_terms_andconditions_layout_0".equals(tag)) {
+          return new SelfDeclarationTermsAndconditionsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for self_declaration_terms_andconditions_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOWPOPUPDIALOQ: {
+        if ("layout/show_popup_dialoq_0".equals(tag)) {
+          return new ShowPopupDialoqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for show_popup_dialoq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOWSALEPOPUPDIALOQ: {
+        if ("layout/show_sale_popup_dialoq_0".equals(tag)) {
+          return new ShowSalePopupDialoqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for show_sale_popup_dialoq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SKBGIFTDETAILPOPUP: {
+        if ("layout/skb_gift_detail_popup_0".equals(tag)) {
+          return new SkbGiftDetailPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skb_gift_detail_popup is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the internal id matches none of the cases above. The caller passes that
+    // null straight back.
+    return null;
+  }
+
+  /**
+   * Returns null when the layout id is unknown, because the lookup yields 0 and fails the > 0
+   * check. A known id on a view without a tag throws, since the tag decides which binding applies.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // A result of 0 means the id is not mapped. Every real internal id is 1 or more, which the
+    // block arithmetic below relies on.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each helper handles a block of 50 internal layout ids.
+      switch((localizedLayoutId - 1) / 50) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // This is the result for unknown layout ids and for internal ids whose block has no case here.
+    return null;
+  }
+
+  /**
+   * A null or empty array returns null before any lookup. For a mapped id, only the first view's
+   * tag is checked, and it must be non-null or a RuntimeException is thrown.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+      int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Turns a view tag back into a layout id. Both a null tag and an unknown tag give 0, the same
+   * "not mapped" value that getDataBinder treats as absent.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null check comes before unboxing, so a missing key yields 0 instead of a
+    // NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * No default is substituted here. Whatever the lookup yields for an unknown id, including null,
+   * is returned as is.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Lists the other mappers whose layouts must also be resolvable. The list is sized 1 to hold its
+   * single entry.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    // Adds the mapper from the data binding base adapters library, so its bindings are found
+    // alongside this module's.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Holder for the table from binding variable id to variable name. Ids 0 and 1 are the only keys,
+   * and SparseArray.get returns null for any other id, so code reading this table has to allow for
+   * a missing name.
+   */
+  private static class InnerBrLookup {
+    /**
+     * A capacity of 2 matches the two put calls below, so the array never grows while the static
+     * block runs. A third variable would still work, with one resize.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      // Id 0 is kept for "_all", the name data binding uses when a change notice covers every
+      // property at once instead of a single field. Nothing else may be placed at id 0.
+      sKeys.put(0, "_all");
+      // "clickHandler" is the only named variable in the table. Its id has to equal the id the
+      // bindings use for that variable. Otherwise a lookup by id returns the wrong name, or null.
+      sKeys.put(1, "clickHandler");
+    }
+  }
+
+  /**
+   * Holder for the table from view tag to layout id. The static block runs once, on the first read
+   * of sKeys. The JVM runs class initialization under a lock, so callers that arrive at the same
+   * moment all see the map only after every entry is in. Nothing in this class adds or removes
+   * entries after that.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * 330 equals the number of put calls below. HashMap rounds the capacity up to a power of two,
+     * here 512, which gives a resize threshold of 512 × 0.75 = 384. All 330 entries therefore fit
+     * without a rehash. Going past 384 entries would cause one resize; that costs time, not
+     * correctness.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(330);
+
+    static {
+      // Each key is built from the resource folder, a slash, the layout file name and "_0". This
+      // is the tag form data binding writes on a bound layout's root view, and the value is that
+      // layout's id. Lookup is by exact string, so a tag that differs in any character, including
+      // the folder or the suffix, finds no entry, and HashMap.get returns null. put silently
+      // replaces a value whose key is already present. A second line with an existing key would
+      // therefore drop the earlier layout id with no error. The order of these lines has no effect
+      // on lookup.
+      sKeys.put("layout/aadhar_cell_0", com.erp.sheelafoam.R.layout.aadhar_cell);
+      sKeys.put("layout/activity_account_statement_0", com.erp.sheelafoam.R.layout.activity_account_statement);
+      sKeys.put("layout/activity_add_asm_upload_0", com.erp.sheelafoam.R.layout.activity_add_asm_upload);
+      sKeys.put("layout/activity_add_device_0", com.erp.sheelafoam.R.layout.activity_add_device);
+      sKeys.put("layout/activity_add_sales_info_0", com.erp.sheelafoam.R.layout.activity_add_sales_info);
+      sKeys.put("layout/activity_aging_0", com.erp.sheelafoam.R.layout.activity_aging);
+      sKeys.put("layout/activity_asm_upload_0", com.erp.sheelafoam.R.layout.activity_asm_upload);
+      sKeys.put("layout/activity_attachment_0", com.erp.sheelafoam.R.layout.activity_attachment);
+      sKeys.put("layout/activity_b2_b_complaints_0", com.erp.sheelafoam.R.layout.activity_b2_b_complaints);
+      sKeys.put("layout/activity_beat_plan_file_0", com.erp.sheelafoam.R.layout.activity_beat_plan_file);
+      sKeys.put("layout/activity_calculateuom_0", com.erp.sheelafoam.R.layout.activity_calculateuom);
+      sKeys.put("layout/activity_chat_gpt_webview_0", com.erp.sheelafoam.R.layout.activity_chat_gpt_webview);
+      sKeys.put("layout/activity_complaint_delivery_status_0", com.erp.sheelafoam.R.layout.activity_complaint_delivery_status);
+      sKeys.put("layout/activity_complaint_delivery_submit_0", com.erp.sheelafoam.R.layout.activity_complaint_delivery_submit);
+      sKeys.put("layout/activity_controller_0", com.erp.sheelafoam.R.layout.activity_controller);
+      sKeys.put("layout/activity_coopon_0", com.erp.sheelafoam.R.layout.activity_coopon);
+      sKeys.put("layout/activity_credit_limit_0", com.erp.sheelafoam.R.layout.activity_credit_limit);
+      sKeys.put("layout/activity_credit_note_0", com.erp.sheelafoam.R.layout.activity_credit_note);
+      sKeys.put("layout/activity_dash_board_0", com.erp.sheelafoam.R.layout.activity_dash_board);
+      sKeys.put("layout/activity_dealer_info_0", com.erp.sheelafoam.R.layout.activity_dealer_info);
+      sKeys.put("layout/activity_dealer_login_0", com.erp.sheelafoam.R.layout.activity_dealer_login);
+      sKeys.put("layout/activity_dealer_login_new_0", com.erp.sheelafoam.R.layout.activity_dealer_login_new);
+      sKeys.put("layout/activity_dealer_opening_0", com.erp.sheelafoam.R.layout.activity_dealer_opening);
+      sKeys.put("layout/activity_display_contest_0", com.erp.sheelafoam.R.layout.activity_display_contest);
+      sKeys.put("layout/activity_full_imagee_0", com.erp.sheelafoam.R.layout.activity_full_imagee);
+      sKeys.put("layout/activity_incentive_0", com.erp.sheelafoam.R.layout.activity_incentive);
+      sKeys.put("layout/activity_internal_receive_0", com.erp.sheelafoam.R.layout.activity_internal_receive);
+      sKeys.put("layout/activity_issue_stock_0", com.erp.sheelafoam.R.layout.activity_issue_stock);
+      sKeys.put("layout/activity_joyce_detail_0", com.erp.sheelafoam.R.layout.activity_joyce_detail);
+      sKeys.put("layout/activity_kyc_0", com.erp.sheelafoam.R.layout.activity_kyc);
+      sKeys.put("layout/activity_laminator_order_statement_0", com.erp.sheelafoam.R.layout.activity_laminator_order_statement);
+      sKeys.put("layout/activity_laminator_physical_stock_0", com.erp.sheelafoam.R.layout.activity_laminator_physical_stock);
+      sKeys.put("layout/activity_laminator_product_stock_0", com.erp.sheelafoam.R.layout.activity_laminator_product_stock);
+      sKeys.put("layout/activity_laminator_replishment_0", com.erp.sheelafoam.R.layout.activity_laminator_replishment);
+      sKeys.put("layout/activity_lead_detailvs_0", com.erp.sheelafoam.R.layout.activity_lead_detailvs);
+      sKeys.put("layout/activity_leads_0", com.erp.sheelafoam.R.layout.activity_leads);
+      sKeys.put("layout/activity_leads_detail_0", com.erp.sheelafoam.R.layout.activity_leads_detail);
+      sKeys.put("layout/activity_new_register_0", com.erp.sheelafoam.R.layout.activity_new_register);
+      sKeys.put("layout/activity_opening_list_0", com.erp.sheelafoam.R.layout.activity_opening_list);
+      sKeys.put("layout/activity_outstanding_graph_0", com.erp.sheelafoam.R.layout.activity_outstanding_graph);
+      sKeys.put("layout/activity_pos_setting_0", com.erp.sheelafoam.R.layout.activity_pos_setting);
+      sKeys.put("layout/activity_posimport_activty_0", com.erp.sheelafoam.R.layout.activity_posimport_activty);
+      sKeys.put("layout/activity_product_broucher_0", com.erp.sheelafoam.R.layout.activity_product_broucher);
+      sKeys.put("layout/activity_receive_stock_0", com.erp.sheelafoam.R.layout.activity_receive_stock);
+      sKeys.put("layout/activity_rsm_approval_list_0", com.erp.sheelafoam.R.layout.activity_rsm_approval_list);
+      sKeys.put("layout/activity_saathi_detail_list_0", com.erp.sheelafoam.R.layout.activity_saathi_detail_list);
+      sKeys.put("layout/activity_saathi_request_form_0", com.erp.sheelafoam.R.layout.activity_saathi_request_form);
+      sKeys.put("layout/activity_saathiregister_0", com.erp.sheelafoam.R.layout.activity_saathiregister);
+      sKeys.put("layout/activity_sales_info_list_0", com.erp.sheelafoam.R.layout.activity_sales_info_list);
+      sKeys.put("layout/activity_sales_webview_0", com.erp.sheelafoam.R.layout.activity_sales_webview);
+      sKeys.put("layout/activity_self_declaration_from_0", com.erp.sheelafoam.R.layout.activity_self_declaration_from);
+      sKeys.put("layout/activity_skb_redeem_list_0", com.erp.sheelafoam.R.layout.activity_skb_redeem_list);
+      sKeys.put("layout/activity_skb_splash_0", com.erp.sheelafoam.R.layout.activity_skb_splash);
+      sKeys.put("layout/activity_tarang_0", com.erp.sheelafoam.R.layout.activity_tarang);
+      sKeys.put("layout/activity_task_management_0", com.erp.sheelafoam.R.layout.activity_task_management);
+      sKeys.put("layout/activity_validateuser_0", com.erp.sheelafoam.R.layout.activity_validateuser);
+      sKeys.put("layout/activity_validateuser_new_0", com.erp.sheelafoam.R.layout.activity_validateuser_new);
+      sKeys.put("layout/activity_validateuser_new_ui_0", com.erp.sheelafoam.R.layout.activity_validateuser_new_ui);
+      sKeys.put("layout/activity_view360_0", com.erp.sheelafoam.R.layout.activity_view360);
+      sKeys.put("layout/activity_virtual_lead_0", com.erp.sheelafoam.R.layout.activity_virtual_lead);
+      sKeys.put("layout/activity_virtual_sale_0", com.erp.sheelafoam.R.layout.activity_virtual_sale);
+      sKeys.put("layout/activity_virtual_store_search_0", com.erp.sheelafoam.R.layout.activity_virtual_store_search);
+      sKeys.put("layout/activity_win_more_0", com.erp.sheelafoam.R.layout.activity_win_more);
+      sKeys.put("layout/adapter_callback_request_0", com.erp.sheelafoam.R.layout.adapter_callback_request);
+      sKeys.put("layout/adapter_complaint_view_log_0", com.erp.sheelafoam.R.layout.adapter_complaint_view_log);
+      sKeys.put("layout/adapter_dialog_issue_stock_0", com.erp.sheelafoam.R.layout.adapter_dialog_issue_stock);
+      sKeys.put("layout/adapter_issue_stock_0", com.erp.sheelafoam.R.layout.adapter_issue_stock);
+      sKeys.put("layout/adapter_lead_list_0", com.erp.sheelafoam.R.layout.adapter_lead_list);
+      sKeys.put("layout/adapter_physical_scan_stock_0", com.erp.sheelafoam.R.layout.adapter_physical_scan_stock);
+      sKeys.put("layout/adapter_product_broucher_0", com.erp.sheelafoam.R.layout.adapter_product_broucher);
+      sKeys.put("layout/adapter_purchasedetail_list_0", com.erp.sheelafoam.R.layout.adapter_purchasedetail_list);
+      sKeys.put("layout/adapter_task_comment_0", com.erp.sheelafoam.R.layout.adapter_task_comment);
+      sKeys.put("layout/add_card_physical_stock_0", com.erp.sheelafoam.R.layout.add_card_physical_stock);
+      sKeys.put("layout/advisor_dashboard_fragment_0", com.erp.sheelafoam.R.layout.advisor_dashboard_fragment);
+      sKeys.put("layout/app_bar_dash_board_0", com.erp.sheelafoam.R.layout.app_bar_dash_board);
+      sKeys.put("layout/b2b_complaint_adapter_cell_0", com.erp.sheelafoam.R.layout.b2b_complaint_adapter_cell);
+      sKeys.put("layout/b2b_filter_dialog_0", com.erp.sheelafoam.R.layout.b2b_filter_dialog);
+      sKeys.put("layout/bank_details_add_bottomsheet_0", com.erp.sheelafoam.R.layout.bank_details_add_bottomsheet);
+      sKeys.put("layout/book_layout_0", com.erp.sheelafoam.R.layout.book_layout);
+      sKeys.put("layout/cleaning_service_row_0", com.erp.sheelafoam.R.layout.cleaning_service_row);
+      sKeys.put("layout/common_list_dialoq_0", com.erp.sheelafoam.R.layout.common_list_dialoq);
+      sKeys.put("layout/common_pos_vendor_0", com.erp.sheelafoam.R.layout.common_pos_vendor);
+      sKeys.put("layout/consignee_layout_0", com.erp.sheelafoam.R.layout.consignee_layout);
+      sKeys.put("layout/content_dash_board_0", com.erp.sheelafoam.R.layout.content_dash_board);
+      sKeys.put("layout/content_kyc_0", com.erp.sheelafoam.R.layout.content_kyc);
+      sKeys.put("layout/creditnote_detail_cell_0", com.erp.sheelafoam.R.layout.creditnote_detail_cell);
+      sKeys.put("layout/dashboard_toolbar_0", com.erp.sheelafoam.R.layout.dashboard_toolbar);
+      sKeys.put("layout/dealer_agreement_bottomsheet_0", com.erp.sheelafoam.R.layout.dealer_agreement_bottomsheet);
+      sKeys.put("layout/dealer_gst_details_bottomsheet_0", com.erp.sheelafoam.R.layout.dealer_gst_details_bottomsheet);
+      sKeys.put("layout/dealer_list_row_0", com.erp.sheelafoam.R.layout.dealer_list_row);
+      sKeys.put("layout/dealer_opening_cell_0", com.erp.sheelafoam.R.layout.dealer_opening_cell);
+      sKeys.put("layout/dealer_other_documents_bottomsheet_0", com.erp.sheelafoam.R.layout.dealer_other_documents_bottomsheet);
+      sKeys.put("layout/declaration_activty_0", com.erp.sheelafoam.R.layout.declaration_activty);
+      sKeys.put("layout/dynamic_listing_item_cell_0", com.erp.sheelafoam.R.layout.dynamic_listing_item_cell);
+      sKeys.put("layout/fragment_add_card_physical_stock_0", com.erp.sheelafoam.R.layout.fragment_add_card_physical_stock);
+      sKeys.put("layout/fragment_add_new_laminator_order_0", com.erp.sheelafoam.R.layout.fragment_add_new_laminator_order);
+      sKeys.put("layout/fragment_add_new_laminator_replacment_0", com.erp.sheelafoam.R.layout.fragment_add_new_laminator_replacment);
+      sKeys.put("layout/fragment_add_new_product_0", com.erp.sheelafoam.R.layout.fragment_add_new_product);
+      sKeys.put("layout/fragment_add_new_task_managment_0", com.erp.sheelafoam.R.layout.fragment_add_new_task_managment);
+      sKeys.put("layout/fragment_add_product_list_0", com.erp.sheelafoam.R.layout.fragment_add_product_list);
+      sKeys.put("layout/fragment_add_sofa_details_0", com.erp.sheelafoam.R.layout.fragment_add_sofa_details);
+      sKeys.put("layout/fragment_addincentive_0", com.erp.sheelafoam.R.layout.fragment_addincentive);
+      sKeys.put("layout/fragment_additional_repair_0", com.erp.sheelafoam.R.layout.fragment_additional_repair);
+      sKeys.put("layout/fragment_addnew_lead_0", com.erp.sheelafoam.R.layout.fragment_addnew_lead);
+      sKeys.put("layout/fragment_benefits_of_prosofa_0", com.erp.sheelafoam.R.layout.fragment_benefits_of_prosofa);
+      sKeys.put("layout/fragment_benefits_of_worksofa_0", com.erp.sheelafoam.R.layout.fragment_benefits_of_worksofa);
+      sKeys.put("layout/fragment_choose_fabric_0", com.erp.sheelafoam.R.layout.fragment_choose_fabric);
+      sKeys.put("layout/fragment_choose_foam_type_0", com.erp.sheelafoam.R.layout.fragment_choose_foam_type);
+      sKeys.put("layout/fragment_choose_furniture_type_0", com.erp.sheelafoam.R.layout.fragment_choose_furniture_type);
+      sKeys.put("layout/fragment_choose_location_0", com.erp.sheelafoam.R.layout.fragment_choose_location);
+      sKeys.put("layout/fragment_cleaning_service_0", com.erp.sheelafoam.R.layout.fragment_cleaning_service);
+      sKeys.put("layout/fragment_closed_job_details_0", com.erp.sheelafoam.R.layout.fragment_closed_job_details);
+      sKeys.put("layout/fragment_complaint_product_list_0", com.erp.sheelafoam.R.layout.fragment_complaint_product_list);
+      sKeys.put("layout/fragment_create_invoice_0", com.erp.sheelafoam.R.layout.fragment_create_invoice);
+      sKeys.put("layout/fragment_customer_detail_0", com.erp.sheelafoam.R.layout.fragment_customer_detail);
+      sKeys.put("layout/fragment_dealer_bottom_sheet_0", com.erp.sheelafoam.R.layout.fragment_dealer_bottom_sheet);
+      sKeys.put("layout/fragment_dealer_requestlist_0", com.erp.sheelafoam.R.layout.fragment_dealer_requestlist);
+      sKeys.put("layout/fragment_delivery_in_download_0", com.erp.sheelafoam.R.layout.fragment_delivery_in_download);
+      // This key names the layout-v21 folder instead of layout. The table has no plain layout
+      // entry for fragment_detail_order_hcp. Only a tag carrying the layout-v21 prefix resolves to
+      // this layout id; "layout/fragment_detail_order_hcp_0" gets null.
+      sKeys.put("layout-v21/fragment_detail_order_hcp_0", com.erp.sheelafoam.R.layout.fragment_detail_order_hcp);
+      sKeys.put("layout/fragment_dilvery_in_listing_0", com.erp.sheelafoam.R.layout.fragment_dilvery_in_listing);
+      sKeys.put("layout/fragment_download_purchase_0", com.erp.sheelafoam.R.layout.fragment_download_purchase);
+      sKeys.put("layout/fragment_dynamic_serial_number_0", com.erp.sheelafoam.R.layout.fragment_dynamic_serial_number);
+      sKeys.put("layout/fragment_enter_measurements_0", com.erp.sheelafoam.R.layout.fragment_enter_measurements);
+      sKeys.put("layout/fragment_filter_0", com.erp.sheelafoam.R.layout.fragment_filter);
+      sKeys.put("layout/fragment_final_quote_0", com.erp.sheelafoam.R.layout.fragment_final_quote);
+      sKeys.put("layout/fragment_hold_cancel_job_0", com.erp.sheelafoam.R.layout.fragment_hold_cancel_job);
+      sKeys.put("layout/fragment_hold_job_0", com.erp.sheelafoam.R.layout.fragment_hold_job);
+      sKeys.put("layout/fragment_homescreen_kurlon_0", com.erp.sheelafoam.R.layout.fragment_homescreen_kurlon);
+      sKeys.put("layout/fragment_howto_measurements_0", com.erp.sheelafoam.R.layout.fragment_howto_measurements);
+      sKeys.put("layout/fragment_incentive_detail_0", com.erp.sheelafoam.R.layout.fragment_incentive_detail);
+      sKeys.put("layout/fragment_incoming_job_details_0", com.erp.sheelafoam.R.layout.fragment_incoming_job_details);
+      sKeys.put("layout/fragment_issue_detail_0", com.erp.sheelafoam.R.layout.fragment_issue_detail);
+      sKeys.put("layout/fragment_issue_invoice_listing_0", com.erp.sheelafoam.R.layout.fragment_issue_invoice_listing);
+      sKeys.put("layout/fragment_issue_list_0", com.erp.sheelafoam.R.layout.fragment_issue_list);
+      sKeys.put("layout/fragment_issue_scan_stock_0", com.erp.sheelafoam.R.layout.fragment_issue_scan_stock);
+      sKeys.put("layout/fragment_issue_success_0", com.erp.sheelafoam.R.layout.fragment_issue_success);
+      sKeys.put("layout/fragment_item_redeem_0", com.erp.sheelafoam.R.layout.fragment_item_redeem);
+      sKeys.put("layout/fragment_job_note_0", com.erp.sheelafoam.R.layout.fragment_job_note);
+      sKeys.put("layout/fragment_laminator_issue_product_list_0", com.erp.sheelafoam.R.layout.fragment_laminator_issue_product_list);
+      sKeys.put("layout/fragment_laminator_order_details_0", com.erp.sheelafoam.R.layout.fragment_laminator_order_details);
+      sKeys.put("layout/fragment_laminator_order_listing_0", com.erp.sheelafoam.R.layout.fragment_laminator_order_listing);
+      sKeys.put("layout/fragment_laminator_order_status_0", com.erp.sheelafoam.R.layout.fragment_laminator_order_status);
+      sKeys.put("layout/fragment_laminator_order_success_0", com.erp.sheelafoam.R.layout.fragment_laminator_order_success);
+      sKeys.put("layout/fragment_laminator_physical_stock_0", com.erp.sheelafoam.R.layout.fragment_laminator_physical_stock);
+      sKeys.put("layout/fragment_laminator_product_list_0", com.erp.sheelafoam.R.layout.fragment_laminator_product_list);
+      sKeys.put("layout/fragment_laminator_product_stock_0", com.erp.sheelafoam.R.layout.fragment_laminator_product_stock);
+      sKeys.put("layout/fragment_laminator_purchase_add_new_0", com.erp.sheelafoam.R.layout.fragment_laminator_purchase_add_new);
+      sKeys.put("layout/fragment_laminator_purchase_order_0", com.erp.sheelafoam.R.layout.fragment_laminator_purchase_order);
+      sKeys.put("layout/fragment_laminator_save_order_details_0", com.erp.sheelafoam.R.layout.fragment_laminator_save_order_details);
+      sKeys.put("layout/fragment_laminator_save_receive_details_0", com.erp.sheelafoam.R.layout.fragment_laminator_save_receive_details);
+      sKeys.put("layout/fragment_lamminator_invoice_detail_purchase_0", com.erp.sheelafoam.R.layout.fragment_lamminator_invoice_detail_purchase);
+      sKeys.put("layout/fragment_lamminator_pending_order_report_0", com.erp.sheelafoam.R.layout.fragment_lamminator_pending_order_report);
+      sKeys.put("layout/fragment_lead_detail_0", com.erp.sheelafoam.R.layout.fragment_lead_detail);
+      sKeys.put("layout/fragment_lead_list_0", com.erp.sheelafoam.R.layout.fragment_lead_list);
+      sKeys.put("layout/fragment_lead_log_0", com.erp.sheelafoam.R.layout.fragment_lead_log);
+      sKeys.put("layout/fragment_new_dealer_homescreen_0", com.erp.sheelafoam.R.layout.fragment_new_dealer_homescreen);
+      sKeys.put("layout/fragment_new_dealer_order_mattress_0", com.erp.sheelafoam.R.layout.fragment_new_dealer_order_mattress);
+      sKeys.put("layout/fragment_new_dealer_product_details_0", com.erp.sheelafoam.R.layout.fragment_new_dealer_product_details);
+      sKeys.put("layout/fragment_new_order_placed_successful_0", com.erp.sheelafoam.R.layout.fragment_new_order_placed_successful);
+      sKeys.put("layout/fragment_new_ordering_0", com.erp.sheelafoam.R.layout.fragment_new_ordering);
+      sKeys.put("layout/fragment_new_ordering_kurlon_0", com.erp.sheelafoam.R.layout.fragment_new_ordering_kurlon);
+      sKeys.put("layout/fragment_new_orderoverview_0", com.erp.sheelafoam.R.layout.fragment_new_orderoverview);
+      sKeys.put("layout/fragment_new_speak_order_0", com.erp.sheelafoam.R.layout.fragment_new_speak_order);
+      sKeys.put("layout/fragment_newapp_order_mycart_0", com.erp.sheelafoam.R.layout.fragment_newapp_order_mycart);
+      sKeys.put("layout/fragment_newdealer_more_mattress_0", com.erp.sheelafoam.R.layout.fragment_newdealer_more_mattress);
+      sKeys.put("layout/fragment_newdealer_order_kurlon_0", com.erp.sheelafoam.R.layout.fragment_newdealer_order_kurlon);
+      sKeys.put("layout/fragment_newdealer_order_main_0", com.erp.sheelafoam.R.layout.fragment_newdealer_order_main);
+      sKeys.put("layout/fragment_open_job_details_0", com.erp.sheelafoam.R.layout.fragment_open_job_details);
+      sKeys.put("layout/fragment_order_hcp_0", com.erp.sheelafoam.R.layout.fragment_order_hcp);
+      sKeys.put("layout/fragment_our_sucess_story_0", com.erp.sheelafoam.R.layout.fragment_our_sucess_story);
+      sKeys.put("layout/fragment_payment_0", com.erp.sheelafoam.R.layout.fragment_payment);
+      sKeys.put("layout/fragment_payment_item_cell_0", com.erp.sheelafoam.R.layout.fragment_payment_item_cell);
+      sKeys.put("layout/fragment_physical_scan_stock_0", com.erp.sheelafoam.R.layout.fragment_physical_scan_stock);
+      sKeys.put("layout/fragment_physical_stock_list_0", com.erp.sheelafoam.R.layout.fragment_physical_stock_list);
+      sKeys.put("layout/fragment_posadd_new_0", com.erp.sheelafoam.R.layout.fragment_posadd_new);
+      sKeys.put("layout/fragment_product_listing_fragment_0", com.erp.sheelafoam.R.layout.fragment_product_listing_fragment);
+      sKeys.put("layout/fragment_purchase_detail_0", com.erp.sheelafoam.R.layout.fragment_purchase_detail);
+      sKeys.put("layout/fragment_purchase_listing_0", com.erp.sheelafoam.R.layout.fragment_purchase_listing);
+      sKeys.put("layout/fragment_purchase_order_0", com.erp.sheelafoam.R.layout.fragment_purchase_order);
+      sKeys.put("layout/fragment_purchase_order_details_0", com.erp.sheelafoam.R.layout.fragment_purchase_order_details);
+      sKeys.put("layout/fragment_re_schedule_0", com.erp.sheelafoam.R.layout.fragment_re_schedule);
+      sKeys.put("layout/fragment_receive_list_0", com.erp.sheelafoam.R.layout.fragment_receive_list);
+      sKeys.put("layout/fragment_receive_scan_stock_0", com.erp.sheelafoam.R.layout.fragment_receive_scan_stock);
+      sKeys.put("layout/fragment_receive_success_0", com.erp.sheelafoam.R.layout.fragment_receive_success);
+      sKeys.put("layout/fragment_redeem_point_0", com.erp.sheelafoam.R.layout.fragment_redeem_point);
+      sKeys.put("layout/fragment_register_first_page_0", com.erp.sheelafoam.R.layout.fragment_register_first_page);
+      sKeys.put("layout/fragment_register_page_0", com.erp.sheelafoam.R.layout.fragment_register_page);
+      sKeys.put("layout/fragment_register_second_page_0", com.erp.sheelafoam.R.layout.fragment_register_second_page);
+      sKeys.put("layout/fragment_register_third_page_0", com.erp.sheelafoam.R.layout.fragment_register_third_page);
+      sKeys.put("layout/fragment_sale_detail_0", com.erp.sheelafoam.R.layout.fragment_sale_detail);
+      sKeys.put("layout/fragment_sale_listing_0", com.erp.sheelafoam.R.layout.fragment_sale_listing);
+      sKeys.put("layout/fragment_sale_product_listing_0", com.erp.sheelafoam.R.layout.fragment_sale_product_listing);
+      sKeys.put("layout/fragment_sale_product_order_0", com.erp.sheelafoam.R.layout.fragment_sale_product_order);
+      sKeys.put("layout/fragment_sale_save_order_details_0", com.erp.sheelafoam.R.layout.fragment_sale_save_order_details);
+      sKeys.put("layout/fragment_select_product_code_0", com.erp.sheelafoam.R.layout.fragment_select_product_code);
+      sKeys.put("layout/fragment_self_declare_question_0", com.erp.sheelafoam.R.layout.fragment_self_declare_question);
+      sKeys.put("layout/fragment_self_declare_terms_and_conditions_0", com.erp.sheelafoam.R.layout.fragment_self_declare_terms_and_conditions);
+      sKeys.put("layout/fragment_self_declare_user_details_0", com.erp.sheelafoam.R.layout.fragment_self_declare_user_details);
+      sKeys.put("layout/fragment_sleepwell_advisor_0", com.erp.sheelafoam.R.layout.fragment_sleepwell_advisor);
+      sKeys.put("layout/fragment_success_0", com.erp.sheelafoam.R.layout.fragment_success);
+      sKeys.put("layout/fragment_tarang_requestlist_0", com.erp.sheelafoam.R.layout.fragment_tarang_requestlist);
+      sKeys.put("layout/fragment_task_logs_0", com.erp.sheelafoam.R.layout.fragment_task_logs);
+      sKeys.put("layout/fragment_task_view_0", com.erp.sheelafoam.R.layout.fragment_task_view);
+      sKeys.put("layout/fragment_thickness_bottom_sheet_0", com.erp.sheelafoam.R.layout.fragment_thickness_bottom_sheet);
+      sKeys.put("layout/fragment_view_complain_order_0", com.erp.sheelafoam.R.layout.fragment_view_complain_order);
+      sKeys.put("layout/fragmentplace_order_0", com.erp.sheelafoam.R.layout.fragmentplace_order);
+      sKeys.put("layout/hamburger_detailed_menu_0", com.erp.sheelafoam.R.layout.hamburger_detailed_menu);
+      sKeys.put("layout/hamburger_detailed_menu_kurlon_0", com.erp.sheelafoam.R.layout.hamburger_detailed_menu_kurlon);
+      sKeys.put("layout/incentive_cell_0", com.erp.sheelafoam.R.layout.incentive_cell);
+      sKeys.put("layout/incentive_dealer_cell_0", com.erp.sheelafoam.R.layout.incentive_dealer_cell);
+      sKeys.put("layout/issue_adapter_purchasedetail_list_0", com.erp.sheelafoam.R.layout.issue_adapter_purchasedetail_list);
+      sKeys.put("layout/item_account_statement_0", com.erp.sheelafoam.R.layout.item_account_statement);
+      sKeys.put("layout/item_activity_log_0", com.erp.sheelafoam.R.layout.item_activity_log);
+      sKeys.put("layout/item_add_size_of_unit_0", com.erp.sheelafoam.R.layout.item_add_size_of_unit);
+      sKeys.put("layout/item_addtional_repair_0", com.erp.sheelafoam.R.layout.item_addtional_repair);
+      sKeys.put("layout/item_ageing_data_0", com.erp.sheelafoam.R.layout.item_ageing_data);
+      sKeys.put("layout/item_choose_foam_0", com.erp.sheelafoam.R.layout.item_choose_foam);
+      sKeys.put("layout/item_choose_furniture_type_0", com.erp.sheelafoam.R.layout.item_choose_furniture_type);
+      sKeys.put("layout/item_choose_location_0", com.erp.sheelafoam.R.layout.item_choose_location);
+      sKeys.put("layout/item_days_left_0", com.erp.sheelafoam.R.layout.item_days_left);
+      sKeys.put("layout/item_enter_measurements_0", com.erp.sheelafoam.R.layout.item_enter_measurements);
+      sKeys.put("layout/item_image_layout_0", com.erp.sheelafoam.R.layout.item_image_layout);
+      sKeys.put("layout/item_kyc_options_0", com.erp.sheelafoam.R.layout.item_kyc_options);
+      sKeys.put("layout/item_redeem_adapter_0", com.erp.sheelafoam.R.layout.item_redeem_adapter);
+      sKeys.put("layout/item_selected_measurment_0", com.erp.sheelafoam.R.layout.item_selected_measurment);
+      sKeys.put("layout/item_selected_measurment_unit_0", com.erp.sheelafoam.R.layout.item_selected_measurment_unit);
+      sKeys.put("layout/item_skb_gift_0", com.erp.sheelafoam.R.layout.item_skb_gift);
+      sKeys.put("layout/item_sofa_photos_0", com.erp.sheelafoam.R.layout.item_sofa_photos);
+      sKeys.put("layout/item_sofa_tracker_0", com.erp.sheelafoam.R.layout.item_sofa_tracker);
+      sKeys.put("layout/item_weekdays_jobs_0", com.erp.sheelafoam.R.layout.item_weekdays_jobs);
+      sKeys.put("layout/joyce_add_new_layout_0", com.erp.sheelafoam.R.layout.joyce_add_new_layout);
+      sKeys.put("layout/joyce_detail_layout_0", com.erp.sheelafoam.R.layout.joyce_detail_layout);
+      sKeys.put("layout/joyce_lead_0", com.erp.sheelafoam.R.layout.joyce_lead);
+      sKeys.put("layout/joyce_lead_list_cell_0", com.erp.sheelafoam.R.layout.joyce_lead_list_cell);
+      sKeys.put("layout/joyce_lead_list_layout_0", com.erp.sheelafoam.R.layout.joyce_lead_list_layout);
+      sKeys.put("layout/joyce_logs_fragment_0", com.erp.sheelafoam.R.layout.joyce_logs_fragment);
+      sKeys.put("layout/joyce_notes_fragment_0", com.erp.sheelafoam.R.layout.joyce_notes_fragment);
+      sKeys.put("layout/key_features_adapter_0", com.erp.sheelafoam.R.layout.key_features_adapter);
+      sKeys.put("layout/kurlon_menus_0", com.erp.sheelafoam.R.layout.kurlon_menus);
+      sKeys.put("layout/kurlon_recordset_cell_0", com.erp.sheelafoam.R.layout.kurlon_recordset_cell);
+      sKeys.put("layout/kurlon_toolbar_0", com.erp.sheelafoam.R.layout.kurlon_toolbar);
+      sKeys.put("layout/laminator_internal_receiver_list_0", com.erp.sheelafoam.R.layout.laminator_internal_receiver_list);
+      sKeys.put("layout/laminator_issue_save_order_item_cell_0", com.erp.sheelafoam.R.layout.laminator_issue_save_order_item_cell);
+      sKeys.put("layout/laminator_order_detail_item_cell_0", com.erp.sheelafoam.R.layout.laminator_order_detail_item_cell);
+      sKeys.put("layout/laminator_order_list_adapter_0", com.erp.sheelafoam.R.layout.laminator_order_list_adapter);
+      sKeys.put("layout/laminator_order_status_row_0", com.erp.sheelafoam.R.layout.laminator_order_status_row);
+      sKeys.put("layout/laminator_physical_stock_listing_0", com.erp.sheelafoam.R.layout.laminator_physical_stock_listing);
+      sKeys.put("layout/laminator_purchase_download_row_0", com.erp.sheelafoam.R.layout.laminator_purchase_download_row);
+      sKeys.put("layout/laminator_purchase_invoice_row_0", com.erp.sheelafoam.R.layout.laminator_purchase_invoice_row);
+      sKeys.put("layout/laminator_replenishment_list_adapter_0", com.erp.sheelafoam.R.layout.laminator_replenishment_list_adapter);
+      sKeys.put("layout/laminator_stock_issue_listing_0", com.erp.sheelafoam.R.layout.laminator_stock_issue_listing);
+      sKeys.put("layout/lamminator_internal_receive_add_0", com.erp.sheelafoam.R.layout.lamminator_internal_receive_add);
+      sKeys.put("layout/lamminator_internal_receive_list_0", com.erp.sheelafoam.R.layout.lamminator_internal_receive_list);
+      sKeys.put("layout/lamminator_invoice_download_list_0", com.erp.sheelafoam.R.layout.lamminator_invoice_download_list);
+      sKeys.put("layout/lamminator_order_details_cell_0", com.erp.sheelafoam.R.layout.lamminator_order_details_cell);
+      sKeys.put("layout/lamminator_physical_stock_0", com.erp.sheelafoam.R.layout.lamminator_physical_stock);
+      sKeys.put("layout/lamminator_physical_stock_list_0", com.erp.sheelafoam.R.layout.lamminator_physical_stock_list);
+      sKeys.put("layout/lamminator_purchase_invoice_0", com.erp.sheelafoam.R.layout.lamminator_purchase_invoice);
+      sKeys.put("layout/lamminator_stock_issue_popup_0", com.erp.sheelafoam.R.layout.lamminator_stock_issue_popup);
+      sKeys.put("layout/lamminator_track_details_cell_0", com.erp.sheelafoam.R.layout.lamminator_track_details_cell);
+      sKeys.put("layout/lead_detail_cell_0", com.erp.sheelafoam.R.layout.lead_detail_cell);
+      sKeys.put("layout/lead_list_cell_0", com.erp.sheelafoam.R.layout.lead_list_cell);
+      sKeys.put("layout/lead_status_cell_0", com.erp.sheelafoam.R.layout.lead_status_cell);
+      sKeys.put("layout/logs_list_item_0", com.erp.sheelafoam.R.layout.logs_list_item);
+      sKeys.put("layout/meeting_cell_0", com.erp.sheelafoam.R.layout.meeting_cell);
+      sKeys.put("layout/msme_certificate_bottomsheet_0", com.erp.sheelafoam.R.layout.msme_certificate_bottomsheet);
+      sKeys.put("layout/nav_header_dash_board_0", com.erp.sheelafoam.R.layout.nav_header_dash_board);
+      sKeys.put("layout/navi_list_group_0", com.erp.sheelafoam.R.layout.navi_list_group);
+      sKeys.put("layout/navigation_view_items_0", com.erp.sheelafoam.R.layout.navigation_view_items);
+      sKeys.put("layout/new_app_humburger_cell_0", com.erp.sheelafoam.R.layout.new_app_humburger_cell);
+      sKeys.put("layout/new_app_toolbar_0", com.erp.sheelafoam.R.layout.new_app_toolbar);
+      sKeys.put("layout/new_dealer_all_product_cell_0", com.erp.sheelafoam.R.layout.new_dealer_all_product_cell);
+      sKeys.put("layout/new_dealer_color_cell_0", com.erp.sheelafoam.R.layout.new_dealer_color_cell);
+      sKeys.put("layout/new_dealer_fabric_cell_0", com.erp.sheelafoam.R.layout.new_dealer_fabric_cell);
+      sKeys.put("layout/new_dealer_frequently_order_cell_0", com.erp.sheelafoam.R.layout.new_dealer_frequently_order_cell);
+      sKeys.put("layout/new_dealer_homescreen_cell_0", com.erp.sheelafoam.R.layout.new_dealer_homescreen_cell);
+      // The layout name here already ends in "_2" before the "_0" suffix. Only the final "_0"
+      // belongs to the tag form, so "layout/new_dealer_homescreen_cell_2_0" stands for the layout
+      // new_dealer_homescreen_cell_2, not for new_dealer_homescreen_cell.
+      sKeys.put("layout/new_dealer_homescreen_cell_2_0", com.erp.sheelafoam.R.layout.new_dealer_homescreen_cell_2);
+      sKeys.put("layout/new_dealer_order_cell_0", com.erp.sheelafoam.R.layout.new_dealer_order_cell);
+      // new_dealer_order_cell2 has no underscore before the 2. It is a separate key from
+      // new_dealer_order_cell above and from any "_2" spelling, and each resolves only to its own
+      // layout id.
+      sKeys.put("layout/new_dealer_order_cell2_0", com.erp.sheelafoam.R.layout.new_dealer_order_cell2);
+      sKeys.put("layout/new_dealer_orderoverview_cell_0", com.erp.sheelafoam.R.layout.new_dealer_orderoverview_cell);
+      sKeys.put("layout/new_dealer_orderoverview_cell_2_0", com.erp.sheelafoam.R.layout.new_dealer_orderoverview_cell_2);
+      sKeys.put("layout/new_dealer_viewpager_order_0", com.erp.sheelafoam.R.layout.new_dealer_viewpager_order);
+      sKeys.put("layout/new_dealerapp_ordercart_cell_0", com.erp.sheelafoam.R.layout.new_dealerapp_ordercart_cell);
+      sKeys.put("layout/new_dealerorder_kurlon_0", com.erp.sheelafoam.R.layout.new_dealerorder_kurlon);
+      sKeys.put("layout/new_winmore_cell_0", com.erp.sheelafoam.R.layout.new_winmore_cell);
+      sKeys.put("layout/notification_listing_item_kurlon_0", com.erp.sheelafoam.R.layout.notification_listing_item_kurlon);
+      sKeys.put("layout/onboarding_welcome_screen_0", com.erp.sheelafoam.R.layout.onboarding_welcome_screen);
+      sKeys.put("layout/opening_draft_cell_0", com.erp.sheelafoam.R.layout.opening_draft_cell);
+      sKeys.put("layout/opening_rsm_cell_0", com.erp.sheelafoam.R.layout.opening_rsm_cell);
+      sKeys.put("layout/order_detail_hcp_cell_0", com.erp.sheelafoam.R.layout.order_detail_hcp_cell);
+      sKeys.put("layout/order_hcp_cell_0", com.erp.sheelafoam.R.layout.order_hcp_cell);
+      sKeys.put("layout/pan_card_details_add_bottomsheet_0", com.erp.sheelafoam.R.layout.pan_card_details_add_bottomsheet);
+      sKeys.put("layout/payment_order_detail_0", com.erp.sheelafoam.R.layout.payment_order_detail);
+      sKeys.put("layout/popup_kyc_0", com.erp.sheelafoam.R.layout.popup_kyc);
+      sKeys.put("layout/popup_orderoverview_0", com.erp.sheelafoam.R.layout.popup_orderoverview);
+      // The double underscore is part of the layout file name and has to stay as written. A key
+      // with a single underscore would not match the tag of this layout.
+      sKeys.put("layout/pos__issue_listing_item_cell_0", com.erp.sheelafoam.R.layout.pos__issue_listing_item_cell);
+      sKeys.put("layout/pos__sale_listing_item_cell_0", com.erp.sheelafoam.R.layout.pos__sale_listing_item_cell);
+      sKeys.put("layout/pos_downlad_listing_item_cell_0", com.erp.sheelafoam.R.layout.pos_downlad_listing_item_cell);
+      sKeys.put("layout/pos_listing_item_cell_0", com.erp.sheelafoam.R.layout.pos_listing_item_cell);
+      sKeys.put("layout/pos_order_detail_item_cell_0", com.erp.sheelafoam.R.layout.pos_order_detail_item_cell);
+      sKeys.put("layout/product_list_adapter_layout_0", com.erp.sheelafoam.R.layout.product_list_adapter_layout);
+      sKeys.put("layout/product_list_item_cell_0", com.erp.sheelafoam.R.layout.product_list_item_cell);
+      sKeys.put("layout/product_listing_item_cell_0", com.erp.sheelafoam.R.layout.product_listing_item_cell);
+      sKeys.put("layout/recordset_cell_0", com.erp.sheelafoam.R.layout.recordset_cell);
+      sKeys.put("layout/redeem_alert_popup_0", com.erp.sheelafoam.R.layout.redeem_alert_popup);
+      sKeys.put("layout/redeem_item_details_0", com.erp.sheelafoam.R.layout.redeem_item_details);
+      sKeys.put("layout/redeem_list_fragment_0", com.erp.sheelafoam.R.layout.redeem_list_fragment);
+      sKeys.put("layout/redeem_point_list_0", com.erp.sheelafoam.R.layout.redeem_point_list);
+      sKeys.put("layout/redeem_point_paytm_wallet_0", com.erp.sheelafoam.R.layout.redeem_point_paytm_wallet);
+      sKeys.put("layout/register_request_cell_0", com.erp.sheelafoam.R.layout.register_request_cell);
+      sKeys.put("layout/rewards_fragment_0", com.erp.sheelafoam.R.layout.rewards_fragment);
+      sKeys.put("layout/sale_adapter_purchasedetail_list_0", com.erp.sheelafoam.R.layout.sale_adapter_purchasedetail_list);
+      sKeys.put("layout/sale_product_list_item_cell_0", com.erp.sheelafoam.R.layout.sale_product_list_item_cell);
+      sKeys.put("layout/sale_save_order_item_cell_0", com.erp.sheelafoam.R.layout.sale_save_order_item_cell);
+      sKeys.put("layout/sales_infolist_cell_0", com.erp.sheelafoam.R.layout.sales_infolist_cell);
+      sKeys.put("layout/self_declaration_include_layout_0", com.erp.sheelafoam.R.layout.self_declaration_include_layout);
+      sKeys.put("layout/self_declaration_terms_andconditions_layout_0", com.erp.sheelafoam.R.layout.self_declaration_terms_andconditions_layout);
+      sKeys.put("layout/serial_number_cell_0", com.erp.sheelafoam.R.layout.serial_number_cell);
+      sKeys.put("layout/show_offer_popup_dialoq_0", com.erp.sheelafoam.R.layout.show_offer_popup_dialoq);
+      sKeys.put("layout/show_popup_dialoq_0", com.erp.sheelafoam.R.layout.show_popup_dialoq);
+      sKeys.put("layout/show_sale_popup_dialoq_0", com.erp.sheelafoam.R.layout.show_sale_popup_dialoq);
+      sKeys.put("layout/skb_gift_detail_popup_0", com.erp.sheelafoam.R.layout.skb_gift_detail_popup);
+      sKeys.put("layout/store_search_cell_0", com.erp.sheelafoam.R.layout.store_search_cell);
+      sKeys.put("layout/success_fragment_0", com.erp.sheelafoam.R.layout.success_fragment);
+      sKeys.put("layout/tally_activity_0", com.erp.sheelafoam.R.layout.tally_activity);
+      sKeys.put("layout/tarang_cell_0", com.erp.sheelafoam.R.layout.tarang_cell);
+      sKeys.put("layout/tarang_dealer_cell_0", com.erp.sheelafoam.R.layout.tarang_dealer_cell);
+      sKeys.put("layout/task_listing_item_cell_0", com.erp.sheelafoam.R.layout.task_listing_item_cell);
+      sKeys.put("layout/toolbar_0", com.erp.sheelafoam.R.layout.toolbar);
+      sKeys.put("layout/warranty_percentage_dialog_0", com.erp.sheelafoam.R.layout.warranty_percentage_dialog);
+    }
+  }
 }
