@@ -116,7 +116,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
      * its own.
      */
     private void callPartenersApi() {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(PartnersModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("parners_api");
@@ -128,11 +128,11 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
      * decides how the flow reaches PaymentFragment.
      */
     private void callCustomerOfferApi() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         CustomerOfferModel customerOfferModel = new CustomerOfferModel();
         customerOfferModel.setId("" + posRequestModel.getRetailCustomer().getId());
         customerOfferModel.setMobile("" + posRequestModel.getRetailCustomer().getMobile());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(CustomerResposeModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag(Constant.RETAIl_CUSTOMERS_OFFERS);
@@ -170,8 +170,8 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
      * Shows progress. The success handler then chains the partners request.
      */
     private void callRetailCustomersApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(RetailOuterModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag(Constant.RETAIl_CUSTOMERS);
@@ -387,19 +387,19 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
                                         callInvoiceSubmitApi();
                                     }
                                 } else {
-                                    Toast.makeText(getLifecycleActivity(), "Please Enter Valid Transporator Number", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getActivity(), "Please Enter Valid Transporator Number", Toast.LENGTH_SHORT).show();
                                 }
                             } else {
-                                Toast.makeText(getLifecycleActivity(), "Please Enter Valid Number", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "Please Enter Valid Number", Toast.LENGTH_SHORT).show();
                             }
                         } else {
-                            Toast.makeText(getLifecycleActivity(), "Please Enter Phone Number", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), "Please Enter Phone Number", Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        Toast.makeText(getLifecycleActivity(), "Please Enter Full Name", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Please Enter Full Name", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Please Enter Valid Email", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Enter Valid Email", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -504,7 +504,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
                 if (statedata != null && statedata.size() > 0) {
                     opneAllDialoq(isFromWhere, statedata);
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Please Wait For a Moment", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Wait For a Moment", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -516,7 +516,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
                 if (statedata != null && statedata.size() > 0) {
                     opneAllDialoq(isFromWhere, statedata);
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Please Wait For a Moment", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Wait For a Moment", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -530,7 +530,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
                     isFromWhere = PRODUCT_CONFIG.CITY.toString();
                     opneAllDialoq(isFromWhere, cityList);
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Please Wait For a Moment", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Wait For a Moment", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -549,7 +549,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
                     isFromWhere = PRODUCT_CONFIG.CITY.toString();
                     opneAllDialoq(isFromWhere, cityList);
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Please Wait For a Moment", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Wait For a Moment", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -560,7 +560,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
                     isFromWhere = PRODUCT_CONFIG.COUNTRY.toString();
                     opneAllDialoq(isFromWhere, countryInnerModel);
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Please Wait for a Moment", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Wait for a Moment", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -699,8 +699,8 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
     }
 
     private void callCreateInvoiceApi(SaleGenerateInvoiceModel generateInvoiceModel) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(SaleInvoiceViewModel.class);
         retrofit.setListener(this);
         // onSuccess tests for this exact tag string, so its spelling must stay in step with that
@@ -710,8 +710,8 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
     }
 
     private void callEditApi(SaleGenerateInvoiceModel generateInvoiceModel) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(SaleInvoiceViewModel.class);
         retrofit.setListener(this);
         // onSuccess tests for this exact tag string, so its spelling must stay in step with that
@@ -726,10 +726,10 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
      * message and opens the OTP dialog.
      */
     private void callOtpVerificationApi() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         OtpRequestModel otpRequestModel = new OtpRequestModel();
         otpRequestModel.setCustomerId("" + posRequestModel.getDealerModel().getId());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MessageModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag(Constant.OTP_REQUEST_MODEl);
@@ -837,7 +837,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
             }
         };
 
-        new DatePickerDialog(getLifecycleActivity(), date, myCalendar.get(Calendar.YEAR),
+        new DatePickerDialog(getActivity(), date, myCalendar.get(Calendar.YEAR),
                 myCalendar.get(Calendar.MONTH),
                 myCalendar.get(Calendar.DAY_OF_MONTH)).show();
     }
@@ -856,7 +856,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
                         .getTime()));
             }
         };
-        new DatePickerDialog(getLifecycleActivity(), date, myCalendar.get(Calendar.YEAR),
+        new DatePickerDialog(getActivity(), date, myCalendar.get(Calendar.YEAR),
                 myCalendar.get(Calendar.MONTH),
                 myCalendar.get(Calendar.DAY_OF_MONTH)).show();
     }
@@ -866,7 +866,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
      * onItemClickListener.
      */
     private void openRegistrationDialoq() {
-        boolDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_dialoq);
+        boolDialoq = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
         boolDialoq.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView closeIcon = (ImageView) boolDialoq.findViewById(R.id.iv_close_icon);
         TextView header = boolDialoq.findViewById(R.id.tv_dialog_header);
@@ -894,8 +894,8 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
      * CommonDialoqAdapter is given the strings and no object list; setAdapter does the reverse.
      */
     public void setCommonAdapter(ArrayList<String> stringArrayList, RecyclerView recycleView) {
-        CommonDialoqAdapter CommonDialoqAdapter = new CommonDialoqAdapter(getLifecycleActivity(), stringArrayList, this, null, "");
-        recycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialoqAdapter CommonDialoqAdapter = new CommonDialoqAdapter(getActivity(), stringArrayList, this, null, "");
+        recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recycleView.setAdapter(CommonDialoqAdapter);
     }
 
@@ -912,7 +912,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
                         .getTime()));
             }
         };
-        new DatePickerDialog(getLifecycleActivity(), date, myCalendar.get(Calendar.YEAR),
+        new DatePickerDialog(getActivity(), date, myCalendar.get(Calendar.YEAR),
                 myCalendar.get(Calendar.MONTH),
                 myCalendar.get(Calendar.DAY_OF_MONTH)).show();
     }
@@ -930,7 +930,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
                         .getTime()));
             }
         };
-        new DatePickerDialog(getLifecycleActivity(), date, myCalendar.get(Calendar.YEAR),
+        new DatePickerDialog(getActivity(), date, myCalendar.get(Calendar.YEAR),
                 myCalendar.get(Calendar.MONTH),
                 myCalendar.get(Calendar.DAY_OF_MONTH)).show();
     }
@@ -948,13 +948,13 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
                         .getTime()));
             }
         };
-        new DatePickerDialog(getLifecycleActivity(), date, myCalendar.get(Calendar.YEAR),
+        new DatePickerDialog(getActivity(), date, myCalendar.get(Calendar.YEAR),
                 myCalendar.get(Calendar.MONTH),
                 myCalendar.get(Calendar.DAY_OF_MONTH)).show();
     }
 
     private void callCountrytApi() {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(CountryModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("countries");
@@ -969,14 +969,14 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
     public void onResume() {
         super.onResume();
         if (posSaleDashboardActivity.isFromDeliveryChallan()) {
-            ((PosSaleDashboardActivity) getLifecycleActivity()).uppperHeader.setText("Delivery Challan ");
+            ((PosSaleDashboardActivity) getActivity()).uppperHeader.setText("Delivery Challan ");
         } else {
-            ((PosSaleDashboardActivity) getLifecycleActivity()).uppperHeader.setText("Sale ");
+            ((PosSaleDashboardActivity) getActivity()).uppperHeader.setText("Sale ");
         }
-        ((PosSaleDashboardActivity) getLifecycleActivity()).lowerheader.setText("Customer Details");
-        ((PosSaleDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((PosSaleDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-        ((PosSaleDashboardActivity) getLifecycleActivity()).search.setVisibility(View.GONE);
+        ((PosSaleDashboardActivity) getActivity()).lowerheader.setText("Customer Details");
+        ((PosSaleDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((PosSaleDashboardActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((PosSaleDashboardActivity) getActivity()).search.setVisibility(View.GONE);
         super.onResume();
     }
 
@@ -1014,19 +1014,19 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
             Bundle bundle = new Bundle();
             bundle.putBoolean("isFromPayment", true);
             bundle.putSerializable("loginResponseModel", responseViewModel);
-            Utility.addFragment(getLifecycleActivity(), new ReadSuccessFragment(), bundle);
+            Utility.addFragment(getActivity(), new ReadSuccessFragment(), bundle);
 
         } else if (requestType.equalsIgnoreCase("generate_invocie")) {
             SaleInvoiceViewModel responseViewModel = ((SaleInvoiceViewModel) response);
             Bundle bundle = new Bundle();
             bundle.putSerializable("loginResponseModel", responseViewModel);
             bundle.putBoolean("isFromPayment", true);
-            Utility.addFragment(getLifecycleActivity(), new ReadSuccessFragment(), bundle);
+            Utility.addFragment(getActivity(), new ReadSuccessFragment(), bundle);
         } else if (requestType.equalsIgnoreCase(Constant.OTP_REQUEST_MODEl)) {
             hideProgress();
             MessageModel responseViewModel = ((MessageModel) response);
             // Shows the server's message, then opens the OTP entry dialog.
-            Toast.makeText(getLifecycleActivity(), responseViewModel.getMessageInnerModel().getMessage() + "", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), responseViewModel.getMessageInnerModel().getMessage() + "", Toast.LENGTH_SHORT).show();
             otp_custome_dialog();
         }
     }
@@ -1036,7 +1036,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
      * Each successful OTP request opens a new dialog and replaces cd.
      */
     private void otp_custome_dialog() {
-        cd = new CustomDialog(getLifecycleActivity(), R.layout.otp_custome_dialog);
+        cd = new CustomDialog(getActivity(), R.layout.otp_custome_dialog);
         Window window = cd.getWindow();
         window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.CENTER);
@@ -1081,7 +1081,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
      * payment with the offer totals cleared. Either way, PaymentFragment receives posRequestModel.
      */
     private void openOfferDialoq(final CustomerResposeModel customerOfferModel) {
-        final CustomDialog dialog = new CustomDialog(getLifecycleActivity(), R.layout.show_offer_popup_dialoq);
+        final CustomDialog dialog = new CustomDialog(getActivity(), R.layout.show_offer_popup_dialoq);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.setCanceledOnTouchOutside(true);
         TextView yesButton = (TextView) dialog.findViewById(R.id.tv_yes_btn);
@@ -1127,7 +1127,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
                 posRequestModel.setOfferId("" + customerOfferModel.getData().getOffer().getId());
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("posMODel", posRequestModel);
-                Utility.addFragment(getLifecycleActivity(), new PaymentFragment(), bundle);
+                Utility.addFragment(getActivity(), new PaymentFragment(), bundle);
             }
 
         });
@@ -1139,7 +1139,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
                 posRequestModel.setAdvancedTotal("");
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("posMODel", posRequestModel);
-                Utility.addFragment(getLifecycleActivity(), new PaymentFragment(), bundle);
+                Utility.addFragment(getActivity(), new PaymentFragment(), bundle);
             }
         });
         dialog.show();
@@ -1150,7 +1150,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
      * onItemClick tells the item types apart.
      */
     public void opneAllDialoq(String isFromWhere, List<?> list) {
-        boolDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_dialoq);
+        boolDialoq = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
         boolDialoq.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView closeIcon = (ImageView) boolDialoq.findViewById(R.id.iv_close_icon);
         TextView header = boolDialoq.findViewById(R.id.tv_dialog_header);
@@ -1178,7 +1178,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
 
     private void setSpinnerAdapter(List<?> list, RecyclerView dealerListRecycelView) {
         CustomSpinnerAdapter customSpinnerAdapter = new CustomSpinnerAdapter(list, this);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(customSpinnerAdapter);
     }
 
@@ -1187,7 +1187,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
      * Partners.
      */
     private void openRetailCustomerDialoq() {
-        boolDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_dialoq);
+        boolDialoq = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
         boolDialoq.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView closeIcon = (ImageView) boolDialoq.findViewById(R.id.iv_close_icon);
         TextView header = boolDialoq.findViewById(R.id.tv_dialog_header);
@@ -1214,8 +1214,8 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
      */
     private void setAdapter(List<?> retailOuterModel, RecyclerView recycleView) {
         if (retailOuterModel != null) {
-            CommonDialoqAdapter customSpinnerAdapter = new CommonDialoqAdapter(getLifecycleActivity(), null, this, retailOuterModel, "");
-            recycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+            CommonDialoqAdapter customSpinnerAdapter = new CommonDialoqAdapter(getActivity(), null, this, retailOuterModel, "");
+            recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
             recycleView.setAdapter(customSpinnerAdapter);
         }
     }
@@ -1232,7 +1232,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
             posRequestModel.setAdvancedTotal("");
             Bundle bundle = new Bundle();
             bundle.putSerializable("posMODel", posRequestModel);
-            Utility.addFragment(getLifecycleActivity(), new PaymentFragment(), bundle);
+            Utility.addFragment(getActivity(), new PaymentFragment(), bundle);
         } else {
             Toast.makeText(posSaleDashboardActivity, "" + responseMessage, Toast.LENGTH_SHORT).show();
         }
@@ -1404,7 +1404,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
      * Responses arrive under "RetailCity" and replace cityList.
      */
     private void callCitiesApi(CityInputparam cityInputparam) {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LeadCityBean.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("RetailCity");
@@ -1415,7 +1415,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
      * Responses arrive under "stateApi" and replace statedata.
      */
     private void callStateApi(StateInputparam stateInputParam) {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LeadStateBean.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("stateApi");

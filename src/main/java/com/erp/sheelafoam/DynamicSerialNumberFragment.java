@@ -74,8 +74,8 @@ public class DynamicSerialNumberFragment extends BaseFragment implements ItemCli
     public void onbackListen() {
         // The count comes from allSerialNumbers, so rows still blank are included.
         saleOrderFragment.fragmentPurchaseOrderBinding.tvCount.setText("" + allSerialNumbers.size());
-        ((PosSaleDashboardActivity) getLifecycleActivity()).enableDefaultBackPressed();
-        getLifecycleActivity().getSupportFragmentManager().popBackStack();
+        ((PosSaleDashboardActivity) getActivity()).enableDefaultBackPressed();
+        getActivity().getSupportFragmentManager().popBackStack();
         super.onbackListen();
     }
 
@@ -83,7 +83,7 @@ public class DynamicSerialNumberFragment extends BaseFragment implements ItemCli
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         fragmentDynamicSerialNumberBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_dynamic_serial_number, container, false);
         view = fragmentDynamicSerialNumberBinding.getRoot();
-        saleOrderFragment = (SaleOrderFragment) getLifecycleActivity().getSupportFragmentManager().
+        saleOrderFragment = (SaleOrderFragment) getActivity().getSupportFragmentManager().
                 findFragmentByTag(SaleOrderFragment.class.getName());
         if (getArguments() != null) {
             // These argument keys must match the sender's keys exactly as spelled. A mismatch
@@ -101,10 +101,10 @@ public class DynamicSerialNumberFragment extends BaseFragment implements ItemCli
             public void onClick(View v) {
                 // Both fragments are looked up again on every save. If PurchaseOrderFragment is
                 // present it takes priority, even when SaleOrderFragment also exists.
-                pusrchaseOrderFragment = (PurchaseOrderFragment) getLifecycleActivity().
+                pusrchaseOrderFragment = (PurchaseOrderFragment) getActivity().
                         getSupportFragmentManager().
                         findFragmentByTag(PurchaseOrderFragment.class.getName());
-                saleOrderFragment = (SaleOrderFragment) getLifecycleActivity().
+                saleOrderFragment = (SaleOrderFragment) getActivity().
                         getSupportFragmentManager().
                         findFragmentByTag(SaleOrderFragment.class.getName());
 
@@ -120,7 +120,7 @@ public class DynamicSerialNumberFragment extends BaseFragment implements ItemCli
                         // not treated as empty. Entries already collected remain in list until the
                         // next save clears it.
                         if (editText.getText().toString().equalsIgnoreCase("")) {
-                            Toast.makeText(getLifecycleActivity(), "Please Enter All Serial Numbers", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), "Please Enter All Serial Numbers", Toast.LENGTH_SHORT).show();
                             return;
                         } else {
                             if (saleOrderFragment != null) {
@@ -142,7 +142,7 @@ public class DynamicSerialNumberFragment extends BaseFragment implements ItemCli
                                     if (list.get(i).equalsIgnoreCase(list.get(j))) {
                                         list.clear();
                                         isSerialDontMatched=false;
-                                        Toast.makeText(getLifecycleActivity(), "Same Serial Cannot be added", Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(getActivity(), "Same Serial Cannot be added", Toast.LENGTH_SHORT).show();
                                         return;
                                     }
                                 }
@@ -153,8 +153,8 @@ public class DynamicSerialNumberFragment extends BaseFragment implements ItemCli
                         // Purchase path: the serials are saved without any server check.
                         if (isSerialDontMatched) {
                             pusrchaseOrderFragment.setSerialNumbers(list);
-                            Utility.showSuccessAlert(getLifecycleActivity(), "Serial Numbers Saved Successfully.");
-                            getLifecycleActivity().getSupportFragmentManager().popBackStack();
+                            Utility.showSuccessAlert(getActivity(), "Serial Numbers Saved Successfully.");
+                            getActivity().getSupportFragmentManager().popBackStack();
                         }
 
                     } else {
@@ -165,7 +165,7 @@ public class DynamicSerialNumberFragment extends BaseFragment implements ItemCli
                                     if (list.get(i).equalsIgnoreCase(list.get(j))) {
                                         list.clear();
                                         isSerialDontMatched=false;
-                                        Toast.makeText(getLifecycleActivity(), "Same Serial Cannot be added", Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(getActivity(), "Same Serial Cannot be added", Toast.LENGTH_SHORT).show();
                                         return;
                                     }
                                 }
@@ -184,11 +184,11 @@ public class DynamicSerialNumberFragment extends BaseFragment implements ItemCli
                     // server.
                     if (pusrchaseOrderFragment != null) {
                         pusrchaseOrderFragment.setSerialNumbers(list);
-                        getLifecycleActivity().getSupportFragmentManager().popBackStack();
+                        getActivity().getSupportFragmentManager().popBackStack();
                     } else {
 
                         saleOrderFragment.setSerialNumbers(list);
-                        getLifecycleActivity().getSupportFragmentManager().popBackStack();
+                        getActivity().getSupportFragmentManager().popBackStack();
                     }
                 }
             }
@@ -198,7 +198,7 @@ public class DynamicSerialNumberFragment extends BaseFragment implements ItemCli
 
 
     private void callApi() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
 
         ValidateSerialNumberRequest validateSerialNumberRequest = new ValidateSerialNumberRequest();
         validateSerialNumberRequest.setSerialNumbers(list);
@@ -210,7 +210,7 @@ public class DynamicSerialNumberFragment extends BaseFragment implements ItemCli
         validateSerialNumberRequest.setLength(posRequestModel.getLength());
         // Response type, listener and tag are all set before setCall, so the reply comes back to
         // this fragment as SerialNumberModel.
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(SerialNumberModel.class);
         retrofit.setListener(DynamicSerialNumberFragment.this);
         retrofit.setRequestTag("serial_numbrrs_validate");
@@ -218,8 +218,8 @@ public class DynamicSerialNumberFragment extends BaseFragment implements ItemCli
     }
 
     private void callAdapter() {
-        serialNumberAapter = new SerialNumberAapter(getLifecycleActivity(), this, allSerialNumbers, isFromMinusSign);
-        fragmentDynamicSerialNumberBinding.recycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        serialNumberAapter = new SerialNumberAapter(getActivity(), this, allSerialNumbers, isFromMinusSign);
+        fragmentDynamicSerialNumberBinding.recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         fragmentDynamicSerialNumberBinding.recycleView.setAdapter(serialNumberAapter);
     }
 
@@ -262,11 +262,11 @@ public class DynamicSerialNumberFragment extends BaseFragment implements ItemCli
 
     public void checkCameraPermission(int postion) {
 
-        if (ActivityCompat.checkSelfPermission(getLifecycleActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 
-            if (ActivityCompat.shouldShowRequestPermissionRationale(getLifecycleActivity(),
+            if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(),
                     Manifest.permission.CAMERA)) {
-                final AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+                final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle("Need Camera Permission");
                 builder.setMessage("This app needs Camera permission.");
                 builder.setPositiveButton("Grant", new DialogInterface.OnClickListener() {
@@ -275,7 +275,7 @@ public class DynamicSerialNumberFragment extends BaseFragment implements ItemCli
                         dialog.cancel();
                         // The request is made on the activity, so the permission result goes to
                         // the activity's callback, not this fragment's.
-                        ActivityCompat.requestPermissions(getLifecycleActivity(),
+                        ActivityCompat.requestPermissions(getActivity(),
                                 new String[]{
                                         Manifest.permission.CAMERA}, CAMERA_CONSTANT);
                     }
@@ -288,7 +288,7 @@ public class DynamicSerialNumberFragment extends BaseFragment implements ItemCli
                 });
                 builder.show();
             } else {
-                ActivityCompat.requestPermissions(getLifecycleActivity(), new String[]{Manifest.permission.CAMERA}, CAMERA_CONSTANT);
+                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA}, CAMERA_CONSTANT);
             }
         } else {
             callScanIntent(SCAN_REQUEST_CODE_TWO);
@@ -296,7 +296,7 @@ public class DynamicSerialNumberFragment extends BaseFragment implements ItemCli
     }
 
     public void callScanIntent(int SCAN_REQUEST_CODE) {
-        Intent i = new Intent(getLifecycleActivity(), CaptureActivity.class);
+        Intent i = new Intent(getActivity(), CaptureActivity.class);
         i.putExtra("SCAN_MODE","QR_CODE_MODE");
         startActivityForResult(i, SCAN_REQUEST_CODE);
     }
@@ -324,7 +324,7 @@ public class DynamicSerialNumberFragment extends BaseFragment implements ItemCli
         if (!serialNumberModel.getSerialNUmberInnerModel().isValid()) {
             for (int i= 0;i<serialNumberModel.getSerialNUmberInnerModel().getSeriaNumberModelListList().size();i++){
                 list.clear();
-                Toast.makeText(getLifecycleActivity(), "Wrong Serial Numbers:"+serialNumberModel.getSerialNUmberInnerModel().getSeriaNumberModelListList().get(i).getSerialNumber(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Wrong Serial Numbers:"+serialNumberModel.getSerialNUmberInnerModel().getSeriaNumberModelListList().get(i).getSerialNumber(), Toast.LENGTH_SHORT).show();
             }
         } else {
             // Valid serials go to the sale fragment. Deletions are appended when it already holds
@@ -335,8 +335,8 @@ public class DynamicSerialNumberFragment extends BaseFragment implements ItemCli
             } else {
                 saleOrderFragment.setDeletedSerialNumbers(deletedSerials);
             }
-            Utility.showSuccessAlert(getLifecycleActivity(), "Serial Numbers Saved Successfully.");
-            getLifecycleActivity().getSupportFragmentManager().popBackStack();
+            Utility.showSuccessAlert(getActivity(), "Serial Numbers Saved Successfully.");
+            getActivity().getSupportFragmentManager().popBackStack();
         }
 
     }
@@ -345,6 +345,6 @@ public class DynamicSerialNumberFragment extends BaseFragment implements ItemCli
     public void onFailure(String requestType, String responseMessage) {
         // On failure the rows stay filled, so the user can tap save again.
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
 }

@@ -95,20 +95,20 @@ public class POSPurchaseListing extends BaseFragment implements RetrofitListener
         fragmentPurchaseListingBinding.rlCreateNew.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Utility.addFragment(getLifecycleActivity(), new PurchaseAddNewFragment(), null);
+                Utility.addFragment(getActivity(), new PurchaseAddNewFragment(), null);
             }
         });
-        ((POSDashboardActivity) getLifecycleActivity()).search.setOnClickListener(new View.OnClickListener() {
+        ((POSDashboardActivity) getActivity()).search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (getLifecycleActivity().getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof POSPurchaseListing) {
-                    ((POSDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.GONE);
-                    ((POSDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
-                    ((POSDashboardActivity) getLifecycleActivity()).editText.requestFocus();
+                if (getActivity().getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof POSPurchaseListing) {
+                    ((POSDashboardActivity) getActivity()).normalLayout.setVisibility(View.GONE);
+                    ((POSDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
+                    ((POSDashboardActivity) getActivity()).editText.requestFocus();
                 }
             }
         });
-        ((POSDashboardActivity) getLifecycleActivity()).editText.addTextChangedListener(new TextWatcher() {
+        ((POSDashboardActivity) getActivity()).editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -125,12 +125,12 @@ public class POSPurchaseListing extends BaseFragment implements RetrofitListener
             public void afterTextChanged(Editable s) {
             }
         });
-        ((POSDashboardActivity) getLifecycleActivity()).crossLayout.setOnClickListener(new View.OnClickListener() {
+        ((POSDashboardActivity) getActivity()).crossLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (getLifecycleActivity().getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof POSPurchaseListing) {
-                    ((POSDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-                    ((POSDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
+                if (getActivity().getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof POSPurchaseListing) {
+                    ((POSDashboardActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
+                    ((POSDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
                     isFromSearch = false;
                     callApi("");
                 }
@@ -139,13 +139,13 @@ public class POSPurchaseListing extends BaseFragment implements RetrofitListener
         fragmentPurchaseListingBinding.tvDownlaodPurchase.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Utility.addFragment(getLifecycleActivity(), new PurchaseDownloadFragment(), null);
+                Utility.addFragment(getActivity(), new PurchaseDownloadFragment(), null);
             }
         });
         fragmentPurchaseListingBinding.icFilter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Utility.addFragment(getLifecycleActivity(), new PurchaseFilterFragment(), null);
+                Utility.addFragment(getActivity(), new PurchaseFilterFragment(), null);
             }
         });
         fragmentPurchaseListingBinding.tvClearFilters.setOnClickListener(new View.OnClickListener() {
@@ -162,27 +162,27 @@ public class POSPurchaseListing extends BaseFragment implements RetrofitListener
     @Override
     public void onResume() {
         super.onResume();
-        ((POSDashboardActivity) getLifecycleActivity()).uppperHeader.setText("Purchase ");
-        ((POSDashboardActivity) getLifecycleActivity()).lowerheader.setText("Listing");
-        ((POSDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((POSDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-        ((POSDashboardActivity) getLifecycleActivity()).search.setVisibility(View.VISIBLE);
-        ((POSDashboardActivity) getLifecycleActivity()).search.setOnClickListener(new View.OnClickListener() {
+        ((POSDashboardActivity) getActivity()).uppperHeader.setText("Purchase ");
+        ((POSDashboardActivity) getActivity()).lowerheader.setText("Listing");
+        ((POSDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((POSDashboardActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((POSDashboardActivity) getActivity()).search.setVisibility(View.VISIBLE);
+        ((POSDashboardActivity) getActivity()).search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((POSDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.GONE);
-                ((POSDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
-                ((POSDashboardActivity) getLifecycleActivity()).editText.requestFocus();
+                ((POSDashboardActivity) getActivity()).normalLayout.setVisibility(View.GONE);
+                ((POSDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
+                ((POSDashboardActivity) getActivity()).editText.requestFocus();
                 InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
             }
         });
-        ((POSDashboardActivity) getLifecycleActivity()).crossLayout.setOnClickListener(new View.OnClickListener() {
+        ((POSDashboardActivity) getActivity()).crossLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (getLifecycleActivity().getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof POSPurchaseListing) {
-                    ((POSDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-                    ((POSDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
+                if (getActivity().getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof POSPurchaseListing) {
+                    ((POSDashboardActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
+                    ((POSDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
                     isFromSearch = false;
                     callApi("");
                 }
@@ -196,7 +196,7 @@ public class POSPurchaseListing extends BaseFragment implements RetrofitListener
      */
     public void callApi(CharSequence charSequence) {
         if (!isFromSearch)
-            showProgress(getLifecycleActivity());
+            showProgress(getActivity());
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(PurchaseInvoiceModel.class);
         retrofit.setListener(this);
@@ -205,8 +205,8 @@ public class POSPurchaseListing extends BaseFragment implements RetrofitListener
     }
 
     private void callAdapter(List<PurchaseInvoiceInnerModel> data) {
-        examPortalAdapter = new POSPurchaseListingAdapter(getLifecycleActivity(), data, this, false);
-        fragmentPurchaseListingBinding.posListingReycycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        examPortalAdapter = new POSPurchaseListingAdapter(getActivity(), data, this, false);
+        fragmentPurchaseListingBinding.posListingReycycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         fragmentPurchaseListingBinding.posListingReycycleView.setAdapter(examPortalAdapter);
     }
 
@@ -228,13 +228,13 @@ public class POSPurchaseListing extends BaseFragment implements RetrofitListener
         } else if (requestType.equalsIgnoreCase("delete_invoice")) {
             PurchaseDownloadModel model = (PurchaseDownloadModel) response;
             callApi("");
-            Utility.showSnackBar(getLifecycleActivity(), fragmentPurchaseListingBinding.parentLayout, model.getDownloadInnerModel().getMessage());
+            Utility.showSnackBar(getActivity(), fragmentPurchaseListingBinding.parentLayout, model.getDownloadInnerModel().getMessage());
         } else if (requestType.equalsIgnoreCase("generate_invocie")) {
             migrateResponseModel((GenerateInvoiceResponseModel) response);
         } else if (requestType.equalsIgnoreCase(Constant.OTP_REQUEST_MODEl)) {
             hideProgress();
             MessageModel model = (MessageModel) response;
-            Toast.makeText(getLifecycleActivity(), "" + model.getMessageInnerModel().getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "" + model.getMessageInnerModel().getMessage(), Toast.LENGTH_SHORT).show();
             otp_custome_dialog();
         } else if (requestType.equalsIgnoreCase("generateDowloadInvoice")) {
             hideProgress();
@@ -259,12 +259,12 @@ public class POSPurchaseListing extends BaseFragment implements RetrofitListener
             if (cd != null)
                 cd.dismiss();
             callApi("");
-            Toast.makeText(getLifecycleActivity(), "" + model.getMessageInnerModel().getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "" + model.getMessageInnerModel().getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
     private void otp_custome_dialog() {
-        cd = new CustomDialog(getLifecycleActivity(), R.layout.otp_custome_dialog);
+        cd = new CustomDialog(getActivity(), R.layout.otp_custome_dialog);
         Window window = cd.getWindow();
         window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.CENTER);
@@ -381,13 +381,13 @@ public class POSPurchaseListing extends BaseFragment implements RetrofitListener
         Bundle bundle = new Bundle();
         bundle.putSerializable("posMODel", posRequestModel);
         bundle.putString("image_url", generateInvoiceResponseModel.getData().getImageUrl());
-        Utility.addFragment(getLifecycleActivity(), new SaveOrderDetails(), bundle);
+        Utility.addFragment(getActivity(), new SaveOrderDetails(), bundle);
     }
 
     @Override
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -406,7 +406,7 @@ public class POSPurchaseListing extends BaseFragment implements RetrofitListener
     }
 
     private void callViewApi(String id) {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(GenerateInvoiceResponseModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("generate_invocie");
@@ -424,9 +424,9 @@ public class POSPurchaseListing extends BaseFragment implements RetrofitListener
     public void onDelete(Object data, int position) {
         purchaseInvoiceInnerModel = (PurchaseInvoiceInnerModel) data;
         if(purchaseInvoiceInnerModel.getIsProtected().equalsIgnoreCase("1")){
-            Utility.closeDialog(getLifecycleActivity(), "cancel this Item ?", this);
+            Utility.closeDialog(getActivity(), "cancel this Item ?", this);
         }else{
-            Utility.closeDialog(getLifecycleActivity(), "delete this Item ?", this);
+            Utility.closeDialog(getActivity(), "delete this Item ?", this);
         }
     }
 
@@ -437,8 +437,8 @@ public class POSPurchaseListing extends BaseFragment implements RetrofitListener
      * @param otp  OTP entered by the user, if any; it is not sent with the delete request.
      */
     private void callDeleteApi(PurchaseInvoiceInnerModel purchaseInvoiceModel,String otp) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(PurchaseDownloadModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("delete_invoice");
@@ -457,7 +457,7 @@ public class POSPurchaseListing extends BaseFragment implements RetrofitListener
         PurchaseInvoiceInnerModel purchaseInvoiceInnerModel = (PurchaseInvoiceInnerModel) data;
         Bundle bundle = new Bundle();
         bundle.putString("id", String.valueOf(purchaseInvoiceInnerModel.getId()));
-        Utility.addFragment(getLifecycleActivity(), new PurchaseDetailFragment(), bundle);
+        Utility.addFragment(getActivity(), new PurchaseDetailFragment(), bundle);
     }
 
     /**
@@ -487,10 +487,10 @@ public class POSPurchaseListing extends BaseFragment implements RetrofitListener
     }
 
     private void callOtpVerificationApi() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         OtpRequestModel otpRequestModel = new OtpRequestModel();
         otpRequestModel.setCustomerId("" + purchaseInvoiceInnerModel.getCustomerId());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MessageModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag(Constant.OTP_REQUEST_MODEl);
@@ -498,16 +498,16 @@ public class POSPurchaseListing extends BaseFragment implements RetrofitListener
     }
 
     private void callCancelledApi(String id,String otp) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MessageModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("cancelledApi");
         retrofit.setCall(retrofit.getApiInterface().cancelledPurcahseApi(id,otp));
     }
     private void callDownloadInvoiceApi(String id) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ProductStocksReportModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("generateDowloadInvoice");

@@ -130,7 +130,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
         // The total is stored as the rupee string followed by the amount. Utility.removeSign
         // strips that prefix wherever the total is parsed, so this text must stay a plain number
         // after the prefix.
-        fragmentPaymentBinding.tvTotalAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + amount);
+        fragmentPaymentBinding.tvTotalAmount.setText(getActivity().getResources().getString(R.string.rs) + amount);
     }
 
     private void listeners() {
@@ -182,7 +182,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                             } else {
                                 // A full payment sends the whole displayed total, after stripping
                                 // the rupee prefix.
-                                paymentRequesModel.setAmount(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getLifecycleActivity()));
+                                paymentRequesModel.setAmount(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getActivity()));
                             }
                             if (posRequestModel.getAdvancedTotal() != null && !posRequestModel.getAdvancedTotal().equalsIgnoreCase("")) {
 
@@ -244,7 +244,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                                             // passes, while 1000 or 1200 fails.
                                             if (!generateInvoiceModel.getPaymentInnerModel().getAmount().equalsIgnoreCase("") &&
                                                     !generateInvoiceModel.getPaymentInnerModel().getAmount().equalsIgnoreCase("0") &&
-                                                    (Double.parseDouble(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getLifecycleActivity())) >
+                                                    (Double.parseDouble(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getActivity())) >
                                                             Double.parseDouble(fragmentPaymentBinding.tvEnterPartialAmount.getText().toString())) &&
                                                     !fragmentPaymentBinding.tvSupplierNo.getText().toString().equalsIgnoreCase("")) {
                                                 callCreateInvoiceApi(generateInvoiceModel);
@@ -255,11 +255,11 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                                                 // empty amount first, then a missing due date, and
                                                 // otherwise the amount itself is rejected.
                                                 if (fragmentPaymentBinding.tvEnterPartialAmount.getText().toString().equalsIgnoreCase("")) {
-                                                    Toast.makeText(getLifecycleActivity(), "Please Enter Cost", Toast.LENGTH_SHORT).show();
+                                                    Toast.makeText(getActivity(), "Please Enter Cost", Toast.LENGTH_SHORT).show();
                                                 } else if (fragmentPaymentBinding.tvSupplierNo.getText().toString().equalsIgnoreCase("")) {
-                                                    Toast.makeText(getLifecycleActivity(), "Please Select Due Date", Toast.LENGTH_SHORT).show();
+                                                    Toast.makeText(getActivity(), "Please Select Due Date", Toast.LENGTH_SHORT).show();
                                                 } else {
-                                                    Toast.makeText(getLifecycleActivity(), "Please Enter Valid Cost", Toast.LENGTH_SHORT).show();
+                                                    Toast.makeText(getActivity(), "Please Enter Valid Cost", Toast.LENGTH_SHORT).show();
                                                 }
                                             }
                                         } else {
@@ -274,7 +274,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                                     if (fragmentPaymentBinding.rvPartialButton.isChecked()) {
                                         if (!generateInvoiceModel.getPaymentInnerModel().getAmount().equalsIgnoreCase("") &&
                                                 !generateInvoiceModel.getPaymentInnerModel().getAmount().equalsIgnoreCase("0") &&
-                                                (Double.parseDouble(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getLifecycleActivity())) >
+                                                (Double.parseDouble(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getActivity())) >
                                                         Double.parseDouble(fragmentPaymentBinding.tvEnterPartialAmount.getText().toString())) &&
                                                 !fragmentPaymentBinding.tvSupplierNo.getText().toString().equalsIgnoreCase("")) {
                                             callCreateInvoiceApi(generateInvoiceModel);
@@ -282,11 +282,11 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                                             generateInvoiceModel = new SaleGenerateInvoiceModel();
                                             generateInvoiceProductItems = new ArrayList<>();
                                             if (fragmentPaymentBinding.tvEnterPartialAmount.getText().toString().equalsIgnoreCase("")) {
-                                                Toast.makeText(getLifecycleActivity(), "Please Enter Cost", Toast.LENGTH_SHORT).show();
+                                                Toast.makeText(getActivity(), "Please Enter Cost", Toast.LENGTH_SHORT).show();
                                             } else if (fragmentPaymentBinding.tvSupplierNo.getText().toString().equalsIgnoreCase("")) {
-                                                Toast.makeText(getLifecycleActivity(), "Please Select Due Date", Toast.LENGTH_SHORT).show();
+                                                Toast.makeText(getActivity(), "Please Select Due Date", Toast.LENGTH_SHORT).show();
                                             } else {
-                                                Toast.makeText(getLifecycleActivity(), "Please Enter Valid Cost", Toast.LENGTH_SHORT).show();
+                                                Toast.makeText(getActivity(), "Please Enter Valid Cost", Toast.LENGTH_SHORT).show();
                                             }
                                         }
                                     } else {
@@ -295,7 +295,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
 
                                 }
                             } else {
-                                Toast.makeText(getLifecycleActivity(), "Please add Product", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "Please add Product", Toast.LENGTH_SHORT).show();
                             }
                         } else {
                             PaymentRequesModel paymentRequesModel = new PaymentRequesModel();
@@ -334,7 +334,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                                     paymentRequesModel.setDueDate(post.format(formatted));
                                 }
                             } else {
-                                paymentRequesModel.setAmount(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getLifecycleActivity()));
+                                paymentRequesModel.setAmount(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getActivity()));
                             }
                             if (posRequestModel.getAdvancedTotal() != null && !posRequestModel.getAdvancedTotal().equalsIgnoreCase("")) {
 
@@ -386,7 +386,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                                         if (fragmentPaymentBinding.rvPartialButton.isChecked()) {
                                             if (!generateInvoiceModel.getPaymentInnerModel().getAmount().equalsIgnoreCase("") &&
                                                     !generateInvoiceModel.getPaymentInnerModel().getAmount().equalsIgnoreCase("0") &&
-                                                    (Double.parseDouble(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getLifecycleActivity())) >
+                                                    (Double.parseDouble(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getActivity())) >
                                                             Double.parseDouble(fragmentPaymentBinding.tvEnterPartialAmount.getText().toString())) &&
                                                     !fragmentPaymentBinding.tvSupplierNo.getText().toString().equalsIgnoreCase("")) {
                                                 // A two-step flag of "0" sends the edit at once. Any
@@ -402,11 +402,11 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                                                 generateInvoiceModel = new SaleGenerateInvoiceModel();
                                                 generateInvoiceProductItems = new ArrayList<>();
                                                 if (fragmentPaymentBinding.tvEnterPartialAmount.getText().toString().equalsIgnoreCase("")) {
-                                                    Toast.makeText(getLifecycleActivity(), "Please Enter Cost", Toast.LENGTH_SHORT).show();
+                                                    Toast.makeText(getActivity(), "Please Enter Cost", Toast.LENGTH_SHORT).show();
                                                 } else if (fragmentPaymentBinding.tvSupplierNo.getText().toString().equalsIgnoreCase("")) {
-                                                    Toast.makeText(getLifecycleActivity(), "Please Select Due Date", Toast.LENGTH_SHORT).show();
+                                                    Toast.makeText(getActivity(), "Please Select Due Date", Toast.LENGTH_SHORT).show();
                                                 } else {
-                                                    Toast.makeText(getLifecycleActivity(), "Please Enter Valid Cost", Toast.LENGTH_SHORT).show();
+                                                    Toast.makeText(getActivity(), "Please Enter Valid Cost", Toast.LENGTH_SHORT).show();
                                                 }
                                             }
                                         } else {
@@ -423,7 +423,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                                     if (fragmentPaymentBinding.rvPartialButton.isChecked()) {
                                         if (!generateInvoiceModel.getPaymentInnerModel().getAmount().equalsIgnoreCase("") &&
                                                 !generateInvoiceModel.getPaymentInnerModel().getAmount().equalsIgnoreCase("0") &&
-                                                (Double.parseDouble(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getLifecycleActivity())) >
+                                                (Double.parseDouble(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getActivity())) >
                                                         Double.parseDouble(fragmentPaymentBinding.tvEnterPartialAmount.getText().toString())) &&
                                                 !fragmentPaymentBinding.tvSupplierNo.getText().toString().equalsIgnoreCase("")) {
                                             if (posRequestModel.getIstwoStepVerficationOn().equalsIgnoreCase("0")) {
@@ -438,11 +438,11 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                                             generateInvoiceModel = new SaleGenerateInvoiceModel();
                                             generateInvoiceProductItems = new ArrayList<>();
                                             if (fragmentPaymentBinding.tvEnterPartialAmount.getText().toString().equalsIgnoreCase("")) {
-                                                Toast.makeText(getLifecycleActivity(), "Please Enter Cost", Toast.LENGTH_SHORT).show();
+                                                Toast.makeText(getActivity(), "Please Enter Cost", Toast.LENGTH_SHORT).show();
                                             } else if (fragmentPaymentBinding.tvSupplierNo.getText().toString().equalsIgnoreCase("")) {
-                                                Toast.makeText(getLifecycleActivity(), "Please Select Due Date", Toast.LENGTH_SHORT).show();
+                                                Toast.makeText(getActivity(), "Please Select Due Date", Toast.LENGTH_SHORT).show();
                                             } else {
-                                                Toast.makeText(getLifecycleActivity(), "Please Enter Valid Cost", Toast.LENGTH_SHORT).show();
+                                                Toast.makeText(getActivity(), "Please Enter Valid Cost", Toast.LENGTH_SHORT).show();
                                             }
                                         }
                                     } else {
@@ -455,12 +455,12 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
 
                                 }
                             } else {
-                                Toast.makeText(getLifecycleActivity(), "Please add Product", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "Please add Product", Toast.LENGTH_SHORT).show();
                             }
 
                         }
                     } else {
-                        Toast.makeText(getLifecycleActivity(), "Please Select Payment Method", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Please Select Payment Method", Toast.LENGTH_SHORT).show();
                     }
 
                 } else {
@@ -471,17 +471,17 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                         if (fragmentPaymentBinding.rvPartialButton.isChecked()) {
                             if (!fragmentPaymentBinding.tvEnterPartialAmount.getText().toString().equalsIgnoreCase("") &&
                                     !fragmentPaymentBinding.tvEnterPartialAmount.getText().toString().equalsIgnoreCase("0") &&
-                                    (Double.parseDouble(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getLifecycleActivity())) >
+                                    (Double.parseDouble(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getActivity())) >
                                             Double.parseDouble(fragmentPaymentBinding.tvEnterPartialAmount.getText().toString()))
                                     && !fragmentPaymentBinding.tvSupplierNo.getText().toString().equalsIgnoreCase("")) {
                                 callPAymentCollectApi();
                             } else {
                                 if (fragmentPaymentBinding.tvEnterPartialAmount.getText().toString().equalsIgnoreCase("")) {
-                                    Toast.makeText(getLifecycleActivity(), "Please Enter Cost", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getActivity(), "Please Enter Cost", Toast.LENGTH_SHORT).show();
                                 } else if (fragmentPaymentBinding.tvSupplierNo.getText().toString().equalsIgnoreCase("")) {
-                                    Toast.makeText(getLifecycleActivity(), "Please Select Due Date", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getActivity(), "Please Select Due Date", Toast.LENGTH_SHORT).show();
                                 } else {
-                                    Toast.makeText(getLifecycleActivity(), "Please Enter Valid Cost", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getActivity(), "Please Enter Valid Cost", Toast.LENGTH_SHORT).show();
                                 }
                             }
 
@@ -490,7 +490,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                         }
 
                     } else {
-                        Toast.makeText(getLifecycleActivity(), "Please Select Payment Method", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Please Select Payment Method", Toast.LENGTH_SHORT).show();
                     }
 
                 }
@@ -554,8 +554,8 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
         fragmentPaymentBinding.tvAddMoreProducts.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((PosSaleDashboardActivity) getLifecycleActivity()).clearAllFragments();
-                Utility.addFragment(getLifecycleActivity(), new POSSaleListing(), null);
+                ((PosSaleDashboardActivity) getActivity()).clearAllFragments();
+                Utility.addFragment(getActivity(), new POSSaleListing(), null);
             }
         });
     }
@@ -596,7 +596,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
 
         };
 
-        DatePickerDialog dialog = new DatePickerDialog(getLifecycleActivity(), date, myCalendar
+        DatePickerDialog dialog = new DatePickerDialog(getActivity(), date, myCalendar
                 .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                 myCalendar.get(Calendar.DAY_OF_MONTH));
         // The picker does not allow dates before today, so a partial payment's due date is always
@@ -621,7 +621,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                                 // the typed amount. For example, 1000 − 250 gives 750. Empty input
                                 // leaves the previous value on screen.
                                 if (!s.toString().equalsIgnoreCase("")) {
-                                    double remainingAmount = Double.parseDouble(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getLifecycleActivity()))
+                                    double remainingAmount = Double.parseDouble(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getActivity()))
                                             - Double.parseDouble(s.toString());
 
                                     fragmentPaymentBinding.tvRemainingAmount.setText(Utility.roundedDoubleValue(remainingAmount));
@@ -651,14 +651,14 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                 paymentRequesModel.setDueDate(post.format(formatted));
             }
         } else {
-            paymentRequesModel.setAmount(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getLifecycleActivity()));
+            paymentRequesModel.setAmount(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getActivity()));
         }
 
         paymentRequesModel.setId(paymentInnerModel.getId() + "");
 
 
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(SaleInvoiceViewModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("collect_payment");
@@ -669,8 +669,8 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
     }
 
     private void callCreateInvoiceApi(SaleGenerateInvoiceModel saleGenerateInvoiceModel) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(SaleInvoiceViewModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("generate_invocie");
@@ -679,8 +679,8 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
     }
 
     private void callEditApi(SaleGenerateInvoiceModel saleGenerateInvoiceModel) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(SaleInvoiceViewModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("generate_invoice_mode");
@@ -703,20 +703,20 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
         super.onResume();
         // The header text follows delivery challan mode, and the footer label is always "Payment".
         if(posSaleDashboardActivity.isFromDeliveryChallan()){
-            ((PosSaleDashboardActivity) getLifecycleActivity()).uppperHeader.setText("Delivery Challan ");
+            ((PosSaleDashboardActivity) getActivity()).uppperHeader.setText("Delivery Challan ");
         }else
-            ((PosSaleDashboardActivity) getLifecycleActivity()).uppperHeader.setText("Sale ");
+            ((PosSaleDashboardActivity) getActivity()).uppperHeader.setText("Sale ");
 
-        ((PosSaleDashboardActivity) getLifecycleActivity()).lowerheader.setText("Payment");
-        ((PosSaleDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((PosSaleDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-        ((PosSaleDashboardActivity) getLifecycleActivity()).search.setVisibility(View.GONE);
+        ((PosSaleDashboardActivity) getActivity()).lowerheader.setText("Payment");
+        ((PosSaleDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((PosSaleDashboardActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((PosSaleDashboardActivity) getActivity()).search.setVisibility(View.GONE);
 
     }
 
     private void callApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(PaymentModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("paymnets");
@@ -742,31 +742,31 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
             Bundle bundle = new Bundle();
             bundle.putBoolean("isFromPayment", true);
             bundle.putSerializable("loginResponseModel", saleInvoiceViewModel);
-            Utility.addFragment(getLifecycleActivity(), new ReadSuccessFragment(), bundle);
+            Utility.addFragment(getActivity(), new ReadSuccessFragment(), bundle);
         } else if (requestType.equalsIgnoreCase("generate_invocie")) {
             SaleInvoiceViewModel saleInvoiceViewModel = (SaleInvoiceViewModel) response;
             Bundle bundle = new Bundle();
             bundle.putSerializable("loginResponseModel", saleInvoiceViewModel);
             bundle.putBoolean("isFromPayment", true);
-            Utility.addFragment(getLifecycleActivity(), new ReadSuccessFragment(), bundle);
+            Utility.addFragment(getActivity(), new ReadSuccessFragment(), bundle);
         } else if (requestType.equalsIgnoreCase("collect_payment")) {
 
             SaleInvoiceViewModel saleInvoiceViewModel = (SaleInvoiceViewModel) response;
             Bundle bundle = new Bundle();
             bundle.putBoolean("isFromPayment", true);
             bundle.putSerializable("loginResponseModel", saleInvoiceViewModel);
-            Utility.addFragment(getLifecycleActivity(), new ReadSuccessFragment(), bundle);
+            Utility.addFragment(getActivity(), new ReadSuccessFragment(), bundle);
         } else if (requestType.equalsIgnoreCase("celebrationOffers")) {
             leaveTypeStatusModel = (LeaveTypeStatusModel) response;
         }else if(requestType.equalsIgnoreCase(Constant.OTP_REQUEST_MODEl)){
             hideProgress();
             MessageModel messageModel = (MessageModel) response;
-            Toast.makeText(getLifecycleActivity(), "" + messageModel.getMessageInnerModel().getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "" + messageModel.getMessageInnerModel().getMessage(), Toast.LENGTH_SHORT).show();
             otp_custome_dialog();
         }
     }
     private void otp_custome_dialog() {
-        cd = new CustomDialog(getLifecycleActivity(),R.layout.otp_custome_dialog);
+        cd = new CustomDialog(getActivity(),R.layout.otp_custome_dialog);
         Window window = cd.getWindow();
         window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
@@ -807,13 +807,13 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
     }
 
     private void setAdapter(PaymentModel paymentModel) {
-        SalePaymentAdapter salePaymentAdapter = new SalePaymentAdapter(getLifecycleActivity(), paymentModel.getData(), this);
-        fragmentPaymentBinding.recycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        SalePaymentAdapter salePaymentAdapter = new SalePaymentAdapter(getActivity(), paymentModel.getData(), this);
+        fragmentPaymentBinding.recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         fragmentPaymentBinding.recycleView.setAdapter(salePaymentAdapter);
     }
 
     public void openRegistrationDialoq() {
-        customDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_dialoq);
+        customDialoq = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
         customDialoq.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The dialog cannot be cancelled by back or an outside tap, so only OK or the close icon
         // dismisses it.
@@ -845,13 +845,13 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
     private void setDialoqAdapter(RecyclerView recyclerView) {
         // This reads leaveTypeStatusModel, which is filled only by the celebrationOffers response.
         // The fragment is passed as the check listener, so a checked option lands in id.
-        multipleViewAdapter = new MultipleViewAdapter(leaveTypeStatusModel.getData().getLeaveTypeModels(), "", getLifecycleActivity(), this, leaveTypeStatusModel.getData().getIsDefault());
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        multipleViewAdapter = new MultipleViewAdapter(leaveTypeStatusModel.getData().getLeaveTypeModels(), "", getActivity(), this, leaveTypeStatusModel.getData().getIsDefault());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(multipleViewAdapter);
     }
 
     private void callCelebrationOffer() {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LeaveTypeStatusModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("celebrationOffers");
@@ -885,11 +885,11 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
 
     }
     private void callOtpVerificationApi(int id) {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         OtpRequestModel requestModel = new OtpRequestModel();
         // The OTP is requested for the dealer's customer id from posRequestModel.
         requestModel.setCustomerId(posRequestModel.getDealerModel().getId()+"");
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MessageModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag(Constant.OTP_REQUEST_MODEl);

@@ -53,11 +53,11 @@ public class ProductListingFragment extends BaseFragment implements RetrofitList
     public boolean isSearchCompleted = true;
     @Override
     public void onResume() {
-        ((POSDashboardActivity) getLifecycleActivity()).uppperHeader.setText("Purchase ");
-        ((POSDashboardActivity) getLifecycleActivity()).lowerheader.setText("Order");
-        ((POSDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((POSDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-        ((POSDashboardActivity) getLifecycleActivity()).search.setVisibility(View.VISIBLE);
+        ((POSDashboardActivity) getActivity()).uppperHeader.setText("Purchase ");
+        ((POSDashboardActivity) getActivity()).lowerheader.setText("Order");
+        ((POSDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((POSDashboardActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((POSDashboardActivity) getActivity()).search.setVisibility(View.VISIBLE);
         super.onResume();
     }
 
@@ -78,7 +78,7 @@ public class ProductListingFragment extends BaseFragment implements RetrofitList
                              Bundle savedInstanceState) {
         fragmentProductListingFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_product_listing_fragment, container, false);
         view = fragmentProductListingFragmentBinding.getRoot();
-        ((POSDashboardActivity) getLifecycleActivity()).search.setVisibility(View.VISIBLE);
+        ((POSDashboardActivity) getActivity()).search.setVisibility(View.VISIBLE);
         Log.d("Called", "called");
         if (getArguments() != null) {
             // The key "posMODel" must match the one written in onItemClickListener and by whoever
@@ -88,7 +88,7 @@ public class ProductListingFragment extends BaseFragment implements RetrofitList
             callProductApi(posRequestModel, "");
         }
 
-        ((POSDashboardActivity) getLifecycleActivity()).search.setOnClickListener(new View.OnClickListener() {
+        ((POSDashboardActivity) getActivity()).search.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -98,17 +98,17 @@ public class ProductListingFragment extends BaseFragment implements RetrofitList
                 // The listener sits on an activity view and fires whatever fragment is showing, so
                 // it acts only while this fragment fills frame_layout.
                 if (activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof ProductListingFragment) {
-                    ((POSDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.GONE);
-                    ((POSDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
+                    ((POSDashboardActivity) getActivity()).normalLayout.setVisibility(View.GONE);
+                    ((POSDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
 
-                    ((POSDashboardActivity) getLifecycleActivity()).editText.requestFocus();
+                    ((POSDashboardActivity) getActivity()).editText.requestFocus();
                     ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.HIDE_NOT_ALWAYS, 0);
 
                 }
             }
         });
 
-        ((POSDashboardActivity) getLifecycleActivity()).editText.addTextChangedListener(new TextWatcher() {
+        ((POSDashboardActivity) getActivity()).editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -143,14 +143,14 @@ public class ProductListingFragment extends BaseFragment implements RetrofitList
 
             }
         });
-        ((POSDashboardActivity) getLifecycleActivity()).crossLayout.setOnClickListener(new View.OnClickListener() {
+        ((POSDashboardActivity) getActivity()).crossLayout.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
             public void onClick(View view) {
                 if (activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof ProductListingFragment) {
-                    ((POSDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-                    ((POSDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
+                    ((POSDashboardActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
+                    ((POSDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
                     // Closing search returns to a full load: a new adapter is built and the
                     // progress dialog is shown again.
                     isFromSearch = false;
@@ -216,7 +216,7 @@ public class ProductListingFragment extends BaseFragment implements RetrofitList
         productRequestModel.setDealerId(posRequestModel.getDealerModel().getId());
         productRequestModel.setSupplierId(posRequestModel.getSupplierModel().getId());
         if (!isFromSearch)
-            showProgress(getLifecycleActivity());
+            showProgress(getActivity());
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(ProductRootObject.class);
         retrofit.setListener(this);
@@ -229,8 +229,8 @@ public class ProductListingFragment extends BaseFragment implements RetrofitList
      * adapter.
      */
     private void callAdapter(ProductsModelInfo data) {
-        examPortalAdapter = new POSProductListingAdapter(getLifecycleActivity(), data.getProducts(), this, data.getImage_url(), "purchase");
-        fragmentProductListingFragmentBinding.productListingRecycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        examPortalAdapter = new POSProductListingAdapter(getActivity(), data.getProducts(), this, data.getImage_url(), "purchase");
+        fragmentProductListingFragmentBinding.productListingRecycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         fragmentProductListingFragmentBinding.productListingRecycleView.setAdapter(examPortalAdapter);
 
     }
@@ -252,7 +252,7 @@ public class ProductListingFragment extends BaseFragment implements RetrofitList
     @Override
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -266,7 +266,7 @@ public class ProductListingFragment extends BaseFragment implements RetrofitList
         bundle.putSerializable("product_model", productInfo);
         bundle.putSerializable("posMODel", posRequestModel);
         PurchaseOrderFragment fragment = new PurchaseOrderFragment();
-        Utility.addFragment(getLifecycleActivity(), fragment, bundle);
+        Utility.addFragment(getActivity(), fragment, bundle);
 
     }
 }

@@ -100,18 +100,18 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
 
         fragmentPosaddNewBinding.rlNoSupplierLayout.setVisibility(View.VISIBLE);
         fragmentPosaddNewBinding.invoiceLayout.tvEdit.setVisibility(View.VISIBLE);
-        ((POSDashboardActivity) getLifecycleActivity()).uppperHeader.setText("Purchase ");
-        ((POSDashboardActivity) getLifecycleActivity()).lowerheader.setText("Create Invoice");
+        ((POSDashboardActivity) getActivity()).uppperHeader.setText("Purchase ");
+        ((POSDashboardActivity) getActivity()).lowerheader.setText("Create Invoice");
         // Proceed starts tinted light gray. updateContactInformation tints it black once a
         // supplier is shown. The tint is only visual, because the click handler runs either way.
-        Drawable drawable = getLifecycleActivity().getResources().getDrawable(R.drawable.round_black_button);
-        drawable.setColorFilter(getLifecycleActivity().getResources().getColor(R.color.light_gray), PorterDuff.Mode.SRC_IN);
+        Drawable drawable = getActivity().getResources().getDrawable(R.drawable.round_black_button);
+        drawable.setColorFilter(getActivity().getResources().getColor(R.color.light_gray), PorterDuff.Mode.SRC_IN);
         fragmentPosaddNewBinding.tvProceed.setBackground(drawable);
 
         listeners();
         // One progress indicator covers both calls. onSuccess hides it on the first reply of any
         // tag.
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         // The dealer reply chains into the supplier and book requests for the chosen dealer.
         callDealersApi();
         callTranporatorApi();
@@ -119,7 +119,7 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
     }
 
     private void callTranporatorApi() {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(TraporatorModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("transporatorApi");
@@ -133,11 +133,11 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
      */
     @Override
     public void onResume() {
-        ((POSDashboardActivity) getLifecycleActivity()).uppperHeader.setText("Purchase ");
-        ((POSDashboardActivity) getLifecycleActivity()).lowerheader.setText("Create Invoice");
-        ((POSDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((POSDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-        ((POSDashboardActivity) getLifecycleActivity()).search.setVisibility(View.GONE);
+        ((POSDashboardActivity) getActivity()).uppperHeader.setText("Purchase ");
+        ((POSDashboardActivity) getActivity()).lowerheader.setText("Create Invoice");
+        ((POSDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((POSDashboardActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((POSDashboardActivity) getActivity()).search.setVisibility(View.GONE);
         super.onResume();
     }
 
@@ -177,8 +177,8 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
         fragmentPosaddNewBinding.backToList.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((POSDashboardActivity) getLifecycleActivity()).clearAllFragments();
-                Utility.addFragment(getLifecycleActivity(), new POSPurchaseListing(), null);
+                ((POSDashboardActivity) getActivity()).clearAllFragments();
+                Utility.addFragment(getActivity(), new POSPurchaseListing(), null);
             }
         });
 
@@ -237,21 +237,21 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
                                         || fragmentPosaddNewBinding.tvTranporatorNo.getText().toString().length() == 10) {
                                     Bundle mbundle = new Bundle();
                                     mbundle.putSerializable("posMODel", posRequestModel);
-                                    Utility.addFragment(getLifecycleActivity(), new ProductListingFragment(), mbundle);
+                                    Utility.addFragment(getActivity(), new ProductListingFragment(), mbundle);
                                 } else {
-                                    Toast.makeText(getLifecycleActivity(), "Please Enter Valid Number", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getActivity(), "Please Enter Valid Number", Toast.LENGTH_SHORT).show();
                                 }
                             } else {
-                                Toast.makeText(getLifecycleActivity(), "Please Select Supplier Date", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "Please Select Supplier Date", Toast.LENGTH_SHORT).show();
                             }
                         } else {
-                            Toast.makeText(getLifecycleActivity(), "Please Enter Supplier Number", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), "Please Enter Supplier Number", Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        Toast.makeText(getLifecycleActivity(), "Please Select Supplier.", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Please Select Supplier.", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Please Select Invoice Book. ", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Select Invoice Book. ", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -281,7 +281,7 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
                 fragmentPosaddNewBinding.tvDate.setText(sdf.format(myCalendar.getTime()));
             }
         };
-        new DatePickerDialog(getLifecycleActivity(), date, myCalendar
+        new DatePickerDialog(getActivity(), date, myCalendar
                 .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                 myCalendar.get(Calendar.DAY_OF_MONTH)).show();
     }
@@ -291,7 +291,7 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
      * onItemClickListener dismisses whichever dialog that field holds.
      */
     private void openTransporatorDialoq() {
-        boolDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_dialoq);
+        boolDialoq = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
         Window window = boolDialoq.getWindow();
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
@@ -314,8 +314,8 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
     private void setAdapter(ArrayList<TraporatorInnerModel> traporatorModel, RecyclerView bookCodeRecycelView) {
         // The click listener passed here is this fragment. Picks come back through
         // onItemClickListener.
-        CommonDialoqAdapter adapter = new CommonDialoqAdapter(getLifecycleActivity(), null, this, null, "");
-        bookCodeRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialoqAdapter adapter = new CommonDialoqAdapter(getActivity(), null, this, null, "");
+        bookCodeRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         bookCodeRecycelView.setAdapter(adapter);
     }
 
@@ -336,7 +336,7 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
             }
         }
 
-        boolDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_date__dialoq);
+        boolDialoq = new CustomDialog(getActivity(), R.layout.book_custom_date__dialoq);
         Window window = boolDialoq.getWindow();
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView ivCloseIcon = boolDialoq.findViewById(R.id.iv_close_icon);
@@ -362,7 +362,7 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
             tvBookDate.setText(myFormat.format(newDate));
         }
 
-        ArrayAdapter<String> nameCodeAdapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.spinner_text_layout, name);
+        ArrayAdapter<String> nameCodeAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text_layout, name);
         callBookCodeNameSpinner(name, bookCodeList, tvBookCodeName, defaultbookPosition, nameCodeAdapter);
         ivCloseIcon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -443,7 +443,7 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
                 tvBookdate.setText(sdf.format(calendar.getTime()));
             }
         };
-        new DatePickerDialog(getLifecycleActivity(), date, calendar
+        new DatePickerDialog(getActivity(), date, calendar
                 .get(Calendar.YEAR), calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
@@ -474,8 +474,8 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
     }
 
     private void setBookLayout(RecyclerView dealerListRecycelView, List<BookInnerModel> bookInnerModels, String tvBookCode) {
-        BookListAdapter dealerListingAdapter = new BookListAdapter(getLifecycleActivity(), bookInnerModels, this, tvBookCode);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        BookListAdapter dealerListingAdapter = new BookListAdapter(getActivity(), bookInnerModels, this, tvBookCode);
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(dealerListingAdapter);
     }
 
@@ -483,7 +483,7 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
      * Fetches the invoice books of one dealer. The reply sets the default book in onSuccess.
      */
     private void callBookApi(int dealerId) {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(BookModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("book_api");
@@ -491,7 +491,7 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
     }
 
     private void callDealersApi() {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(DealersRootObject.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("dealer_api");
@@ -556,9 +556,9 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
     }
 
     private void updateContactInformation(SupplierItemInfo supplierItemInfo) {
-        Drawable drawable = getLifecycleActivity().getResources().getDrawable(R.drawable.round_black_button);
+        Drawable drawable = getActivity().getResources().getDrawable(R.drawable.round_black_button);
         // MULTIPLY with black turns the button black, marking Proceed as ready.
-        drawable.setColorFilter(new PorterDuffColorFilter(getLifecycleActivity().getResources().getColor(R.color.black), PorterDuff.Mode.MULTIPLY));
+        drawable.setColorFilter(new PorterDuffColorFilter(getActivity().getResources().getColor(R.color.black), PorterDuff.Mode.MULTIPLY));
         fragmentPosaddNewBinding.tvProceed.setBackground(drawable);
         fragmentPosaddNewBinding.tvCompanyName.setText(supplierItemInfo.getName());
         fragmentPosaddNewBinding.tvGstin.setText(supplierItemInfo.getGstin());
@@ -598,11 +598,11 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
     @Override
     public void onFailure(String requestType, String message) {
         // Concatenated with "" so a null message shows as the text "null" instead of throwing.
-        Toast.makeText(getLifecycleActivity(), "" + message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
     }
 
     private void dealerListDialog() {
-        dealerCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.pos_complaint_dealer_list_layout);
+        dealerCustomDialog = new CustomDialog(getActivity(), R.layout.pos_complaint_dealer_list_layout);
         Window window = dealerCustomDialog.getWindow();
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView ivCloseIcon = dealerCustomDialog.findViewById(R.id.iv_close_icon);
@@ -656,14 +656,14 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
     }
 
     private void setDealerList(ArrayList<DealersListInfo> dealerArrayList, RecyclerView dealerListRecycelView) {
-        DealerListingAdapter dealerListingAdapter = new DealerListingAdapter(getLifecycleActivity(), dealerArrayList, this);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        DealerListingAdapter dealerListingAdapter = new DealerListingAdapter(getActivity(), dealerArrayList, this);
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(dealerListingAdapter);
     }
 
     private void callSupplierApi(int dealerId) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(SupplierRootObject.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("suppliers_Api");
@@ -671,8 +671,8 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
     }
 
     private void setSupplierList(ArrayList<SupplierItemInfo> supplierArrayList, RecyclerView dealerListRecycelView) {
-        SupplierListingAdapter dealerListingAdapter = new SupplierListingAdapter(getLifecycleActivity(), supplierArrayList, this);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        SupplierListingAdapter dealerListingAdapter = new SupplierListingAdapter(getActivity(), supplierArrayList, this);
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(dealerListingAdapter);
     }
 
@@ -704,7 +704,7 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
     }
 
     private void supplierListDialog() {
-        supplierCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.pos_complaint_dealer_list_layout);
+        supplierCustomDialog = new CustomDialog(getActivity(), R.layout.pos_complaint_dealer_list_layout);
         Window window = supplierCustomDialog.getWindow();
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView ivCloseIcon = supplierCustomDialog.findViewById(R.id.iv_close_icon);

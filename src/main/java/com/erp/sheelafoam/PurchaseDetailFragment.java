@@ -58,8 +58,8 @@ public class PurchaseDetailFragment extends BaseFragment implements RetrofitList
         fragmentPurchaseDetailBinding.tvBackToList.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((POSDashboardActivity) getLifecycleActivity()).clearAllFragments();
-                Utility.addFragment(getLifecycleActivity(), new POSPurchaseListing(), null);
+                ((POSDashboardActivity) getActivity()).clearAllFragments();
+                Utility.addFragment(getActivity(), new POSPurchaseListing(), null);
             }
         });
         return fragmentPurchaseDetailBinding.getRoot();
@@ -70,8 +70,8 @@ public class PurchaseDetailFragment extends BaseFragment implements RetrofitList
      * to the tag check; the tag must match "generateDowloadInvoice" exactly, apart from case.
      */
     private void callDownloadInvoiceApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ProductStocksReportModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("generateDowloadInvoice");
@@ -84,10 +84,10 @@ public class PurchaseDetailFragment extends BaseFragment implements RetrofitList
         if(isFromDownlaodInvoice){
             hideProgress();
         }
-        ((POSDashboardActivity) getLifecycleActivity()).uppperHeader.setText("Purchase ");
-        ((POSDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((POSDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-        ((POSDashboardActivity) getLifecycleActivity()).search.setVisibility(View.GONE);
+        ((POSDashboardActivity) getActivity()).uppperHeader.setText("Purchase ");
+        ((POSDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((POSDashboardActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((POSDashboardActivity) getActivity()).search.setVisibility(View.GONE);
         super.onResume();
     }
 
@@ -96,8 +96,8 @@ public class PurchaseDetailFragment extends BaseFragment implements RetrofitList
      * response type must stay GenerateInvoiceResponseModel.
      */
     private void callApi(String id) {
-        showProgress(getLifecycleActivity());
-        retrofit=MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit=MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(GenerateInvoiceResponseModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("generate_invocie");
@@ -106,8 +106,8 @@ public class PurchaseDetailFragment extends BaseFragment implements RetrofitList
 
 
     private void setAdapter(List<InvoiceItemModel> data) {
-        purchaseDetailListAdapter=new PurchaseDetailListAdapter(getLifecycleActivity(), data);
-        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(getLifecycleActivity());
+        purchaseDetailListAdapter=new PurchaseDetailListAdapter(getActivity(), data);
+        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(getActivity());
         fragmentPurchaseDetailBinding.recyclerItem.setLayoutManager(linearLayoutManager);
         fragmentPurchaseDetailBinding.recyclerItem.setAdapter(purchaseDetailListAdapter);
         // Scroll gestures go to a scrolling parent rather than to the list itself.
@@ -135,7 +135,7 @@ public class PurchaseDetailFragment extends BaseFragment implements RetrofitList
     }
     @Override
     public void onbackListen() {
-        Utility.addFragment(getLifecycleActivity(), new POSPurchaseListing(), null);
+        Utility.addFragment(getActivity(), new POSPurchaseListing(), null);
         super.onbackListen();
 
     }
@@ -153,7 +153,7 @@ public class PurchaseDetailFragment extends BaseFragment implements RetrofitList
             updateAmoutModel(generateInvoiceResponseModel.getData().getInvoiceModel());
             updateBookModelLayout(generateInvoiceResponseModel.getData().getInvoiceModel().getBookInnerModel());
             updateTransporterDetails(generateInvoiceResponseModel.getData().getInvoiceModel());
-            ((POSDashboardActivity) getLifecycleActivity()).lowerheader.setText(generateInvoiceResponseModel.getData().getInvoiceModel().getInvoiceNumber());
+            ((POSDashboardActivity) getActivity()).lowerheader.setText(generateInvoiceResponseModel.getData().getInvoiceModel().getInvoiceNumber());
 
         }  else if(requestType.equalsIgnoreCase("generateDowloadInvoice")){
             hideProgress();
@@ -202,10 +202,10 @@ public class PurchaseDetailFragment extends BaseFragment implements RetrofitList
         if(data.getTotalSgst().equalsIgnoreCase("0.00")&&data.getTotalIgst().equalsIgnoreCase("0.00")&&data.getTotalCgst().equalsIgnoreCase("0.00")){
             fragmentPurchaseDetailBinding.llTaxableValue.setVisibility(View.GONE);
         }else {
-            fragmentPurchaseDetailBinding.tvTaxableValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + data.getTotal_taxable_amount());
+            fragmentPurchaseDetailBinding.tvTaxableValue.setText(getActivity().getResources().getString(R.string.rs) + data.getTotal_taxable_amount());
         }
         if(data.getTotal_discount_value1()!=null&&!data.getTotal_discount_value1().equalsIgnoreCase("0.00")){
-            fragmentPurchaseDetailBinding.tvDiscount.setText(getLifecycleActivity().getResources().getString(R.string.rs)+" "+data.getTotal_discount_value1());
+            fragmentPurchaseDetailBinding.tvDiscount.setText(getActivity().getResources().getString(R.string.rs)+" "+data.getTotal_discount_value1());
         }else {
             fragmentPurchaseDetailBinding.llDiscount1.setVisibility(View.GONE);
 
@@ -226,33 +226,33 @@ public class PurchaseDetailFragment extends BaseFragment implements RetrofitList
         // With no else branch, a "0.00" total leaves the row visible with whatever text the layout
         // had.
         if(!data.getTotalPrice().equalsIgnoreCase("0.00")){
-            fragmentPurchaseDetailBinding.tvTotal.setText(getLifecycleActivity().getResources().getString(R.string.rs)+data.getTotalPrice());
+            fragmentPurchaseDetailBinding.tvTotal.setText(getActivity().getResources().getString(R.string.rs)+data.getTotalPrice());
         }
         if(data.getTotal_discount_value2()!=null&&!data.getTotal_discount_value2().equalsIgnoreCase("0.00")){
-            fragmentPurchaseDetailBinding.tvDiscount2.setText(getLifecycleActivity().getResources().getString(R.string.rs)+" "+data.getTotal_discount_value2());
+            fragmentPurchaseDetailBinding.tvDiscount2.setText(getActivity().getResources().getString(R.string.rs)+" "+data.getTotal_discount_value2());
         }else {
             fragmentPurchaseDetailBinding.llDiscount2.setVisibility(View.GONE);
 
         }      if(data.getTotal_discount_value3()!=null&&!data.getTotal_discount_value3().equalsIgnoreCase("0.00")){
-            fragmentPurchaseDetailBinding.tvDiscount3.setText(getLifecycleActivity().getResources().getString(R.string.rs)+" "+data.getTotal_discount_value3());
+            fragmentPurchaseDetailBinding.tvDiscount3.setText(getActivity().getResources().getString(R.string.rs)+" "+data.getTotal_discount_value3());
         }else {
             fragmentPurchaseDetailBinding.llDiscount3.setVisibility(View.GONE);
 
         }
         if(data.getTotal_other_value1()!=null&&!data.getTotal_other_value1().equalsIgnoreCase("0.00")){
-            fragmentPurchaseDetailBinding.tvOther1.setText(getLifecycleActivity().getResources().getString(R.string.rs)+" "+data.getTotal_other_value1());
+            fragmentPurchaseDetailBinding.tvOther1.setText(getActivity().getResources().getString(R.string.rs)+" "+data.getTotal_other_value1());
         }else {
             fragmentPurchaseDetailBinding.llOther.setVisibility(View.GONE);
 
         }
         if(data.getTotal_other_value2()!=null&&!data.getTotal_other_value2().equalsIgnoreCase("0.00")){
-            fragmentPurchaseDetailBinding.tvOther2.setText(getLifecycleActivity().getResources().getString(R.string.rs)+" "+data.getTotal_other_value2());
+            fragmentPurchaseDetailBinding.tvOther2.setText(getActivity().getResources().getString(R.string.rs)+" "+data.getTotal_other_value2());
         }else {
             fragmentPurchaseDetailBinding.llOther2.setVisibility(View.GONE);
 
         }
         if(data.getTotal_other_value3()!=null&&!data.getTotal_other_value3().equalsIgnoreCase("0.00")){
-            fragmentPurchaseDetailBinding.tvOther3.setText(getLifecycleActivity().getResources().getString(R.string.rs)+" "+data.getTotal_other_value3());
+            fragmentPurchaseDetailBinding.tvOther3.setText(getActivity().getResources().getString(R.string.rs)+" "+data.getTotal_other_value3());
         }else {
             fragmentPurchaseDetailBinding.llOther3.setVisibility(View.GONE);
 
@@ -275,7 +275,7 @@ public class PurchaseDetailFragment extends BaseFragment implements RetrofitList
 
         }
         if(!data.getSubTotal().equalsIgnoreCase("0.00")){
-            fragmentPurchaseDetailBinding.tvTotalAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs)+data.getSubTotal());
+            fragmentPurchaseDetailBinding.tvTotalAmount.setText(getActivity().getResources().getString(R.string.rs)+data.getSubTotal());
         }else {
             fragmentPurchaseDetailBinding.llTotalAmount.setVisibility(View.GONE);
 
@@ -287,7 +287,7 @@ public class PurchaseDetailFragment extends BaseFragment implements RetrofitList
             fragmentPurchaseDetailBinding.llTotalAfterTax.setVisibility(View.GONE);
 
         }else {
-            fragmentPurchaseDetailBinding.tvTotalAfterTax.setText(getLifecycleActivity().getResources().getString(R.string.rs) + data.getInvoiceTotal());
+            fragmentPurchaseDetailBinding.tvTotalAfterTax.setText(getActivity().getResources().getString(R.string.rs) + data.getInvoiceTotal());
         }
     }
 
@@ -322,6 +322,6 @@ public class PurchaseDetailFragment extends BaseFragment implements RetrofitList
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
         // Concatenating with "" turns a null message into the text "null".
-        Toast.makeText(getLifecycleActivity(), ""+responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), ""+responseMessage, Toast.LENGTH_SHORT).show();
     }
 }

@@ -47,11 +47,11 @@ public class PurchaseDownloadFragment extends BaseFragment implements RetrofitLi
 
     @Override
     public void onResume() {
-        ((POSDashboardActivity) getLifecycleActivity()).uppperHeader.setText("Purchase ");
-        ((POSDashboardActivity) getLifecycleActivity()).lowerheader.setText("Upcoming Invoices");
-        ((POSDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((POSDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-        ((POSDashboardActivity) getLifecycleActivity()).search.setVisibility(View.GONE);
+        ((POSDashboardActivity) getActivity()).uppperHeader.setText("Purchase ");
+        ((POSDashboardActivity) getActivity()).lowerheader.setText("Upcoming Invoices");
+        ((POSDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((POSDashboardActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((POSDashboardActivity) getActivity()).search.setVisibility(View.GONE);
         super.onResume();
     }
 
@@ -77,7 +77,7 @@ public class PurchaseDownloadFragment extends BaseFragment implements RetrofitLi
                     examPortalAdapter.notifyDataSetChanged();
 
                 } else {
-                    Utility.showSnackBar(getLifecycleActivity(), fragmentDownloadPurchaseBinding.parentLayout, "No Invoice Found");
+                    Utility.showSnackBar(getActivity(), fragmentDownloadPurchaseBinding.parentLayout, "No Invoice Found");
                 }
             }
         });
@@ -89,7 +89,7 @@ public class PurchaseDownloadFragment extends BaseFragment implements RetrofitLi
                 if (selctedId.size() > 0 && invoiceInnerModel.size() > 0)
                     callDownLoadApi();
                 else
-                    Utility.showSnackBar(getLifecycleActivity(), fragmentDownloadPurchaseBinding.parentLayout, "Please Select Invoice");
+                    Utility.showSnackBar(getActivity(), fragmentDownloadPurchaseBinding.parentLayout, "Please Select Invoice");
             }
         });
 
@@ -106,7 +106,7 @@ public class PurchaseDownloadFragment extends BaseFragment implements RetrofitLi
                     examPortalAdapter.notifyDataSetChanged();
 
                 } else {
-                    Utility.showSnackBar(getLifecycleActivity(), fragmentDownloadPurchaseBinding.parentLayout, "No Invoice Found");
+                    Utility.showSnackBar(getActivity(), fragmentDownloadPurchaseBinding.parentLayout, "No Invoice Found");
                 }
 
             }
@@ -116,10 +116,10 @@ public class PurchaseDownloadFragment extends BaseFragment implements RetrofitLi
     }
 
     private void callDownLoadApi() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         PurchaseRequestModel purchaseRequestModel = new PurchaseRequestModel();
         purchaseRequestModel.setIntegers(selctedId);
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(PurchaseDownloadModel.class);
         retrofit.setListener(this);
         // This tag must match the string onSuccess compares against.
@@ -128,8 +128,8 @@ public class PurchaseDownloadFragment extends BaseFragment implements RetrofitLi
     }
 
     private void callApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(PurchaseInvoiceModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("INVOICE_LIST");
@@ -151,15 +151,15 @@ public class PurchaseDownloadFragment extends BaseFragment implements RetrofitLi
 
         }else if (requestType.equalsIgnoreCase("download_invoice_api")) {
             PurchaseDownloadModel purchaseDownloadModel = (PurchaseDownloadModel) model;
-            ((POSDashboardActivity) getLifecycleActivity()).clearAllFragments();
-            Utility.addFragment(getLifecycleActivity(), new POSPurchaseListing(), null);
-            Utility.showSuccessAlert(getLifecycleActivity(), purchaseDownloadModel.getDownloadInnerModel().getMessage());
+            ((POSDashboardActivity) getActivity()).clearAllFragments();
+            Utility.addFragment(getActivity(), new POSPurchaseListing(), null);
+            Utility.showSuccessAlert(getActivity(), purchaseDownloadModel.getDownloadInnerModel().getMessage());
         }
     }
 
     private void setAdapter(PurchaseInvoiceModel posDetailInvoiceModel) {
-        examPortalAdapter = new POSDownloadPurchaseListingAdapter(getLifecycleActivity(), posDetailInvoiceModel.getData(), this);
-        fragmentDownloadPurchaseBinding.posDownloadListingReycycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        examPortalAdapter = new POSDownloadPurchaseListingAdapter(getActivity(), posDetailInvoiceModel.getData(), this);
+        fragmentDownloadPurchaseBinding.posDownloadListingReycycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         fragmentDownloadPurchaseBinding.posDownloadListingReycycleView.setAdapter(examPortalAdapter);
         fragmentDownloadPurchaseBinding.posDownloadListingReycycleView.setNestedScrollingEnabled(false);
     }
@@ -169,7 +169,7 @@ public class PurchaseDownloadFragment extends BaseFragment implements RetrofitLi
         hideProgress();
         // Any failure, of either the list or the download, empties the selection.
         selctedId = new ArrayList<>();
-        Toast.makeText(getLifecycleActivity(), "" + model, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + model, Toast.LENGTH_SHORT).show();
     }
 
     @Override

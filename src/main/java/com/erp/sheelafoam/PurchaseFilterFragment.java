@@ -89,7 +89,7 @@ public class PurchaseFilterFragment extends BaseFragment implements onClicKListe
                 Locale.getDefault()).format(new Date());
         // Whether a sale listing is registered when the view is built decides which dashboard
         // activity onResume casts the host to. Any other host fails that cast.
-        posSaleListing = (POSSaleListing) getLifecycleActivity().getSupportFragmentManager().findFragmentByTag(POSSaleListing.class.getName());
+        posSaleListing = (POSSaleListing) getActivity().getSupportFragmentManager().findFragmentByTag(POSSaleListing.class.getName());
 
         fragmentFilterBinding.custom.setBackgroundResource(R.drawable.round_blue_button);
         callDealersApi();
@@ -108,7 +108,7 @@ public class PurchaseFilterFragment extends BaseFragment implements onClicKListe
         dealerRequest.setDealer_id(id);
         // The MyRetrofit instance is shared, so each request sets its listener and tag again just
         // before the call. Responses are told apart only by that tag.
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ChampionStatusModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("championName");
@@ -121,17 +121,17 @@ public class PurchaseFilterFragment extends BaseFragment implements onClicKListe
         // The header text and search visibility belong to the host activity, so they are set again
         // every time this screen resumes.
         if (posSaleListing != null) {
-            ((PosSaleDashboardActivity)getLifecycleActivity()).uppperHeader.setText("Sale Invoice");
-            ((PosSaleDashboardActivity)getLifecycleActivity()).lowerheader.setText("Sort And Filter");
-            ((PosSaleDashboardActivity)getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-            ((PosSaleDashboardActivity)getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-            ((PosSaleDashboardActivity)getLifecycleActivity()).search.setVisibility(View.GONE);
+            ((PosSaleDashboardActivity)getActivity()).uppperHeader.setText("Sale Invoice");
+            ((PosSaleDashboardActivity)getActivity()).lowerheader.setText("Sort And Filter");
+            ((PosSaleDashboardActivity)getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+            ((PosSaleDashboardActivity)getActivity()).normalLayout.setVisibility(View.VISIBLE);
+            ((PosSaleDashboardActivity)getActivity()).search.setVisibility(View.GONE);
         } else {
-            ((POSDashboardActivity)getLifecycleActivity()).uppperHeader.setText("Purchase Invoice");
-            ((POSDashboardActivity)getLifecycleActivity()).lowerheader.setText("Sort And Filter");
-            ((POSDashboardActivity)getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-            ((POSDashboardActivity)getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-            ((POSDashboardActivity)getLifecycleActivity()).search.setVisibility(View.GONE);
+            ((POSDashboardActivity)getActivity()).uppperHeader.setText("Purchase Invoice");
+            ((POSDashboardActivity)getActivity()).lowerheader.setText("Sort And Filter");
+            ((POSDashboardActivity)getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+            ((POSDashboardActivity)getActivity()).normalLayout.setVisibility(View.VISIBLE);
+            ((POSDashboardActivity)getActivity()).search.setVisibility(View.GONE);
         }
         super.onResume();
     }
@@ -157,7 +157,7 @@ public class PurchaseFilterFragment extends BaseFragment implements onClicKListe
 
         // Both pickers share myCalendar, so each one opens on whatever date was picked last, in
         // either picker.
-        datePickerDialog = new DatePickerDialog(getLifecycleActivity(), date, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
+        datePickerDialog = new DatePickerDialog(getActivity(), date, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                 myCalendar.get(Calendar.DAY_OF_MONTH));
         // The start picker cannot go past today. When no start date has been picked yet, the end
         // picker gets neither bound.
@@ -283,10 +283,10 @@ public class PurchaseFilterFragment extends BaseFragment implements onClicKListe
         // this screen and then pops back to it. Nothing happens unless a purchase or sale listing
         // is registered under its class name.
         fragmentFilterBinding.btnApplyFilter.setOnClickListener(v -> {
-            if (getLifecycleActivity() != null) {
-                if (getLifecycleActivity().getSupportFragmentManager().findFragmentByTag(POSPurchaseListing.class.getName()) instanceof POSPurchaseListing || getLifecycleActivity().getSupportFragmentManager().findFragmentByTag(POSSaleListing.class.getName()) instanceof POSSaleListing) {
-                    POSPurchaseListing purchaseListing = (POSPurchaseListing) getLifecycleActivity().getSupportFragmentManager().findFragmentByTag(POSPurchaseListing.class.getName());
-                    POSSaleListing posSaleListing = (POSSaleListing) getLifecycleActivity().getSupportFragmentManager().findFragmentByTag(POSSaleListing.class.getName());
+            if (getActivity() != null) {
+                if (getActivity().getSupportFragmentManager().findFragmentByTag(POSPurchaseListing.class.getName()) instanceof POSPurchaseListing || getActivity().getSupportFragmentManager().findFragmentByTag(POSSaleListing.class.getName()) instanceof POSSaleListing) {
+                    POSPurchaseListing purchaseListing = (POSPurchaseListing) getActivity().getSupportFragmentManager().findFragmentByTag(POSPurchaseListing.class.getName());
+                    POSSaleListing posSaleListing = (POSSaleListing) getActivity().getSupportFragmentManager().findFragmentByTag(POSSaleListing.class.getName());
                     SortModel sortModel = new SortModel();
                     // Only this exact label, ignoring case, sends ASC. The untouched label and the
                     // descending choice both send DES, so the text must stay in step with the
@@ -323,7 +323,7 @@ public class PurchaseFilterFragment extends BaseFragment implements onClicKListe
 
                     // Going back pops this fragment, so the listing resumes with the new model
                     // already set.
-                    getLifecycleActivity().onBackPressed();
+                    getActivity().onBackPressed();
                 }
             }
         });
@@ -373,8 +373,8 @@ public class PurchaseFilterFragment extends BaseFragment implements onClicKListe
     }
 
     private void callDealersApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(DealersRootObject.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("dealer_api");
@@ -421,7 +421,7 @@ public class PurchaseFilterFragment extends BaseFragment implements onClicKListe
         stringItem.add("Ascending (A to Z)");
         stringItem.add("Descending (Z to A)");
 
-        boolDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_dialoq);
+        boolDialoq = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
         boolDialoq.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView iv_close_icon = boolDialoq.findViewById(R.id.iv_close_icon);
@@ -439,8 +439,8 @@ public class PurchaseFilterFragment extends BaseFragment implements onClicKListe
      * onItemClickListener.
      */
     public void setAdapter(ArrayList<String> stringList, RecyclerView dealerListRecycelView) {
-        CommonDialoqAdapter commonDialoqAdapter = new CommonDialoqAdapter(getLifecycleActivity(), stringList, this, null, "");
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialoqAdapter commonDialoqAdapter = new CommonDialoqAdapter(getActivity(), stringList, this, null, "");
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(commonDialoqAdapter);
     }
 
@@ -495,7 +495,7 @@ public class PurchaseFilterFragment extends BaseFragment implements onClicKListe
     }
 
     private void dealerListDialog() {
-        dealerCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.pos_complaint_dealer_list_layout);
+        dealerCustomDialog = new CustomDialog(getActivity(), R.layout.pos_complaint_dealer_list_layout);
         dealerCustomDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView iv_close_icon = dealerCustomDialog.findViewById(R.id.iv_close_icon);
@@ -541,8 +541,8 @@ public class PurchaseFilterFragment extends BaseFragment implements onClicKListe
     }
 
     private void setDealerList(ArrayList<DealersListInfo> listItem, RecyclerView dealerListRecycelView) {
-        DealerListingAdapter adapter = new DealerListingAdapter(getLifecycleActivity(), listItem, this);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        DealerListingAdapter adapter = new DealerListingAdapter(getActivity(), listItem, this);
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(adapter);
 
     }
@@ -566,7 +566,7 @@ public class PurchaseFilterFragment extends BaseFragment implements onClicKListe
     }
 
     private void setChampionCustomDialoq() {
-        championCustomDialoq = new CustomDialog(getLifecycleActivity(), R.layout.complaint_dealer_list_layout);
+        championCustomDialoq = new CustomDialog(getActivity(), R.layout.complaint_dealer_list_layout);
         ImageView iv_close_icon = championCustomDialoq.findViewById(R.id.iv_close_icon);
         TextView tv_dialog_header = championCustomDialoq.findViewById(R.id.tv_dialog_header);
         EditText et_book_search = championCustomDialoq.findViewById(R.id.et_dealer_search_bar);
@@ -588,8 +588,8 @@ public class PurchaseFilterFragment extends BaseFragment implements onClicKListe
     }
 
     private void setChampionList(RecyclerView productList, List<SalesRepresentativedataModel> championNameModel) {
-        ChampionDialoqAdapter adapter = new ChampionDialoqAdapter(getLifecycleActivity(), championNameModel, this);
-        productList.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        ChampionDialoqAdapter adapter = new ChampionDialoqAdapter(getActivity(), championNameModel, this);
+        productList.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList.setAdapter(adapter);
     }
 

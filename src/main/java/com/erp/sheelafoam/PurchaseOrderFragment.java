@@ -77,11 +77,11 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
      */
     @Override
     public void onResume() {
-        ((POSDashboardActivity)getLifecycleActivity()).uppperHeader.setText("Purchase ");
-        ((POSDashboardActivity)getLifecycleActivity()).lowerheader.setText("Invoice");
-        ((POSDashboardActivity)getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((POSDashboardActivity)getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-        ((POSDashboardActivity)getLifecycleActivity()).search.setVisibility(View.GONE);
+        ((POSDashboardActivity)getActivity()).uppperHeader.setText("Purchase ");
+        ((POSDashboardActivity)getActivity()).lowerheader.setText("Invoice");
+        ((POSDashboardActivity)getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((POSDashboardActivity)getActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((POSDashboardActivity)getActivity()).search.setVisibility(View.GONE);
         super.onResume();
     }
 
@@ -150,7 +150,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
      */
     public void callProductMrpApi()
     {
-        retrofit=MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit=MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ProductMrpResponseModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("product_mrp");
@@ -347,7 +347,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
                             bundle.putSerializable("posMODel", posRequestModel);
                             bundle.putStringArrayList("serila_numbers",(ArrayList<String>)serialNumbers);
                             bundle.putBoolean("isFRomMinusSign",true);
-                            Utility.addFragment(getLifecycleActivity(), new DynamicSerialNumberFragment(), bundle);
+                            Utility.addFragment(getActivity(), new DynamicSerialNumberFragment(), bundle);
                         }
                     }
                     else {
@@ -376,7 +376,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
                if(fragmentPurchaseOrderBinding.tvCount.getText().toString().equalsIgnoreCase("0") ||
                        fragmentPurchaseOrderBinding.tvCount.getText().toString().equalsIgnoreCase(""))
                {
-                   Toast.makeText(getLifecycleActivity(),"Please Enter Quantity",Toast.LENGTH_SHORT).show();
+                   Toast.makeText(getActivity(),"Please Enter Quantity",Toast.LENGTH_SHORT).show();
                }else {
                    Bundle bundle = new Bundle();
                    bundle.putInt("quantity", Integer.parseInt(fragmentPurchaseOrderBinding.tvCount.getText().toString()));
@@ -384,7 +384,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
                    bundle.putBoolean("isFRomMinusSign",false);
                    bundle.putStringArrayList("serila_numbers",(ArrayList<String>)getSerialNumbers());
 
-                   Utility.addFragment(getLifecycleActivity(), new DynamicSerialNumberFragment(), bundle);
+                   Utility.addFragment(getActivity(), new DynamicSerialNumberFragment(), bundle);
                }
 
             }
@@ -446,7 +446,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
                     Bundle bundle=new Bundle();
                     bundle.putSerializable("posMODel", posRequestModel);
                     bundle.putString("image_url",productDetailRootObject.getData().getImage_url());
-                    Utility.addFragment(getLifecycleActivity(),new SaveOrderDetails(),bundle);
+                    Utility.addFragment(getActivity(),new SaveOrderDetails(),bundle);
                 }
 
             }
@@ -708,7 +708,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
         // scheduler, not the main thread, so every view read and write here is posted to the UI
         // thread. When the call already comes from a TextWatcher on the UI thread, the runnable
         // runs at once.
-        getLifecycleActivity().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 double discount1 = fragmentPurchaseOrderBinding.tvDiscount1.getText().toString().equalsIgnoreCase("") ? 0 :
@@ -756,7 +756,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
      */
     public void calculateAmount2() {
 
-        getLifecycleActivity().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 double discount2 = fragmentPurchaseOrderBinding.tvDiscount2.getText().toString().equalsIgnoreCase("") ? 0 :
@@ -786,7 +786,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
      */
     public void calculateAmount3() {
 
-        getLifecycleActivity().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Log.d("AmountCalled","Called");
@@ -815,7 +815,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
      * against the new remainder, reading discount 1 back from the text just written.
      */
     public void calculateDiscountper1() {
-        getLifecycleActivity().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 double discountper1 = fragmentPurchaseOrderBinding.tvDiscount1Per.getText().toString().equalsIgnoreCase("") ? 0 : Double.parseDouble(fragmentPurchaseOrderBinding.tvDiscount1Per.getText().toString());
@@ -850,7 +850,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
      * discount 2.
      */
     public void dicountPer2() {
-        getLifecycleActivity().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 double discount2 = fragmentPurchaseOrderBinding.tvDiscount2Per.getText().toString().equalsIgnoreCase("") ? 0 :
@@ -884,7 +884,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
      */
     public void discountper3() {
 
-        getLifecycleActivity().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Log.d("PerCalled","Called");
@@ -943,42 +943,42 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
 
         if(productsListInfo.getIs_thickness().equalsIgnoreCase("1")&&fragmentPurchaseOrderBinding.tvThickness.getText().toString().equalsIgnoreCase(""))
         {
-            Toast.makeText(getLifecycleActivity(),"Please Select Thickness",Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(),"Please Select Thickness",Toast.LENGTH_SHORT).show();
             return false;
         }
         if(productsListInfo.getIs_length().equalsIgnoreCase("1")&&fragmentPurchaseOrderBinding.tvLength.getText().toString().equalsIgnoreCase(""))
         {
-            Toast.makeText(getLifecycleActivity(),"Please Select Length",Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(),"Please Select Length",Toast.LENGTH_SHORT).show();
             return false;
         }
         if(productsListInfo.getIs_color().equalsIgnoreCase("1")&&fragmentPurchaseOrderBinding.tvColor.getText().toString().equalsIgnoreCase(""))
         {
-            Toast.makeText(getLifecycleActivity(),"Please Select Color",Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(),"Please Select Color",Toast.LENGTH_SHORT).show();
             return false;
         }
         if(productsListInfo.getIs_breadth().equalsIgnoreCase("1")&&fragmentPurchaseOrderBinding.tvBreadthList.getText().toString().equalsIgnoreCase(""))
         {
-            Toast.makeText(getLifecycleActivity(),"Please Select Breadth",Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(),"Please Select Breadth",Toast.LENGTH_SHORT).show();
             return false;
         }
         // The total still carries the currency sign and is parsed after removeSign. Zero is
         // accepted; only a negative total is rejected.
-        if(Double.parseDouble(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString(),getLifecycleActivity()))<0.00)
+        if(Double.parseDouble(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString(),getActivity()))<0.00)
         {
-            Toast.makeText(getLifecycleActivity(),"Please Review Your Invoice",Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(),"Please Review Your Invoice",Toast.LENGTH_SHORT).show();
             return false;
         }
         if (fragmentPurchaseOrderBinding.tvCOST.getText().toString().equalsIgnoreCase("")||
                 fragmentPurchaseOrderBinding.tvCOST.getText().toString().equalsIgnoreCase("0"))
         {
-            Toast.makeText(getLifecycleActivity(),"Please Select Cost",Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(),"Please Select Cost",Toast.LENGTH_SHORT).show();
             return false;
         }
         // "0" and empty are rejected, but a count such as "00" passes.
         if (fragmentPurchaseOrderBinding.tvCount.getText().toString().equalsIgnoreCase("0")||
                 fragmentPurchaseOrderBinding.tvCount.getText().toString().equalsIgnoreCase(""))
         {
-            Toast.makeText(getLifecycleActivity(),"Please Select Quantity",Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(),"Please Select Quantity",Toast.LENGTH_SHORT).show();
             return false;
         }
         // Any blank serial slot blocks saving. Because the slots track the count, every unit must
@@ -989,7 +989,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
             {
                 for (int i = 0; i <getSerialNumbers().size() ; i++) {
                     if(getSerialNumbers().get(i).equalsIgnoreCase("")){
-                        Toast.makeText(getLifecycleActivity(),"Please Enter Serial Numbers According to Quantity. ",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(),"Please Enter Serial Numbers According to Quantity. ",Toast.LENGTH_SHORT).show();
                         return false;
                     }
 
@@ -1018,7 +1018,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
            posProductListModel.setLength(fragmentPurchaseOrderBinding.tvLength.getText().toString());
            posProductListModel.setColor(fragmentPurchaseOrderBinding.tvColor.getText().toString());
            posProductListModel.setBreadth(fragmentPurchaseOrderBinding.tvBreadthList.getText().toString());
-           posProductListModel.setCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvBasicAmount.getText().toString(),getLifecycleActivity()));
+           posProductListModel.setCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvBasicAmount.getText().toString(),getActivity()));
            posProductListModel.setQuantity(fragmentPurchaseOrderBinding.tvCount.getText().toString());
            posProductListModel.setAlternateQunatity(fragmentPurchaseOrderBinding.alternateQuantity.getText().toString()
            );
@@ -1096,12 +1096,12 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
                posProductListModel.setDiscountper3("0.00");
            }
 
-           posProductListModel.setTaxable_amount(Utility.removeSign(fragmentPurchaseOrderBinding.tvTaxableValue.getText().toString(),getLifecycleActivity()));
-           posProductListModel.setSubTotal(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalValueIncTax.getText().toString(),getLifecycleActivity()));
-           posProductListModel.setItemIgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvIgstValue.getText().toString(),getLifecycleActivity()));
-           posProductListModel.setItemCgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvCgstValue.getText().toString(),getLifecycleActivity()));
-           posProductListModel.setItemSgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvSgstValue.getText().toString(),getLifecycleActivity()));
-           posProductListModel.setTotalCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString(),getLifecycleActivity()));
+           posProductListModel.setTaxable_amount(Utility.removeSign(fragmentPurchaseOrderBinding.tvTaxableValue.getText().toString(),getActivity()));
+           posProductListModel.setSubTotal(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalValueIncTax.getText().toString(),getActivity()));
+           posProductListModel.setItemIgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvIgstValue.getText().toString(),getActivity()));
+           posProductListModel.setItemCgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvCgstValue.getText().toString(),getActivity()));
+           posProductListModel.setItemSgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvSgstValue.getText().toString(),getActivity()));
+           posProductListModel.setTotalCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString(),getActivity()));
            if(productDetailRootObject.getData().getProduct().getGst_percentage()!=null)
            {
                 posProductListModel.setGst_percentage(productDetailRootObject.getData().getProduct().getGst_percentage());
@@ -1127,7 +1127,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
             posProductListModel.setLength(fragmentPurchaseOrderBinding.tvLength.getText().toString());
             posProductListModel.setColor(fragmentPurchaseOrderBinding.tvColor.getText().toString());
             posProductListModel.setBreadth(fragmentPurchaseOrderBinding.tvBreadthList.getText().toString());
-            posProductListModel.setCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvBasicAmount.getText().toString(),getLifecycleActivity()));
+            posProductListModel.setCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvBasicAmount.getText().toString(),getActivity()));
             posProductListModel.setAlternateQunatity(fragmentPurchaseOrderBinding.alternateQuantity.getText().toString());
             posProductListModel.setItemPrise(fragmentPurchaseOrderBinding.tvCOST.getText().toString());
             posProductListModel.setQuantity(fragmentPurchaseOrderBinding.tvCount.getText().toString());
@@ -1202,12 +1202,12 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
                 posProductListModel.setDiscountper3("0.00");
             }
 
-            posProductListModel.setTaxable_amount(Utility.removeSign(fragmentPurchaseOrderBinding.tvTaxableValue.getText().toString(),getLifecycleActivity()));
-            posProductListModel.setSubTotal(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalValueIncTax.getText().toString(),getLifecycleActivity()));
-            posProductListModel.setItemIgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvIgstValue.getText().toString(),getLifecycleActivity()));
-            posProductListModel.setItemCgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvCgstValue.getText().toString(),getLifecycleActivity()));
-            posProductListModel.setItemSgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvSgstValue.getText().toString(),getLifecycleActivity()));
-            posProductListModel.setTotalCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString(),getLifecycleActivity()));
+            posProductListModel.setTaxable_amount(Utility.removeSign(fragmentPurchaseOrderBinding.tvTaxableValue.getText().toString(),getActivity()));
+            posProductListModel.setSubTotal(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalValueIncTax.getText().toString(),getActivity()));
+            posProductListModel.setItemIgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvIgstValue.getText().toString(),getActivity()));
+            posProductListModel.setItemCgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvCgstValue.getText().toString(),getActivity()));
+            posProductListModel.setItemSgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvSgstValue.getText().toString(),getActivity()));
+            posProductListModel.setTotalCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString(),getActivity()));
             if(productDetailRootObject.getData().getProduct().getGst_percentage()!=null)
             {
                 posProductListModel.setGst_percentage(productDetailRootObject.getData().getProduct().getGst_percentage());
@@ -1250,7 +1250,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
      */
     public void calculateAllDiscount() {
 
-        getLifecycleActivity().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 double cost = fragmentPurchaseOrderBinding.tvCOST.getText().toString().equalsIgnoreCase("") ? 0 : Double.parseDouble(fragmentPurchaseOrderBinding.tvCOST.getText().toString());
@@ -1261,7 +1261,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
                   // read whatever value it held after the last run of this method.
                   basicAmount=cost*quantity;
 
-                fragmentPurchaseOrderBinding.tvBasicAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs)+ basicAmount);
+                fragmentPurchaseOrderBinding.tvBasicAmount.setText(getActivity().getResources().getString(R.string.rs)+ basicAmount);
 
                 /* make taxable amount*/
                 double basicA=0.00;
@@ -1273,7 +1273,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
                 double discountTotal=discountA+discountB+discountC;
                   basicA = basicAmount+freitValue-discountTotal;
 
-                fragmentPurchaseOrderBinding.tvTaxableValue.setText(getLifecycleActivity().getResources().getString(R.string.rs)+ Utility.roundedDoubleValue(basicA));
+                fragmentPurchaseOrderBinding.tvTaxableValue.setText(getActivity().getResources().getString(R.string.rs)+ Utility.roundedDoubleValue(basicA));
 
                 /*for gst calculation*/
                 double gstAmount = 0.00;
@@ -1290,7 +1290,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
                    if (posRequestModel.getGst_type().equalsIgnoreCase("inter_state")){
                        fragmentPurchaseOrderBinding.rlCgst.setVisibility(View.GONE);
                        fragmentPurchaseOrderBinding.rlSgst.setVisibility(View.GONE);
-                       fragmentPurchaseOrderBinding.tvIgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs)+ Utility.roundedDoubleValue(gstAmount));
+                       fragmentPurchaseOrderBinding.tvIgstValue.setText(getActivity().getResources().getString(R.string.rs)+ Utility.roundedDoubleValue(gstAmount));
                        fragmentPurchaseOrderBinding.headIgst.setText("IGST("+productDetailRootObject.getData().getProduct().getGst_percentage()+")");
                    }else {
                        fragmentPurchaseOrderBinding.rlIgst.setVisibility(View.GONE);
@@ -1301,8 +1301,8 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
                      gstAmount=gstAmount/2;
                        fragmentPurchaseOrderBinding.headSgst.setText("SGST("+gst+")");
                        fragmentPurchaseOrderBinding.tvHeaderCgst.setText("CGST("+gst+")");
-                       fragmentPurchaseOrderBinding.tvSgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs)+ Utility.roundedDoubleValue(gstAmount));
-                       fragmentPurchaseOrderBinding.tvCgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs)+ Utility.roundedDoubleValue(gstAmount));
+                       fragmentPurchaseOrderBinding.tvSgstValue.setText(getActivity().getResources().getString(R.string.rs)+ Utility.roundedDoubleValue(gstAmount));
+                       fragmentPurchaseOrderBinding.tvCgstValue.setText(getActivity().getResources().getString(R.string.rs)+ Utility.roundedDoubleValue(gstAmount));
 
                    }
                 } else {
@@ -1313,7 +1313,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
 
                 /*Calculate total value including gst tax*/
                 double totalValueTax = basicA + gstAmount;
-                fragmentPurchaseOrderBinding.tvTotalValueIncTax.setText(getLifecycleActivity().getResources().getString(R.string.rs)+Utility.roundedDoubleValue(totalValueTax));
+                fragmentPurchaseOrderBinding.tvTotalValueIncTax.setText(getActivity().getResources().getString(R.string.rs)+Utility.roundedDoubleValue(totalValueTax));
 
                 /*Total amount ajustment=0.00*/
                 double ajustmentAmount = 0;
@@ -1338,7 +1338,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
                 // The other1–3 charges are added after GST, so they are never taxed. Example:
                 // 860.22 plus others of 10, 0 and 0 gives 870.22.
                 totalAmount = netAmount + other1 + other2 + other3;
-                fragmentPurchaseOrderBinding.tvTotalAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs)+Utility.roundedDoubleValue(totalAmount));
+                fragmentPurchaseOrderBinding.tvTotalAmount.setText(getActivity().getResources().getString(R.string.rs)+Utility.roundedDoubleValue(totalAmount));
             }
         });
 
@@ -1347,8 +1347,8 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
      * The progress indicator shown here is hidden in onSuccess for this tag or in onFailure.
      */
     private void callProductViewApi(int id) {
-        showProgress(getLifecycleActivity());
-        retrofit=MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit=MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ProductDetailRootObject.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("product_view_api");
@@ -1452,10 +1452,10 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
       }
 
       fragmentPurchaseOrderBinding.tvTotalAmount.setText(posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getTotalCost());
-      fragmentPurchaseOrderBinding.tvBasicAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs)+posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getCost());
-      fragmentPurchaseOrderBinding.tvTaxableValue.setText(getLifecycleActivity().getResources().getString(R.string.rs)+posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getTaxable_amount());
-      fragmentPurchaseOrderBinding.tvTotalValueIncTax.setText(getLifecycleActivity().getResources().getString(R.string.rs)+posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getSubTotal());
-       fragmentPurchaseOrderBinding.tvTotalAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs)+posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getTotalCost());
+      fragmentPurchaseOrderBinding.tvBasicAmount.setText(getActivity().getResources().getString(R.string.rs)+posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getCost());
+      fragmentPurchaseOrderBinding.tvTaxableValue.setText(getActivity().getResources().getString(R.string.rs)+posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getTaxable_amount());
+      fragmentPurchaseOrderBinding.tvTotalValueIncTax.setText(getActivity().getResources().getString(R.string.rs)+posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getSubTotal());
+       fragmentPurchaseOrderBinding.tvTotalAmount.setText(getActivity().getResources().getString(R.string.rs)+posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getTotalCost());
 
      fragmentPurchaseOrderBinding.tvFreightValue.setText(posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItem_freight_value());
      fragmentPurchaseOrderBinding.tvOther1.setText(posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItem_other_value1());
@@ -1486,7 +1486,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
 
                 fragmentPurchaseOrderBinding.rlCgst.setVisibility(View.GONE);
                 fragmentPurchaseOrderBinding.rlSgst.setVisibility(View.GONE);
-                fragmentPurchaseOrderBinding.tvIgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs)+posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemIgst());
+                fragmentPurchaseOrderBinding.tvIgstValue.setText(getActivity().getResources().getString(R.string.rs)+posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemIgst());
                 fragmentPurchaseOrderBinding.headIgst.setText("IGST("+productDetailRootObject.getData().getProduct().getGst_percentage()+")");
 
             }else {
@@ -1495,8 +1495,8 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
                 fragmentPurchaseOrderBinding.headSgst.setText("SGST("+posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getSgst_percentage()+")");
                 fragmentPurchaseOrderBinding.tvHeaderCgst.setText("CGST("+posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getCgst_percentage()+")");
 
-                fragmentPurchaseOrderBinding.tvSgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs)+posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemSgst());
-                fragmentPurchaseOrderBinding.tvCgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs)+posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemCgst());
+                fragmentPurchaseOrderBinding.tvSgstValue.setText(getActivity().getResources().getString(R.string.rs)+posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemSgst());
+                fragmentPurchaseOrderBinding.tvCgstValue.setText(getActivity().getResources().getString(R.string.rs)+posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemCgst());
             }
         }
         else {
@@ -1566,7 +1566,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
 
         RequestOptions requestOptions = new RequestOptions();
         requestOptions.placeholder(R.drawable.ic_group_12);
-        Glide.with(getLifecycleActivity().getApplicationContext())
+        Glide.with(getActivity().getApplicationContext())
                 .load( productDetailRootObject.getData().getImage_url()+"/"+productDetailRootObject.getData().getProduct().getMain_image())
                 .apply(requestOptions)
                 .into(fragmentPurchaseOrderBinding.ivImageView);
@@ -1590,7 +1590,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
     @Override
     public void onFailure(String requestType, String errorMessage) {
        hideProgress();
-       Toast.makeText(getLifecycleActivity(),""+errorMessage,Toast.LENGTH_SHORT).show();
+       Toast.makeText(getActivity(),""+errorMessage,Toast.LENGTH_SHORT).show();
     }
 
 
@@ -1599,9 +1599,9 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
      * onItemClickListener.
      */
     private void setAdapter(ArrayList<String> categoryList, RecyclerView recyclerView) {
-        CommonDialoqAdapter commonDialoqAdapter = new CommonDialoqAdapter(getLifecycleActivity(),
+        CommonDialoqAdapter commonDialoqAdapter = new CommonDialoqAdapter(getActivity(),
                 categoryList, this, null, "");
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(commonDialoqAdapter);
     }
 
@@ -1610,7 +1610,7 @@ public class PurchaseOrderFragment extends BaseFragment implements RetrofitListe
      * unit in its header. The search box is hidden because the lists are short.
      */
     private void openPopup(ArrayList<String> thicknessList) {
-        customDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_dialoq);
+        customDialoq = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
         customDialoq.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView ivCloseIcon = customDialoq.findViewById(R.id.iv_close_icon);
         TextView tvDialogHeader=customDialoq.findViewById(R.id.tv_dialog_header);

@@ -249,13 +249,13 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
                     fragmentSaleSaveOrderDetailsBinding.llDiscount2.setVisibility(View.GONE);
                 }
                 // "Total" here is the sum of item costs before discounts and taxes.
-                fragmentSaleSaveOrderDetailsBinding.tvTotal.setText(getLifecycleActivity().getResources()
+                fragmentSaleSaveOrderDetailsBinding.tvTotal.setText(getActivity().getResources()
                         .getString(R.string.rs) + Utility.roundedDoubleValue(itemprise));
                 // The taxable value row appears only when at least one of the three tax totals is
                 // non-zero.
                 if (!(totalsgst.equals(0.0) && totaligst.equals(0.0) && totalcgst.equals(0.0))) {
                     fragmentSaleSaveOrderDetailsBinding.llTaxableValue.setVisibility(View.VISIBLE);
-                    fragmentSaleSaveOrderDetailsBinding.tvTaxableValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) +
+                    fragmentSaleSaveOrderDetailsBinding.tvTaxableValue.setText(getActivity().getResources().getString(R.string.rs) +
                             Utility.roundedDoubleValue(totaltaxableValue));
 
                 } else {
@@ -267,7 +267,7 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
                 // discount. The subtotal row appears when either one holds any other text.
                 if (posRequestModel.getTotal_freight_value() != null && !posRequestModel.getTotal_freight_value().equalsIgnoreCase("0.00") ||
                         posRequestModel.getTotal_discount_value3() != null && !posRequestModel.getTotal_discount_value3().equalsIgnoreCase("0.00")) {
-                    fragmentSaleSaveOrderDetailsBinding.tvTotalAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totalsubTotal));
+                    fragmentSaleSaveOrderDetailsBinding.tvTotalAmount.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totalsubTotal));
                     fragmentSaleSaveOrderDetailsBinding.llTotalAmount.setVisibility(View.VISIBLE);
                 } else {
                     fragmentSaleSaveOrderDetailsBinding.llTotalAmount.setVisibility(View.GONE);
@@ -276,13 +276,13 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
 
                 if (posRequestModel.getTotal_discount_value3() != null && !posRequestModel.getTotal_discount_value3().equalsIgnoreCase("0.00")) {
                     fragmentSaleSaveOrderDetailsBinding.llDiscount.setVisibility(View.VISIBLE);
-                    fragmentSaleSaveOrderDetailsBinding.tvDiscount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getTotal_discount_value3());
+                    fragmentSaleSaveOrderDetailsBinding.tvDiscount.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getTotal_discount_value3());
                 } else {
                     fragmentSaleSaveOrderDetailsBinding.llDiscount.setVisibility(View.GONE);
                 }
                 if (posRequestModel.getTotal_freight_value() != null && !posRequestModel.getTotal_freight_value().equalsIgnoreCase("0.00")) {
                     fragmentSaleSaveOrderDetailsBinding.llFreightContainer.setVisibility(View.VISIBLE);
-                    fragmentSaleSaveOrderDetailsBinding.tvFreight.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getTotal_freight_value());
+                    fragmentSaleSaveOrderDetailsBinding.tvFreight.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getTotal_freight_value());
                 } else {
                     fragmentSaleSaveOrderDetailsBinding.llFreightContainer.setVisibility(View.GONE);
                 }
@@ -337,7 +337,7 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
         // The dialog starts from the book's stored date, which is reformatted for display the same
         // way as in updateBookModelLayout.
         String date = posRequestModel.getBookInnerModel().getCreatedAt();
-        dialog = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_date__dialoq);
+        dialog = new CustomDialog(getActivity(), R.layout.book_custom_date__dialoq);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView cancelImageView = dialog.findViewById(R.id.iv_close_icon);
         TextView tvTitle = dialog.findViewById(R.id.tv_dialog_header);
@@ -365,7 +365,7 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
         // The spinner is disabled and its list starts empty, so the book code the user sees comes
         // from bookcode_tv.
         bookCode_spinner.setEnabled(false);
-        ArrayAdapter<String> nameCodeAdapter = new ArrayAdapter<>(getLifecycleActivity(), R.layout.spinner_text_layout, bookname);
+        ArrayAdapter<String> nameCodeAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_text_layout, bookname);
         callBookCodeNameSpinner(bookname, bookCode_spinner, bookcode_tv, defaultbookPosition, nameCodeAdapter);
 
         cancelImageView.setOnClickListener(new View.OnClickListener() {
@@ -446,7 +446,7 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
             }
         };
 
-        new DatePickerDialog(getLifecycleActivity(), date, myCalendar.get(Calendar.YEAR),
+        new DatePickerDialog(getActivity(), date, myCalendar.get(Calendar.YEAR),
                 myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH)).show();
     }
 
@@ -480,12 +480,12 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
     public void onbackListen() {
         // Going back abandons the invoice. Any confirmation that reaches onItemClick with a
         // request type other than isFromDelete clears the flow.
-        Utility.showErrorAlert(getLifecycleActivity(), "After this your invoice will be cancelled", this);
+        Utility.showErrorAlert(getActivity(), "After this your invoice will be cancelled", this);
     }
 
     private void setAdapter() {
-        saleSaveOrderAdapter = new SaleSaveOrderAdapter(getLifecycleActivity(), posRequestModel.getProductListModel(), imageUrl, this);
-        fragmentSaleSaveOrderDetailsBinding.recycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        saleSaveOrderAdapter = new SaleSaveOrderAdapter(getActivity(), posRequestModel.getProductListModel(), imageUrl, this);
+        fragmentSaleSaveOrderDetailsBinding.recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         fragmentSaleSaveOrderDetailsBinding.recycleView.setAdapter(saleSaveOrderAdapter);
         fragmentSaleSaveOrderDetailsBinding.recycleView.setNestedScrollingEnabled(false);
     }
@@ -499,7 +499,7 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
                 // already marked as add-more.
                 posRequestModel.setFromAddMore(true);
                 bundle.putSerializable("posMODel", posRequestModel);
-                Utility.addFragment(getLifecycleActivity(), new SaleProductListingFragment(), bundle);
+                Utility.addFragment(getActivity(), new SaleProductListingFragment(), bundle);
             }
         });
 
@@ -511,7 +511,7 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
                 if (calculateGreater(posRequestModel.getTotal_discount_value3())) {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("posMODel", posRequestModel);
-                    Utility.addFragment(getLifecycleActivity(), new CustomerDetailFragment(), bundle);
+                    Utility.addFragment(getActivity(), new CustomerDetailFragment(), bundle);
                 } else {
                     Toast.makeText(posSaleDashboardActivity, "Please Enter Valid Discount", Toast.LENGTH_SHORT).show();
                 }
@@ -608,13 +608,13 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
             GenerateInvoiceResponseModel invocieResponseModel = (GenerateInvoiceResponseModel) response;
             Bundle bundle = new Bundle();
             bundle.putString("id", invocieResponseModel.getData().getInvoiceModel().getId());
-            Utility.addFragment(getLifecycleActivity(), new ReadSuccessFragment(), bundle);
+            Utility.addFragment(getActivity(), new ReadSuccessFragment(), bundle);
         } else if (requestType.equalsIgnoreCase("generate_invoice_mode")) {
 
             GenerateInvoiceResponseModel invocieResponseModel = (GenerateInvoiceResponseModel) response;
             Bundle bundle = new Bundle();
             bundle.putString("id", invocieResponseModel.getData().getInvoiceModel().getId());
-            Utility.addFragment(getLifecycleActivity(), new ReadSuccessFragment(), bundle);
+            Utility.addFragment(getActivity(), new ReadSuccessFragment(), bundle);
         }
     }
 
@@ -625,30 +625,30 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
      */
     private void updateAmoutModel(PosRequestModel posRequestModel) {
         if (!posRequestModel.getTotalPrise().equalsIgnoreCase("0.00")) {
-            fragmentSaleSaveOrderDetailsBinding.tvTotal.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getTotalPrise());
+            fragmentSaleSaveOrderDetailsBinding.tvTotal.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getTotalPrise());
         }
         if (posRequestModel.getTotal_discount_value1() != null && !posRequestModel.getTotal_discount_value1().equalsIgnoreCase("0.00")) {
-            fragmentSaleSaveOrderDetailsBinding.tvDiscount1.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_discount_value1());
+            fragmentSaleSaveOrderDetailsBinding.tvDiscount1.setText(getActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_discount_value1());
         } else {
             fragmentSaleSaveOrderDetailsBinding.llDiscount1.setVisibility(View.GONE);
         }
         if (posRequestModel.getTotal_discount_value2() != null && !posRequestModel.getTotal_discount_value2().equalsIgnoreCase("0.00")) {
-            fragmentSaleSaveOrderDetailsBinding.tvDiscount2.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_discount_value2());
+            fragmentSaleSaveOrderDetailsBinding.tvDiscount2.setText(getActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_discount_value2());
         } else {
             fragmentSaleSaveOrderDetailsBinding.llDiscount2.setVisibility(View.GONE);
         }
         if (posRequestModel.getTotal_other_value1() != null && !posRequestModel.getTotal_other_value1().equalsIgnoreCase("0.00")) {
-            fragmentSaleSaveOrderDetailsBinding.tvOther1.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_other_value1());
+            fragmentSaleSaveOrderDetailsBinding.tvOther1.setText(getActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_other_value1());
         } else {
             fragmentSaleSaveOrderDetailsBinding.llOther.setVisibility(View.GONE);
         }
         if (posRequestModel.getTotal_other_value2() != null && !posRequestModel.getTotal_other_value2().equalsIgnoreCase("0.00")) {
-            fragmentSaleSaveOrderDetailsBinding.tvOther2.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_other_value2());
+            fragmentSaleSaveOrderDetailsBinding.tvOther2.setText(getActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_other_value2());
         } else {
             fragmentSaleSaveOrderDetailsBinding.llOther2.setVisibility(View.GONE);
         }
         if (posRequestModel.getTotal_taxable_amount() != null && !posRequestModel.getTotal_taxable_amount().equalsIgnoreCase("0.00")) {
-            fragmentSaleSaveOrderDetailsBinding.tvTaxableValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getTotal_taxable_amount());
+            fragmentSaleSaveOrderDetailsBinding.tvTaxableValue.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getTotal_taxable_amount());
         } else {
             fragmentSaleSaveOrderDetailsBinding.llTaxableValue.setVisibility(View.GONE);
         }
@@ -672,7 +672,7 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
         // it would equal the grand total.
         if ((posRequestModel.getTotal_discount_value3() != null && !posRequestModel.getTotal_discount_value3().equalsIgnoreCase("0.00"))||(posRequestModel.getTotal_freight_value()!=null &&!posRequestModel.getTotal_freight_value().equalsIgnoreCase("0.00"))) {
 
-            fragmentSaleSaveOrderDetailsBinding.tvTotalAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getSubTotal());
+            fragmentSaleSaveOrderDetailsBinding.tvTotalAmount.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getSubTotal());
         } else {
             fragmentSaleSaveOrderDetailsBinding.llTotalAmount.setVisibility(View.GONE);
 
@@ -693,7 +693,7 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
         }
 
         // The grand total comes straight from the model's stored invoice total here.
-        fragmentSaleSaveOrderDetailsBinding.tvGrandTotal.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getInvoiceTotal());
+        fragmentSaleSaveOrderDetailsBinding.tvGrandTotal.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getInvoiceTotal());
         // The input fields are filled only for non-zero values. They are unfocused at this point,
         // so their watchers do not recalculate.
         if (posRequestModel.getTotal_discount_value3() != null && !posRequestModel.getTotal_discount_value3().equalsIgnoreCase("0.00")) {
@@ -710,7 +710,7 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
         // Progress is hidden before the message so the screen is usable again after a failed
         // request.
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
 
 
@@ -726,7 +726,7 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
         Bundle bundle = new Bundle();
         bundle.putSerializable("product_model", posRequestModel.getProductListModel().get(position).getProduct());
         bundle.putSerializable("posMODel", posRequestModel);
-        Utility.addFragment(getLifecycleActivity(), new SaleOrderFragment(), bundle);
+        Utility.addFragment(getActivity(), new SaleOrderFragment(), bundle);
 
     }
 
@@ -736,7 +736,7 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
         // works on this field and not on its own item argument.
         posProductListModel = (PosProductListModel) item;
 
-        Utility.closeDialog(getLifecycleActivity(), "delete this Item ?", this);
+        Utility.closeDialog(getActivity(), "delete this Item ?", this);
 
 
     }
@@ -800,7 +800,7 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
                 // Leaving the invoice clears the fragment stack, shows the sale listing and gives
                 // back normal back-press handling.
                 posSaleDashboardActivity.clearAllFragments();
-                Utility.addFragment(getLifecycleActivity(), new POSSaleListing(), null);
+                Utility.addFragment(getActivity(), new POSSaleListing(), null);
                 posSaleDashboardActivity.enableDefaultBackPressed();
 
 

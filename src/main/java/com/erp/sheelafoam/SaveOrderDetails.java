@@ -89,11 +89,11 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
      */
     @Override
     public void onResume() {
-        ((POSDashboardActivity) getLifecycleActivity()).uppperHeader.setText("Purchase ");
-        ((POSDashboardActivity) getLifecycleActivity()).lowerheader.setText("Invoice Details");
-        ((POSDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((POSDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-        ((POSDashboardActivity) getLifecycleActivity()).search.setVisibility(View.GONE);
+        ((POSDashboardActivity) getActivity()).uppperHeader.setText("Purchase ");
+        ((POSDashboardActivity) getActivity()).lowerheader.setText("Invoice Details");
+        ((POSDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((POSDashboardActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((POSDashboardActivity) getActivity()).search.setVisibility(View.GONE);
         super.onResume();
     }
 
@@ -148,7 +148,7 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
         // createdAt must be in yyyy-MM-dd form. It is shown below as day, short month name and
         // year.
         String bookDate = posRequestModel.getBookInnerModel().getCreatedAt();
-        boolDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_date__dialoq);
+        boolDialoq = new CustomDialog(getActivity(), R.layout.book_custom_date__dialoq);
         boolDialoq.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView ivCloseIcon = boolDialoq.findViewById(R.id.iv_close_icon);
         TextView tvDialogHeader = boolDialoq.findViewById(R.id.tv_dialog_header);
@@ -174,7 +174,7 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
         spinner.setEnabled(false);
 
         // Adapter over the (empty) book name list with the custom spinner layout
-        ArrayAdapter<String> nameCodeAdapter = new ArrayAdapter<>(getLifecycleActivity(),
+        ArrayAdapter<String> nameCodeAdapter = new ArrayAdapter<>(getActivity(),
                 R.layout.spinner_text_layout, bookname);
 
         callBookCodeNameSpinner(bookname,spinner,tvBookCodeText,defaultbookPosition,nameCodeAdapter);
@@ -252,7 +252,7 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
             }
         };
 
-        DatePickerDialog datePickerDialog = new DatePickerDialog(getLifecycleActivity(),
+        DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(),
                 date,
                 myCalendar.get(Calendar.YEAR),
                 myCalendar.get(Calendar.MONTH),
@@ -388,16 +388,16 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
             fragmentPurchaseDetailBinding.tvDiscount3.setText(""+Utility.roundedDoubleValue(totalDiscount3));
         else fragmentPurchaseDetailBinding.llDiscount3.setVisibility(View.GONE);
         double doubleValue = itemprise;
-        fragmentPurchaseDetailBinding.tvTotal.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(doubleValue));
+        fragmentPurchaseDetailBinding.tvTotal.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(doubleValue));
         // The taxable value line appears only when at least one tax total is non-zero.
         if (totalsgst.equals(0.00) && totaligst.equals(0.00) && totalcgst.equals(0.00))
             fragmentPurchaseDetailBinding.llTaxableValue.setVisibility(View.GONE);
         else {
-            fragmentPurchaseDetailBinding.tvTaxableValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totaltaxableValue));
+            fragmentPurchaseDetailBinding.tvTaxableValue.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totaltaxableValue));
         }
 
         if (!totalsubTotal.equals(0.00))
-            fragmentPurchaseDetailBinding.tvTotalAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totalsubTotal));
+            fragmentPurchaseDetailBinding.tvTotalAmount.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totalsubTotal));
         else
             fragmentPurchaseDetailBinding.llTotalAmount.setVisibility(View.GONE);
 
@@ -406,7 +406,7 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
         if (otherValue1.equals(0.00) && otherValue2.equals(0.00) && otherValue3.equals(0.00))
             fragmentPurchaseDetailBinding.llTotalAfterTax.setVisibility(View.GONE);
         else
-            fragmentPurchaseDetailBinding.tvTotalAfterTax.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totalAmount));
+            fragmentPurchaseDetailBinding.tvTotalAfterTax.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totalAmount));
 
     }
 
@@ -443,12 +443,12 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
     public void onbackListen() {
         // The confirmation calls back into onItemClick. Any type other than "isFromDelete" leaves
         // for the purchase listing.
-        Utility.showErrorAlert(getLifecycleActivity(), "All changes will be discard are you sure want to go back", this);
+        Utility.showErrorAlert(getActivity(), "All changes will be discard are you sure want to go back", this);
     }
 
     private void setAdapter() {
-        purchaseOrderDetailsAdapter = new PurchaseOrderDetailsAdapter(getLifecycleActivity(), posRequestModel.getProductListModel(), imageUrl, this);
-        fragmentPurchaseDetailBinding.recycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        purchaseOrderDetailsAdapter = new PurchaseOrderDetailsAdapter(getActivity(), posRequestModel.getProductListModel(), imageUrl, this);
+        fragmentPurchaseDetailBinding.recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         fragmentPurchaseDetailBinding.recycleView.setAdapter(purchaseOrderDetailsAdapter);
         fragmentPurchaseDetailBinding.recycleView.setNestedScrollingEnabled(false);
     }
@@ -463,7 +463,7 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
                 posRequestModel.setFromAddMore(true);
                 posRequestModel.setShowManaulAmountLayout(true);
                 bundle.putSerializable("posMODel", posRequestModel);
-                Utility.addFragment(getLifecycleActivity(), new ProductListingFragment(), bundle);
+                Utility.addFragment(getActivity(), new ProductListingFragment(), bundle);
             }
         });
 
@@ -520,7 +520,7 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
                             callEditApi(generateInvoiceModel);
                         } else callOtpVerificationApi(posRequestModel.getDealerModel().getId());
                     } else
-                        Toast.makeText(getLifecycleActivity(), "Please add Products", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Please add Products", Toast.LENGTH_SHORT).show();
                 } else {
 
                     // A new invoice carries the supplier, transporter and remark fields as well.
@@ -569,7 +569,7 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
                     generateInvoiceModel.setGenerateInvoiceProductItems(generateInvoiceProductItems);
                     if (generateInvoiceModel.getGenerateInvoiceProductItems().size() > 0) {
                         callApi(generateInvoiceModel);
-                    } else Toast.makeText(getLifecycleActivity(), "Please add Product", Toast.LENGTH_SHORT).show();
+                    } else Toast.makeText(getActivity(), "Please add Product", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -579,8 +579,8 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
      * The tag "generate_invoice_mode" must match the branch in onSuccess exactly, apart from case.
      */
     private void callEditApi(GenerateInvoiceModel generateInvoiceModel) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(GenerateInvoiceResponseModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("generate_invoice_mode");
@@ -592,8 +592,8 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
      * spelling included.
      */
     private void callApi(GenerateInvoiceModel generateInvoiceModel) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(GenerateInvoiceResponseModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("generate_invocie");
@@ -607,7 +607,7 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
     private void callOtpVerificationApi(int customerId) {
         OtpRequestModel otpRequestModel = new OtpRequestModel();
         otpRequestModel.setCustomerId(String.valueOf(customerId));
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MessageModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag(Constant.OTP_REQUEST_MODEl);
@@ -625,21 +625,21 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
             GenerateInvoiceResponseModel generateInvoiceResponseModel = (GenerateInvoiceResponseModel) response;
             Bundle bundle = new Bundle();
             bundle.putString("id", generateInvoiceResponseModel.getData().getInvoiceModel().getId());
-            Utility.addFragment(getLifecycleActivity(), new ReadSuccessFragment(), bundle);
+            Utility.addFragment(getActivity(), new ReadSuccessFragment(), bundle);
         }else if (requestType.equalsIgnoreCase("generate_invoice_mode")) {
             GenerateInvoiceResponseModel generateInvoiceResponseModel = (GenerateInvoiceResponseModel) response;
             Bundle bundle = new Bundle();
             bundle.putString("id", generateInvoiceResponseModel.getData().getInvoiceModel().getId());
-            Utility.addFragment(getLifecycleActivity(), new ReadSuccessFragment(), bundle);
+            Utility.addFragment(getActivity(), new ReadSuccessFragment(), bundle);
         } else if (requestType.equalsIgnoreCase(Constant.OTP_REQUEST_MODEl)) {
             MessageModel MessageModel = (MessageModel) response;
-            Toast.makeText(getLifecycleActivity(), "" + MessageModel.getMessageInnerModel().getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "" + MessageModel.getMessageInnerModel().getMessage(), Toast.LENGTH_SHORT).show();
             otp_custome_dialog();
         }
     }
 
     private void otp_custome_dialog() {
-        cd = new CustomDialog(getLifecycleActivity(), R.layout.otp_custome_dialog);
+        cd = new CustomDialog(getActivity(), R.layout.otp_custome_dialog);
         Window window = cd.getWindow();
         window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.CENTER);
@@ -684,31 +684,31 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
     private void updateAmoutModel(PosRequestModel posRequestModel) {
         fragmentPurchaseDetailBinding.tvFreight.setText(posRequestModel.getTotal_freight_value());
         if (!posRequestModel.getTotal_taxable_amount().equalsIgnoreCase("0.00"))
-            fragmentPurchaseDetailBinding.tvTaxableValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getTotal_taxable_amount());
+            fragmentPurchaseDetailBinding.tvTaxableValue.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getTotal_taxable_amount());
         else
             fragmentPurchaseDetailBinding.llTaxableValue.setVisibility(View.GONE);
         if (posRequestModel.getTotal_discount_value1() != null && !posRequestModel.getTotal_discount_value1().equalsIgnoreCase("0.00"))
-            fragmentPurchaseDetailBinding.tvDiscount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_discount_value1());
+            fragmentPurchaseDetailBinding.tvDiscount.setText(getActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_discount_value1());
         else fragmentPurchaseDetailBinding.llDiscount1.setVisibility(View.GONE);
         // When the total is "0.00", tvTotal keeps its layout text instead of being hidden.
         if (!posRequestModel.getTotalPrise().equalsIgnoreCase("0.00"))
-            fragmentPurchaseDetailBinding.tvTotal.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getTotalPrise());
+            fragmentPurchaseDetailBinding.tvTotal.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getTotalPrise());
 
         if (posRequestModel.getTotal_discount_value2() != null && !posRequestModel.getTotal_discount_value2().equalsIgnoreCase("0.00"))
-            fragmentPurchaseDetailBinding.tvDiscount2.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_discount_value2());
+            fragmentPurchaseDetailBinding.tvDiscount2.setText(getActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_discount_value2());
         else fragmentPurchaseDetailBinding.llDiscount2.setVisibility(View.GONE);
         if (posRequestModel.getTotal_discount_value3() != null && !posRequestModel.getTotal_discount_value3().equalsIgnoreCase("0.00"))
-            fragmentPurchaseDetailBinding.tvDiscount3.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_discount_value3());
+            fragmentPurchaseDetailBinding.tvDiscount3.setText(getActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_discount_value3());
         else fragmentPurchaseDetailBinding.llDiscount3.setVisibility(View.GONE);
 
         if (posRequestModel.getTotal_other_value1() != null && !posRequestModel.getTotal_other_value1().equalsIgnoreCase("0.00"))
-            fragmentPurchaseDetailBinding.tvOther1.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_other_value1());
+            fragmentPurchaseDetailBinding.tvOther1.setText(getActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_other_value1());
         else fragmentPurchaseDetailBinding.llOther.setVisibility(View.GONE);
         if (posRequestModel.getTotal_other_value2() != null && !posRequestModel.getTotal_other_value2().equalsIgnoreCase("0.00"))
-            fragmentPurchaseDetailBinding.tvOther2.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_other_value2());
+            fragmentPurchaseDetailBinding.tvOther2.setText(getActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_other_value2());
         else fragmentPurchaseDetailBinding.llOther2.setVisibility(View.GONE);
         if (posRequestModel.getTotal_other_value3() != null && !posRequestModel.getTotal_other_value3().equalsIgnoreCase("0.00"))
-            fragmentPurchaseDetailBinding.tvOther3.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_other_value3());
+            fragmentPurchaseDetailBinding.tvOther3.setText(getActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_other_value3());
         else fragmentPurchaseDetailBinding.llOther3.setVisibility(View.GONE);
 
         if (posRequestModel.getTotalIgst() != null && !posRequestModel.getTotalIgst().equalsIgnoreCase("0.00"))
@@ -724,7 +724,7 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
         else fragmentPurchaseDetailBinding.rlSgst.setVisibility(View.GONE);
 
         if (!posRequestModel.getSubTotal().equalsIgnoreCase("0.00"))
-            fragmentPurchaseDetailBinding.tvTotalAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getSubTotal());
+            fragmentPurchaseDetailBinding.tvTotalAmount.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getSubTotal());
         else fragmentPurchaseDetailBinding.llTotalAmount.setVisibility(View.GONE);
 
         // As in the recompute path, the after-tax line shows the invoice total only when at least
@@ -732,14 +732,14 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
         if (posRequestModel.getTotal_other_value1().equalsIgnoreCase("0.00") && posRequestModel.getTotal_other_value2().equalsIgnoreCase("0.00") && posRequestModel.getTotal_other_value3().equalsIgnoreCase("0.00"))
             fragmentPurchaseDetailBinding.llTotalAfterTax.setVisibility(View.GONE);
         else
-            fragmentPurchaseDetailBinding.tvTotalAfterTax.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getInvoiceTotal());
+            fragmentPurchaseDetailBinding.tvTotalAfterTax.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getInvoiceTotal());
 
     }
 
     @Override
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -760,7 +760,7 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
         Bundle bundle = new Bundle();
         bundle.putSerializable("product_model", posRequestModel.getProductListModel().get(getPosition).getProduct());
         bundle.putSerializable("posMODel", posRequestModel);
-        Utility.addFragment(getLifecycleActivity(), new PurchaseOrderFragment(), bundle);
+        Utility.addFragment(getActivity(), new PurchaseOrderFragment(), bundle);
     }
 
     /**
@@ -770,7 +770,7 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
     @Override
     public void onDelete(Object o, int getPosition) {
         posProductListModel = (PosProductListModel) o;
-        Utility.closeDialog(getLifecycleActivity(), "delete this Item ?", this);
+        Utility.closeDialog(getActivity(), "delete this Item ?", this);
     }
 
     /**
@@ -821,9 +821,9 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
             intiliazeAmount();
             updateManualTotalAmountLoyout();
         } else {
-            ((POSDashboardActivity) getLifecycleActivity()).clearAllFragments();
-            Utility.addFragment(getLifecycleActivity(), new POSPurchaseListing(), null);
-            ((POSDashboardActivity) getLifecycleActivity()).enableDefaultBackPressed();
+            ((POSDashboardActivity) getActivity()).clearAllFragments();
+            Utility.addFragment(getActivity(), new POSPurchaseListing(), null);
+            ((POSDashboardActivity) getActivity()).enableDefaultBackPressed();
         }
     }
 }

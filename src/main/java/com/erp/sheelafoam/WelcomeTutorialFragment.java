@@ -93,11 +93,11 @@ public class WelcomeTutorialFragment extends Fragment {
         // thumbnail and file is the target opened on tap.
         if (model.get(postion).getFile_type().equals("image")) {
             videopop.setVisibility(View.GONE);
-            Glide.with(getLifecycleActivity())
-                    .load(Uri.parse(UserInfo.getWelComeBaseUrl(getLifecycleActivity()) + "/" + model.get(postion).getFile())).into(imageView);
+            Glide.with(getActivity())
+                    .load(Uri.parse(UserInfo.getWelComeBaseUrl(getActivity()) + "/" + model.get(postion).getFile())).into(imageView);
         } else {
-            Glide.with(getLifecycleActivity())
-                    .load(Uri.parse(UserInfo.getWelComeBaseUrl(getLifecycleActivity()) + "/" + model.get(postion).getImage())).into(imageView);
+            Glide.with(getActivity())
+                    .load(Uri.parse(UserInfo.getWelComeBaseUrl(getActivity()) + "/" + model.get(postion).getImage())).into(imageView);
             videopop.setVisibility(View.VISIBLE);
             videopop.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -105,7 +105,7 @@ public class WelcomeTutorialFragment extends Fragment {
                     // startActivity throws when no app handles the URL. The catch only prints it,
                     // so the tap does nothing.
                     try {
-                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(UserInfo.getWelComeBaseUrl(getLifecycleActivity()) + "/" + model.get(postion).getFile()));
+                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(UserInfo.getWelComeBaseUrl(getActivity()) + "/" + model.get(postion).getFile()));
                         startActivity(i);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -132,7 +132,7 @@ public class WelcomeTutorialFragment extends Fragment {
      */
     private void getWidthAndHeight() {
         DisplayMetrics metrics = new DisplayMetrics();
-        getLifecycleActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         screenHeight = metrics.heightPixels;
         screenWidth = metrics.widthPixels;
     }

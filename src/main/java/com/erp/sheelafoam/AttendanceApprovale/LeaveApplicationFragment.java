@@ -72,14 +72,14 @@ public class LeaveApplicationFragment extends Fragment implements RetrofitListen
         View view = inflater.inflate(R.layout.fragment_leaveapplication, null);
         ButterKnife.bind(this, view);
         // Both token values fall back to "N/A" when the preference file lacks them.
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
 
-        ((LeaveApplicationActivity) getLifecycleActivity()).tvLevel.setText("Leave");
-        ((LeaveApplicationActivity) getLifecycleActivity()).tvTitle.setText("Applications");
-        ((LeaveApplicationActivity) getLifecycleActivity()).tvTitle.setTextColor(getResources().getColor(R.color.drawerTopTextcolor));
-        ((LeaveApplicationActivity) getLifecycleActivity()).iv_menu.setVisibility(View.VISIBLE);
+        ((LeaveApplicationActivity) getActivity()).tvLevel.setText("Leave");
+        ((LeaveApplicationActivity) getActivity()).tvTitle.setText("Applications");
+        ((LeaveApplicationActivity) getActivity()).tvTitle.setTextColor(getResources().getColor(R.color.drawerTopTextcolor));
+        ((LeaveApplicationActivity) getActivity()).iv_menu.setVisibility(View.VISIBLE);
 
         // This runs on every view creation, so coming back from the back stack reloads the list.
         // Pages are counted from 0 here.
@@ -96,7 +96,7 @@ public class LeaveApplicationFragment extends Fragment implements RetrofitListen
                 // down and up.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
 
-                    Intent intent = new Intent(getLifecycleActivity(), ControllerActivity.class);
+                    Intent intent = new Intent(getActivity(), ControllerActivity.class);
                     startActivity(intent);
                     return true;
                 } else {
@@ -106,10 +106,10 @@ public class LeaveApplicationFragment extends Fragment implements RetrofitListen
         });
 
 
-        ((LeaveApplicationActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((LeaveApplicationActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getLifecycleActivity(), ControllerActivity.class);
+                Intent intent = new Intent(getActivity(), ControllerActivity.class);
                 startActivity(intent);
             }
         });
@@ -127,7 +127,7 @@ public class LeaveApplicationFragment extends Fragment implements RetrofitListen
      */
     public void replaceFragment(Fragment fragment) {
         String backStateName = fragment.getClass().getSimpleName();
-        FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         // Flag 0 pops down to the named entry but keeps that entry itself.
         boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
 
@@ -146,7 +146,7 @@ public class LeaveApplicationFragment extends Fragment implements RetrofitListen
      * tagged "leaveType".
      */
     private void callLeaveTypesApi(int page) {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LeaveChildMOdel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("leaveType");
@@ -166,8 +166,8 @@ public class LeaveApplicationFragment extends Fragment implements RetrofitListen
                 leaveyearMonthList = ((LeaveChildMOdel) responseBody).getData();
                 // An empty logScreen makes each row show LeaveApplicationAdapter rather than
                 // LeaveLogAdapter.
-                LeaveApplicationYearAdapter adapter = new LeaveApplicationYearAdapter(getLifecycleActivity(), leaveyearMonthList, "");
-                LinearLayoutManager manager = new LinearLayoutManager(getLifecycleActivity());
+                LeaveApplicationYearAdapter adapter = new LeaveApplicationYearAdapter(getActivity(), leaveyearMonthList, "");
+                LinearLayoutManager manager = new LinearLayoutManager(getActivity());
                 recyclerrecordYear.setLayoutManager(manager);
                 recyclerrecordYear.setAdapter(adapter);
 
@@ -199,6 +199,6 @@ public class LeaveApplicationFragment extends Fragment implements RetrofitListen
     @Override
     public void onFailure(String requestTah, String error) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), error, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
     }
 }

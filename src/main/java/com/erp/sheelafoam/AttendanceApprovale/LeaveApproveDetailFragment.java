@@ -102,11 +102,11 @@ public class LeaveApproveDetailFragment extends Fragment implements RetrofitList
                 null);
         ButterKnife.bind(this, view);
 
-        ((LeaveApplicationActivity) getLifecycleActivity()).tvLevel.setText("Leave");
-        ((LeaveApplicationActivity) getLifecycleActivity()).tvTitle.setText("Details");
-        ((LeaveApplicationActivity) getLifecycleActivity()).tvTitle
+        ((LeaveApplicationActivity) getActivity()).tvLevel.setText("Leave");
+        ((LeaveApplicationActivity) getActivity()).tvTitle.setText("Details");
+        ((LeaveApplicationActivity) getActivity()).tvTitle
                 .setTextColor(getResources().getColor(R.color.drawerTopTextcolor));
-        ((LeaveApplicationActivity) getLifecycleActivity()).iv_menu.setVisibility(View.VISIBLE);
+        ((LeaveApplicationActivity) getActivity()).iv_menu.setVisibility(View.VISIBLE);
         // The fragment must be created with arguments; all displayed values and the submitted id
         // come from them.
         Bundle args = getArguments();
@@ -226,7 +226,7 @@ public class LeaveApproveDetailFragment extends Fragment implements RetrofitList
                 return false;
             }
         });
-        ((LeaveApplicationActivity) getLifecycleActivity()).iv_menu.setOnClickListener(
+        ((LeaveApplicationActivity) getActivity()).iv_menu.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -240,7 +240,7 @@ public class LeaveApproveDetailFragment extends Fragment implements RetrofitList
     public void btn_submit() {
         if ((codeNumber.getText().toString().equals("")
                 && codeNumber.getText().toString() == null && codeNumber.getText().toString().equals("Select Status"))) {
-            Toast.makeText(getLifecycleActivity(), "Select Status", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Select Status", Toast.LENGTH_SHORT).show();
 
 
         }
@@ -250,7 +250,7 @@ public class LeaveApproveDetailFragment extends Fragment implements RetrofitList
             // The request is sent only when a real status is selected. The leave id and remark are
             // set on the model first; the remark may be empty.
             if (spinnerCode.getSelectedItemPosition() == 0) {
-                Toast.makeText(getLifecycleActivity(), "Please Select Status", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Please Select Status", Toast.LENGTH_SHORT).show();
             } else {
                 getLeaveApprove();
             }
@@ -262,16 +262,16 @@ public class LeaveApproveDetailFragment extends Fragment implements RetrofitList
      * responses apart.
      */
     private void getLeaveApproveStatus() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LeaveStatusmodel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("leaveTypeStatus");
         retrofit.setCall(retrofit.getApiInterface().getLeaveApproveStatus());
     }
     private void getLeaveApprove() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(Leaveupdatemodel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("UpdateLeave");
@@ -309,7 +309,7 @@ public class LeaveApproveDetailFragment extends Fragment implements RetrofitList
 
 
                 // Creating adapter for spinner
-                ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(getLifecycleActivity(), android.R.layout.simple_spinner_dropdown_item, categoriesStatus);
+                ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, categoriesStatus);
 
                 spinnerCode.setAdapter(dataAdapter);
             }
@@ -338,7 +338,7 @@ public class LeaveApproveDetailFragment extends Fragment implements RetrofitList
      */
     public void replaceFragment(Fragment someFragment) {
         String backStateName = someFragment.getClass().getSimpleName();
-        FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
         if (!fragmentPopped) {
             FragmentTransaction transaction = manager.beginTransaction();
@@ -376,7 +376,7 @@ public class LeaveApproveDetailFragment extends Fragment implements RetrofitList
     public void onFailure(String requestTag, String status) {
         hideProgress();
         // The failure text is shown to the user as given.
-        Toast.makeText(getLifecycleActivity(), status, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), status, Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -83,9 +83,9 @@ public class LeaveLogaDetailFragment extends ParentFragment {
         unbinder = ButterKnife.bind(this, view);
 
 
-        ((LeaveApplicationActivity) getLifecycleActivity()).tvLevel.setText("Leave");
-        ((LeaveApplicationActivity) getLifecycleActivity()).tvTitle.setText("Details");
-        ((LeaveApplicationActivity) getLifecycleActivity()).tvTitle.setTextColor(getResources().getColor(R.color.drawerTopTextcolor));
+        ((LeaveApplicationActivity) getActivity()).tvLevel.setText("Leave");
+        ((LeaveApplicationActivity) getActivity()).tvTitle.setText("Details");
+        ((LeaveApplicationActivity) getActivity()).tvTitle.setTextColor(getResources().getColor(R.color.drawerTopTextcolor));
         // Arguments are required: with none, getString on the null bundle throws. A missing key
         // comes back null and leaves its view unset.
         Bundle bundle = this.getArguments();

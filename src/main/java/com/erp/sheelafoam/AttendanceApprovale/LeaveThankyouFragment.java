@@ -35,10 +35,10 @@ public class LeaveThankyouFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_thankyou_leave, null);
         ButterKnife.bind(this, view);
-        ((LeaveApplicationActivity) getLifecycleActivity()).tvLevel.setText("Leave");
-        ((LeaveApplicationActivity) getLifecycleActivity()).tvTitle.setText("Updated");
-        ((LeaveApplicationActivity) getLifecycleActivity()).tvTitle.setTextColor(getResources().getColor(R.color.drawerTopTextcolor));
-        ((LeaveApplicationActivity) getLifecycleActivity()).iv_menu.setVisibility(View.GONE);
+        ((LeaveApplicationActivity) getActivity()).tvLevel.setText("Leave");
+        ((LeaveApplicationActivity) getActivity()).tvTitle.setText("Updated");
+        ((LeaveApplicationActivity) getActivity()).tvTitle.setTextColor(getResources().getColor(R.color.drawerTopTextcolor));
+        ((LeaveApplicationActivity) getActivity()).iv_menu.setVisibility(View.GONE);
         // Throws if the fragment was created without arguments. A missing "leaveId" key gives
         // null.
         idLeave = getArguments().getString("leaveId");
@@ -80,7 +80,7 @@ public class LeaveThankyouFragment extends Fragment {
      */
     public void replaceFragment(Fragment fragment) {
         String fragmentTag = fragment.getClass().getSimpleName();
-        FragmentManager fm = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager fm = getActivity().getSupportFragmentManager();
 
         boolean fragmentPopped = fm.popBackStackImmediate(fragmentTag, 0);
 

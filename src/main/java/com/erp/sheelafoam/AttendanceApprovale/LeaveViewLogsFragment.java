@@ -80,18 +80,18 @@ public class LeaveViewLogsFragment extends Fragment implements RetrofitListener,
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_leaveapplication, null);
         ButterKnife.bind(this, view);
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
-        ((LeaveApplicationActivity) getLifecycleActivity()).tvLevel.setText("Leave");
-        ((LeaveApplicationActivity) getLifecycleActivity()).tvTitle.setText("Logs");
-        ((LeaveApplicationActivity) getLifecycleActivity()).tvTitle.setTextColor(getResources().getColor(R.color.drawerTopTextcolor));
-        ((LeaveApplicationActivity) getLifecycleActivity()).iv_menu.setVisibility(View.VISIBLE);
+        ((LeaveApplicationActivity) getActivity()).tvLevel.setText("Leave");
+        ((LeaveApplicationActivity) getActivity()).tvTitle.setText("Logs");
+        ((LeaveApplicationActivity) getActivity()).tvTitle.setTextColor(getResources().getColor(R.color.drawerTopTextcolor));
+        ((LeaveApplicationActivity) getActivity()).iv_menu.setVisibility(View.VISIBLE);
         viewLogs.setVisibility(View.GONE);
         // The request is only queued here. The spinner shown next is hidden in onSuccess for a 200
         // response or in onFailure.
         callLeaveTypesApi(page);
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         view.setFocusableInTouchMode(true);
         view.requestFocus();
         view.setOnKeyListener(new View.OnKeyListener() {
@@ -107,7 +107,7 @@ public class LeaveViewLogsFragment extends Fragment implements RetrofitListener,
             }
         });
 
-        ((LeaveApplicationActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((LeaveApplicationActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 replaceFragment(new LeaveApplicationFragment());
@@ -119,7 +119,7 @@ public class LeaveViewLogsFragment extends Fragment implements RetrofitListener,
 
     public void replaceFragment(Fragment fragment) {
         String fragmentTag = fragment.getClass().getSimpleName();
-        FragmentManager fm = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager fm = getActivity().getSupportFragmentManager();
 
         boolean fragmentPopped = fm.popBackStackImmediate(fragmentTag, 0);
 
@@ -136,7 +136,7 @@ public class LeaveViewLogsFragment extends Fragment implements RetrofitListener,
      * the tag "leaveType". The result arrives in onSuccess or onFailure.
      */
     private void callLeaveTypesApi(int page) {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LeaveChildMOdel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("leaveType");
@@ -178,8 +178,8 @@ public class LeaveViewLogsFragment extends Fragment implements RetrofitListener,
 
     private void attachadapter() {
 
-        leaveApplicationYearAdapter = new LeaveApplicationYearAdapter(getLifecycleActivity(), leaveyearMonthList, logScreen);
-        mLayoutManager1 = new LinearLayoutManager(getLifecycleActivity());
+        leaveApplicationYearAdapter = new LeaveApplicationYearAdapter(getActivity(), leaveyearMonthList, logScreen);
+        mLayoutManager1 = new LinearLayoutManager(getActivity());
         recyclerrecordYear.setLayoutManager(mLayoutManager1);
         recyclerrecordYear.setAdapter(leaveApplicationYearAdapter);
         leaveApplicationYearAdapter.notifyDataSetChanged();
@@ -233,7 +233,7 @@ public class LeaveViewLogsFragment extends Fragment implements RetrofitListener,
     @Override
     public void onFailure(String requestType, String errorMessage) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), errorMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), errorMessage, Toast.LENGTH_SHORT).show();
     }
 
     @Override

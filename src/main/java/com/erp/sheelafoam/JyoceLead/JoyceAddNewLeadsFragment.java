@@ -102,7 +102,7 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
     }
 
     private void callCallPurposeApi() {
-        retrofit=MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit=MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(CallPurposeModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("call_purpose_api");
@@ -111,7 +111,7 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
 
     public void openPopup()
     {
-        customDialoq=new CustomDialog(getLifecycleActivity(),R.layout.book_custom_dialoq);
+        customDialoq=new CustomDialog(getActivity(),R.layout.book_custom_dialoq);
         customDialoq.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView closeIcon=(ImageView)customDialoq.findViewById(R.id.iv_close_icon);
         TextView headerName=(TextView) customDialoq.findViewById(R.id.tv_dialog_header);
@@ -146,7 +146,7 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
 
         // getCustomerType() must not be null, or equalsIgnoreCase throws. A type that matches none
         // of the three string resources leaves the radio buttons and name field as they are.
-        if (joyceLeadRecordsModel.getCustomerType().equalsIgnoreCase(getLifecycleActivity().getString(R.string.existing)))
+        if (joyceLeadRecordsModel.getCustomerType().equalsIgnoreCase(getActivity().getString(R.string.existing)))
         {
             joyceAddNewLayoutBinding.tvCustomerName.setFocusable(false);
             joyceAddNewLayoutBinding.tvCustomerName.setClickable(true);
@@ -215,7 +215,7 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
 
     private void callDealersApi() {
 
-        retrofit=MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit=MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(DealersRootObject.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("dealer_api");
@@ -225,8 +225,8 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
     private void callAssignedApi() {
         // Only this first request shows the progress indicator. It is hidden when the first reply
         // of the chain arrives or when any request fails.
-        showProgress(getLifecycleActivity());
-        retrofit=MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit=MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LeadasigntoBean.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("joyceAssigned_api");
@@ -235,7 +235,7 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
 
 
     private void dealerListDialog() {
-        dealerCustomDialog=new CustomDialog(getLifecycleActivity(),R.layout.pos_complaint_dealer_list_layout);
+        dealerCustomDialog=new CustomDialog(getActivity(),R.layout.pos_complaint_dealer_list_layout);
         dealerCustomDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView closeIcon=(ImageView)dealerCustomDialog.findViewById(R.id.iv_close_icon);
         TextView headerName=(TextView) dealerCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -288,8 +288,8 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
     }
 
     private void setDealerList(ArrayList<DealersListInfo> note,RecyclerView courtListRecycelView) {
-        DealerListingAdapter dealerListingAdapter=new DealerListingAdapter(getLifecycleActivity(),note,this);
-        courtListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        DealerListingAdapter dealerListingAdapter=new DealerListingAdapter(getActivity(),note,this);
+        courtListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         courtListRecycelView.setAdapter(dealerListingAdapter);
     }
 
@@ -318,12 +318,12 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
                     // If none of the three radio buttons is checked, customer_type keeps whatever
                     // value the request model already had.
                     if (joyceAddNewLayoutBinding.rbYes.isChecked()) {
-                        joyceLeadRequestModel.setCustomer_type(getLifecycleActivity().getResources().getString(R.string.existing));
+                        joyceLeadRequestModel.setCustomer_type(getActivity().getResources().getString(R.string.existing));
                     } else if (joyceAddNewLayoutBinding.rbCold.isChecked()) {
-                        joyceLeadRequestModel.setCustomer_type(getLifecycleActivity().getResources().getString(R.string.cold));
+                        joyceLeadRequestModel.setCustomer_type(getActivity().getResources().getString(R.string.cold));
 
                     } else if (joyceAddNewLayoutBinding.rbProspect.isChecked()) {
-                        joyceLeadRequestModel.setCustomer_type(getLifecycleActivity().getResources().getString(R.string.prospect));
+                        joyceLeadRequestModel.setCustomer_type(getActivity().getResources().getString(R.string.prospect));
 
                     }
                     // The record passed in through the arguments decides between update and
@@ -394,21 +394,21 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
                     // isFromWhere field.
                     opneAllDialoq(isFromWhere = PRODUCT_CONFIG.COUNTRY.toString(), countryInnerModel);
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Please Wait For a Moment", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Wait For a Moment", Toast.LENGTH_SHORT).show();
                 }
                 break;
                 case R.id.rl_parent_state:
                 if (statedata != null && statedata.size() > 0) {
                     opneAllDialoq(isFromWhere = PRODUCT_CONFIG.STATE.toString(), statedata);
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Please Wait For a Moment", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Wait For a Moment", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.rl_parent_town:
                 if (cityList != null && cityList.size() > 0) {
                     opneAllDialoq(isFromWhere = PRODUCT_CONFIG.CITY.toString(), cityList);
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Please Wait For a Moment", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Wait For a Moment", Toast.LENGTH_SHORT).show();
                 }
                 break;
                 case R.id.rl_parent_purpose:
@@ -418,8 +418,8 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
     }
 
     private void callEditApi(JoyceLeadRecordsModel joyceLeadRecordsModel) {
-        showProgress(getLifecycleActivity());
-        retrofit=MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit=MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MessageModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("edit");
@@ -432,7 +432,7 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
      * and row clicks come back through onItemClick(Object, String).
      */
     public void opneAllDialoq(String isFromWhere, List<?> data) {
-        boolDialoq=new CustomDialog(getLifecycleActivity(),R.layout.book_custom_dialoq);
+        boolDialoq=new CustomDialog(getActivity(),R.layout.book_custom_dialoq);
         boolDialoq.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView closeIcon=(ImageView)boolDialoq.findViewById(R.id.iv_close_icon);
         TextView headerName=(TextView) boolDialoq.findViewById(R.id.tv_dialog_header);
@@ -460,13 +460,13 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
 
     private void setSpinnerAdapter(List<?> countryInnerModel, RecyclerView courtListRecycelView) {
         CustomSpinnerAdapter customSpinnerAdapter=new CustomSpinnerAdapter(countryInnerModel,this);
-        courtListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        courtListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         courtListRecycelView.setAdapter(customSpinnerAdapter);
     }
 
     private void callAddNewLeadApi() {
-        showProgress(getLifecycleActivity());
-        retrofit=MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit=MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MessageModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("joyce_success");
@@ -530,7 +530,7 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
         }else if (tag.equalsIgnoreCase("joyce_success"))
         {
             hideProgress();
-           Utility.showSuccessAlert(getLifecycleActivity(),"Lead Added Successfully");
+           Utility.showSuccessAlert(getActivity(),"Lead Added Successfully");
             // On success the activity's bottom navigation is switched to nav_products, which
             // leaves this form.
             joyceLeadActivity.joyceLeadBinding.bottomNavigation.setSelectedItemId(R.id.nav_products);
@@ -555,7 +555,7 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
         }
         else if (tag.equalsIgnoreCase("edit"))
         {  hideProgress();
-            Utility.showSuccessAlert(getLifecycleActivity(),"Lead Update Successfully");
+            Utility.showSuccessAlert(getActivity(),"Lead Update Successfully");
             // Same navigation as after a create, so both save paths leave the form the same way.
             joyceLeadActivity.joyceLeadBinding.bottomNavigation.setSelectedItemId(R.id.nav_products);
         }  else if (tag.equalsIgnoreCase("call_purpose_api"))
@@ -568,20 +568,20 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
     private void setCallAdapter(ArrayList<String> productArrayList, RecyclerView ListRecycelView) {
         // CommonDialoqAdapter receives either the string list or the assignee list, with the other
         // argument null. This one lists call purposes.
-        CommonDialoqAdapter textViewAdapter = new CommonDialoqAdapter(getLifecycleActivity(), productArrayList, this,null,"");
-        ListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialoqAdapter textViewAdapter = new CommonDialoqAdapter(getActivity(), productArrayList, this,null,"");
+        ListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         ListRecycelView.setAdapter(textViewAdapter);
     }
 
     private void setAdapter(List<Lead_assignto_list_data> productArrayList, RecyclerView ListRecycelView) {
         // Same adapter class, here fed the assignee list with the string list null.
-        CommonDialoqAdapter textViewAdapter = new CommonDialoqAdapter(getLifecycleActivity(), null, this,productArrayList,"");
-        ListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialoqAdapter textViewAdapter = new CommonDialoqAdapter(getActivity(), null, this,productArrayList,"");
+        ListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         ListRecycelView.setAdapter(textViewAdapter);
     }
 
     private void openCallPurposePopup() {
-        callPurposeDialoq=new CustomDialog(getLifecycleActivity(),R.layout.book_custom_dialoq);
+        callPurposeDialoq=new CustomDialog(getActivity(),R.layout.book_custom_dialoq);
         callPurposeDialoq.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView closeIcon=(ImageView)callPurposeDialoq.findViewById(R.id.iv_close_icon);
         TextView headerName=(TextView) callPurposeDialoq.findViewById(R.id.tv_dialog_header);
@@ -674,14 +674,14 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
 
     private void callCountrytApi() {
 
-        retrofit=MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit=MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(CountryModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("countries");
         retrofit.setCall(retrofit.getApiInterface().getCountries());
     }
     private void callCitiesApi(CityInputparam cityInputparam) {
-        retrofit=MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit=MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LeadCityBean.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("RetailCity");
@@ -689,7 +689,7 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
     }
 
     private void callStateApi(StateInputparam stateInputparam) {
-        retrofit=MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit=MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LeadStateBean.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("stateApi");

@@ -108,7 +108,7 @@ public class JoyceLeadDetailFragment extends BaseFragment implements RetrofitLis
      * onItemClickListener, which also dismisses this dialog.
      */
     private void openRegistrationDialoq(ArrayList<String> stringArrayList) {
-        boolDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_dialoq);
+        boolDialoq = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
         boolDialoq.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView iv_close_icon = boolDialoq.findViewById(R.id.iv_close_icon);
         TextView tv_dialog_header = boolDialoq.findViewById(R.id.tv_dialog_header);
@@ -132,8 +132,8 @@ public class JoyceLeadDetailFragment extends BaseFragment implements RetrofitLis
 
         // Passing this fragment as the listener sends the tapped status string back to
         // onItemClickListener.
-        CommonDialoqAdapter commonDialoqAdapter = new CommonDialoqAdapter(getLifecycleActivity(), stringList, JoyceLeadDetailFragment.this, null, "");
-        book_recycle_view.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialoqAdapter commonDialoqAdapter = new CommonDialoqAdapter(getActivity(), stringList, JoyceLeadDetailFragment.this, null, "");
+        book_recycle_view.setLayoutManager(new LinearLayoutManager(getActivity()));
         book_recycle_view.setAdapter(commonDialoqAdapter);
     }
 
@@ -170,7 +170,7 @@ public class JoyceLeadDetailFragment extends BaseFragment implements RetrofitLis
                 // Passes the loaded record to the add/edit screen under the same "joyceBundle" key
                 // this fragment reads.
                 bundle.putSerializable("joyceBundle", joyceLeadDetailRecordModel);
-                Utility.addFragment(getLifecycleActivity(), new JoyceAddNewLeadsFragment(), bundle);
+                Utility.addFragment(getActivity(), new JoyceAddNewLeadsFragment(), bundle);
                 break;
 
             case R.id.tv_email:
@@ -200,7 +200,7 @@ public class JoyceLeadDetailFragment extends BaseFragment implements RetrofitLis
      * New-contact dialog. Name and phone are required, while email is sent even when empty.
      */
     private void addcontact_dialog() {
-        industryCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.createnewcontact_dialog_layout);
+        industryCustomDialog = new CustomDialog(getActivity(), R.layout.createnewcontact_dialog_layout);
         Window window = industryCustomDialog.getWindow();
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.CENTER);
@@ -247,7 +247,7 @@ public class JoyceLeadDetailFragment extends BaseFragment implements RetrofitLis
     private void callAddContactApi(JoyceLeadContactRequestModel joyceLeadContactRequestModel) {
 
         showProgress(jOyceDetailActivity);
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MessageModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("joyce_conatcts_api");
@@ -279,7 +279,7 @@ public class JoyceLeadDetailFragment extends BaseFragment implements RetrofitLis
             jOyceDetailActivity.finish();
         } else if (requestTag.equalsIgnoreCase("joyce_conatcts_api")) {
             hideProgress();
-            Utility.showSuccessAlert(getLifecycleActivity(), "New Contact has been \ncreated successfully.");
+            Utility.showSuccessAlert(getActivity(), "New Contact has been \ncreated successfully.");
         }
     }
 
@@ -355,7 +355,7 @@ public class JoyceLeadDetailFragment extends BaseFragment implements RetrofitLis
 
     @Override
     public void onFailure(String requestTag, String errorMsg) {
-        Toast.makeText(getLifecycleActivity(), "" + errorMsg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + errorMsg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -372,8 +372,8 @@ public class JoyceLeadDetailFragment extends BaseFragment implements RetrofitLis
      * result 1111.
      */
     public void submitLeadStatus(JoyceLeadSubmitStatus joyceLeadSubmitStatus) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MessageModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("updateStatus");

@@ -195,7 +195,7 @@ public class JoyceLeadListFragment extends BaseFragment implements OnClickHandle
     }
 
     private void openPopup() {
-        customDialoq = new CustomDialog(getLifecycleActivity(), R.layout.lead_assigned_custom_dialoq);
+        customDialoq = new CustomDialog(getActivity(), R.layout.lead_assigned_custom_dialoq);
         customDialoq.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView closeButton = (ImageView) customDialoq.findViewById(R.id.iv_close_icon);
         TextView headerText = (TextView) customDialoq.findViewById(R.id.tv_dialog_header);
@@ -269,8 +269,8 @@ public class JoyceLeadListFragment extends BaseFragment implements OnClickHandle
     }
 
     private void setAdapter(List<Lead_assignto_list_data> sori_list, RecyclerView recyclerView) {
-        productListingAdapter = new AssignedToDialoq(getLifecycleActivity(), null, JoyceLeadListFragment.this, sori_list);
-        RecyclerView.LayoutManager mLayoutManager1 = new LinearLayoutManager(getLifecycleActivity());
+        productListingAdapter = new AssignedToDialoq(getActivity(), null, JoyceLeadListFragment.this, sori_list);
+        RecyclerView.LayoutManager mLayoutManager1 = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(mLayoutManager1);
         recyclerView.setAdapter(productListingAdapter);
 
@@ -282,7 +282,7 @@ public class JoyceLeadListFragment extends BaseFragment implements OnClickHandle
     private void callJoyceLeadApi(String id, int currentPage, String searcStr) {
         // The progress dialog is skipped in search mode. It is hidden in onSuccess and onFailure.
         if (!isFromSearch)
-            showProgress(getLifecycleActivity());
+            showProgress(getActivity());
         retrofit = MyRetrofit.getInstance(joyceLeadActivity);
         retrofit.setResponseType(JoyceLeadModel.class);
         retrofit.setListener(JoyceLeadListFragment.this);
@@ -360,8 +360,8 @@ public class JoyceLeadListFragment extends BaseFragment implements OnClickHandle
                 paginationList = joyceLeadModelList;
                 // The assignee name is fixed when the adapter is built. A new selection shows only
                 // after the next full reload creates a new adapter.
-                joyceAdapter = new JoyceLeadListAdapter(getLifecycleActivity(), joyceLeadModelList, this, this, assigntoNAme);
-                joyceLeadListLayoutBinding.leadListRecycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+                joyceAdapter = new JoyceLeadListAdapter(getActivity(), joyceLeadModelList, this, this, assigntoNAme);
+                joyceLeadListLayoutBinding.leadListRecycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
                 joyceLeadListLayoutBinding.leadListRecycleView.setAdapter(joyceAdapter);
             }
 
@@ -375,7 +375,7 @@ public class JoyceLeadListFragment extends BaseFragment implements OnClickHandle
     @Override
     public void onFailure(String requestType, String message) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), "" + message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -394,7 +394,7 @@ public class JoyceLeadListFragment extends BaseFragment implements OnClickHandle
         } else {
             hideProgress();
             JoyceLeadRecordsModel joyceLeadRecordsModel = (JoyceLeadRecordsModel) t;
-            Intent intent = new Intent(getLifecycleActivity(), JOyceDetailActivity.class);
+            Intent intent = new Intent(getActivity(), JOyceDetailActivity.class);
             // The record must be Parcelable here and Serializable in onEdit. Both use the key
             // "joyceBundle". The result comes back under request code 1111.
             intent.putExtra("joyceBundle", (Parcelable) joyceLeadRecordsModel);
@@ -407,7 +407,7 @@ public class JoyceLeadListFragment extends BaseFragment implements OnClickHandle
         JoyceLeadRecordsModel joyceLeadRecordsModel = (JoyceLeadRecordsModel) object;
         Bundle b = new Bundle();
         b.putSerializable("joyceBundle", joyceLeadRecordsModel);
-        Utility.addFragment(getLifecycleActivity(), new JoyceAddNewLeadsFragment(), b);
+        Utility.addFragment(getActivity(), new JoyceAddNewLeadsFragment(), b);
     }
 
     @Override

@@ -43,8 +43,8 @@ public class JoyceLogsFragment extends BaseFragment  implements RetrofitListener
      * comes back as JoyceLeadModel because of setResponseType.
      */
     private void callJoyceLeadApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(JoyceLeadModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("joyce_lead");
@@ -78,8 +78,8 @@ public class JoyceLogsFragment extends BaseFragment  implements RetrofitListener
         }
         // A new adapter is built for each response, so the list is replaced rather than appended
         // to.
-        JoyceLogsAdapter joyceLogsAdapter=new JoyceLogsAdapter(getLifecycleActivity(),joyceLeadRecordsModels,this, this);
-        joyceLogsFragmentBinding.recycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        JoyceLogsAdapter joyceLogsAdapter=new JoyceLogsAdapter(getActivity(),joyceLeadRecordsModels,this, this);
+        joyceLogsFragmentBinding.recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         joyceLogsFragmentBinding.recycleView.setAdapter(joyceLogsAdapter);
 
     }

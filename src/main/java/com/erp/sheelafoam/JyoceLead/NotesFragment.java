@@ -45,7 +45,7 @@ public class NotesFragment extends BaseFragment implements RetrofitListener {
         joyceLeadListLayoutBinding.txtAddNotes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), AddNotes.class);
+                Intent intent = new Intent(getActivity(), AddNotes.class);
                 // The model is sent on as a Parcelable, so it must implement that interface as
                 // well as Serializable, or this cast throws ClassCastException.
                 intent.putExtra("joyceBundle", (Parcelable) joyceLeadRecordsModel);
@@ -64,8 +64,8 @@ public class NotesFragment extends BaseFragment implements RetrofitListener {
     }
 
     private void callApi(int id) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(Lead_notesBean.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("joyceContacts");
@@ -78,8 +78,8 @@ public class NotesFragment extends BaseFragment implements RetrofitListener {
         hideProgress();
         Lead_notesBean baseBean = (Lead_notesBean) response;
         // Each successful load swaps in a new adapter over the latest data.
-        NotesListAdapter adapter = new NotesListAdapter(getLifecycleActivity(), R.layout.row_inflate_notes, baseBean.getData());
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getLifecycleActivity(), RecyclerView.VERTICAL, false);
+        NotesListAdapter adapter = new NotesListAdapter(getActivity(), R.layout.row_inflate_notes, baseBean.getData());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         joyceLeadListLayoutBinding.recyclerNotes.setAdapter(adapter);
         joyceLeadListLayoutBinding.recyclerNotes.setLayoutManager(linearLayoutManager);
     }
@@ -88,6 +88,6 @@ public class NotesFragment extends BaseFragment implements RetrofitListener {
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
         // Prefixing "" makes a null message show as the text "null".
-        Toast.makeText(getLifecycleActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
 }

@@ -235,7 +235,7 @@ public class POSSaleListing extends BaseFragment implements RetrofitListener, Po
     public void onResume() {
         super.onResume();
         if(activity.isFromDeliveryChallan()){
-            ((PosSaleDashboardActivity)getLifecycleActivity()).uppperHeader.setText("Delivery Challan ");
+            ((PosSaleDashboardActivity)getActivity()).uppperHeader.setText("Delivery Challan ");
         }else {
             activity.uppperHeader.setText("Sale ");
         }

@@ -77,7 +77,7 @@ public class SaleDetailFragment extends BaseFragment implements RetrofitListener
                     Bundle bundle = new Bundle();
                     // saleInvoiceInnerModel is assigned only in onSuccess for "sale_invoice_view".
                     bundle.putSerializable("sale_invoice_view",saleInvoiceInnerModel);
-                    Utility.addFragment(getLifecycleActivity(),new PaymentFragment(),bundle);
+                    Utility.addFragment(getActivity(),new PaymentFragment(),bundle);
 
                 } else {
 
@@ -91,8 +91,8 @@ public class SaleDetailFragment extends BaseFragment implements RetrofitListener
         fragmentPurchaseOrderBinding.tvBackToList.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((PosSaleDashboardActivity) getLifecycleActivity()).clearAllFragments();
-                Utility.addFragment(getLifecycleActivity(), new POSSaleListing(), null);
+                ((PosSaleDashboardActivity) getActivity()).clearAllFragments();
+                Utility.addFragment(getActivity(), new POSSaleListing(), null);
 
             }
         });
@@ -124,8 +124,8 @@ public class SaleDetailFragment extends BaseFragment implements RetrofitListener
 
 
     private void callDownLoadInvoice() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ProductStocksReportModel.class);
         retrofit.setListener(this);
         // This tag must match the "generateDowloadInvoice" branch in onSuccess. The comparison
@@ -207,7 +207,7 @@ public class SaleDetailFragment extends BaseFragment implements RetrofitListener
     }
 
     private void callViewApi(String id) {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         retrofit = MyRetrofit.getInstance(posSaleDashboardActivity);
         retrofit.setResponseType(SaleInvoiceViewModel.class);
         retrofit.setListener(this);
@@ -217,8 +217,8 @@ public class SaleDetailFragment extends BaseFragment implements RetrofitListener
 
     private void callAdapter(List<SalesItemsModel> inovicemodel) {
 
-        SaleDetailAdapter saleDetailAdapter = new SaleDetailAdapter(getLifecycleActivity(), inovicemodel);
-        LinearLayoutManager verticalLayoutmanagaer1 = new LinearLayoutManager(getLifecycleActivity());
+        SaleDetailAdapter saleDetailAdapter = new SaleDetailAdapter(getActivity(), inovicemodel);
+        LinearLayoutManager verticalLayoutmanagaer1 = new LinearLayoutManager(getActivity());
         fragmentPurchaseOrderBinding.recyclerItem.setLayoutManager(verticalLayoutmanagaer1);
         fragmentPurchaseOrderBinding.recyclerItem.setAdapter(saleDetailAdapter);
         // Nested scrolling is turned off so this list does not scroll on its own, apart from the
@@ -228,8 +228,8 @@ public class SaleDetailFragment extends BaseFragment implements RetrofitListener
     }
 
     public void callPaymentModel(List<PaymentsModel> paymentsModel) {
-        PaymentAdapter paymentAdapter = new PaymentAdapter(getLifecycleActivity(), paymentsModel);
-        LinearLayoutManager verticalLayoutmanagaer1 = new LinearLayoutManager(getLifecycleActivity());
+        PaymentAdapter paymentAdapter = new PaymentAdapter(getActivity(), paymentsModel);
+        LinearLayoutManager verticalLayoutmanagaer1 = new LinearLayoutManager(getActivity());
         fragmentPurchaseOrderBinding.recycleLayout.setLayoutManager(verticalLayoutmanagaer1);
         fragmentPurchaseOrderBinding.recycleLayout.setAdapter(paymentAdapter);
         fragmentPurchaseOrderBinding.recycleLayout.setNestedScrollingEnabled(false);
@@ -266,14 +266,14 @@ public class SaleDetailFragment extends BaseFragment implements RetrofitListener
         // The total is not null-checked. When it is "0.00", tvTotal keeps its layout text and its
         // row stays visible.
         if (!inovicemodel.getTotalPrice().equalsIgnoreCase("0.00")) {
-            fragmentPurchaseOrderBinding.tvTotal.setText(getLifecycleActivity().getResources().getString(R.string.rs) + inovicemodel.getTotalPrice());
+            fragmentPurchaseOrderBinding.tvTotal.setText(getActivity().getResources().getString(R.string.rs) + inovicemodel.getTotalPrice());
         }
 
         // Visibility only ever moves to GONE here. It relies on the fresh layout that each
         // onCreateView inflates.
         if (inovicemodel.getTotalDiscountValue1() != null && !inovicemodel.getTotalDiscountValue1().equalsIgnoreCase("0.00")) {
 
-            fragmentPurchaseOrderBinding.tvDiscount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " "
+            fragmentPurchaseOrderBinding.tvDiscount.setText(getActivity().getResources().getString(R.string.rs) + " "
                     + inovicemodel.getTotalDiscountValue1());
         } else {
             fragmentPurchaseOrderBinding.llDiscount1.setVisibility(View.GONE);
@@ -282,7 +282,7 @@ public class SaleDetailFragment extends BaseFragment implements RetrofitListener
 
         if (inovicemodel.getTotalDiscountValue2() != null && !inovicemodel.getTotalDiscountValue2().equalsIgnoreCase("0.00")) {
 
-            fragmentPurchaseOrderBinding.tvDiscount2.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " "
+            fragmentPurchaseOrderBinding.tvDiscount2.setText(getActivity().getResources().getString(R.string.rs) + " "
                     + inovicemodel.getTotalDiscountValue2());
         } else {
             fragmentPurchaseOrderBinding.llDiscount2.setVisibility(View.GONE);
@@ -290,13 +290,13 @@ public class SaleDetailFragment extends BaseFragment implements RetrofitListener
 
         if (inovicemodel.getTotalOtherValue1() != null && !inovicemodel.getTotalOtherValue1().equalsIgnoreCase("0.00")) {
 
-            fragmentPurchaseOrderBinding.tvOther1.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + inovicemodel.getTotalOtherValue1());
+            fragmentPurchaseOrderBinding.tvOther1.setText(getActivity().getResources().getString(R.string.rs) + " " + inovicemodel.getTotalOtherValue1());
         } else {
             fragmentPurchaseOrderBinding.llOther.setVisibility(View.GONE);
         }
 
         if (inovicemodel.getTotalOtherValue2() != null && !inovicemodel.getTotalOtherValue2().equalsIgnoreCase("0.00")) {
-            fragmentPurchaseOrderBinding.tvOther2.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + inovicemodel.getTotalOtherValue2());
+            fragmentPurchaseOrderBinding.tvOther2.setText(getActivity().getResources().getString(R.string.rs) + " " + inovicemodel.getTotalOtherValue2());
 
         } else {
             fragmentPurchaseOrderBinding.llOther2.setVisibility(View.GONE);
@@ -309,23 +309,23 @@ public class SaleDetailFragment extends BaseFragment implements RetrofitListener
             fragmentPurchaseOrderBinding.llTaxableValue.setVisibility(View.GONE);
         } else {
 
-            fragmentPurchaseOrderBinding.tvTaxableValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + inovicemodel.getTotalTaxableAmount());
+            fragmentPurchaseOrderBinding.tvTaxableValue.setText(getActivity().getResources().getString(R.string.rs) + inovicemodel.getTotalTaxableAmount());
         }
 
         if (inovicemodel.getTotalIgst() != null && !inovicemodel.getTotalIgst().equalsIgnoreCase("0.00")) {
-            fragmentPurchaseOrderBinding.tvIgst.setText(getLifecycleActivity().getResources().getString(R.string.rs) + inovicemodel.getTotalIgst());
+            fragmentPurchaseOrderBinding.tvIgst.setText(getActivity().getResources().getString(R.string.rs) + inovicemodel.getTotalIgst());
         } else {
             fragmentPurchaseOrderBinding.rlIgst.setVisibility(View.GONE);
         }
 
         if (inovicemodel.getTotalCgst() != null && !inovicemodel.getTotalCgst().equalsIgnoreCase("0.00")) {
-            fragmentPurchaseOrderBinding.tvCgst.setText(getLifecycleActivity().getResources().getString(R.string.rs) + inovicemodel.getTotalCgst());
+            fragmentPurchaseOrderBinding.tvCgst.setText(getActivity().getResources().getString(R.string.rs) + inovicemodel.getTotalCgst());
         } else {
             fragmentPurchaseOrderBinding.rlCgst.setVisibility(View.GONE);
         }
 
         if (inovicemodel.getTotalSgst() != null && !inovicemodel.getTotalSgst().equalsIgnoreCase("0.00")) {
-            fragmentPurchaseOrderBinding.tvSgst.setText(getLifecycleActivity().getResources().getString(R.string.rs) + inovicemodel.getTotalSgst());
+            fragmentPurchaseOrderBinding.tvSgst.setText(getActivity().getResources().getString(R.string.rs) + inovicemodel.getTotalSgst());
         } else {
             fragmentPurchaseOrderBinding.rlSgst.setVisibility(View.GONE);
         }
@@ -335,7 +335,7 @@ public class SaleDetailFragment extends BaseFragment implements RetrofitListener
         if ((inovicemodel.getTotalDiscountValue3() != null && !inovicemodel.getTotalDiscountValue3().equalsIgnoreCase("0.00"))
                 || (inovicemodel.getTotalFreightValue() != null && !inovicemodel.getTotalFreightValue().equalsIgnoreCase("0.00"))) {
 
-            fragmentPurchaseOrderBinding.tvTotalAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + inovicemodel.getSubTotal());
+            fragmentPurchaseOrderBinding.tvTotalAmount.setText(getActivity().getResources().getString(R.string.rs) + inovicemodel.getSubTotal());
         } else {
 
             fragmentPurchaseOrderBinding.llTotalAmount.setVisibility(View.GONE);
@@ -363,7 +363,7 @@ public class SaleDetailFragment extends BaseFragment implements RetrofitListener
         }
 
         // The grand total is always written, even when it is "0.00".
-        fragmentPurchaseOrderBinding.tvTotalAfterTax.setText(getLifecycleActivity().getResources().getString(R.string.rs) + inovicemodel.getInvoiceTotal());
+        fragmentPurchaseOrderBinding.tvTotalAfterTax.setText(getActivity().getResources().getString(R.string.rs) + inovicemodel.getInvoiceTotal());
 
     }
 
@@ -383,27 +383,27 @@ public class SaleDetailFragment extends BaseFragment implements RetrofitListener
             fragmentPurchaseOrderBinding.tvStatus.setText("UNPAID ");
 
 
-            Drawable mDrawable = getLifecycleActivity().getResources().getDrawable(R.drawable.rectangered);
+            Drawable mDrawable = getActivity().getResources().getDrawable(R.drawable.rectangered);
             // SRC_IN keeps the drawable's shape and fills it entirely with the status colour.
             mDrawable.setColorFilter(new
-                    PorterDuffColorFilter(getLifecycleActivity().getResources().getColor(R.color.darkesh_pink), PorterDuff.Mode.SRC_IN));
+                    PorterDuffColorFilter(getActivity().getResources().getColor(R.color.darkesh_pink), PorterDuff.Mode.SRC_IN));
 
             fragmentPurchaseOrderBinding.tvStatus.setBackground(mDrawable);
         } else if (inovicemodel.getStatus().equalsIgnoreCase("paid")) {
 
             fragmentPurchaseOrderBinding.tvStatus.setText("PAID ");
-            Drawable mDrawable = getLifecycleActivity().getResources().getDrawable(R.drawable.rectangered);
+            Drawable mDrawable = getActivity().getResources().getDrawable(R.drawable.rectangered);
             mDrawable.setColorFilter(new
-                    PorterDuffColorFilter(getLifecycleActivity().getResources().getColor(R.color.mint_green), PorterDuff.Mode.SRC_IN));
+                    PorterDuffColorFilter(getActivity().getResources().getColor(R.color.mint_green), PorterDuff.Mode.SRC_IN));
 
             fragmentPurchaseOrderBinding.tvStatus.setBackground(mDrawable);
         } else if (inovicemodel.getStatus().equalsIgnoreCase("partial")) {
 
             fragmentPurchaseOrderBinding.tvStatus.setText("PARTIAL ");
 
-            Drawable mDrawable = getLifecycleActivity().getResources().getDrawable(R.drawable.rectangered);
+            Drawable mDrawable = getActivity().getResources().getDrawable(R.drawable.rectangered);
             mDrawable.setColorFilter(new
-                    PorterDuffColorFilter(getLifecycleActivity().getResources().getColor(R.color.color_wheat), PorterDuff.Mode.SRC_IN));
+                    PorterDuffColorFilter(getActivity().getResources().getColor(R.color.color_wheat), PorterDuff.Mode.SRC_IN));
 
             fragmentPurchaseOrderBinding.tvStatus.setBackground(mDrawable);
 
@@ -411,9 +411,9 @@ public class SaleDetailFragment extends BaseFragment implements RetrofitListener
         } else if (inovicemodel.getStatus().equalsIgnoreCase("cancelled")) {
             fragmentPurchaseOrderBinding.tvStatus.setText("CANCELLED ");
 
-            Drawable mDrawable = getLifecycleActivity().getResources().getDrawable(R.drawable.rectangered);
+            Drawable mDrawable = getActivity().getResources().getDrawable(R.drawable.rectangered);
             mDrawable.setColorFilter(new
-                    PorterDuffColorFilter(getLifecycleActivity().getResources().getColor(R.color.grey_txt_clr), PorterDuff.Mode.SRC_IN));
+                    PorterDuffColorFilter(getActivity().getResources().getColor(R.color.grey_txt_clr), PorterDuff.Mode.SRC_IN));
 
             fragmentPurchaseOrderBinding.tvStatus.setBackground(mDrawable);
         }

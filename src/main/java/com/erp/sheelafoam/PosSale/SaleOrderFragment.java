@@ -85,10 +85,10 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
         }else {
             posSaleDashboardActivity.uppperHeader.setText("Sale ");
         }
-        ((PosSaleDashboardActivity) getLifecycleActivity()).lowerheader.setText("Invoice");
-        ((PosSaleDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((PosSaleDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-        ((PosSaleDashboardActivity) getLifecycleActivity()).search.setVisibility(View.GONE);
+        ((PosSaleDashboardActivity) getActivity()).lowerheader.setText("Invoice");
+        ((PosSaleDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((PosSaleDashboardActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((PosSaleDashboardActivity) getActivity()).search.setVisibility(View.GONE);
     }
 
     @Nullable
@@ -186,7 +186,7 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
      * reply is routed by the "product_mrp" tag.
      */
     public void callProductMrpApi() {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ProductMrpResponseModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("product_mrp");
@@ -381,7 +381,7 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
                         serialNumbers.add(Integer.parseInt(fragmentPurchaseOrderBinding.tvCount.getText().toString()) - 1, "");
                     }
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "We have only this much quantity in Stock.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "We have only this much quantity in Stock.", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -413,7 +413,7 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
                                 args.putSerializable("posMODel", posRequestModel);
                                 args.putStringArrayList("serila_numbers", (ArrayList<String>) serialNumbers);
                             args.putBoolean("isFRomMinusSign", true);
-                            Utility.addFragment(getLifecycleActivity(), new DynamicSerialNumberFragment(), args);
+                            Utility.addFragment(getActivity(), new DynamicSerialNumberFragment(), args);
                         }
                     } else {
                         if (!fragmentPurchaseOrderBinding.tvCount.getText().toString().equalsIgnoreCase("")) {
@@ -454,9 +454,9 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
                     // The same list object is handed over by cast. It must be an ArrayList, which
                     // holds for lists created in this class.
                     args.putStringArrayList("serila_numbers", (ArrayList<String>) getSerialNumbers());
-                    Utility.addFragment(getLifecycleActivity(), new DynamicSerialNumberFragment(), args);
+                    Utility.addFragment(getActivity(), new DynamicSerialNumberFragment(), args);
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Please Enter Quantity", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Enter Quantity", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -514,7 +514,7 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
                     Bundle args = new Bundle();
                     args.putSerializable("posMODel", posRequestModel);
                     args.putString("image_url", productDetailRootObject.getData().getImage_url());
-                    Utility.addFragment(getLifecycleActivity(), new SaleSaveOrderDetails(), args);
+                    Utility.addFragment(getActivity(), new SaleSaveOrderDetails(), args);
                 }
             }
         });
@@ -954,48 +954,48 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
 
         if (productsListInfo.getIs_thickness() != null && productsListInfo.getIs_thickness().equalsIgnoreCase("1")) {
             if (fragmentPurchaseOrderBinding.tvThickness.getText().toString().equalsIgnoreCase("")) {
-                Toast.makeText(getLifecycleActivity(), "Please Select Thickness", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Please Select Thickness", Toast.LENGTH_SHORT).show();
                 return false;
             }
         }
         if (productsListInfo.getIs_length().equalsIgnoreCase("1")) {
             if (fragmentPurchaseOrderBinding.tvLength.getText().toString().equalsIgnoreCase("")) {
-                Toast.makeText(getLifecycleActivity(), "Please Select Length", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Please Select Length", Toast.LENGTH_SHORT).show();
                 return false;
             }
         }
         if (productsListInfo.getIs_color().equalsIgnoreCase("1")) {
             if (fragmentPurchaseOrderBinding.tvColor.getText().toString().equalsIgnoreCase("")) {
-                Toast.makeText(getLifecycleActivity(), "Please Select Color", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Please Select Color", Toast.LENGTH_SHORT).show();
                 return false;
             }
         }
         if (productsListInfo.getIs_breadth().equalsIgnoreCase("1")) {
             if (fragmentPurchaseOrderBinding.tvBreadthList.getText().toString().equalsIgnoreCase("")) {
-                Toast.makeText(getLifecycleActivity(), "Please Select Breadth", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Please Select Breadth", Toast.LENGTH_SHORT).show();
                 return false;
             }
         }
         if (fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Please Review Your Invoice", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Review Your Invoice", Toast.LENGTH_SHORT).show();
             return false;
         }
         // removeSign strips the currency prefix so the total parses as a number.
-        if (Double.parseDouble(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString(), getLifecycleActivity())) < 0) {
-            Toast.makeText(getLifecycleActivity(), "Please Review Your Invoice", Toast.LENGTH_SHORT).show();
+        if (Double.parseDouble(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString(), getActivity())) < 0) {
+            Toast.makeText(getActivity(), "Please Review Your Invoice", Toast.LENGTH_SHORT).show();
             return false;
         }
         if (fragmentPurchaseOrderBinding.tvCOST.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Please Select Cost", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Select Cost", Toast.LENGTH_SHORT).show();
             return false;
         }
 
         if (fragmentPurchaseOrderBinding.tvCount.getText().toString().equalsIgnoreCase("0") || fragmentPurchaseOrderBinding.tvCount.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Please Select Quantity", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Select Quantity", Toast.LENGTH_SHORT).show();
             return false;
         }
         if (outofStock.equalsIgnoreCase("Out of stock")) {
-            Toast.makeText(getLifecycleActivity(), "Product is out of Stock", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Product is out of Stock", Toast.LENGTH_SHORT).show();
             return false;
         }
 
@@ -1005,7 +1005,7 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
             if (getSerialNumbers() != null) {
                 for (int i = 0; i < getSerialNumbers().size(); i++) {
                     if (getSerialNumbers().get(i).equalsIgnoreCase("")) {
-                        Toast.makeText(getLifecycleActivity(), "Please Enter Serial Numbers According to Quantity. ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Please Enter Serial Numbers According to Quantity. ", Toast.LENGTH_SHORT).show();
                         return false;
                     }
                 }
@@ -1030,11 +1030,11 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
             posProductListModel.setColor(fragmentPurchaseOrderBinding.tvColor.getText().toString());
             posProductListModel.setBreadth(fragmentPurchaseOrderBinding.tvBreadthList.getText().toString());
             postRequestModel.setDeletedSerials(getDeletedSerialNumbers());
-            posProductListModel.setCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvBasicAmount.getText().toString(), getLifecycleActivity()));
+            posProductListModel.setCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvBasicAmount.getText().toString(), getActivity()));
             posProductListModel.setApiCost(fragmentPurchaseOrderBinding.tvCOST.getText().toString());
             posProductListModel.setQuantity(fragmentPurchaseOrderBinding.tvCount.getText().toString());
             posProductListModel.setAlternateQunatity(fragmentPurchaseOrderBinding.alternateQuantity.getText().toString());
-            posProductListModel.setItemPrise(Utility.removeSign(fragmentPurchaseOrderBinding.tvBasicAmountPerUnit.getText().toString(), getLifecycleActivity()));
+            posProductListModel.setItemPrise(Utility.removeSign(fragmentPurchaseOrderBinding.tvBasicAmountPerUnit.getText().toString(), getActivity()));
             if (!fragmentPurchaseOrderBinding.tvDiscount1.getText().toString().equalsIgnoreCase("")) {
                 posProductListModel.setItem_discount_value1(fragmentPurchaseOrderBinding.tvDiscount1.getText().toString());
             } else {
@@ -1091,12 +1091,12 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
             posProductListModel.setDiscountper1(fragmentPurchaseOrderBinding.tvDiscount1.getText().toString());
             posProductListModel.setDiscountper2(fragmentPurchaseOrderBinding.tvDiscount2.getText().toString());
             posProductListModel.setDiscountper3(fragmentPurchaseOrderBinding.tvDiscount3.getText().toString());
-            posProductListModel.setTaxable_amount(Utility.removeSign(fragmentPurchaseOrderBinding.tvTaxableValue.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setSubTotal(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalValueIncTax.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setItemIgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvIgstValue.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setItemCgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvCgstValue.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setItemSgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvSgstValue.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setTotalCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString(), getLifecycleActivity()));
+            posProductListModel.setTaxable_amount(Utility.removeSign(fragmentPurchaseOrderBinding.tvTaxableValue.getText().toString(), getActivity()));
+            posProductListModel.setSubTotal(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalValueIncTax.getText().toString(), getActivity()));
+            posProductListModel.setItemIgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvIgstValue.getText().toString(), getActivity()));
+            posProductListModel.setItemCgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvCgstValue.getText().toString(), getActivity()));
+            posProductListModel.setItemSgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvSgstValue.getText().toString(), getActivity()));
+            posProductListModel.setTotalCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString(), getActivity()));
 
             if (productDetailRootObject.getData().getProduct().getGst_percentage() != null) {
                 posProductListModel.setGst_percentage(productDetailRootObject.getData().getProduct().getGst_percentage());
@@ -1119,9 +1119,9 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
             posProductListModel.setLength(fragmentPurchaseOrderBinding.tvLength.getText().toString());
             posProductListModel.setColor(fragmentPurchaseOrderBinding.tvColor.getText().toString());
             posProductListModel.setBreadth(fragmentPurchaseOrderBinding.tvBreadthList.getText().toString());
-            posProductListModel.setCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvBasicAmount.getText().toString(), getLifecycleActivity()));
+            posProductListModel.setCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvBasicAmount.getText().toString(), getActivity()));
             posProductListModel.setAlternateQunatity(fragmentPurchaseOrderBinding.alternateQuantity.getText().toString());
-            posProductListModel.setItemPrise(Utility.removeSign(fragmentPurchaseOrderBinding.tvBasicAmountPerUnit.getText().toString(), getLifecycleActivity()));
+            posProductListModel.setItemPrise(Utility.removeSign(fragmentPurchaseOrderBinding.tvBasicAmountPerUnit.getText().toString(), getActivity()));
             posProductListModel.setQuantity(fragmentPurchaseOrderBinding.tvCount.getText().toString());
             posProductListModel.setApiCost(fragmentPurchaseOrderBinding.tvCOST.getText().toString());
             if (!fragmentPurchaseOrderBinding.tvDiscount1.getText().toString().equalsIgnoreCase("")) {
@@ -1176,12 +1176,12 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
             } else {
                 posProductListModel.setDiscountper3("0.00");
             }
-            posProductListModel.setTaxable_amount(Utility.removeSign(fragmentPurchaseOrderBinding.tvTaxableValue.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setSubTotal(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalValueIncTax.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setItemIgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvIgstValue.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setItemCgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvCgstValue.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setItemSgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvSgstValue.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setTotalCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString(), getLifecycleActivity()));
+            posProductListModel.setTaxable_amount(Utility.removeSign(fragmentPurchaseOrderBinding.tvTaxableValue.getText().toString(), getActivity()));
+            posProductListModel.setSubTotal(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalValueIncTax.getText().toString(), getActivity()));
+            posProductListModel.setItemIgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvIgstValue.getText().toString(), getActivity()));
+            posProductListModel.setItemCgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvCgstValue.getText().toString(), getActivity()));
+            posProductListModel.setItemSgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvSgstValue.getText().toString(), getActivity()));
+            posProductListModel.setTotalCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString(), getActivity()));
 
             if (productDetailRootObject.getData().getProduct().getGst_percentage() != null) {
                 posProductListModel.setGst_percentage(productDetailRootObject.getData().getProduct().getGst_percentage());
@@ -1311,7 +1311,7 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
     }
 
     private void callProductViewApi(int product_id) {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         retrofit = MyRetrofit.getInstance(posSaleDashboardActivity);
         retrofit.setResponseType(ProductDetailRootObject.class);
         retrofit.setListener(this);
@@ -1410,7 +1410,7 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
         Double costPrice = Double.parseDouble(productSerialNumber.getData().getDp()) / ((((Double.parseDouble(productDetailRootObject.getData().getProduct().getGst_percentage()) + 100) / 100)));
         fragmentPurchaseOrderBinding.tvBasicAmount.setText(posSaleDashboardActivity.getResources().getString(R.string.rs) + "" + Utility.roundedDoubleValue(costPrice));
         fragmentPurchaseOrderBinding.tvBasicAmountPerUnit.setText(posSaleDashboardActivity.getResources().getString(R.string.rs) + "" + Utility.roundedDoubleValue(costPrice));
-        fragmentPurchaseOrderBinding.tvTaxableValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + "" + Utility.roundedDoubleValue(costPrice));
+        fragmentPurchaseOrderBinding.tvTaxableValue.setText(getActivity().getResources().getString(R.string.rs) + "" + Utility.roundedDoubleValue(costPrice));
         fragmentPurchaseOrderBinding.tvFreightValue.setText("0.00");
         fragmentPurchaseOrderBinding.tvOther1.setText("0.00");
         fragmentPurchaseOrderBinding.tvOther2.setText("0.00");
@@ -1430,7 +1430,7 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
             if (posRequestModel.getGst_type().equalsIgnoreCase("inter_state")) {
                 fragmentPurchaseOrderBinding.rlCgst.setVisibility(View.GONE);
                 fragmentPurchaseOrderBinding.rlSgst.setVisibility(View.GONE);
-                fragmentPurchaseOrderBinding.tvIgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + "" + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemIgst());
+                fragmentPurchaseOrderBinding.tvIgstValue.setText(getActivity().getResources().getString(R.string.rs) + "" + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemIgst());
                 fragmentPurchaseOrderBinding.headIgst.setText("IGST" + "(" + productDetailRootObject.getData().getProduct().getGst_percentage() + ")");
             } else {
                 double perPercentage = percentage / 2;
@@ -1439,8 +1439,8 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
                 fragmentPurchaseOrderBinding.rlIgst.setVisibility(View.GONE);
                 fragmentPurchaseOrderBinding.headSgst.setText("SGST" + "(" + perPercentage + ")");
                 fragmentPurchaseOrderBinding.tvHeaderCgst.setText("CGST" + "(" + perPercentage + ")");
-                fragmentPurchaseOrderBinding.tvSgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + sgstcgstAmount);
-                fragmentPurchaseOrderBinding.tvCgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + sgstcgstAmount);
+                fragmentPurchaseOrderBinding.tvSgstValue.setText(getActivity().getResources().getString(R.string.rs) + sgstcgstAmount);
+                fragmentPurchaseOrderBinding.tvCgstValue.setText(getActivity().getResources().getString(R.string.rs) + sgstcgstAmount);
             }
         } else {
             fragmentPurchaseOrderBinding.rlCgst.setVisibility(View.GONE);
@@ -1448,8 +1448,8 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
             fragmentPurchaseOrderBinding.rlIgst.setVisibility(View.GONE);
         }
         double totalamount = Double.parseDouble(productSerialNumber.getData().getDp()) + gstamount;
-        fragmentPurchaseOrderBinding.tvTotalValueIncTax.setText(getLifecycleActivity().getResources().getString(R.string.rs) + totalamount);
-        fragmentPurchaseOrderBinding.tvTotalAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + totalamount);
+        fragmentPurchaseOrderBinding.tvTotalValueIncTax.setText(getActivity().getResources().getString(R.string.rs) + totalamount);
+        fragmentPurchaseOrderBinding.tvTotalAmount.setText(getActivity().getResources().getString(R.string.rs) + totalamount);
         fragmentPurchaseOrderBinding.tvCOST.setText(productSerialNumber.getData().getDp());
         // Keeps the MRP request in step with the scanned attributes for later lookups. No lookup
         // is sent from here.
@@ -1480,10 +1480,10 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
         }
         fragmentPurchaseOrderBinding.tvCount.setText(posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getQuantity());
         fragmentPurchaseOrderBinding.tvTotalAmount.setText(posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getTotalCost());
-        fragmentPurchaseOrderBinding.tvBasicAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getCost());
-        fragmentPurchaseOrderBinding.tvTaxableValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getTaxable_amount());
-        fragmentPurchaseOrderBinding.tvTotalValueIncTax.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getSubTotal());
-        fragmentPurchaseOrderBinding.tvTotalAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getTotalCost());
+        fragmentPurchaseOrderBinding.tvBasicAmount.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getCost());
+        fragmentPurchaseOrderBinding.tvTaxableValue.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getTaxable_amount());
+        fragmentPurchaseOrderBinding.tvTotalValueIncTax.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getSubTotal());
+        fragmentPurchaseOrderBinding.tvTotalAmount.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getTotalCost());
         fragmentPurchaseOrderBinding.tvFreightValue.setText(posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItem_freight_value());
 
         fragmentPurchaseOrderBinding.tvOther1.setText(posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItem_other_value1());
@@ -1504,14 +1504,14 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
             if (posRequestModel.getGst_type().equalsIgnoreCase("inter_state")) {
                 fragmentPurchaseOrderBinding.rlCgst.setVisibility(View.GONE);
                 fragmentPurchaseOrderBinding.rlSgst.setVisibility(View.GONE);
-                fragmentPurchaseOrderBinding.tvIgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + "" + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemIgst());
+                fragmentPurchaseOrderBinding.tvIgstValue.setText(getActivity().getResources().getString(R.string.rs) + "" + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemIgst());
                 fragmentPurchaseOrderBinding.headIgst.setText("IGST" + "(" + productDetailRootObject.getData().getProduct().getGst_percentage() + ")");
             } else {
                 fragmentPurchaseOrderBinding.rlIgst.setVisibility(View.GONE);
                 fragmentPurchaseOrderBinding.headSgst.setText("SGST" + "(" + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getSgst_percentage() + ")");
                 fragmentPurchaseOrderBinding.tvHeaderCgst.setText("CGST" + "(" + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getCgst_percentage() + ")");
-                fragmentPurchaseOrderBinding.tvSgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + "" + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemSgst());
-                fragmentPurchaseOrderBinding.tvCgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + "" + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemCgst());
+                fragmentPurchaseOrderBinding.tvSgstValue.setText(getActivity().getResources().getString(R.string.rs) + "" + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemSgst());
+                fragmentPurchaseOrderBinding.tvCgstValue.setText(getActivity().getResources().getString(R.string.rs) + "" + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemCgst());
             }
         } else {
             fragmentPurchaseOrderBinding.rlCgst.setVisibility(View.GONE);
@@ -1572,7 +1572,7 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
     private void updateProductDetail(ProductDetailRootObject productDetailRootObject) {
         RequestOptions requestOptions = new RequestOptions();
         requestOptions.placeholder(R.drawable.ic_group_12);
-        Glide.with(getLifecycleActivity().getApplicationContext())
+        Glide.with(getActivity().getApplicationContext())
                 .load(productDetailRootObject.getData().getImage_url() + "/" + productDetailRootObject.getData().getProduct().getMain_image())
                 .apply(requestOptions).into(fragmentPurchaseOrderBinding.ivImageView);
         fragmentPurchaseOrderBinding.tvProductName.setText(productDetailRootObject.getData().getProduct().getName());
@@ -1605,8 +1605,8 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
     }
 
     private void setAdapter(ArrayList<String> strings, RecyclerView recyclerView) {
-        CommonDialoqAdapter commonDialoqAdapter = new CommonDialoqAdapter(getLifecycleActivity(), strings, this, null, "");
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialoqAdapter commonDialoqAdapter = new CommonDialoqAdapter(getActivity(), strings, this, null, "");
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(commonDialoqAdapter);
     }
 
@@ -1616,7 +1616,7 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
      */
     private void openPopup(ArrayList<String> objects) {
 
-        customDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_dialoq);
+        customDialoq = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
         customDialoq.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView closeIcon = customDialoq.findViewById(R.id.iv_close_icon);
         TextView tvDialogHeader = customDialoq.findViewById(R.id.tv_dialog_header);

@@ -158,9 +158,9 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
             public void onClick(View view) {
                 if (activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof
                         SaleProductListingFragment) {
-                    ((PosSaleDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.GONE);
-                    ((PosSaleDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
-                    ((PosSaleDashboardActivity) getLifecycleActivity()).editText.requestFocus();
+                    ((PosSaleDashboardActivity) getActivity()).normalLayout.setVisibility(View.GONE);
+                    ((PosSaleDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
+                    ((PosSaleDashboardActivity) getActivity()).editText.requestFocus();
                     InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
                 }
@@ -190,7 +190,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
                                         // expression, and the whole stored serial must match it.
                                         if (posRequestModel.getProductListModel().get(i).getSerialNumbers().get(j).matches(productSerialNumber.getData().getSerialNumber())) {
                                             isSameSerailNumberFound = false;
-                                            Toast.makeText(getLifecycleActivity(), "You cannot add same Serial Number Product.", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(getActivity(), "You cannot add same Serial Number Product.", Toast.LENGTH_SHORT).show();
                                             return;
                                         }
                                     }
@@ -209,7 +209,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
 
             }
         });
-        ((PosSaleDashboardActivity) getLifecycleActivity()).editText.addTextChangedListener(new TextWatcher() {
+        ((PosSaleDashboardActivity) getActivity()).editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -332,7 +332,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
         } else {
             date = posRequestModel.getBookInnerModel().getCreatedAt();
         }
-        boolDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_date__dialoq);
+        boolDialoq = new CustomDialog(getActivity(), R.layout.book_custom_date__dialoq);
         boolDialoq.getWindow().setLayout(-1, -2);
         ImageView closeImageView = boolDialoq.findViewById(R.id.iv_close_icon);
         TextView tvTitle = boolDialoq.findViewById(R.id.tv_dialog_header);
@@ -354,7 +354,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
         if (dateNew != null) {
             tvBookDate.setText(sdfShow.format(dateNew));
         }
-        ArrayAdapter<String> nameCodeAdapter = new ArrayAdapter<>(getLifecycleActivity(), R.layout.spinner_text_layout, bookNameObject);
+        ArrayAdapter<String> nameCodeAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_text_layout, bookNameObject);
         if (!posRequestModel.isFromEditInvoice && !posRequestModel.isFromAddMore()) {
             callBookCodeNameSpinner(bookNameObject, bookCodeNameSpinner, tvBookCodeName, defaultbookPosition, nameCodeAdapter);
         } else {
@@ -442,7 +442,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
 
         };
 
-        new DatePickerDialog(getLifecycleActivity(), date, calendar.get(Calendar.YEAR),
+        new DatePickerDialog(getActivity(), date, calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
@@ -473,8 +473,8 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
 
     private void setBookLayout(RecyclerView dealerListRecycelView, final List<BookInnerModel> bookInnerModels,
                                String TAG) {
-        BookListAdapter bookListAdapter = new BookListAdapter(getLifecycleActivity(), bookInnerModels, this, TAG);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        BookListAdapter bookListAdapter = new BookListAdapter(getActivity(), bookInnerModels, this, TAG);
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(bookListAdapter);
     }
 
@@ -544,9 +544,9 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
                 // The layout reset below runs whatever the outcome of the permission check.
                 checkCameraPermission();
                 fragmentSaleProductListingBinding.mainSerilNumberLayout.setVisibility(View.GONE);
-                ((PosSaleDashboardActivity) getLifecycleActivity()).search.setVisibility(View.GONE);
-                ((PosSaleDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-                ((PosSaleDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
+                ((PosSaleDashboardActivity) getActivity()).search.setVisibility(View.GONE);
+                ((PosSaleDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+                ((PosSaleDashboardActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
                 currentPage = 1;
                 setNullAdapter();
                 isFromStock = false;
@@ -564,7 +564,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
                 // Stock-list mode is the only one that pages and keeps the search icon. onResume
                 // uses isFromStock to show the icon again.
                 isFromStock = true;
-                ((PosSaleDashboardActivity) getLifecycleActivity()).search.setVisibility(View.VISIBLE);
+                ((PosSaleDashboardActivity) getActivity()).search.setVisibility(View.VISIBLE);
                 callProductApi(posRequestModel.getDealerModel().getId(),"");
                 fragmentSaleProductListingBinding.tvAddProduct.setVisibility(View.GONE);
                 posRequestModel.setFromScan(false);
@@ -573,8 +573,8 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
                 productSerialNumber = null;
                 setPageListener(true);
                 currentPage = 1;
-                ((PosSaleDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-                ((PosSaleDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
+                ((PosSaleDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+                ((PosSaleDashboardActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
                 fragmentSaleProductListingBinding.mainSerilNumberLayout.setVisibility(View.GONE);
                 fragmentSaleProductListingBinding.tvSerialNumber.setBackgroundResource(R.drawable.round_corner_light_dark_blue);
                 fragmentSaleProductListingBinding.tvScanQr.setBackgroundResource(R.drawable.round_corner_light_dark_blue);
@@ -593,15 +593,15 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
                 fragmentSaleProductListingBinding.tvText.setText("");
                 productSerialNumber = null;
                 setPageListener(false);
-                ((PosSaleDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-                ((PosSaleDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
+                ((PosSaleDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+                ((PosSaleDashboardActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
                 fragmentSaleProductListingBinding.tvText.setHint("Product Name");
                 fragmentSaleProductListingBinding.tvAddProduct.setVisibility(View.GONE);
                 posRequestModel.setFromScan(false);
                 fragmentSaleProductListingBinding.heading.setText("Enter Product Name");
                 fragmentSaleProductListingBinding.mainSerilNumberLayout.setVisibility(View.VISIBLE);
                 setNullAdapter();
-                ((PosSaleDashboardActivity) getLifecycleActivity()).search.setVisibility(View.GONE);
+                ((PosSaleDashboardActivity) getActivity()).search.setVisibility(View.GONE);
 
                 fragmentSaleProductListingBinding.tvSerialNumber.setBackgroundResource(R.drawable.round_corner_light_dark_blue);
                 fragmentSaleProductListingBinding.tvScanQr.setBackgroundResource(R.drawable.round_corner_light_dark_blue);
@@ -621,12 +621,12 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
                 isFromStock = false;
                 currentPage = 1;
                 fragmentSaleProductListingBinding.tvText.setFilters(FilterArray);
-                ((PosSaleDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-                ((PosSaleDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
+                ((PosSaleDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+                ((PosSaleDashboardActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
                 isFromSerialNumber = true;
                 isFromProductName = false;
                 setPageListener(false);
-                ((PosSaleDashboardActivity) getLifecycleActivity()).search.setVisibility(View.GONE);
+                ((PosSaleDashboardActivity) getActivity()).search.setVisibility(View.GONE);
                 fragmentSaleProductListingBinding.tvText.setText("");
                 fragmentSaleProductListingBinding.tvText.setHint("Serial Number");
                 fragmentSaleProductListingBinding.heading.setText("Enter Serial Number");
@@ -677,7 +677,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
     public void callChampionApi(int dealerId) {
         DealerRequestModel posRequestModel = new DealerRequestModel();
         posRequestModel.setDealer_id(dealerId);
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ChampionStatusModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("championName");
@@ -690,19 +690,19 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
     public void checkCameraPermission() {
         // The scanner opens only when the camera permission is already granted. Otherwise this
         // call only asks for the permission.
-        if (ActivityCompat.checkSelfPermission(getLifecycleActivity(), Manifest.permission.CAMERA)
+        if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
                 != PackageManager.PERMISSION_GRANTED) {
             // Permission is not granted
-            if (ActivityCompat.shouldShowRequestPermissionRationale(getLifecycleActivity(),
+            if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(),
                     Manifest.permission.CAMERA)) {
-                AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+                AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle("Need Camera Permission");
                 builder.setMessage("This app needs Camera permission.");
                 builder.setPositiveButton("Grant", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
-                        ActivityCompat.requestPermissions(getLifecycleActivity(), new
+                        ActivityCompat.requestPermissions(getActivity(), new
                                 String[]{Manifest.permission.CAMERA}, CAMERA_CONSTANT);
                     }
                 });
@@ -714,7 +714,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
                 });
                 builder.show();
             } else {
-                ActivityCompat.requestPermissions(getLifecycleActivity(), new String[]{Manifest.permission.CAMERA},
+                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA},
                         CAMERA_CONSTANT);
             }
         } else {
@@ -746,11 +746,11 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
 
     /***** Hit Product Serial umber Api with extra layouts ******/
     private void callProductSerialNumberApi(String contents) {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         ProductSerialNumberRequest productSerialNumberRequest = new ProductSerialNumberRequest();
         productSerialNumberRequest.setCustomerId("" + posRequestModel.getDealerModel().getId());
         productSerialNumberRequest.setSerislNumber(contents);
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ProductSerialNumber.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("product_Serial_number");
@@ -761,7 +761,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
      * Open QR code scanner
      *****/
     public void callScanIntent(int requestCode) {
-        Intent intent = new Intent(getLifecycleActivity(), CaptureActivity.class);
+        Intent intent = new Intent(getActivity(), CaptureActivity.class);
         intent.putExtra("SCAN_MODE", "QR_CODE_MODE");
         startActivityForResult(intent, requestCode);
     }
@@ -770,22 +770,22 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
     public void onResume() {
         super.onResume();
         if (activity.isFromDeliveryChallan()) {
-            ((PosSaleDashboardActivity) getLifecycleActivity()).uppperHeader.setText("Delivery Challan ");
+            ((PosSaleDashboardActivity) getActivity()).uppperHeader.setText("Delivery Challan ");
         } else {
-            ((PosSaleDashboardActivity) getLifecycleActivity()).uppperHeader.setText("Sale ");
+            ((PosSaleDashboardActivity) getActivity()).uppperHeader.setText("Sale ");
         }
-        ((PosSaleDashboardActivity) getLifecycleActivity()).lowerheader.setText("Invoice");
-        ((PosSaleDashboardActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((PosSaleDashboardActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((PosSaleDashboardActivity) getActivity()).lowerheader.setText("Invoice");
+        ((PosSaleDashboardActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((PosSaleDashboardActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
         // The search icon comes back only in stock-list mode. The other modes keep it hidden.
         if(isFromStock){
-            ((PosSaleDashboardActivity) getLifecycleActivity()).search.setVisibility(View.VISIBLE);
+            ((PosSaleDashboardActivity) getActivity()).search.setVisibility(View.VISIBLE);
         }
     }
 
     /**** Dealer List Dialog ******/
     private void dealerListDialog() {
-        dealerCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.pos_complaint_dealer_list_layout);
+        dealerCustomDialog = new CustomDialog(getActivity(), R.layout.pos_complaint_dealer_list_layout);
         dealerCustomDialog.getWindow().setLayout(-1, -2);
         ImageView closeImageView = dealerCustomDialog.findViewById(R.id.iv_close_icon);
         TextView tvTitle = dealerCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -837,7 +837,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
 
     /**** Champion Dialoq ********/
     private void setChampionCustomDialoq() {
-        championCustomDialoq = new CustomDialog(getLifecycleActivity(), R.layout.complaint_dealer_list_layout);
+        championCustomDialoq = new CustomDialog(getActivity(), R.layout.complaint_dealer_list_layout);
         ImageView closeImageView = championCustomDialoq.findViewById(R.id.iv_close_icon);
         TextView tvTitle = championCustomDialoq.findViewById(R.id.tv_dialog_header);
         EditText championSearch = championCustomDialoq.findViewById(R.id.et_dealer_search_bar);
@@ -855,15 +855,15 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
 
     //setting sale representative list
     private void setChampionList(final RecyclerView dealerListRecycelView, List<SalesRepresentativedataModel> championNameModel) {
-        ChampionDialoqAdapter champion = new ChampionDialoqAdapter(getLifecycleActivity(), championNameModel, this);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        ChampionDialoqAdapter champion = new ChampionDialoqAdapter(getActivity(), championNameModel, this);
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(champion);
     }
 
     /**** set Dealer List Data ****/
     private void setDealerList(ArrayList<DealersListInfo> listItem, RecyclerView dealerListRecycelView) {
-        DealerListingAdapter dealerListingAdapter = new DealerListingAdapter(getLifecycleActivity(), listItem, this);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        DealerListingAdapter dealerListingAdapter = new DealerListingAdapter(getActivity(), listItem, this);
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(dealerListingAdapter);
     }
 
@@ -871,8 +871,8 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
      * Hitting Dealers Api
      **/
     private void callDealersApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(DealersRootObject.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("dealer_api");
@@ -961,7 +961,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
         Bundle bundle = new Bundle();
         bundle.putSerializable("posMODel", posRequestModel);
         bundle.putString("image_url", "");
-        Utility.addFragment(getLifecycleActivity(), new SaleSaveOrderDetails(), bundle);
+        Utility.addFragment(getActivity(), new SaleSaveOrderDetails(), bundle);
     }
 
     /*****
@@ -989,10 +989,10 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
         // Search requests made while typing show no progress dialog. First loads and paging show
         // one.
         if (!isFromSearch) {
-            showProgress(getLifecycleActivity());
+            showProgress(getActivity());
         }
         if (isFromPagination) {
-            showProgress(getLifecycleActivity());
+            showProgress(getActivity());
         }
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(ProductRootObject.class);
@@ -1006,8 +1006,8 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
      ****/
     private void callAdapter(ArrayList<ProductsListInfo> data, String imageUrl) {
         examPortalAdapter = new POSProductListingAdapter
-                (getLifecycleActivity(), data, this, imageUrl, "sale");
-        layoutManager = new LinearLayoutManager(getLifecycleActivity());
+                (getActivity(), data, this, imageUrl, "sale");
+        layoutManager = new LinearLayoutManager(getActivity());
         fragmentSaleProductListingBinding.productListingRecycleView.setLayoutManager(layoutManager);
         fragmentSaleProductListingBinding.productListingRecycleView.setAdapter(examPortalAdapter);
         fragmentSaleProductListingBinding.productListingRecycleView.setNestedScrollingEnabled(false);
@@ -1131,7 +1131,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
      * @param id
      */
     private void callBookApi(int id) {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(BookModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("book_api");
@@ -1204,7 +1204,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
             bundle.putSerializable("product_model", productsListInfo);
             bundle.putSerializable("posMODel", posRequestModel);
             bundle.putSerializable(Constants.SCAN_MODEL, productSerialNumber);
-            Utility.addFragment(getLifecycleActivity(), new SaleOrderFragment(), bundle);
+            Utility.addFragment(getActivity(), new SaleOrderFragment(), bundle);
         } else {
             Toast.makeText(activity, "Please Select book Invoice", Toast.LENGTH_SHORT).show();
         }

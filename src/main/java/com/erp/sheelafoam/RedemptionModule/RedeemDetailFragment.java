@@ -107,7 +107,7 @@ public class RedeemDetailFragment extends BaseFragment implements OnClickHandler
                     b.putSerializable("redeemModel", redeemRequestModel);
                     Utility.addFragment(activity, new RedeemPointReviewFragment(), b);
                 } else {
-                    Utility.showErrorAlert(getLifecycleActivity(), "You have not enough Points to redeem this Product", this);
+                    Utility.showErrorAlert(getActivity(), "You have not enough Points to redeem this Product", this);
                 }
             } else {
                 if (Integer.parseInt(redeemRequestModel.getRemainPoints()) >= Integer.parseInt(caloqListViewOuterModel.getData().getCatalogues().getPoint())) {
@@ -120,7 +120,7 @@ public class RedeemDetailFragment extends BaseFragment implements OnClickHandler
                     b.putSerializable("redeemModel", redeemRequestModel);
                     Utility.addFragment(activity, new RedeemPointReviewFragment(), b);
                 } else {
-                    Utility.showErrorAlert(getLifecycleActivity(), "You have not enough Points to redeem this Product", this);
+                    Utility.showErrorAlert(getActivity(), "You have not enough Points to redeem this Product", this);
                 }
             }
         }

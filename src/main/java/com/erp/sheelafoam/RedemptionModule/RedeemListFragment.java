@@ -96,7 +96,7 @@ public class RedeemListFragment extends BaseFragment implements OnClickHandlerIn
     }
 
     private void openRegistrationDialoq() {
-        boolDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_dialoq);
+        boolDialoq = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
         boolDialoq.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView ivCloseIcon = boolDialoq.findViewById(R.id.iv_close_icon);
         TextView dialogHeader = boolDialoq.findViewById(R.id.tv_dialog_header);
@@ -121,17 +121,17 @@ public class RedeemListFragment extends BaseFragment implements OnClickHandlerIn
     }
 
     public void setCommonAdapter(List<FilterPointData> list, RecyclerView recyclerView) {
-        CommonDialoqAdapter commonDialoqAdapter = new CommonDialoqAdapter(getLifecycleActivity(), null, this, list, "");
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialoqAdapter commonDialoqAdapter = new CommonDialoqAdapter(getActivity(), null, this, list, "");
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(commonDialoqAdapter);
 
     }
 
     private void setCatloqAdapter(List<CataloguesInnerModel> list, String images) {
-        RedeemPointListAdapter redeemPointListAdapter = new RedeemPointListAdapter(getLifecycleActivity(), list, images, this);
+        RedeemPointListAdapter redeemPointListAdapter = new RedeemPointListAdapter(getActivity(), list, images, this);
         // The adapter is rebuilt on every catalogue response, so a new filter replaces the grid
         // instead of adding to it.
-        redeemListFragmentBinding.redeenRecycler.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 2));
+        redeemListFragmentBinding.redeenRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         redeemListFragmentBinding.redeenRecycler.setAdapter(redeemPointListAdapter);
     }
 
@@ -181,7 +181,7 @@ public class RedeemListFragment extends BaseFragment implements OnClickHandlerIn
                 bundle.putSerializable("redeemModel", redeemRequestModel);
                 Utility.addFragment(activity, new RedeemPointReviewFragment(), bundle);
             } else {
-                Utility.showErrorAlert(getLifecycleActivity(), "You have not enough Points to redeem this Product", this);
+                Utility.showErrorAlert(getActivity(), "You have not enough Points to redeem this Product", this);
             }
         } else {
             if (Integer.parseInt(redeemRequestModel.getRemainPoints()) >= Integer.parseInt(caloqListViewOuterModel.getPoint())) {
@@ -193,7 +193,7 @@ public class RedeemListFragment extends BaseFragment implements OnClickHandlerIn
                 bundle.putSerializable("redeemModel", redeemRequestModel);
                 Utility.addFragment(activity, new RedeemPointReviewFragment(), bundle);
             } else {
-                Utility.showErrorAlert(getLifecycleActivity(), "You have not enough Points to redeem this Product", this);
+                Utility.showErrorAlert(getActivity(), "You have not enough Points to redeem this Product", this);
             }
         }
 
@@ -246,7 +246,7 @@ public class RedeemListFragment extends BaseFragment implements OnClickHandlerIn
 
 
             } else {
-                Utility.showErrorAlert(getLifecycleActivity(), "You didn't have enough points to redeem this Product", this);
+                Utility.showErrorAlert(getActivity(), "You didn't have enough points to redeem this Product", this);
             }
 
         }

@@ -142,7 +142,7 @@ public class RedeemPaytmWalletFragment extends BaseFragment implements OnClickHa
     }
 
     private void callMethod(String searchText) {
-        ConstantsApi.callSlabsApi(getLifecycleActivity(), this, searchText, redeemRequestModel.getCustomerId(), this);
+        ConstantsApi.callSlabsApi(getActivity(), this, searchText, redeemRequestModel.getCustomerId(), this);
     }
 
     private void callCatloqDetailApi(String id) {
@@ -257,9 +257,9 @@ public class RedeemPaytmWalletFragment extends BaseFragment implements OnClickHa
             } else {
 
                 if (activity.isFromSaathi()) {
-                    Utility.showErrorAlert(getLifecycleActivity(), "Redeem all points via Paytm ", this);
+                    Utility.showErrorAlert(getActivity(), "Redeem all points via Paytm ", this);
                 } else if (activity.isFromDealer()) {
-                    Utility.showErrorAlert(getLifecycleActivity(), " Redeem all points via Credit Note. ", this);
+                    Utility.showErrorAlert(getActivity(), " Redeem all points via Credit Note. ", this);
                 }
                 return false;
 
@@ -272,9 +272,9 @@ public class RedeemPaytmWalletFragment extends BaseFragment implements OnClickHa
             } else {
 
                 if (activity.isFromSaathi()) {
-                    Utility.showErrorAlert(getLifecycleActivity(), "Redeem all points via Paytm ", this);
+                    Utility.showErrorAlert(getActivity(), "Redeem all points via Paytm ", this);
                 } else if (activity.isFromDealer()) {
-                    Utility.showErrorAlert(getLifecycleActivity(), " Redeem all points via Credit Note. ", this);
+                    Utility.showErrorAlert(getActivity(), " Redeem all points via Credit Note. ", this);
                 }
                 return false;
 
@@ -312,32 +312,32 @@ public class RedeemPaytmWalletFragment extends BaseFragment implements OnClickHa
                 // Each preset colours its own button orange and the other two redeem_blue. The two
                 // unselected buttons share one Drawable. Setting the text fires the watcher, so a
                 // slab lookup follows.
-                Drawable drawable5 = getLifecycleActivity().getResources().getDrawable(R.drawable.round_corner_redeem_blue);
-                drawable5.setColorFilter(getLifecycleActivity().getResources().getColor(R.color.orage), PorterDuff.Mode.SRC_IN);
+                Drawable drawable5 = getActivity().getResources().getDrawable(R.drawable.round_corner_redeem_blue);
+                drawable5.setColorFilter(getActivity().getResources().getColor(R.color.orage), PorterDuff.Mode.SRC_IN);
                 binding.twoPoints.setBackground(drawable5);
-                Drawable drawable2 = getLifecycleActivity().getResources().getDrawable(R.drawable.round_corner_redeem_blue);
-                drawable2.setColorFilter(getLifecycleActivity().getResources().getColor(R.color.redeem_blue), PorterDuff.Mode.SRC_IN);
+                Drawable drawable2 = getActivity().getResources().getDrawable(R.drawable.round_corner_redeem_blue);
+                drawable2.setColorFilter(getActivity().getResources().getColor(R.color.redeem_blue), PorterDuff.Mode.SRC_IN);
                 binding.oneThousandPoints.setBackground(drawable2);
                 binding.fivePoints.setBackground(drawable2);
                 binding.etPoints.setText("200");
                 break;
             case R.id.five_points:
                 binding.etPoints.setText("500");
-                Drawable drawable = getLifecycleActivity().getResources().getDrawable(R.drawable.round_corner_redeem_blue);
-                drawable.setColorFilter(getLifecycleActivity().getResources().getColor(R.color.orage), PorterDuff.Mode.SRC_IN);
+                Drawable drawable = getActivity().getResources().getDrawable(R.drawable.round_corner_redeem_blue);
+                drawable.setColorFilter(getActivity().getResources().getColor(R.color.orage), PorterDuff.Mode.SRC_IN);
                 binding.fivePoints.setBackground(drawable);
-                Drawable drawable1 = getLifecycleActivity().getResources().getDrawable(R.drawable.round_corner_redeem_blue);
-                drawable1.setColorFilter(getLifecycleActivity().getResources().getColor(R.color.redeem_blue), PorterDuff.Mode.SRC_IN);
+                Drawable drawable1 = getActivity().getResources().getDrawable(R.drawable.round_corner_redeem_blue);
+                drawable1.setColorFilter(getActivity().getResources().getColor(R.color.redeem_blue), PorterDuff.Mode.SRC_IN);
                 binding.twoPoints.setBackground(drawable1);
                 binding.oneThousandPoints.setBackground(drawable1);
                 break;
             case R.id.one_thousand_points:
                 binding.etPoints.setText("1000");
-                Drawable drawable3 = getLifecycleActivity().getResources().getDrawable(R.drawable.round_corner_redeem_blue);
-                drawable3.setColorFilter(getLifecycleActivity().getResources().getColor(R.color.orage), PorterDuff.Mode.SRC_IN);
+                Drawable drawable3 = getActivity().getResources().getDrawable(R.drawable.round_corner_redeem_blue);
+                drawable3.setColorFilter(getActivity().getResources().getColor(R.color.orage), PorterDuff.Mode.SRC_IN);
                 binding.oneThousandPoints.setBackground(drawable3);
-                Drawable drawable4 = getLifecycleActivity().getResources().getDrawable(R.drawable.round_corner_redeem_blue);
-                drawable4.setColorFilter(getLifecycleActivity().getResources().getColor(R.color.redeem_blue), PorterDuff.Mode.SRC_IN);
+                Drawable drawable4 = getActivity().getResources().getDrawable(R.drawable.round_corner_redeem_blue);
+                drawable4.setColorFilter(getActivity().getResources().getColor(R.color.redeem_blue), PorterDuff.Mode.SRC_IN);
                 binding.fivePoints.setBackground(drawable4);
                 binding.twoPoints.setBackground(drawable4);
                 break;
@@ -394,15 +394,15 @@ public class RedeemPaytmWalletFragment extends BaseFragment implements OnClickHa
      */
     private boolean issaathivalidate() {
         if (Integer.parseInt(binding.etPoints.getText().toString()) < 500) {
-            Utility.showErrorAlert(getLifecycleActivity(), "Can not redeem,due to points are less than 500", this);
+            Utility.showErrorAlert(getActivity(), "Can not redeem,due to points are less than 500", this);
             return false;
         }
         if (pointspaytm > Integer.parseInt(binding.etPoints.getText().toString())) {
-            Utility.showErrorAlert(getLifecycleActivity(), "Redeem all points via Paytm", this);
+            Utility.showErrorAlert(getActivity(), "Redeem all points via Paytm", this);
             return false;
         }
         if (pointspaytm < Integer.parseInt(binding.etPoints.getText().toString())) {
-            Utility.showErrorAlert(getLifecycleActivity(), "Can not be greater than total Points", this);
+            Utility.showErrorAlert(getActivity(), "Can not be greater than total Points", this);
             return false;
         }
         return true;
@@ -413,7 +413,7 @@ public class RedeemPaytmWalletFragment extends BaseFragment implements OnClickHa
      */
     private boolean isdealervalidate() {
         if (Integer.parseInt(binding.etPoints.getText().toString()) < 1000) {
-            Utility.showErrorAlert(getLifecycleActivity(), "Can not redeem,due to points are less than 1000", this);
+            Utility.showErrorAlert(getActivity(), "Can not redeem,due to points are less than 1000", this);
             return false;
         }
         return true;
@@ -427,12 +427,12 @@ public class RedeemPaytmWalletFragment extends BaseFragment implements OnClickHa
 
         if (redeemRequestModel.isFromAddMore()) {
             if (Integer.parseInt(binding.etPoints.getText().toString()) > Integer.parseInt(redeemRequestModel.getRemainPoints())) {
-                Utility.showErrorAlert(getLifecycleActivity(), "Can not be greater than Remaining Points", this);
+                Utility.showErrorAlert(getActivity(), "Can not be greater than Remaining Points", this);
                 return false;
             }
         } else {
             if (Integer.parseInt(binding.etPoints.getText().toString()) > Integer.parseInt(redeemRequestModel.getUserPoints())) {
-                Utility.showErrorAlert(getLifecycleActivity(), "Can not be greater than Total Points", this);
+                Utility.showErrorAlert(getActivity(), "Can not be greater than Total Points", this);
                 return false;
             }
         }

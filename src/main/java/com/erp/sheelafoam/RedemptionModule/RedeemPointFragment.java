@@ -71,7 +71,7 @@ public class RedeemPointFragment extends BaseFragment implements RetrofitListene
 
     private void dealerListDialog() {
 
-        dealerCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.pos_complaint_dealer_list_layout);
+        dealerCustomDialog = new CustomDialog(getActivity(), R.layout.pos_complaint_dealer_list_layout);
         dealerCustomDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView closeIcon = dealerCustomDialog.findViewById(R.id.iv_close_icon);
         TextView headerText = dealerCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -141,16 +141,16 @@ public class RedeemPointFragment extends BaseFragment implements RetrofitListene
      * A new adapter and layout manager are set on every call, including each search keystroke.
      */
     private void setDealerList(ArrayList<DealersListInfo> dealerArrayList, RecyclerView dealerListRecycelView) {
-        DealerListingAdapter dealerListingAdapter = new DealerListingAdapter(getLifecycleActivity(), dealerArrayList, this);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        DealerListingAdapter dealerListingAdapter = new DealerListingAdapter(getActivity(), dealerArrayList, this);
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(dealerListingAdapter);
     }
 
 
     public void callSaathiApi() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
 
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(PartnersModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("saathiApi");
@@ -159,9 +159,9 @@ public class RedeemPointFragment extends BaseFragment implements RetrofitListene
 
 
     private void callDealersApi() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
 
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(DealersRootObject.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("dealer_api");
@@ -295,7 +295,7 @@ public class RedeemPointFragment extends BaseFragment implements RetrofitListene
 
 
     private void openSaathiDialoq() {
-        saathiDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_dialoq);
+        saathiDialoq = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
         saathiDialoq.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView closeIcon = saathiDialoq.findViewById(R.id.iv_close_icon);
         TextView headerText = saathiDialoq.findViewById(R.id.tv_dialog_header);
@@ -367,8 +367,8 @@ public class RedeemPointFragment extends BaseFragment implements RetrofitListene
         // skipped while the list is not loaded
         if (retailOuterModel != null) {
 
-            productListingAdapter = new CommonDialoqAdapter(getLifecycleActivity(), null, this, retailOuterModel, "");
-            dealerListRecycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+            productListingAdapter = new CommonDialoqAdapter(getActivity(), null, this, retailOuterModel, "");
+            dealerListRecycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
             dealerListRecycleView.setAdapter(productListingAdapter);
         }
     }
@@ -590,7 +590,7 @@ public class RedeemPointFragment extends BaseFragment implements RetrofitListene
      * and opens ControllerActivity with the clear flags.
      */
     public void Noeligibaledialog() {
-        dialogkyc = new CustomDialog(getLifecycleActivity(), R.layout.popup_kyc);
+        dialogkyc = new CustomDialog(getActivity(), R.layout.popup_kyc);
         dialogkyc.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextView kyc_heading = dialogkyc.findViewById(R.id.kyc_heading);
         TextView text = dialogkyc.findViewById(R.id.text);
@@ -603,8 +603,8 @@ public class RedeemPointFragment extends BaseFragment implements RetrofitListene
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getLifecycleActivity().finish();
-                startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                getActivity().finish();
+                startActivity(new Intent(getActivity(), ControllerActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 dialogkyc.dismiss();
             }
         });
@@ -628,7 +628,7 @@ public class RedeemPointFragment extends BaseFragment implements RetrofitListene
      * on this screen.
      */
     public void Nodialog() {
-        dialogkyc = new CustomDialog(getLifecycleActivity(), R.layout.popup_kyc);
+        dialogkyc = new CustomDialog(getActivity(), R.layout.popup_kyc);
         dialogkyc.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextView kyc_heading = dialogkyc.findViewById(R.id.kyc_heading);
         TextView text = dialogkyc.findViewById(R.id.text);

@@ -173,7 +173,7 @@ public class RedeemPointReviewFragment extends BaseFragment implements OnClickHa
             if (Integer.parseInt(fragmentItemRedeemBinding.remaingPoints.getText().toString()) >= 999) {
                 fragmentItemRedeemBinding.staticLayout.setVisibility(View.VISIBLE);
                 fragmentItemRedeemBinding.name.setText("Redeem Via Credit Note");
-                fragmentItemRedeemBinding.image.setImageDrawable(getLifecycleActivity().getDrawable(R.drawable.creditnote));
+                fragmentItemRedeemBinding.image.setImageDrawable(getActivity().getDrawable(R.drawable.creditnote));
             } else {
                 fragmentItemRedeemBinding.staticLayout.setVisibility(View.GONE);
             }
@@ -181,25 +181,25 @@ public class RedeemPointReviewFragment extends BaseFragment implements OnClickHa
             if (Integer.parseInt(fragmentItemRedeemBinding.remaingPoints.getText().toString()) >= 500) {
                 fragmentItemRedeemBinding.staticLayout.setVisibility(View.VISIBLE);
                 fragmentItemRedeemBinding.name.setText("Redeem Via Digital Payout");
-                fragmentItemRedeemBinding.image.setImageDrawable(getLifecycleActivity().getDrawable(R.drawable.digital_payout));
+                fragmentItemRedeemBinding.image.setImageDrawable(getActivity().getDrawable(R.drawable.digital_payout));
             } else {
                 fragmentItemRedeemBinding.staticLayout.setVisibility(View.GONE);
             }
         }
         fragmentItemRedeemBinding.points.setText(fragmentItemRedeemBinding.remaingPoints.getText().toString() + " Points");
-        ConstantsApi.callSlabsApi(getLifecycleActivity(), this, fragmentItemRedeemBinding.remaingPoints.getText().toString(),
+        ConstantsApi.callSlabsApi(getActivity(), this, fragmentItemRedeemBinding.remaingPoints.getText().toString(),
                 redeemRequestModel.getCustomerId(), this);
     }
 
     @Override
     public void onbackListen() {
-        Utility.showErrorAlert(getLifecycleActivity(), "After this your cart will be deleted", this);
+        Utility.showErrorAlert(getActivity(), "After this your cart will be deleted", this);
         super.onbackListen();
     }
 
     private void setRewardsAdapter(RedeemRequestModel redeemRequestModel) {
-        redeemRewardsAdapter = new RedeemRewardsAdapter(getLifecycleActivity(), redeemRequestModel.getRedeemListModelList(), this);
-        fragmentItemRedeemBinding.itemRecyclerview.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        redeemRewardsAdapter = new RedeemRewardsAdapter(getActivity(), redeemRequestModel.getRedeemListModelList(), this);
+        fragmentItemRedeemBinding.itemRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         fragmentItemRedeemBinding.itemRecyclerview.setAdapter(redeemRewardsAdapter);
     }
 
@@ -357,7 +357,7 @@ public class RedeemPointReviewFragment extends BaseFragment implements OnClickHa
      * into the payout item, e.g. 400 + 600 gives 1000, and requests slabs for the new sum.
      */
     public void showAlert(int pos) {
-        CustomDialog addCard = new CustomDialog(getLifecycleActivity(), R.layout.show_error_alert);
+        CustomDialog addCard = new CustomDialog(getActivity(), R.layout.show_error_alert);
         Window window = addCard.getWindow();
         window.setLayout(MATCH_PARENT, WRAP_CONTENT);
         addCard.setCanceledOnTouchOutside(false);
@@ -377,7 +377,7 @@ public class RedeemPointReviewFragment extends BaseFragment implements OnClickHa
                 // down to index 0.
                 int sumPoints = Integer.parseInt(redeemRequestModel.getRedeemListModelList().get(1).getPoints()) + Integer.parseInt(redeemRequestModel.getRedeemListModelList().get(pos).getPoints());
                 redeemRequestModel.getRedeemListModelList().get(1).setPoints(sumPoints + "");
-                ConstantsApi.callSlabsApi(getLifecycleActivity(), RedeemPointReviewFragment.this, redeemRequestModel.getRedeemListModelList().get(1).getPoints(),
+                ConstantsApi.callSlabsApi(getActivity(), RedeemPointReviewFragment.this, redeemRequestModel.getRedeemListModelList().get(1).getPoints(),
                         redeemRequestModel.getCustomerId(), RedeemPointReviewFragment.this);
                 fragmentItemRedeemBinding.addMore.setVisibility(View.GONE);
                 fragmentItemRedeemBinding.remaingPoints.setText("0");

@@ -74,10 +74,10 @@ public class RewardsFragment extends BaseFragment implements RetrofitListener {
     }
 
     private void setRewardsAdapter() {
-        redeemRewardsAdapter = new RewardsAdapter(getLifecycleActivity(),
+        redeemRewardsAdapter = new RewardsAdapter(getActivity(),
                 null, this);
         redeemListFragmentBinding.rewardsAdapter.setLayoutManager(
-                new LinearLayoutManager(getLifecycleActivity()));
+                new LinearLayoutManager(getActivity()));
         redeemListFragmentBinding.rewardsAdapter.setAdapter(redeemRewardsAdapter);
     }
 

@@ -91,14 +91,14 @@ public class AddNewSathiFragment extends ParentFragment implements RetrofitListe
         stateContainer.setOnClickListener(this);
         // Referrer details come from the "User_pref_data" preferences. Any missing key falls back
         // to "N/A", so the name field can read "N/A N/A".
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         // If any prefill step throws, the rest of the referrer fields stay empty, but the view is
         // still returned.
         try {
             user_firstname = sess.getString("first_name", "N/A");
             user_lastname = sess.getString("last_name", "N/A");
             designation = sess.getString("designation", "N/A");
-            Sp_User_Mobile = Util.getSharedPrefrenceValue(getLifecycleActivity(), "User_Mobile");
+            Sp_User_Mobile = Util.getSharedPrefrenceValue(getActivity(), "User_Mobile");
             tv_name.setText(user_firstname + " " + user_lastname);
             tv_referProfile.setText(designation);
             tv_refrence_mobile_number.setText(Sp_User_Mobile);
@@ -130,7 +130,7 @@ public class AddNewSathiFragment extends ParentFragment implements RetrofitListe
     @OnClick({R.id.btn_submit})
     @Override
     public void onClick(View v) {
-        FragmentManager fm = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager fm = getActivity().getSupportFragmentManager();
         switch (v.getId()) {
             case R.id.btn_submit: {
                 // State and customer id are already in the model from the dialog callbacks. Only
@@ -169,11 +169,11 @@ public class AddNewSathiFragment extends ParentFragment implements RetrofitListe
     public void city_inner_container() {
         // cities are loaded per state, so a state has to be chosen first
         if (stateId == null) {
-            Toast.makeText(getLifecycleActivity(), "Select state", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Select state", Toast.LENGTH_SHORT).show();
             return;
         }
 
-        FragmentManager fm = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager fm = getActivity().getSupportFragmentManager();
         leadcityDialog = new LeadcityDialog(this);
         Bundle bundle = new Bundle();
         bundle.putBoolean("isFromSathi", true);
@@ -193,23 +193,23 @@ public class AddNewSathiFragment extends ParentFragment implements RetrofitListe
         String msg = "";
         if (tv_sathi.getText().toString().equalsIgnoreCase("")) {
             msg = "enter Name";
-            Toast.makeText(getLifecycleActivity(), msg, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
             validate = false;
         } else if (tv_city.getText().toString().equalsIgnoreCase("")) {
             msg = "Select City";
-            Toast.makeText(getLifecycleActivity(), msg, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
             validate = false;
         } else if (tv_mobile_number.getText().toString().equalsIgnoreCase("")) {
             msg = "Enter mobile number";
-            Toast.makeText(getLifecycleActivity(), msg, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
             validate = false;
         } else if (tvState.getText().toString().equalsIgnoreCase("")) {
             msg = "Select state";
-            Toast.makeText(getLifecycleActivity(), msg, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
             validate = false;
         } else if (tv_profile.getText().toString().equalsIgnoreCase("")) {
             msg = "Select Profile";
-            Toast.makeText(getLifecycleActivity(), msg, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
             validate = false;
         }
         return validate;
@@ -239,8 +239,8 @@ public class AddNewSathiFragment extends ParentFragment implements RetrofitListe
     //api calling
     private void callSathiRegistrationApi() {
         // The progress dialog shown here is dismissed in both onSuccess and onFailure.
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(OrderCartStatusCodeName.class);
         retrofit.setListener(this);
         // This tag must match the check in onSuccess, or the confirmation screen is never shown.
@@ -264,7 +264,7 @@ public class AddNewSathiFragment extends ParentFragment implements RetrofitListe
      */
     public void replaceFragment(Fragment fragment) {
         String backStateName = ((Object) fragment).getClass().getSimpleName();
-        FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
 
         if (!fragmentPopped) { //fragment not in back stack, create it.
@@ -278,7 +278,7 @@ public class AddNewSathiFragment extends ParentFragment implements RetrofitListe
     @Override
     public void onFailure(String type, String errorMessage) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), "" + errorMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + errorMessage, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -88,35 +88,35 @@ public class AllNewSathiFragment extends Fragment implements CommonItemClickList
             }
         });
 
-        ((SaathiActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((SaathiActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(AllNewSathiFragment.this.getLifecycleActivity(), ControllerActivity.class));
+                startActivity(new Intent(AllNewSathiFragment.this.getActivity(), ControllerActivity.class));
             }
         });
 
-        ((SaathiActivity) getLifecycleActivity()).iv_search.setOnClickListener(new View.OnClickListener() {
+        ((SaathiActivity) getActivity()).iv_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((SaathiActivity) getLifecycleActivity()).iv_search.setVisibility(View.GONE);
-                ((SaathiActivity) getLifecycleActivity()).search_layout.setVisibility(View.VISIBLE);
-                ((SaathiActivity) getLifecycleActivity()).llTitle.setVisibility(View.GONE);
-                ((SaathiActivity) getLifecycleActivity()).rl_menu.setVisibility(View.GONE);
+                ((SaathiActivity) getActivity()).iv_search.setVisibility(View.GONE);
+                ((SaathiActivity) getActivity()).search_layout.setVisibility(View.VISIBLE);
+                ((SaathiActivity) getActivity()).llTitle.setVisibility(View.GONE);
+                ((SaathiActivity) getActivity()).rl_menu.setVisibility(View.GONE);
             }
         });
-        ((SaathiActivity) getLifecycleActivity()).cross.setOnClickListener(new View.OnClickListener() {
+        ((SaathiActivity) getActivity()).cross.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((SaathiActivity) getLifecycleActivity()).iv_search.setVisibility(View.VISIBLE);
-                ((SaathiActivity) getLifecycleActivity()).search_layout.setVisibility(View.GONE);
-                ((SaathiActivity) getLifecycleActivity()).llTitle.setVisibility(View.VISIBLE);
-                ((SaathiActivity) getLifecycleActivity()).rl_menu.setVisibility(View.VISIBLE);
+                ((SaathiActivity) getActivity()).iv_search.setVisibility(View.VISIBLE);
+                ((SaathiActivity) getActivity()).search_layout.setVisibility(View.GONE);
+                ((SaathiActivity) getActivity()).llTitle.setVisibility(View.VISIBLE);
+                ((SaathiActivity) getActivity()).rl_menu.setVisibility(View.VISIBLE);
                 // Closing search reloads with an empty query to bring back the full list.
                 referredSaathiListApi("");
             }
         });
 
-        ((SaathiActivity) getLifecycleActivity()).searchEditText.addTextChangedListener(new TextWatcher() {
+        ((SaathiActivity) getActivity()).searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -134,7 +134,7 @@ public class AllNewSathiFragment extends Fragment implements CommonItemClickList
 
             }
         });
-        ((SaathiActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((SaathiActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 replaceFragmentMeeting(new SaathiFragment());
@@ -151,7 +151,7 @@ public class AllNewSathiFragment extends Fragment implements CommonItemClickList
      */
     public void replaceFragmentMeeting(Fragment fragment) {
         String backStateName = ((Object) fragment).getClass().getSimpleName();
-        FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
 
         if (!fragmentPopped) { //fragment not in back stack, create it.
@@ -166,8 +166,8 @@ public class AllNewSathiFragment extends Fragment implements CommonItemClickList
      * A new adapter and layout manager are attached on every load, replacing the previous ones.
      */
     private void intializeeAdapter(List<SaathiReferredListData> list) {
-        SaathiListNewAdapter saathiListAdapter = new SaathiListNewAdapter(getLifecycleActivity(), this, list);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        SaathiListNewAdapter saathiListAdapter = new SaathiListNewAdapter(getActivity(), this, list);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(saathiListAdapter);
         saathiListAdapter.notifyDataSetChanged();
@@ -190,7 +190,7 @@ public class AllNewSathiFragment extends Fragment implements CommonItemClickList
 
     public void replaceFragment(Fragment fragment) {
         String backStateName = ((Object) fragment).getClass().getSimpleName();
-        FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
 
         if (!fragmentPopped) { //fragment not in back stack, create it.
@@ -206,7 +206,7 @@ public class AllNewSathiFragment extends Fragment implements CommonItemClickList
     private void referredSaathiListApi(String s) {
 
         if (!isFromSearch){
-            showProgress(getLifecycleActivity());
+            showProgress(getActivity());
         }
 
         // Uses the activity saved in onAttach, so the fragment must be attached first.

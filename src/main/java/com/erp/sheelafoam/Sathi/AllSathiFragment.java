@@ -88,39 +88,39 @@ public class AllSathiFragment extends Fragment implements SaathiListAdapter.onSa
             }
         });
 
-        ((SaathiActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((SaathiActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), ControllerActivity.class);
+                Intent intent = new Intent(getActivity(), ControllerActivity.class);
                 startActivity(intent);
             }
         });
-        ((SaathiActivity) getLifecycleActivity()).iv_search.setOnClickListener(new View.OnClickListener() {
+        ((SaathiActivity) getActivity()).iv_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                ((SaathiActivity) getLifecycleActivity()).iv_search.setVisibility(View.GONE);
-                ((SaathiActivity) getLifecycleActivity()).search_layout.setVisibility(View.VISIBLE);
-                ((SaathiActivity) getLifecycleActivity()).llTitle.setVisibility(View.GONE);
-                ((SaathiActivity) getLifecycleActivity()).rl_menu.setVisibility(View.GONE);
+                ((SaathiActivity) getActivity()).iv_search.setVisibility(View.GONE);
+                ((SaathiActivity) getActivity()).search_layout.setVisibility(View.VISIBLE);
+                ((SaathiActivity) getActivity()).llTitle.setVisibility(View.GONE);
+                ((SaathiActivity) getActivity()).rl_menu.setVisibility(View.GONE);
 
             }
         });
 
-        ((SaathiActivity) getLifecycleActivity()).cross.setOnClickListener(new View.OnClickListener() {
+        ((SaathiActivity) getActivity()).cross.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((SaathiActivity) getLifecycleActivity()).iv_search.setVisibility(View.VISIBLE);
-                ((SaathiActivity) getLifecycleActivity()).search_layout.setVisibility(View.GONE);
-                ((SaathiActivity) getLifecycleActivity()).llTitle.setVisibility(View.VISIBLE);
-                ((SaathiActivity) getLifecycleActivity()).rl_menu.setVisibility(View.VISIBLE);
+                ((SaathiActivity) getActivity()).iv_search.setVisibility(View.VISIBLE);
+                ((SaathiActivity) getActivity()).search_layout.setVisibility(View.GONE);
+                ((SaathiActivity) getActivity()).llTitle.setVisibility(View.VISIBLE);
+                ((SaathiActivity) getActivity()).rl_menu.setVisibility(View.VISIBLE);
                 // Closing the search bar reloads the full list with empty search text.
                 referredSaathiListApi("");
 
             }
         });
 
-        ((SaathiActivity) getLifecycleActivity()).searchEditText.addTextChangedListener(new TextWatcher() {
+        ((SaathiActivity) getActivity()).searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -143,7 +143,7 @@ public class AllSathiFragment extends Fragment implements SaathiListAdapter.onSa
             }
         });
 
-        ((SaathiActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((SaathiActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 replaceFragmentMeeting(new SaathiFragment());
@@ -161,7 +161,7 @@ public class AllSathiFragment extends Fragment implements SaathiListAdapter.onSa
      */
     public void replaceFragmentMeeting(Fragment fragment) {
         String backStateName = (fragment.getClass().getSimpleName());
-        FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         FragmentTransaction ft;
         // Flag 0 pops only the entries above the named one, which stays on top. The immediate pop
         // runs synchronously, so its result says whether the name was found.
@@ -180,8 +180,8 @@ public class AllSathiFragment extends Fragment implements SaathiListAdapter.onSa
      * A new adapter is built from saathiReferredListData on each successful response.
      */
     private void intializeAdapter() {
-        SaathiListAdapter adapter = new SaathiListAdapter(getLifecycleActivity(), this, saathiReferredListData);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        SaathiListAdapter adapter = new SaathiListAdapter(getActivity(), this, saathiReferredListData);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -217,7 +217,7 @@ public class AllSathiFragment extends Fragment implements SaathiListAdapter.onSa
 
     public void replaceFragment(Fragment fragment) {
         String backStateName = (fragment.getClass().getSimpleName());
-        FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         FragmentTransaction ft;
         boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
 
@@ -236,7 +236,7 @@ public class AllSathiFragment extends Fragment implements SaathiListAdapter.onSa
      */
     private void referredSaathiListApi(String s) {
         if (!isFromSearch) {
-            showProgress(getLifecycleActivity());
+            showProgress(getActivity());
         }
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(SaathiReferredDataMOdel.class);

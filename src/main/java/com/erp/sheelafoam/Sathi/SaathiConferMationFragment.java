@@ -42,7 +42,7 @@ public class SaathiConferMationFragment extends Fragment {
      */
     public void replaceFragment(Fragment someFragment) {
         String backStateName = someFragment.getClass().getSimpleName();
-        FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
         if (!fragmentPopped) {
             FragmentTransaction transaction = manager.beginTransaction();

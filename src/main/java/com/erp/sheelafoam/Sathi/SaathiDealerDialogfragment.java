@@ -59,7 +59,7 @@ public class SaathiDealerDialogfragment extends DialogFragment implements View.O
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_leadcity_dialog, container, false);
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         lv_city_recyclelist = rootView.findViewById(R.id.lv_city_recyclelist);
@@ -120,20 +120,20 @@ public class SaathiDealerDialogfragment extends DialogFragment implements View.O
                     LeadCityBean cityBean;
                     cityBean = response.body();
                     cityarray_list = cityBean.getData();
-                    saathiCityKycDialogAdapter = new SaathiCityKycDialogAdapter(getLifecycleActivity(), R.layout.row_inflate_industries_dialog, cityarray_list, addNewSathiFragment);
+                    saathiCityKycDialogAdapter = new SaathiCityKycDialogAdapter(getActivity(), R.layout.row_inflate_industries_dialog, cityarray_list, addNewSathiFragment);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
                     lv_city_recyclelist.setLayoutManager(layoutManager);
                     lv_city_recyclelist.setAdapter(saathiCityKycDialogAdapter);
 
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<LeadCityBean> call, Throwable t) {
                 // Reached on network or conversion errors, not on non-200 replies.
-                Toast.makeText(getLifecycleActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
         });
 

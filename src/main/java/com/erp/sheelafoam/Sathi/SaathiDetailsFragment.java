@@ -71,10 +71,10 @@ public class SaathiDetailsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_details_sathi, null);
         ButterKnife.bind(this, view);
-        ((SaathiActivity) getLifecycleActivity()).tvLevel.setText("Saathi");
-        ((SaathiActivity) getLifecycleActivity()).tvTitle.setText("Details");
-        ((SaathiActivity) getLifecycleActivity()).tvTitle.setTextColor(getResources().getColor(R.color.gp_dark_blue));
-        ((SaathiActivity) getLifecycleActivity()).iv_menu.setVisibility(View.VISIBLE);
+        ((SaathiActivity) getActivity()).tvLevel.setText("Saathi");
+        ((SaathiActivity) getActivity()).tvTitle.setText("Details");
+        ((SaathiActivity) getActivity()).tvTitle.setTextColor(getResources().getColor(R.color.gp_dark_blue));
+        ((SaathiActivity) getActivity()).iv_menu.setVisibility(View.VISIBLE);
         // The view must be focusable in touch mode and hold focus for the key listener below to
         // get the back key.
         view.setFocusableInTouchMode(true);
@@ -94,7 +94,7 @@ public class SaathiDetailsFragment extends Fragment {
                 return false;
             }
         });
-        ((SaathiActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((SaathiActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -198,24 +198,24 @@ public class SaathiDetailsFragment extends Fragment {
                     if (saathiReferredListData.getMeeting_date().getDate() == null && saathiReferredListData.getMeeting_date().getDate().equals("")) {
                         tvSchedule_now.setText("SCHEDULE");
                         tvSchedule_now.setEnabled(true);
-                        tvSchedule_now.setBackground(getLifecycleActivity().getResources().getDrawable(R.drawable.round_blue_button));
+                        tvSchedule_now.setBackground(getActivity().getResources().getDrawable(R.drawable.round_blue_button));
                         updateKyc.setEnabled(false);
                         updateKyc.setText("UPDATE KYC");
-                        updateKyc.setBackground(getLifecycleActivity().getResources().getDrawable(R.drawable.saathikycbgdetail));
+                        updateKyc.setBackground(getActivity().getResources().getDrawable(R.drawable.saathikycbgdetail));
                     } else {
                         updateKyc.setEnabled(true);
                         updateKyc.setText("UPDATE KYC");
-                        updateKyc.setBackground(getLifecycleActivity().getResources().getDrawable(R.drawable.round_blue_button));
+                        updateKyc.setBackground(getActivity().getResources().getDrawable(R.drawable.round_blue_button));
                         tvSchedule_now.setText("RE SCHEDULE");
                         tvSchedule_now.setEnabled(true);
-                        tvSchedule_now.setBackground(getLifecycleActivity().getResources().getDrawable(R.drawable.round_blue_button));
+                        tvSchedule_now.setBackground(getActivity().getResources().getDrawable(R.drawable.round_blue_button));
                     }
                 } else {
                     updateKyc.setText("UPDATE KYC");
                     updateKyc.setEnabled(true);
-                    updateKyc.setBackground(getLifecycleActivity().getResources().getDrawable(R.drawable.round_blue_button));
+                    updateKyc.setBackground(getActivity().getResources().getDrawable(R.drawable.round_blue_button));
                     tvSchedule_now.setEnabled(false);
-                    tvSchedule_now.setBackground(getLifecycleActivity().getResources().getDrawable(R.drawable.saathikycbgdetail));
+                    tvSchedule_now.setBackground(getActivity().getResources().getDrawable(R.drawable.saathikycbgdetail));
                 }
 
             } else {
@@ -223,17 +223,17 @@ public class SaathiDetailsFragment extends Fragment {
                     mettingDate.setVisibility(View.GONE);
                     updateKyc.setEnabled(false);
                     updateKyc.setText("UPDATE KYC");
-                    updateKyc.setBackground(getLifecycleActivity().getResources().getDrawable(R.drawable.saathikycbgdetail));
+                    updateKyc.setBackground(getActivity().getResources().getDrawable(R.drawable.saathikycbgdetail));
                     tvSchedule_now.setText("SCHEDULE NOW");
                     tvSchedule_now.setEnabled(false);
-                    tvSchedule_now.setBackground(getLifecycleActivity().getResources().getDrawable(R.drawable.saathikycbgdetail));
+                    tvSchedule_now.setBackground(getActivity().getResources().getDrawable(R.drawable.saathikycbgdetail));
                 } else {
                     mettingDate.setVisibility(View.GONE);
                     updateKyc.setText("UPDATE STATUS");
                     updateKyc.setEnabled(true);
-                    updateKyc.setBackground(getLifecycleActivity().getResources().getDrawable(R.drawable.round_blue_button));
+                    updateKyc.setBackground(getActivity().getResources().getDrawable(R.drawable.round_blue_button));
                     tvSchedule_now.setEnabled(false);
-                    tvSchedule_now.setBackground(getLifecycleActivity().getResources().getDrawable(R.drawable.saathikycbgdetail));
+                    tvSchedule_now.setBackground(getActivity().getResources().getDrawable(R.drawable.saathikycbgdetail));
                 }
             }
         } catch (NullPointerException e) {
@@ -271,7 +271,7 @@ public class SaathiDetailsFragment extends Fragment {
      */
     public void replaceFragmentMeeting(Fragment someFragment) {
         String backStateName = someFragment.getClass().getSimpleName();
-        FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
         if (!fragmentPopped) { //fragment not in back stack, create it.
             FragmentTransaction transaction = manager.beginTransaction();
@@ -287,7 +287,7 @@ public class SaathiDetailsFragment extends Fragment {
      */
     private void replaceFragment(Fragment someFragment, Bundle bundle) {
         String backStateName = someFragment.getClass().getSimpleName();
-        FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         if (bundle != null) {
             someFragment.setArguments(bundle);
         }

@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * Lists provisional referred Saathi entries, with search driven from the host toolbar. Every
- * getLifecycleActivity() call is cast to SaathiActivity, so the fragment only works inside that
+ * getActivity() call is cast to SaathiActivity, so the fragment only works inside that
  * activity.
  */
 public class SaathiFragment extends Fragment implements SaathiListAdapter.onSaathiInterface, RetrofitListener {
@@ -71,17 +71,17 @@ public class SaathiFragment extends Fragment implements SaathiListAdapter.onSaat
         View view = inflater.inflate(R.layout.fragment_saathi_list, null);
         ButterKnife.bind(this, view);
 
-        ((SaathiActivity) getLifecycleActivity()).tvLevel.setText("Saathi");
-        ((SaathiActivity) getLifecycleActivity()).tvTitle.setText("Provisional");
-        ((SaathiActivity) getLifecycleActivity()).tvTitle.setTextColor(getLifecycleActivity().getResources().getColor(R.color.gp_dark_blue));
-        ((SaathiActivity) getLifecycleActivity()).iv_menu.setVisibility(View.VISIBLE);
-        ((SaathiActivity) getLifecycleActivity()).iv_search.setVisibility(View.VISIBLE);
-        ((SaathiActivity) getLifecycleActivity()).iv_saathi.setImageDrawable(getLifecycleActivity().getResources().getDrawable(R.drawable.heart_box));
+        ((SaathiActivity) getActivity()).tvLevel.setText("Saathi");
+        ((SaathiActivity) getActivity()).tvTitle.setText("Provisional");
+        ((SaathiActivity) getActivity()).tvTitle.setTextColor(getActivity().getResources().getColor(R.color.gp_dark_blue));
+        ((SaathiActivity) getActivity()).iv_menu.setVisibility(View.VISIBLE);
+        ((SaathiActivity) getActivity()).iv_search.setVisibility(View.VISIBLE);
+        ((SaathiActivity) getActivity()).iv_saathi.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.heart_box));
 
 
-        ((SaathiActivity) getLifecycleActivity()).add_new_image.setImageDrawable(getLifecycleActivity().getResources().getDrawable(R.drawable.plus_box));
+        ((SaathiActivity) getActivity()).add_new_image.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.plus_box));
 
-        ((SaathiActivity) getLifecycleActivity()).allSaathiImage.setImageDrawable(getLifecycleActivity().getResources().getDrawable(R.drawable.checked_btn));
+        ((SaathiActivity) getActivity()).allSaathiImage.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.checked_btn));
 
         // The view must be focusable and hold focus to receive key events. Without this the
         // back-key listener never fires.
@@ -94,44 +94,44 @@ public class SaathiFragment extends Fragment implements SaathiListAdapter.onSaat
                 // returns false and passes on.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     // handle back button
-                    getLifecycleActivity().finish();
+                    getActivity().finish();
                     return true;
                 }
                 return false;
             }
         });
 
-        ((SaathiActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((SaathiActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getLifecycleActivity().finish();
+                getActivity().finish();
             }
         });
 
-        ((SaathiActivity) getLifecycleActivity()).iv_search.setOnClickListener(new View.OnClickListener() {
+        ((SaathiActivity) getActivity()).iv_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((SaathiActivity) getLifecycleActivity()).iv_search.setVisibility(View.GONE);
-                ((SaathiActivity) getLifecycleActivity()).search_layout.setVisibility(View.VISIBLE);
-                ((SaathiActivity) getLifecycleActivity()).llTitle.setVisibility(View.GONE);
-                ((SaathiActivity) getLifecycleActivity()).rl_menu.setVisibility(View.GONE);
+                ((SaathiActivity) getActivity()).iv_search.setVisibility(View.GONE);
+                ((SaathiActivity) getActivity()).search_layout.setVisibility(View.VISIBLE);
+                ((SaathiActivity) getActivity()).llTitle.setVisibility(View.GONE);
+                ((SaathiActivity) getActivity()).rl_menu.setVisibility(View.GONE);
             }
         });
 
-        ((SaathiActivity) getLifecycleActivity()).cross.setOnClickListener(new View.OnClickListener() {
+        ((SaathiActivity) getActivity()).cross.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((SaathiActivity) getLifecycleActivity()).iv_search.setVisibility(View.VISIBLE);
-                ((SaathiActivity) getLifecycleActivity()).search_layout.setVisibility(View.GONE);
-                ((SaathiActivity) getLifecycleActivity()).llTitle.setVisibility(View.VISIBLE);
-                ((SaathiActivity) getLifecycleActivity()).rl_menu.setVisibility(View.VISIBLE);
+                ((SaathiActivity) getActivity()).iv_search.setVisibility(View.VISIBLE);
+                ((SaathiActivity) getActivity()).search_layout.setVisibility(View.GONE);
+                ((SaathiActivity) getActivity()).llTitle.setVisibility(View.VISIBLE);
+                ((SaathiActivity) getActivity()).rl_menu.setVisibility(View.VISIBLE);
 
                 // Closing search reloads the full list with an empty query.
                 referredSaathiListApi("");
             }
         });
 
-        ((SaathiActivity) getLifecycleActivity()).searchEditText.addTextChangedListener(new TextWatcher() {
+        ((SaathiActivity) getActivity()).searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -168,8 +168,8 @@ public class SaathiFragment extends Fragment implements SaathiListAdapter.onSaat
      * refreshing the old one.
      */
     private void intializeAdapter() {
-        SaathiListAdapter adapter = new SaathiListAdapter(getLifecycleActivity(), this, saathiReferredListData);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        SaathiListAdapter adapter = new SaathiListAdapter(getActivity(), this, saathiReferredListData);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -199,7 +199,7 @@ public class SaathiFragment extends Fragment implements SaathiListAdapter.onSaat
     public void onSaathiSelected(SaathiReferredListData data) {
         // The host activity finishes before the form starts, so Back from the form does not return
         // to this list.
-        getLifecycleActivity().finish();
+        getActivity().finish();
         Intent intent = new Intent(getContext(), SaathiRequestFormActivity.class);
         intent.putExtra("id",data.getId());
 
@@ -214,7 +214,7 @@ public class SaathiFragment extends Fragment implements SaathiListAdapter.onSaat
      */
     public void replaceFragment(Fragment fragment) {
         String backStateName = fragment.getClass().getSimpleName();
-        FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         // Flag 0 pops the entries above the named one and keeps the named entry.
         boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
 
@@ -228,10 +228,10 @@ public class SaathiFragment extends Fragment implements SaathiListAdapter.onSaat
 
     private void referredSaathiListApi(String string) {
         if (!isFromSearch) {
-            showProgress(getLifecycleActivity());
+            showProgress(getActivity());
         }
 
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(SaathiReferredDataMOdel.class);
         retrofit.setListener(this);
         // onSuccess matches on this tag; changing it here without changing the check there drops

@@ -72,8 +72,8 @@ public class SaathiKyc extends Fragment {
         View view = inflater.inflate(R.layout.fragment_sathi_kyc, null);
         ButterKnife.bind(this, view);
 
-        ((SaathiActivity)getLifecycleActivity()).tvLevel.setText("Saathi");
-        ((SaathiActivity)getLifecycleActivity()).tvTitle.setText("KYC");
+        ((SaathiActivity)getActivity()).tvLevel.setText("Saathi");
+        ((SaathiActivity)getActivity()).tvTitle.setText("KYC");
 
         return view;
     }

@@ -245,14 +245,14 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
         ButterKnife.bind(this, view);
         // The user's names, designation and mobile are read from preferences, but nothing shown
         // here uses them.
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         user_firstname = sess.getString("first_name", "N/A");
         user_lastname = sess.getString("last_name", "N/A");
         designation = sess.getString("designation", "N/A");
-        Sp_User_Mobile=Util.getSharedPrefrenceValue(getLifecycleActivity(),"User_Mobile");
-        ((SaathiActivity) getLifecycleActivity()).tvLevel.setText("Saathi");
-        ((SaathiActivity) getLifecycleActivity()).tvTitle.setText("KYC");
-        ((SaathiActivity) getLifecycleActivity()).iv_menu.setVisibility(View.VISIBLE);
+        Sp_User_Mobile=Util.getSharedPrefrenceValue(getActivity(),"User_Mobile");
+        ((SaathiActivity) getActivity()).tvLevel.setText("Saathi");
+        ((SaathiActivity) getActivity()).tvTitle.setText("KYC");
+        ((SaathiActivity) getActivity()).iv_menu.setVisibility(View.VISIBLE);
 
         view.setFocusableInTouchMode(true);
         view.requestFocus();
@@ -269,7 +269,7 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
             }
         });
 
-        ((SaathiActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((SaathiActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 replaceFragmentMeeting(new SaathiDetailsFragment());
@@ -300,7 +300,7 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
 
                 }
             }
-            ArrayAdapter<String> adapter = new ArrayAdapter<String>(getLifecycleActivity(), android.R.layout.simple_spinner_dropdown_item, categoriesStaticStatus);
+            ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, categoriesStaticStatus);
             spinnerKycStatus.setAdapter(adapter);
 
         } catch (Exception e) {
@@ -412,7 +412,7 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
 
     public void replaceFragmentMeeting(Fragment fragment) {
         String backStateName = fragment.getClass().getSimpleName();
-        FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         // With flags 0, this pops entries above the newest back stack entry with this class name
         // and leaves that entry on top. It returns false when no such entry exists, and only then
         // is a new transaction added.
@@ -471,8 +471,8 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
 
 
     private void personalIds() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(Saathikycpersonalidmodel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("kycpersonalId");
@@ -480,7 +480,7 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
     }
 
     private void education() {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(Saathikycpersonalidmodel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("kyceducation");
@@ -488,7 +488,7 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
     }
 
     private void classifications() {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(Saathikycpersonalidmodel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("kycClassification");
@@ -496,7 +496,7 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
     }
 
     private void getKYCSaathiData(String mSaathiId) {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(Saathikycmodel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("kycSaathiData");
@@ -504,7 +504,7 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
     }
 
     private void getKYCSaathiDataUpdate(SaathiKycUpdatemodel saathiKycUpdatemodel) {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(SaathiKycUpdateDataMOdel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("KYC_SaathiDataUpdate");
@@ -517,12 +517,12 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
         // ed_selectProfile is filled only by a touched classification spinner, never from the
         // loaded record. A classification must therefore be picked before anything is sent.
         if (ed_selectProfile.getText().toString().equals("") ) {
-            Toast.makeText(getLifecycleActivity(), "Select Classification", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Select Classification", Toast.LENGTH_SHORT).show();
 
 
         } else
             if (arrayImage.size() == 0) {
-            Toast.makeText(getLifecycleActivity(), "Add Documents", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Add Documents", Toast.LENGTH_SHORT).show();
         } else {
             SaathiKycUpdatemodel updatemodel = new SaathiKycUpdatemodel();
             updatemodel.setClassification(ed_selectProfile.getText().toString());
@@ -545,10 +545,10 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
             // not touched for this request.
             if (responseCode == 200) {
                 String mString = mKycUpdate.getData().getOp_message();
-                Toast.makeText(getLifecycleActivity(), mString, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), mString, Toast.LENGTH_SHORT).show();
             } else {
                 String mString = mKycUpdate.getData().getOp_message();
-                Toast.makeText(getLifecycleActivity(), mString, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), mString, Toast.LENGTH_SHORT).show();
 
             }
         } else if (requestTag.equalsIgnoreCase("kyceducation")) {
@@ -574,7 +574,7 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
                     }
                 }
 
-                ArrayAdapter<String> adapter = new ArrayAdapter<String>(getLifecycleActivity(), android.R.layout.simple_spinner_dropdown_item, categoriesEduList);
+                ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, categoriesEduList);
                 spinnerKycEducation.setAdapter(adapter);
             }
         } else if (requestTag.equalsIgnoreCase("kycClassification")) {
@@ -597,7 +597,7 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
                     }
                 }
 
-                ArrayAdapter<String> adapter = new ArrayAdapter<String>(getLifecycleActivity(), android.R.layout.simple_spinner_dropdown_item, categoriesProfile);
+                ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, categoriesProfile);
                 spinnerKycCalssification.setAdapter(adapter);
             }
 
@@ -661,7 +661,7 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
 
     @Override
     public void onFailure(String requestTag, String message) {
-        Toast.makeText(getLifecycleActivity(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
 
     }
 
@@ -717,7 +717,7 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
 
     public void alertToChoosePic() {
 
-        final Dialog dialog = new Dialog(getLifecycleActivity());
+        final Dialog dialog = new Dialog(getActivity());
         dialog.setContentView(R.layout.image_select_dialog);
 
         LinearLayout btnCamera = (LinearLayout) dialog.findViewById(R.id.camera_btn);
@@ -800,11 +800,11 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
 
 
                 } else if (resultCode == Activity.RESULT_CANCELED) {
-                    Toast.makeText(getLifecycleActivity(),
+                    Toast.makeText(getActivity(),
                             "User cancelled image capture", Toast.LENGTH_SHORT)
                             .show();
                 } else {
-                    Toast.makeText(getLifecycleActivity(),
+                    Toast.makeText(getActivity(),
                             "Sorry! Failed to capture image", Toast.LENGTH_SHORT)
                             .show();
                 }
@@ -816,7 +816,7 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
                     // ImageUtils.compressImage gets that path, and the file it returns is the one
                     // decoded.
                     String[] filePathColumn = {MediaStore.Images.Media.DATA};
-                    Cursor cursor = getLifecycleActivity().getContentResolver().query(selectedImage,
+                    Cursor cursor = getActivity().getContentResolver().query(selectedImage,
                             filePathColumn, null, null, null);
                     cursor.moveToFirst();
 
@@ -826,13 +826,13 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
                     cursor.close();
 
                     compressedImage = "";
-                     compressedImage = ImageUtils.compressImage(getLifecycleActivity(), picturePath);
+                     compressedImage = ImageUtils.compressImage(getActivity(), picturePath);
                     Bitmap imageNew = BitmapFactory.decodeFile(compressedImage);
 
                     previewCapturedImage(imageNew);
 
                 } else {
-                    Toast.makeText(getLifecycleActivity(),
+                    Toast.makeText(getActivity(),
                             "User cancelled image capture", Toast.LENGTH_SHORT)
                             .show();
                 }
@@ -849,7 +849,7 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // Nothing happens when no app can handle the capture intent or the image file cannot be
         // created.
-        if (cameraIntent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
+        if (cameraIntent.resolveActivity(getActivity().getPackageManager()) != null) {
             // Create the File where the photo should go
             File photoFile = null;
             try {
@@ -861,10 +861,10 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
             if (photoFile != null) {
                 // The authority is the package name plus ".provider". It must match a FileProvider
                 // declared in the manifest, or getUriForFile throws.
-                Uri photoURI = FileProvider.getUriForFile(getLifecycleActivity(),
-                        getLifecycleActivity().getPackageName() + ".provider", photoFile);
+                Uri photoURI = FileProvider.getUriForFile(getActivity(),
+                        getActivity().getPackageName() + ".provider", photoFile);
 
-                if (cameraIntent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
+                if (cameraIntent.resolveActivity(getActivity().getPackageManager()) != null) {
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 }
 
@@ -884,7 +884,7 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         String imageFileName = "JPEG_" + timeStamp + "_";
 
-        File storageDir = getLifecycleActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File storageDir = getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         // createTempFile adds a unique string between the prefix and the ".jpg" suffix. Two
         // captures in the same second therefore still get separate files in the app's external
         // Pictures directory.
@@ -900,8 +900,8 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
     }
 
     private void setadapter() {
-        CaptureImageAdapter recyclerAdapter = new CaptureImageAdapter(getLifecycleActivity(), arrayImage, 0, null);
-        LinearLayoutManager llmPojoRecycle = new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.HORIZONTAL, false);
+        CaptureImageAdapter recyclerAdapter = new CaptureImageAdapter(getActivity(), arrayImage, 0, null);
+        LinearLayoutManager llmPojoRecycle = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         recyclerAttachments.setLayoutManager(llmPojoRecycle);
         recyclerAttachments.setAdapter(recyclerAdapter);
         recyclerAttachments.setHasFixedSize(true);

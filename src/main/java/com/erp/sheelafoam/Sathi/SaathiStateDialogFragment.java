@@ -72,7 +72,7 @@ public class SaathiStateDialogFragment extends DialogFragment implements View.On
 
         View rootView = inflater.inflate(R.layout.fragment_leadstate_dialog, container, false);
         // If no token is stored, "N/A" is read and sent as the bearer value.
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", 0);
+        sess = getActivity().getSharedPreferences("User_pref_data", 0);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         lv_state_recyclelist = (RecyclerView) rootView.findViewById(R.id.lv_state_recyclelist);
@@ -134,7 +134,7 @@ public class SaathiStateDialogFragment extends DialogFragment implements View.On
                     statearray_list= resource.getData();
                     // Each response builds a new adapter and layout manager, replacing the
                     // previous list entirely.
-                    leadStateAdapter = new SaathiStateAdapter(getLifecycleActivity(), R.layout.row_inflate_industries_dialog, statearray_list, addNewSathiFragment);
+                    leadStateAdapter = new SaathiStateAdapter(getActivity(), R.layout.row_inflate_industries_dialog, statearray_list, addNewSathiFragment);
                     RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
                     lv_state_recyclelist.setLayoutManager(mLayoutManager);
 
@@ -142,13 +142,13 @@ public class SaathiStateDialogFragment extends DialogFragment implements View.On
 
 
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<LeadStateBean> call, Throwable t) {
-                Toast.makeText(getLifecycleActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
         });
     }

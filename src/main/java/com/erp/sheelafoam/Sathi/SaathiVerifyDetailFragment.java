@@ -88,8 +88,8 @@ TextView tvEventLocation;
         startTime=bundle.getString("startTime");
         endTime=bundle.getString("endTime");
         location=bundle.getString("location");
-        ((SaathiActivity) getLifecycleActivity()).tvLevel.setText("Saathi");
-        ((SaathiActivity) getLifecycleActivity()).tvTitle.setText("Meeting");
+        ((SaathiActivity) getActivity()).tvLevel.setText("Saathi");
+        ((SaathiActivity) getActivity()).tvTitle.setText("Meeting");
 
 
         tvSaathiName.setText(saathiReferredListData.getName());
@@ -159,11 +159,11 @@ TextView tvEventLocation;
     private void submitBeatPlan() {
         // When offline, only the alert is shown. No progress dialog appears and no request is
         // sent.
-        if (!Util.isNetworkConnected(getLifecycleActivity())) {
-            Util.showDoNothingDialog(getLifecycleActivity(), "Ok",
+        if (!Util.isNetworkConnected(getActivity())) {
+            Util.showDoNothingDialog(getActivity(), "Ok",
                     getResources().getString(R.string.alert_msg_no_internet));
         } else {
-            showProgress(getLifecycleActivity());
+            showProgress(getActivity());
             // Type "Saathi Meet" with the single-id customer array and this screen's dates, times
             // and location. The remaining inputs are passed empty or zero.
             JSONObject inputJson = SubmitBeatPlanJsonRequest
@@ -223,7 +223,7 @@ TextView tvEventLocation;
                 }
             };
             // "N/A" is sent as the token when none is stored.
-            String access_token = getLifecycleActivity().getSharedPreferences("User_pref_data", 0).getString("access_token", "N/A");
+            String access_token = getActivity().getSharedPreferences("User_pref_data", 0).getString("access_token", "N/A");
             String submit_beat_plan_req_url = Constant.NEW_MODULE_BASE_URL + "erp/add-beatplan";
             SubmitBeatPlanJsonRequest submitBeatPlanJsonRequest = new SubmitBeatPlanJsonRequest(
                     "Bearer " + access_token,
@@ -231,7 +231,7 @@ TextView tvEventLocation;
                     inputJson,
                     response_listener,
                     error_listener);
-            VolleyNetworkRequest.getInstance(getLifecycleActivity()).addToRequestQueue(submitBeatPlanJsonRequest);
+            VolleyNetworkRequest.getInstance(getActivity()).addToRequestQueue(submitBeatPlanJsonRequest);
         }
     }
     /**
@@ -239,7 +239,7 @@ TextView tvEventLocation;
      * ControllerActivity.
      */
     private void addBeatPlanDialog() {
-        addBeatPlanDialog = new CustomDialog(getLifecycleActivity(), R.layout.message_custome_dialog);
+        addBeatPlanDialog = new CustomDialog(getActivity(), R.layout.message_custome_dialog);
         addBeatPlanDialog.setCancelable(false);
         Window window = addBeatPlanDialog.getWindow();
         window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
@@ -254,7 +254,7 @@ TextView tvEventLocation;
             public void onClick(View v) {
 
                 addBeatPlanDialog.dismiss();
-                startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+                startActivity(new Intent(getActivity(), ControllerActivity.class));
 
 
             }

@@ -60,9 +60,9 @@ public class SathiAddNewMeetingFragment extends Fragment {
         // Arguments with "sathimodel" are required; getArguments() is null otherwise and this
         // throws. The host must be SaathiActivity or the casts below throw ClassCastException.
         saathiReferredListData = (SaathiReferredListData) getArguments().getSerializable("sathimodel");
-        ((SaathiActivity) getLifecycleActivity()).tvLevel.setText("Saathi");
-        ((SaathiActivity) getLifecycleActivity()).tvTitle.setText("Meeting");
-        ((SaathiActivity) getLifecycleActivity()).iv_menu.setVisibility(View.VISIBLE);
+        ((SaathiActivity) getActivity()).tvLevel.setText("Saathi");
+        ((SaathiActivity) getActivity()).tvTitle.setText("Meeting");
+        ((SaathiActivity) getActivity()).iv_menu.setVisibility(View.VISIBLE);
         // The root must hold focus to get the back key. Once a child such as the location field
         // has focus, key events go to that child instead.
         view.setFocusableInTouchMode(true);
@@ -80,7 +80,7 @@ public class SathiAddNewMeetingFragment extends Fragment {
             }
         });
 
-        ((SaathiActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((SaathiActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 replaceFragmentMeeting(new SaathiDetailsFragment());
@@ -91,7 +91,7 @@ public class SathiAddNewMeetingFragment extends Fragment {
     @OnClick(R.id.sathi_date_inner_container)
     public void sathi_date_inner_container() {
         final Calendar c = Calendar.getInstance();
-        new DatePickerDialog(getLifecycleActivity(),
+        new DatePickerDialog(getActivity(),
                 new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker view, int year,
@@ -110,7 +110,7 @@ public class SathiAddNewMeetingFragment extends Fragment {
     @OnClick(R.id.dateInnerEnd)
     public void dateInnerEnd() {
         final Calendar c = Calendar.getInstance();
-        new DatePickerDialog(getLifecycleActivity(),
+        new DatePickerDialog(getActivity(),
                 new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker view, int year,
@@ -129,7 +129,7 @@ public class SathiAddNewMeetingFragment extends Fragment {
     public void sathi_time_inner_container() {
         final Calendar calendar2 = Calendar.getInstance();
         // The dialog opens at the current time in 12-hour mode.
-        TimePickerDialog timePickerDialog = new TimePickerDialog(getLifecycleActivity(), new TimePickerDialog.OnTimeSetListener() {
+        TimePickerDialog timePickerDialog = new TimePickerDialog(getActivity(), new TimePickerDialog.OnTimeSetListener() {
             @Override
             public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                 // Only hour and minute come from the picker. Year, month and day are fixed, so the
@@ -149,7 +149,7 @@ public class SathiAddNewMeetingFragment extends Fragment {
     @OnClick(R.id.layoutEndTime)
     public void layoutEndTime() {
         final Calendar calendar2 = Calendar.getInstance();
-        TimePickerDialog timePickerDialog = new TimePickerDialog(getLifecycleActivity(), new TimePickerDialog.OnTimeSetListener() {
+        TimePickerDialog timePickerDialog = new TimePickerDialog(getActivity(), new TimePickerDialog.OnTimeSetListener() {
             @Override
             public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                 calendar2.set(1, 2, 5, hourOfDay, minute);
@@ -188,7 +188,7 @@ public class SathiAddNewMeetingFragment extends Fragment {
      */
     public void  replaceFragmentMeeting(Fragment fragment){
         String backStateName = fragment.getClass().getSimpleName();
-        FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         boolean fragmentPopped = manager.popBackStackImmediate (backStateName, 0);
         if (!fragmentPopped){ //fragment not in back stack, create it.
             FragmentTransaction ft = manager.beginTransaction();
@@ -204,23 +204,23 @@ public class SathiAddNewMeetingFragment extends Fragment {
      */
     private boolean validateInput() {
         if (tv_sathi_date.getText().toString().length() <= 0) {
-            Toast.makeText(getLifecycleActivity(), "Please Select Start Date", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Select Start Date", Toast.LENGTH_SHORT).show();
             return false;
         }
         else if(tv_end_date.getText().toString().length()<=0){
-            Toast.makeText(getLifecycleActivity(), "Please Select End Date", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Select End Date", Toast.LENGTH_SHORT).show();
             return false;
         }
         else if (tv_sathi_startTime.getText().toString().length() <= 0) {
-            Toast.makeText(getLifecycleActivity(), "Please Select Start Time", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Select Start Time", Toast.LENGTH_SHORT).show();
             return false;
         }
         else if(tv_end_date.getText().toString().length()<=0){
-            Toast.makeText(getLifecycleActivity(), "Please Select Customers", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Select Customers", Toast.LENGTH_SHORT).show();
             return false;
         }
         else if(location.getText().toString().length()<=0){
-            Toast.makeText(getLifecycleActivity(), "Please Enter Location", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Enter Location", Toast.LENGTH_SHORT).show();
             return false;
         }
 

@@ -66,36 +66,36 @@ public class SeftDecelarationQuestionFragment extends BaseFragment implements On
                     callSubmitApi();
 
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Please Accept Terms and Conditions", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Accept Terms and Conditions", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         fragmentSelfDeclareUserDetailsBinding.ivBackLogo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getLifecycleActivity().onBackPressed();
+                getActivity().onBackPressed();
             }
         });
         return view.getRootView();
     }
 
     private void intializeAnswerAdapter() {
-        hintAdapter = new HintQuestionAdapterAdapter(getLifecycleActivity(), this, answerList);
-        LinearLayoutManager linearLayoutmanager = new LinearLayoutManager(getLifecycleActivity(), androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false);
+        hintAdapter = new HintQuestionAdapterAdapter(getActivity(), this, answerList);
+        LinearLayoutManager linearLayoutmanager = new LinearLayoutManager(getActivity(), androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false);
         fragmentSelfDeclareUserDetailsBinding.answersRecycleView.setLayoutManager(linearLayoutmanager);
         fragmentSelfDeclareUserDetailsBinding.answersRecycleView.setAdapter(hintAdapter);
     }
 
     private void setQuestionAnswersAdapter() {
-        questionAAnswersAdapter = new QuestionAnswersAdapter(getLifecycleActivity(), questionAdapterModels);
+        questionAAnswersAdapter = new QuestionAnswersAdapter(getActivity(), questionAdapterModels);
         fragmentSelfDeclareUserDetailsBinding.messageListView.setDivider(null);
         fragmentSelfDeclareUserDetailsBinding.messageListView.setAdapter(questionAAnswersAdapter);
         fragmentSelfDeclareUserDetailsBinding.messageListView.setScrollContainer(false);
     }
 
     private void callApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(SelfDecelerationModel.class);
         retrofit.setListener(SeftDecelarationQuestionFragment.this);
         // onSuccess routes responses by this tag, compared ignoring case, so it must match the
@@ -123,8 +123,8 @@ public class SeftDecelarationQuestionFragment extends BaseFragment implements On
             }
             callFirstQuestion(0);
         } else if (type.equalsIgnoreCase("submit_self_declaration")) {
-            Utility.showSuccessAlert(getLifecycleActivity(), "Assessment Successfully Updated");
-            startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+            Utility.showSuccessAlert(getActivity(), "Assessment Successfully Updated");
+            startActivity(new Intent(getActivity(), ControllerActivity.class));
         }
     }
 
@@ -197,8 +197,8 @@ public class SeftDecelarationQuestionFragment extends BaseFragment implements On
      * Sends every attempt gathered so far together with the last survey_id.
      */
     public void callSubmitApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MessageModel.class);
         retrofit.setListener(SeftDecelarationQuestionFragment.this);
         retrofit.setRequestTag("submit_self_declaration");

@@ -49,9 +49,9 @@ public class SelfDeclarationUserDetailsFragment extends BaseFragment implements 
                 // The question fragment opens only when the checkbox is ticked. Otherwise the user
                 // stays here and gets a toast.
                 if (fragmentSelfDeclareUserDetailsBinding.layout.checkBox.isChecked()) {
-                    Utility.addFragment(getLifecycleActivity(), new SeftDecelarationQuestionFragment(), null);
+                    Utility.addFragment(getActivity(), new SeftDecelarationQuestionFragment(), null);
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Please Accept Terms and Conditions", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Accept Terms and Conditions", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -60,7 +60,7 @@ public class SelfDeclarationUserDetailsFragment extends BaseFragment implements 
         fragmentSelfDeclareUserDetailsBinding.ivBackLogo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getLifecycleActivity().onBackPressed();
+                getActivity().onBackPressed();
             }
         });
 
@@ -68,7 +68,7 @@ public class SelfDeclarationUserDetailsFragment extends BaseFragment implements 
         fragmentSelfDeclareUserDetailsBinding.layout.text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Utility.addFragment(getLifecycleActivity(), new SelfDeclerationTermsAndConditionsFragment(), null);
+                Utility.addFragment(getActivity(), new SelfDeclerationTermsAndConditionsFragment(), null);
             }
         });
 
@@ -76,8 +76,8 @@ public class SelfDeclarationUserDetailsFragment extends BaseFragment implements 
     }
 
     private void callApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         // onSuccess casts every response to UserSelfDeclearationModel and ignores the tag, so this
         // type and that cast must stay in step.
         retrofit.setResponseType(UserSelfDeclearationModel.class);
@@ -131,7 +131,7 @@ public class SelfDeclarationUserDetailsFragment extends BaseFragment implements 
                 RequestOptions requestOptions = new RequestOptions();
                 requestOptions.placeholder(R.drawable.defaultprofilepic);
 
-                Glide.with(getLifecycleActivity())
+                Glide.with(getActivity())
                         .load(userSelfDeclearationModel.getData().getProfileImage())
                         .apply(requestOptions)
                         .into(fragmentSelfDeclareUserDetailsBinding.layout.ivUserIcon);
@@ -139,7 +139,7 @@ public class SelfDeclarationUserDetailsFragment extends BaseFragment implements 
                 RequestOptions requestOptions = new RequestOptions();
                 requestOptions.placeholder(R.drawable.defaultprofilepic);
 
-                Glide.with(getLifecycleActivity())
+                Glide.with(getActivity())
                         .load(userSelfDeclearationModel.getData().getProfileImage())
                         .apply(requestOptions)
                         .into(fragmentSelfDeclareUserDetailsBinding.layout.ivUserIcon);
@@ -179,6 +179,6 @@ public class SelfDeclarationUserDetailsFragment extends BaseFragment implements 
     @Override
     public void onFailure(String tag, String errorStr) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), "" + errorStr, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + errorStr, Toast.LENGTH_SHORT).show();
     }
 }

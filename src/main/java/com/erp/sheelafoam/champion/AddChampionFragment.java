@@ -198,12 +198,12 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.add_new_champion, null);
         ButterKnife.bind(this, view);
-        ((ChampionActivity) getLifecycleActivity()).header_kpi_name.setText("Add New");
+        ((ChampionActivity) getActivity()).header_kpi_name.setText("Add New");
 
-        ((ChampionActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((ChampionActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getLifecycleActivity(), ChampionActivity.class));
+                startActivity(new Intent(getActivity(), ChampionActivity.class));
             }
         });
 
@@ -339,7 +339,7 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
                         // Reacting only on ACTION_UP fires once per press instead of on both the
                         // down and up events.
                         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-                            startActivity(new Intent(getLifecycleActivity(), ChampionActivity.class));
+                            startActivity(new Intent(getActivity(), ChampionActivity.class));
                             return true;
                         }
                         return false;
@@ -409,7 +409,7 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
 
     private void callEditChampionApi() {
         showProgress();
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(EditChampionModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("edit_champion");
@@ -419,7 +419,7 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
 
     private void dispatchTakePictureIntent() {
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        if (takePictureIntent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
+        if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
             // Create the File where the photo should go
             File photoFile = null;
             try {
@@ -431,10 +431,10 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
             if (photoFile != null) {
                 // The authority must match the FileProvider declared in the manifest, otherwise
                 // getUriForFile throws.
-                Uri photoURI = FileProvider.getUriForFile(getLifecycleActivity(),
+                Uri photoURI = FileProvider.getUriForFile(getActivity(),
                         "com.erp.sheelafoam.fileprovider",
                         photoFile);
-                if (takePictureIntent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
+                if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 }
                 startActivityForResult(takePictureIntent, CAMERA_CAPTURE_IMAGE_REQUEST_CODE);
@@ -451,7 +451,7 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
         File image = File.createTempFile(
                 imageFileName,  /* prefix */
                 ".jpg",         /* suffix */
-                getLifecycleActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES)      /* directory */
+                getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES)      /* directory */
         );
 
         // Save the file path for decoding the captured photo
@@ -461,42 +461,42 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
 
     private boolean isValidate() {
         if (tv_dealer.getText().toString().isEmpty()) {
-            Toast.makeText(getLifecycleActivity(), "please select dealer", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "please select dealer", Toast.LENGTH_SHORT).show();
             return false;
         } else if (tv_mobile_number.getText().toString().isEmpty()) {
-            Toast.makeText(getLifecycleActivity(), "mobile number Can't be empty", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "mobile number Can't be empty", Toast.LENGTH_SHORT).show();
             return false;
         } else if (tv_mobile_number.getText().toString().length() < 10) {
-            Toast.makeText(getLifecycleActivity(), "mobile number not valid", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "mobile number not valid", Toast.LENGTH_SHORT).show();
             return false;
         } else if (et_bank_ifsc_code.getText().toString().isEmpty()) {
-            Toast.makeText(getLifecycleActivity(), "Please fill the IFSC code", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please fill the IFSC code", Toast.LENGTH_SHORT).show();
             return false;
         } else if (tv_champion_name.getText().toString().isEmpty()) {
-            Toast.makeText(getLifecycleActivity(), "Champion name can't be blank", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Champion name can't be blank", Toast.LENGTH_SHORT).show();
             return false;
 
         } else if (!et_account_number.getText().toString().equalsIgnoreCase(et_retpe_account_number.getText().toString())) {
-            Toast.makeText(getLifecycleActivity(), "Account number does not match", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Account number does not match", Toast.LENGTH_SHORT).show();
             return false;
         } else if (et_account_number.getText().toString().isEmpty()) {
-            Toast.makeText(getLifecycleActivity(), "Account number can't be Empty", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Account number can't be Empty", Toast.LENGTH_SHORT).show();
             return false;
         } else if (tv_bank.getText().toString().isEmpty()) {
-            Toast.makeText(getLifecycleActivity(), "IFSC code is Incorrect ", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "IFSC code is Incorrect ", Toast.LENGTH_SHORT).show();
             return false;
         } else if (et_branch_address.getText().toString().isEmpty()) {
-            Toast.makeText(getLifecycleActivity(), "Branch can't be Empty ", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Branch can't be Empty ", Toast.LENGTH_SHORT).show();
             return false;
         } else if (arrayImage.size() <= 0) {
-            Toast.makeText(getLifecycleActivity(), "Please select the documents ", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please select the documents ", Toast.LENGTH_SHORT).show();
             return false;
         }
         return true;
     }
 
     private void callChampionRegistration() {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(AddChampionModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("register_champion");
@@ -504,7 +504,7 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
     }
 
     private void callBranchapi() {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(BankListModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("bank_list");
@@ -536,7 +536,7 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
                 bundle.putSerializable("add", championModel);
                 Fragment fragment = new ChampionConfirmationFragment();
                 fragment.setArguments(bundle);
-                ((ChampionActivity) getLifecycleActivity()).addFragment(fragment, true, " ");
+                ((ChampionActivity) getActivity()).addFragment(fragment, true, " ");
 
 
             }
@@ -550,7 +550,7 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
                 bundle.putSerializable("update", editChampionModel);
                 Fragment fragment = new ChampionEditFragment();
                 fragment.setArguments(bundle);
-                ((ChampionActivity) getLifecycleActivity()).addFragment(fragment, true, " ");
+                ((ChampionActivity) getActivity()).addFragment(fragment, true, " ");
             }
         }
     }
@@ -561,15 +561,15 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
         // fields keep their previous text.
         if (requestType.equalsIgnoreCase("bank_list")) {
             hideProgress();
-            Toast.makeText(getLifecycleActivity(), "Invalid IFSC Code", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Invalid IFSC Code", Toast.LENGTH_SHORT).show();
         }
         if (requestType.equalsIgnoreCase("register_champion")) {
             hideProgress();
-            Toast.makeText(getLifecycleActivity(), "" + failureMessage, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "" + failureMessage, Toast.LENGTH_SHORT).show();
         }
         if (requestType.equalsIgnoreCase("edit_champion")) {
             hideProgress();
-            Toast.makeText(getLifecycleActivity(), "" + failureMessage, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "" + failureMessage, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -580,8 +580,8 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
     private void getDealerList() {
 
         // Without a network the dealer list is never loaded, so the dialog opens empty.
-        if (!Util.isNetworkConnected(getLifecycleActivity())) {
-            Util.showDoNothingDialog(getLifecycleActivity(), "Ok", getResources().getString(R.string.alert_msg_no_internet));
+        if (!Util.isNetworkConnected(getActivity())) {
+            Util.showDoNothingDialog(getActivity(), "Ok", getResources().getString(R.string.alert_msg_no_internet));
             return;
         }
 
@@ -633,18 +633,18 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
             public void onErrorResponse(VolleyError error) {
             }
         };
-        SharedPreferences settings = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        SharedPreferences settings = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         // A missing token still produces a header, "Bearer N/A".
         String authorization = "Bearer " + settings.getString("access_token", "N/A");
 
         // Only active, exclusive dealers are requested.
         ComplaintListRequest listRequest = new ComplaintListRequest(authorization, Constant.NEW_MODULE_BASE_URL + "erp/dealers" + "?status=active&exclusive=1", stringListener, errorListener);
-        VolleyNetworkRequest.getInstance(getLifecycleActivity()).addToRequestQueue(listRequest);
+        VolleyNetworkRequest.getInstance(getActivity()).addToRequestQueue(listRequest);
 
     }
 
     private void dealerListDialog() {
-        dealerCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.complaint_dealer_list_layout);
+        dealerCustomDialog = new CustomDialog(getActivity(), R.layout.complaint_dealer_list_layout);
         ImageView close = dealerCustomDialog.findViewById(R.id.iv_close_icon);
         TextView des = dealerCustomDialog.findViewById(R.id.tv_dialog_header);
         EditText dealer_search_edit = dealerCustomDialog.findViewById(R.id.et_dealer_search_bar);
@@ -696,8 +696,8 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
     }
 
     private void setDealerList(final ArrayList<DealersListInfo> listItem, RecyclerView dealerList) {
-        DealerListingAdapter dealerListingAdapter = new DealerListingAdapter(getLifecycleActivity(), listItem, this);
-        dealerList.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        DealerListingAdapter dealerListingAdapter = new DealerListingAdapter(getActivity(), listItem, this);
+        dealerList.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerList.setAdapter(dealerListingAdapter);
     }
 
@@ -731,7 +731,7 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
     }
 
     public void selectImageFromPhone() {
-        customDialog = new CustomDialog(getLifecycleActivity(), R.layout.image_select_dialog);
+        customDialog = new CustomDialog(getActivity(), R.layout.image_select_dialog);
 
         LinearLayout camera_btn = (LinearLayout) customDialog.findViewById(R.id.camera_btn);
         LinearLayout gallery_btn = (LinearLayout) customDialog.findViewById(R.id.gallery_btn);
@@ -776,7 +776,7 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
         } catch (ActivityNotFoundException anfe) {
             //display an error message
             String errorMessage = "couldnt open your camera";
-            Toast.makeText(getLifecycleActivity(), errorMessage, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), errorMessage, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -788,13 +788,13 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
     }
 
     private boolean checkAndRequestCameraPermissions() {
-        int safety_one = ContextCompat.checkSelfPermission(getLifecycleActivity(),
+        int safety_one = ContextCompat.checkSelfPermission(getActivity(),
                 Manifest.permission.CAMERA);
 
-        int safety_two = ContextCompat.checkSelfPermission(getLifecycleActivity(),
+        int safety_two = ContextCompat.checkSelfPermission(getActivity(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-        int safety_three = ContextCompat.checkSelfPermission(getLifecycleActivity(),
+        int safety_three = ContextCompat.checkSelfPermission(getActivity(),
                 Manifest.permission.READ_EXTERNAL_STORAGE);
 
         List<String> listPermissionsNeeded = new ArrayList<>();
@@ -812,7 +812,7 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
         // When anything is missing, a request is raised and false returned, so the caller does not
         // proceed during this tap.
         if (!listPermissionsNeeded.isEmpty()) {
-            Util.requestPermission(getLifecycleActivity(), listPermissionsNeeded,
+            Util.requestPermission(getActivity(), listPermissionsNeeded,
                     CAMERA_PERMISSION_REQUEST);
             return false;
         }
@@ -820,10 +820,10 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
     }
 
     private boolean checkAndRequestGalleryPermissions() {
-        int safety_two = ContextCompat.checkSelfPermission(getLifecycleActivity(),
+        int safety_two = ContextCompat.checkSelfPermission(getActivity(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-        int safety_three = ContextCompat.checkSelfPermission(getLifecycleActivity(),
+        int safety_three = ContextCompat.checkSelfPermission(getActivity(),
                 Manifest.permission.READ_EXTERNAL_STORAGE);
 
         List<String> listPermissionsNeeded = new ArrayList<>();
@@ -836,7 +836,7 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
         }
 
         if (!listPermissionsNeeded.isEmpty()) {
-            Util.requestPermission(getLifecycleActivity(), listPermissionsNeeded, GALLERY_PERMISSION_REQUEST);
+            Util.requestPermission(getActivity(), listPermissionsNeeded, GALLERY_PERMISSION_REQUEST);
             return false;
         }
         return true;
@@ -910,9 +910,9 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
                     }
                     previewCapturedImage(bitmap);
                 } else if (resultCode == Activity.RESULT_CANCELED) {
-                    Toast.makeText(getLifecycleActivity(), "User cancelled image capture", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "User cancelled image capture", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Sorry! Failed to capture image", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Sorry! Failed to capture image", Toast.LENGTH_SHORT).show();
                 }
             } else if ((resultCode == Activity.RESULT_OK) && (requestCode == GALLERY_IMAGE_REQUEST_CODE)) {
                 if (data != null) {
@@ -921,7 +921,7 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
                     // The file path is read from the DATA column because compressImage works on a
                     // path rather than a URI.
                     String[] filePathColumn = {MediaStore.Images.Media.DATA};
-                    Cursor cursor = getLifecycleActivity().getContentResolver().query(selectedImage,
+                    Cursor cursor = getActivity().getContentResolver().query(selectedImage,
                             filePathColumn, null, null, null);
                     cursor.moveToFirst();
 
@@ -931,12 +931,12 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
                     cursor.close();
                     compressedImage = "";
                     // Convert file path into bitmap image using below line.
-                    compressedImage = ImageUtils.compressImage(getLifecycleActivity(), picturePath);
+                    compressedImage = ImageUtils.compressImage(getActivity(), picturePath);
                     // The compressed copy is decoded, not the original pick.
                     Bitmap bitmap = BitmapFactory.decodeFile(compressedImage);
                     previewCapturedImage(bitmap);
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "User cancelled image capture", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "User cancelled image capture", Toast.LENGTH_SHORT).show();
                 }
             }
         } catch (Exception e) {
@@ -973,8 +973,8 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
 
     private void setadapter() {
         // A new adapter is built on each change so the strip reflects the whole of arrayImage.
-        CaptureImageAdapter captureImageAdapter = new CaptureImageAdapter(getLifecycleActivity(), arrayImage, 0, null);
-        LinearLayoutManager linearlayoutmanager = new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.HORIZONTAL, false);
+        CaptureImageAdapter captureImageAdapter = new CaptureImageAdapter(getActivity(), arrayImage, 0, null);
+        LinearLayoutManager linearlayoutmanager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         recyclerAttachments.setLayoutManager(linearlayoutmanager);
         recyclerAttachments.setAdapter(captureImageAdapter);
         recyclerAttachments.setHasFixedSize(true);

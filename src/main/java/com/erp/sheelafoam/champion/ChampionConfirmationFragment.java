@@ -52,7 +52,7 @@ public class ChampionConfirmationFragment extends Fragment {
         ButterKnife.bind(this, view);
         getArguments();
 
-        ((ChampionActivity) getLifecycleActivity()).header_kpi_name.setText("Added");
+        ((ChampionActivity) getActivity()).header_kpi_name.setText("Added");
         // getArguments() must be non-null, so the fragment has to be created with a Bundle.
         // getData() and getRecord() are dereferenced without null checks.
         addChampionModel = (AddChampionModel) getArguments().getSerializable("add");
@@ -99,7 +99,7 @@ public class ChampionConfirmationFragment extends Fragment {
                 // Acts on ACTION_UP only, so one press starts ChampionActivity once. Returning
                 // true consumes the event.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-                    startActivity(new Intent(getLifecycleActivity(), ChampionActivity.class));
+                    startActivity(new Intent(getActivity(), ChampionActivity.class));
                     return true;
                 }
                 return false;
@@ -117,7 +117,7 @@ public class ChampionConfirmationFragment extends Fragment {
     @OnClick(R.id.addmore_thanks)
     public void addmore_thanks() {
         Fragment thankYouComplaintsFragment = new AddChampionFragment();
-        ((ChampionActivity) getLifecycleActivity()).addFragment(thankYouComplaintsFragment, true, " ");
+        ((ChampionActivity) getActivity()).addFragment(thankYouComplaintsFragment, true, " ");
 
     }
 

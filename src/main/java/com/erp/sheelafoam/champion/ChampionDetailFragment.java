@@ -116,15 +116,15 @@ public static boolean ispopup;
         View view = inflater.inflate(R.layout.fragment_champion_detail, null);
         ButterKnife.bind(this, view);
 
-        ((ChampionActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((ChampionActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                startActivity(new Intent(getLifecycleActivity(), ChampionActivity.class));
+                startActivity(new Intent(getActivity(), ChampionActivity.class));
             }
         });
 
-        ((ChampionActivity) getLifecycleActivity()).header_kpi_name.setText("Details");
+        ((ChampionActivity) getActivity()).header_kpi_name.setText("Details");
 
         view.setFocusableInTouchMode(true);
         view.requestFocus();
@@ -132,7 +132,7 @@ public static boolean ispopup;
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-                    startActivity(new Intent(getLifecycleActivity(), ChampionActivity.class));
+                    startActivity(new Intent(getActivity(), ChampionActivity.class));
                     return true;
                 }
                 return false;
@@ -148,7 +148,7 @@ public static boolean ispopup;
                 args.putString("isEdit", "isEdit");
                 AddChampionFragment addChampionFragment = new AddChampionFragment();
                 addChampionFragment.setArguments(args);
-                ((ChampionActivity) getLifecycleActivity()).addFragment(addChampionFragment, true, " ");
+                ((ChampionActivity) getActivity()).addFragment(addChampionFragment, true, " ");
             }
         });
         btn_update_status.setOnClickListener(new View.OnClickListener() {
@@ -157,7 +157,7 @@ public static boolean ispopup;
                 // Position 0 is the "Select status" placeholder, so it is rejected before any
                 // request is sent.
                 if (spinnerstatus.getSelectedItemPosition() == 0) {
-                    Toast.makeText(getLifecycleActivity(), "Please Select Status", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Select Status", Toast.LENGTH_SHORT).show();
                 } else {
                     callUpdateStatus();
                 }
@@ -184,7 +184,7 @@ public static boolean ispopup;
                     callIntent.setData(Uri.parse("tel:" + championListData.getPhone()));
                     // Without CALL_PHONE, a tap requests the permission with request code 1
                     // instead of starting the dial intent.
-                    if (ContextCompat.checkSelfPermission(getLifecycleActivity(),
+                    if (ContextCompat.checkSelfPermission(getActivity(),
                             Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                         startActivity(callIntent);
                     } else {
@@ -220,7 +220,7 @@ if(championListData != null){
 // This request starts without a progress dialog. hideProgress in onSuccess does nothing until
 // callUpdateStatus has created one.
 championStatusApi();
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", 0);
+        sess = getActivity().getSharedPreferences("User_pref_data", 0);
         // This local posted_by shadows the field. "N/A" is the fallback when no auth_id is stored.
         String posted_by = sess.getString("auth_id", "N/A");
         // The referrer may edit in PROVISIONAL, AMENDED or ACTIVE status. Anyone may edit when
@@ -334,8 +334,8 @@ championStatusApi();
      * Shows the attachment images in a horizontal strip.
      */
     private void setadapter() {
-        CaptureImageAdapter captureImageAdapter = new CaptureImageAdapter(getLifecycleActivity(), arrayImage, 1,null);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getLifecycleActivity(), LinearLayout.HORIZONTAL, false);
+        CaptureImageAdapter captureImageAdapter = new CaptureImageAdapter(getActivity(), arrayImage, 1,null);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayout.HORIZONTAL, false);
         recyclerAttachments.setLayoutManager(linearLayoutManager);
         recyclerAttachments.setAdapter(captureImageAdapter);
         recyclerAttachments.setHasFixedSize(true);
@@ -366,8 +366,8 @@ championStatusApi();
      */
     private void callUpdateStatus() {
 
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         // Response type, listener and tag are set before setCall so the reply is parsed as this
         // model and routed by this tag.
         retrofit.setResponseType(UpdateStatusModel.class);
@@ -386,7 +386,7 @@ championStatusApi();
         statusDialog();
     }
     private void championStatusApi(){
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(UpdateStatusType.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("champion_status");
@@ -424,7 +424,7 @@ championStatusApi();
                         update_status_container.setVisibility(View.GONE);
                     }
                 }
-                ArrayAdapter<String> ststusAdapter = new ArrayAdapter<String>(getLifecycleActivity(), android.R.layout.simple_spinner_dropdown_item, categoriesStstusList);
+                ArrayAdapter<String> ststusAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, categoriesStstusList);
 
                 spinnerstatus.setAdapter(ststusAdapter);
 
@@ -442,7 +442,7 @@ championStatusApi();
                 ChampionRejectionFragment rejectFragment = new ChampionRejectionFragment();
                 rejectFragment.setArguments(args);
 
-                ((ChampionActivity) getLifecycleActivity()).addFragment(rejectFragment, true, " ");
+                ((ChampionActivity) getActivity()).addFragment(rejectFragment, true, " ");
 
             }
 
@@ -453,7 +453,7 @@ championStatusApi();
 
 
     private void opencomplaintDialog(String opMesaage) {
-        final Dialog alertDialog = new Dialog(getLifecycleActivity());
+        final Dialog alertDialog = new Dialog(getActivity());
         alertDialog.setContentView(R.layout.update_status_successfully);
         Button okbtn = (Button) alertDialog.findViewById(R.id.btn_okDialog);
         TextView message = (TextView) alertDialog.findViewById(R.id.tv_massageDialog);
@@ -464,7 +464,7 @@ championStatusApi();
             @Override
             public void onClick(View v) {
 
-                startActivity(new Intent(getLifecycleActivity(), ChampionActivity.class));
+                startActivity(new Intent(getActivity(), ChampionActivity.class));
             }
         });
 

@@ -52,7 +52,7 @@ public class ChampionEditFragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_edit_champion, null);
         ButterKnife.bind(this, v);
         getArguments();
-        ((ChampionActivity) getLifecycleActivity()).header_kpi_name.setText("UPDATED");
+        ((ChampionActivity) getActivity()).header_kpi_name.setText("UPDATED");
 
 
         // A fragment created without arguments throws here, because getArguments() is dereferenced
@@ -102,7 +102,7 @@ public class ChampionEditFragment extends Fragment {
                 // this fragment.
                 if( keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP )
                 {
-                    Intent intent = new Intent(getLifecycleActivity(), ChampionActivity.class);
+                    Intent intent = new Intent(getActivity(), ChampionActivity.class);
                     startActivity(intent);
                     return true;
                 }
@@ -119,7 +119,7 @@ public class ChampionEditFragment extends Fragment {
     public void addmore_thanks() {
         ChampionFragment championFragment = new ChampionFragment();
 
-        ((ChampionActivity) getLifecycleActivity()).addFragment(championFragment, true, " ");
+        ((ChampionActivity) getActivity()).addFragment(championFragment, true, " ");
     }
 
 

@@ -100,16 +100,16 @@ public class ChampionFragment extends Fragment implements ChampionListAdapter.on
         View v = inflater.inflate(R.layout.activity_champion_list_fragement, null);
         ButterKnife.bind(this, v);
 
-        ((ChampionActivity) getLifecycleActivity()).iv_menu.setVisibility(View.VISIBLE);
-        ((ChampionActivity) getLifecycleActivity()).header_kpi_name.setText("Champion List");
+        ((ChampionActivity) getActivity()).iv_menu.setVisibility(View.VISIBLE);
+        ((ChampionActivity) getActivity()).header_kpi_name.setText("Champion List");
 
 
         addNew();
-        ((ChampionActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((ChampionActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                Intent intent = new Intent(getLifecycleActivity(), ControllerActivity.class);
+                Intent intent = new Intent(getActivity(), ControllerActivity.class);
                 startActivity(intent);
 
             }
@@ -125,10 +125,10 @@ public class ChampionFragment extends Fragment implements ChampionListAdapter.on
                 if( keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP )
                 {
                     if (!isFromSearch) {
-                        Intent intent = new Intent(getLifecycleActivity(), ControllerActivity.class);
+                        Intent intent = new Intent(getActivity(), ControllerActivity.class);
                         startActivity(intent);
                     } else {
-                        Intent intent = new Intent(getLifecycleActivity(), ControllerActivity.class);
+                        Intent intent = new Intent(getActivity(), ControllerActivity.class);
                         startActivity(intent);
                     }
                     return true;
@@ -142,7 +142,7 @@ public class ChampionFragment extends Fragment implements ChampionListAdapter.on
 
         // Only the designations B2C-TSM and B2C-ASM, compared ignoring case, see the add-champion
         // link.
-        if (UserInfo.getDesignation(getLifecycleActivity()).equalsIgnoreCase("B2C-TSM") || UserInfo.getDesignation(getLifecycleActivity()).equalsIgnoreCase("B2C-ASM")) {
+        if (UserInfo.getDesignation(getActivity()).equalsIgnoreCase("B2C-TSM") || UserInfo.getDesignation(getActivity()).equalsIgnoreCase("B2C-ASM")) {
             txt_add_champion.setVisibility(View.VISIBLE);
         } else {
             txt_add_champion.setVisibility(View.GONE);
@@ -189,8 +189,8 @@ public class ChampionFragment extends Fragment implements ChampionListAdapter.on
      */
     private void attachadapter() {
 
-        championListAdapter = new ChampionListAdapter(getLifecycleActivity(), this, championlistData);
-        mLayoutManager1 = new LinearLayoutManager(getLifecycleActivity());
+        championListAdapter = new ChampionListAdapter(getActivity(), this, championlistData);
+        mLayoutManager1 = new LinearLayoutManager(getActivity());
         recycler_champion.setLayoutManager(mLayoutManager1);
         recycler_champion.setAdapter(championListAdapter);
         championListAdapter.notifyDataSetChanged();
@@ -228,7 +228,7 @@ public class ChampionFragment extends Fragment implements ChampionListAdapter.on
         txt_add_champion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ChampionActivity) getLifecycleActivity()).addFragment(new AddChampionFragment(), true, " ");
+                ((ChampionActivity) getActivity()).addFragment(new AddChampionFragment(), true, " ");
             }
         });
     }
@@ -247,7 +247,7 @@ public class ChampionFragment extends Fragment implements ChampionListAdapter.on
         bundle.putSerializable("champion", championListData);
         ChampionDetailFragment championDetailFragment = new ChampionDetailFragment();
         championDetailFragment.setArguments(bundle);
-        ((ChampionActivity) getLifecycleActivity()).addFragment(championDetailFragment, true, " ");
+        ((ChampionActivity) getActivity()).addFragment(championDetailFragment, true, " ");
     }
 
 
@@ -257,9 +257,9 @@ public class ChampionFragment extends Fragment implements ChampionListAdapter.on
      */
     private void championListapi(int page, String searchString) {
         if (!isFromSearch) {
-            showProgress(getLifecycleActivity());
+            showProgress(getActivity());
         }
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ChampionListModel.class);
         retrofit.setListener(this);
         // This tag must match the check in onSuccess, which ignores every other request type.

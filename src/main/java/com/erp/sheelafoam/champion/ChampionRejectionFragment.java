@@ -55,14 +55,14 @@ public class ChampionRejectionFragment extends Fragment {
         ButterKnife.bind(this, view);
         getArguments();
 
-        ((ChampionActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((ChampionActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getLifecycleActivity(), ChampionActivity.class));
+                startActivity(new Intent(getActivity(), ChampionActivity.class));
             }
         });
 
-        ((ChampionActivity) getLifecycleActivity()).header_kpi_name.setText("Status Update");
+        ((ChampionActivity) getActivity()).header_kpi_name.setText("Status Update");
 
         // Arguments must be present, or this throws. If there is no "update" entry, both text
         // views keep their layout text. Once a model is present, getData and getRecord are used
@@ -105,7 +105,7 @@ public class ChampionRejectionFragment extends Fragment {
                 // Acting only on ACTION_UP means one press of back starts the activity once, not
                 // twice.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-                    startActivity(new Intent(getLifecycleActivity(), ChampionActivity.class));
+                    startActivity(new Intent(getActivity(), ChampionActivity.class));
                     return true;
                 }
                 return false;
@@ -123,7 +123,7 @@ public class ChampionRejectionFragment extends Fragment {
     @OnClick(R.id.addmore_thanks)
     public void addmore_thanks() {
         ChampionFragment hoodListFragment = new ChampionFragment();
-        ((ChampionActivity) getLifecycleActivity()).addFragment(hoodListFragment, true, " ");
+        ((ChampionActivity) getActivity()).addFragment(hoodListFragment, true, " ");
 
     }
 

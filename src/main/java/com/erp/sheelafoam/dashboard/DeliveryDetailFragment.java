@@ -81,8 +81,8 @@ public class DeliveryDetailFragment extends BaseFragment implements RetrofitList
         fragmentPurchaseDetailBinding.tvBackToList.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((DeliveryInActivity)getLifecycleActivity()).clearAllFragments();
-                Utility.addFragment(getLifecycleActivity(),new POSPurchaseListing(),null);
+                ((DeliveryInActivity)getActivity()).clearAllFragments();
+                Utility.addFragment(getActivity(),new POSPurchaseListing(),null);
             }
         });
 
@@ -94,8 +94,8 @@ public class DeliveryDetailFragment extends BaseFragment implements RetrofitList
      * tag "generateDowloadInvoice", so the two spellings must stay identical.
      */
     private void callDownloadInvoiceApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ProductStocksReportModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("generateDowloadInvoice");
@@ -108,10 +108,10 @@ public class DeliveryDetailFragment extends BaseFragment implements RetrofitList
         // re-applies the shared header state each time.
         if(isFromDownlaodInvoice)
         {hideProgress();}
-        ((DeliveryInActivity)getLifecycleActivity()).uppperHeader.setText("Purchase ");
-        ((DeliveryInActivity)getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((DeliveryInActivity)getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-        ((DeliveryInActivity)getLifecycleActivity()).search.setVisibility(View.GONE);
+        ((DeliveryInActivity)getActivity()).uppperHeader.setText("Purchase ");
+        ((DeliveryInActivity)getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((DeliveryInActivity)getActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((DeliveryInActivity)getActivity()).search.setVisibility(View.GONE);
         super.onResume();
     }
 
@@ -120,8 +120,8 @@ public class DeliveryDetailFragment extends BaseFragment implements RetrofitList
      * by this tag.
      */
     private void callApi(String id) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(GenerateInvoiceResponseModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("generate_invocie");
@@ -130,8 +130,8 @@ public class DeliveryDetailFragment extends BaseFragment implements RetrofitList
     }
 
     private void setAdapter(List<InvoiceItemModel> items) {
-        purchaseDetailListAdapter = new PurchaseDetailListAdapter(getLifecycleActivity(),items);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        purchaseDetailListAdapter = new PurchaseDetailListAdapter(getActivity(),items);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         fragmentPurchaseDetailBinding.recyclerItem.setLayoutManager(linearLayoutManager);
         fragmentPurchaseDetailBinding.recyclerItem.setAdapter(purchaseDetailListAdapter);
         // Leaves scrolling to an enclosing scroll container instead of the list itself.
@@ -159,7 +159,7 @@ public class DeliveryDetailFragment extends BaseFragment implements RetrofitList
     @Override
     public void onbackListen() {
         // Puts the listing back before the base class handles the back event.
-        Utility.addFragment(getLifecycleActivity(), new POSPurchaseListing(), null);
+        Utility.addFragment(getActivity(), new POSPurchaseListing(), null);
         super.onbackListen();
     }
 
@@ -178,7 +178,7 @@ public class DeliveryDetailFragment extends BaseFragment implements RetrofitList
            updateAmoutModel(detailModel.getData().getInvoiceModel());
            updateBookModelLayout(detailModel.getData().getInvoiceModel().getBookInnerModel());
            updateTransporterDetails(detailModel.getData().getInvoiceModel());
-            ((DeliveryInActivity)getLifecycleActivity()).lowerheader.setText(detailModel.getData().getInvoiceModel().getInvoiceNumber());
+            ((DeliveryInActivity)getActivity()).lowerheader.setText(detailModel.getData().getInvoiceModel().getInvoiceNumber());
         }
 
         else if(requestType.equalsIgnoreCase("generateDowloadInvoice")) {
@@ -227,49 +227,49 @@ public class DeliveryDetailFragment extends BaseFragment implements RetrofitList
             fragmentPurchaseDetailBinding.llTaxableValue.setVisibility(View.GONE);
         }
         else {
-            fragmentPurchaseDetailBinding.tvTaxableValue.setText(getLifecycleActivity().getResources().getString(R.string.rs)+invoiceModel.getTotal_taxable_amount());
+            fragmentPurchaseDetailBinding.tvTaxableValue.setText(getActivity().getResources().getString(R.string.rs)+invoiceModel.getTotal_taxable_amount());
         }
 
         // Each optional charge row is hidden when its value is null or "0.00". Otherwise it shows
         // with the rupee string and a space.
         if(invoiceModel.getTotal_discount_value1()!=null && !invoiceModel.getTotal_discount_value1().equalsIgnoreCase("0.00"))
         {
-        fragmentPurchaseDetailBinding.tvDiscount.setText(getLifecycleActivity().getResources().getString(R.string.rs)+" "+invoiceModel.getTotal_discount_value1());}
+        fragmentPurchaseDetailBinding.tvDiscount.setText(getActivity().getResources().getString(R.string.rs)+" "+invoiceModel.getTotal_discount_value1());}
         else {
             fragmentPurchaseDetailBinding.llDiscount1.setVisibility(View.GONE);
         }
        // No else branch here, so a "0.00" total leaves the view at its layout text.
        if(!invoiceModel.getTotalPrice().equalsIgnoreCase("0.00"))
-       {fragmentPurchaseDetailBinding.tvTotal.setText(getLifecycleActivity().getResources().getString(R.string.rs)+invoiceModel.getTotalPrice());}
+       {fragmentPurchaseDetailBinding.tvTotal.setText(getActivity().getResources().getString(R.string.rs)+invoiceModel.getTotalPrice());}
 
         if(invoiceModel.getTotal_discount_value2()!=null && !invoiceModel.getTotal_discount_value2().equalsIgnoreCase("0.00"))
         {
-            fragmentPurchaseDetailBinding.tvDiscount2.setText(getLifecycleActivity().getResources().getString(R.string.rs)+" "+invoiceModel.getTotal_discount_value2());
+            fragmentPurchaseDetailBinding.tvDiscount2.setText(getActivity().getResources().getString(R.string.rs)+" "+invoiceModel.getTotal_discount_value2());
         }
         else {
             fragmentPurchaseDetailBinding.llDiscount2.setVisibility(View.GONE);
         }
 
         if(invoiceModel.getTotal_discount_value3()!=null && !invoiceModel.getTotal_discount_value3().equalsIgnoreCase("0.00"))
-        {fragmentPurchaseDetailBinding.tvDiscount3.setText(getLifecycleActivity().getResources().getString(R.string.rs)+" "+invoiceModel.getTotal_discount_value3());}
+        {fragmentPurchaseDetailBinding.tvDiscount3.setText(getActivity().getResources().getString(R.string.rs)+" "+invoiceModel.getTotal_discount_value3());}
         else {
             fragmentPurchaseDetailBinding.llDiscount3.setVisibility(View.GONE);
         }
 
         if(invoiceModel.getTotal_other_value1()!=null && !invoiceModel.getTotal_other_value1().equalsIgnoreCase("0.00"))
-        {fragmentPurchaseDetailBinding.tvOther1.setText(getLifecycleActivity().getResources().getString(R.string.rs)+" "+invoiceModel.getTotal_other_value1());}
+        {fragmentPurchaseDetailBinding.tvOther1.setText(getActivity().getResources().getString(R.string.rs)+" "+invoiceModel.getTotal_other_value1());}
         else {
             fragmentPurchaseDetailBinding.llOther.setVisibility(View.GONE);
         }
 
         if(invoiceModel.getTotal_other_value2()!=null && !invoiceModel.getTotal_other_value2().equalsIgnoreCase("0.00"))
-        {fragmentPurchaseDetailBinding.tvOther2.setText(getLifecycleActivity().getResources().getString(R.string.rs)+" "+invoiceModel.getTotal_other_value2());}
+        {fragmentPurchaseDetailBinding.tvOther2.setText(getActivity().getResources().getString(R.string.rs)+" "+invoiceModel.getTotal_other_value2());}
         else {
             fragmentPurchaseDetailBinding.llOther2.setVisibility(View.GONE);
         }
 
         if(invoiceModel.getTotal_other_value3()!=null && !invoiceModel.getTotal_other_value3().equalsIgnoreCase("0.00"))
-        {fragmentPurchaseDetailBinding.tvOther3.setText(getLifecycleActivity().getResources().getString(R.string.rs)+" "+invoiceModel.getTotal_other_value3());}
+        {fragmentPurchaseDetailBinding.tvOther3.setText(getActivity().getResources().getString(R.string.rs)+" "+invoiceModel.getTotal_other_value3());}
         else {
             fragmentPurchaseDetailBinding.llOther3.setVisibility(View.GONE);
         }
@@ -294,7 +294,7 @@ public class DeliveryDetailFragment extends BaseFragment implements RetrofitList
         }
       // The subtotal row is hidden when the subtotal is "0.00".
       if(!invoiceModel.getSubTotal().equalsIgnoreCase("0.00"))
-      {fragmentPurchaseDetailBinding.tvTotalAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs)+invoiceModel.getSubTotal());}
+      {fragmentPurchaseDetailBinding.tvTotalAmount.setText(getActivity().getResources().getString(R.string.rs)+invoiceModel.getSubTotal());}
       else {
           fragmentPurchaseDetailBinding.llTotalAmount.setVisibility(View.GONE);
       }
@@ -304,7 +304,7 @@ public class DeliveryDetailFragment extends BaseFragment implements RetrofitList
       if(!(invoiceModel.getTotal_other_value1().equalsIgnoreCase("0.00")
               && invoiceModel.getTotal_other_value2().equalsIgnoreCase("0.00")
               && invoiceModel.getTotal_other_value3().equalsIgnoreCase("0.00")))
-      {fragmentPurchaseDetailBinding.tvTotalAfterTax.setText(getLifecycleActivity().getResources().getString(R.string.rs)+invoiceModel.getInvoiceTotal());}
+      {fragmentPurchaseDetailBinding.tvTotalAfterTax.setText(getActivity().getResources().getString(R.string.rs)+invoiceModel.getInvoiceTotal());}
       else {
           fragmentPurchaseDetailBinding.llTotalAfterTax.setVisibility(View.GONE);
       }
@@ -352,6 +352,6 @@ public class DeliveryDetailFragment extends BaseFragment implements RetrofitList
     @Override
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(),""+responseMessage,Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(),""+responseMessage,Toast.LENGTH_SHORT).show();
     }
 }

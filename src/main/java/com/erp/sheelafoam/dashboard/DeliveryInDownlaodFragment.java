@@ -53,11 +53,11 @@ public class DeliveryInDownlaodFragment extends BaseFragment implements Retrofit
      */
     @Override
     public void onResume() {
-        ((DeliveryInActivity) getLifecycleActivity()).uppperHeader.setText("Delivery Challan ");
-        ((DeliveryInActivity) getLifecycleActivity()).lowerheader.setText("Upcoming Invoices");
-        ((DeliveryInActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((DeliveryInActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-        ((DeliveryInActivity) getLifecycleActivity()).search.setVisibility(View.GONE);
+        ((DeliveryInActivity) getActivity()).uppperHeader.setText("Delivery Challan ");
+        ((DeliveryInActivity) getActivity()).lowerheader.setText("Upcoming Invoices");
+        ((DeliveryInActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((DeliveryInActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((DeliveryInActivity) getActivity()).search.setVisibility(View.GONE);
 
         super.onResume();
     }
@@ -87,7 +87,7 @@ public class DeliveryInDownlaodFragment extends BaseFragment implements Retrofit
                     examPortalAdapter.refreshList(invoiceInnerModel);
                     examPortalAdapter.notifyDataSetChanged();
                 } else {
-                    Utility.showSnackBar(getLifecycleActivity(), fragmentDownloadPurchaseBinding.parentLayout, "No Invoice Found");
+                    Utility.showSnackBar(getActivity(), fragmentDownloadPurchaseBinding.parentLayout, "No Invoice Found");
                 }
             }
         });
@@ -99,7 +99,7 @@ public class DeliveryInDownlaodFragment extends BaseFragment implements Retrofit
                 if (selctedId.size() > 0 && invoiceInnerModel.size() > 0) {
                     callDownLoadApi();
                 } else {
-                    Utility.showSnackBar(getLifecycleActivity(), fragmentDownloadPurchaseBinding.parentLayout, "Please Select Invoice");
+                    Utility.showSnackBar(getActivity(), fragmentDownloadPurchaseBinding.parentLayout, "Please Select Invoice");
                 }
             }
         });
@@ -115,7 +115,7 @@ public class DeliveryInDownlaodFragment extends BaseFragment implements Retrofit
                     examPortalAdapter.refreshList(invoiceInnerModel);
                     examPortalAdapter.notifyDataSetChanged();
                 } else {
-                    Utility.showSnackBar(getLifecycleActivity(), fragmentDownloadPurchaseBinding.parentLayout, "No Invoice Found");
+                    Utility.showSnackBar(getActivity(), fragmentDownloadPurchaseBinding.parentLayout, "No Invoice Found");
                 }
             }
         });
@@ -124,13 +124,13 @@ public class DeliveryInDownlaodFragment extends BaseFragment implements Retrofit
     }
 
     private void callDownLoadApi() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         PurchaseRequestModel purchaseRequestModel = new PurchaseRequestModel();
         purchaseRequestModel.setIntegers(selctedId);
 
         // Both requests use the instance from MyRetrofit.getInstance; the listener and tag are set
         // again each time so the response lands in the matching branch of onSuccess.
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(PurchaseDownloadModel.class);
         retrofit.setListener(DeliveryInDownlaodFragment.this);
         retrofit.setRequestTag("download_invoice_api");
@@ -138,8 +138,8 @@ public class DeliveryInDownlaodFragment extends BaseFragment implements Retrofit
     }
 
     private void callApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(PurchaseInvoiceModel.class);
         retrofit.setListener(DeliveryInDownlaodFragment.this);
         retrofit.setRequestTag("INVOICE_LIST");
@@ -160,15 +160,15 @@ public class DeliveryInDownlaodFragment extends BaseFragment implements Retrofit
             fragmentDownloadPurchaseBinding.tvEntries.setText("Entries " + posDetailInvoiceModel.getData().size());
         } else if (requestType.equalsIgnoreCase("download_invoice_api")) {
             PurchaseDownloadModel downloadModel = (PurchaseDownloadModel) response;
-            ((DeliveryInActivity) getLifecycleActivity()).clearAllFragments();
-            Utility.addFragment(getLifecycleActivity(), new DeliveryInListing(), null);
-            Utility.showSuccessAlert(getLifecycleActivity(), downloadModel.getDownloadInnerModel().getMessage());
+            ((DeliveryInActivity) getActivity()).clearAllFragments();
+            Utility.addFragment(getActivity(), new DeliveryInListing(), null);
+            Utility.showSuccessAlert(getActivity(), downloadModel.getDownloadInnerModel().getMessage());
         }
     }
 
     private void setAdapter(PurchaseInvoiceModel posDetailInvoiceModel) {
-        examPortalAdapter = new POSDownloadPurchaseListingAdapter(getLifecycleActivity(), posDetailInvoiceModel.getData(), DeliveryInDownlaodFragment.this);
-        fragmentDownloadPurchaseBinding.posDownloadListingReycycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        examPortalAdapter = new POSDownloadPurchaseListingAdapter(getActivity(), posDetailInvoiceModel.getData(), DeliveryInDownlaodFragment.this);
+        fragmentDownloadPurchaseBinding.posDownloadListingReycycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         fragmentDownloadPurchaseBinding.posDownloadListingReycycleView.setAdapter(examPortalAdapter);
         fragmentDownloadPurchaseBinding.posDownloadListingReycycleView.setNestedScrollingEnabled(false);
     }
@@ -178,7 +178,7 @@ public class DeliveryInDownlaodFragment extends BaseFragment implements Retrofit
         hideProgress();
         // Drops the whole selection on any failure, including a failed invoice list fetch.
         selctedId = new ArrayList<>();
-        Toast.makeText(getLifecycleActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -67,8 +67,8 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
         // On back, the sale order's counter shows how many serials remain here. Default back
         // handling is restored before the pop.
         saleOrderFragment.fragmentPurchaseOrderBinding.tvCount.setText(""+allSerialNumbers.size());
-        ((DeliveryInActivity) getLifecycleActivity()).enableDefaultBackPressed();
-        getLifecycleActivity().getSupportFragmentManager().popBackStack();
+        ((DeliveryInActivity) getActivity()).enableDefaultBackPressed();
+        getActivity().getSupportFragmentManager().popBackStack();
         super.onbackListen();
     }
 
@@ -77,7 +77,7 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         fragmentDynamicSerialNumberBinding=DataBindingUtil.inflate(inflater, R.layout.fragment_dynamic_serial_number,container,false);
         view=fragmentDynamicSerialNumberBinding.getRoot();
-        saleOrderFragment = (SaleOrderFragment) getLifecycleActivity().getSupportFragmentManager().findFragmentByTag(SaleOrderFragment.class.getName());
+        saleOrderFragment = (SaleOrderFragment) getActivity().getSupportFragmentManager().findFragmentByTag(SaleOrderFragment.class.getName());
 
         if(getArguments()!=null){
             quantity=getArguments().getInt("quantity");
@@ -98,8 +98,8 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
             public void onClick(View view) {
                 // Both parents are looked up again at save time. Which one exists decides between
                 // the local save and server validation.
-                pusrchaseOrderFragment= (DeliveryInPurchaseOrderFragment) getLifecycleActivity().getSupportFragmentManager().findFragmentByTag(DeliveryInPurchaseOrderFragment.class.getName());
-                saleOrderFragment = (SaleOrderFragment) getLifecycleActivity().getSupportFragmentManager().findFragmentByTag(SaleOrderFragment.class.getName());
+                pusrchaseOrderFragment= (DeliveryInPurchaseOrderFragment) getActivity().getSupportFragmentManager().findFragmentByTag(DeliveryInPurchaseOrderFragment.class.getName());
+                saleOrderFragment = (SaleOrderFragment) getActivity().getSupportFragmentManager().findFragmentByTag(SaleOrderFragment.class.getName());
 
                 if (serialNumberAapter.getItemCount()>0) {
                     list.clear();
@@ -111,7 +111,7 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
                         // One blank row stops the whole save. Nothing is passed on and the screen
                         // stays open.
                         if(et.getText().toString().equalsIgnoreCase("")){
-                            Toast.makeText(getLifecycleActivity(),"Please Enter All Serial Numbers",Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(),"Please Enter All Serial Numbers",Toast.LENGTH_SHORT).show();
                             return;
                         }
                         if(saleOrderFragment!=null) {
@@ -139,7 +139,7 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
                                     if (list.get(i).equalsIgnoreCase(list.get(j))) {
                                         list.clear();
                                         isSerialDontMatched=false;
-                                        Toast.makeText(getLifecycleActivity(), "Same Serial Cannot be added", Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(getActivity(), "Same Serial Cannot be added", Toast.LENGTH_SHORT).show();
                                         return;
                                     }
                                 }
@@ -148,8 +148,8 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
 
                         if (isSerialDontMatched) {
                             pusrchaseOrderFragment.setSerialNumbers(list);
-                            Utility.showSuccessAlert(getLifecycleActivity(), "Serial Numbers Saved Successfully.");
-                            getLifecycleActivity().getSupportFragmentManager().popBackStack();
+                            Utility.showSuccessAlert(getActivity(), "Serial Numbers Saved Successfully.");
+                            getActivity().getSupportFragmentManager().popBackStack();
                         }
 
                     }else{
@@ -162,7 +162,7 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
                                     if (list.get(i).equalsIgnoreCase(list.get(j))) {
                                         list.clear();
                                         isSerialDontMatched=false;
-                                        Toast.makeText(getLifecycleActivity(), "Same Serial Cannot be added", Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(getActivity(), "Same Serial Cannot be added", Toast.LENGTH_SHORT).show();
                                         return;
                                     }
                                 }
@@ -179,10 +179,10 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
                     // closes, which lets a caller clear its serials.
                     if (pusrchaseOrderFragment!=null) {
                         pusrchaseOrderFragment.setSerialNumbers(list);
-                        getLifecycleActivity().getSupportFragmentManager().popBackStack();
+                        getActivity().getSupportFragmentManager().popBackStack();
                     }else{
                         saleOrderFragment.setSerialNumbers(list);
-                        getLifecycleActivity().getSupportFragmentManager().popBackStack();
+                        getActivity().getSupportFragmentManager().popBackStack();
                     }
                 }
             }
@@ -196,7 +196,7 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
      * the entered serials plus the dealer id and product dimensions from posRequestModel.
      */
     private void callApi() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
 
 
         ValidateSerialNumberRequest validateSerialNumberRequest = new ValidateSerialNumberRequest();
@@ -209,7 +209,7 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
         validateSerialNumberRequest.setColor(posRequestModel.getColor());
         validateSerialNumberRequest.setLength(posRequestModel.getLength());
 
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(SerialNumberModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("serial_numbrrs_validate");
@@ -220,8 +220,8 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
     private void callAdapter() {
         // The adapter shares allSerialNumbers by reference. Deletes and scans change this list and
         // then call refreshList.
-        serialNumberAapter = new SerialNumberAapter(getLifecycleActivity(),this,allSerialNumbers,isFromMinusSign);
-        fragmentDynamicSerialNumberBinding.recycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        serialNumberAapter = new SerialNumberAapter(getActivity(),this,allSerialNumbers,isFromMinusSign);
+        fragmentDynamicSerialNumberBinding.recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         fragmentDynamicSerialNumberBinding.recycleView.setAdapter(serialNumberAapter);
     }
 
@@ -277,10 +277,10 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
      * to tap the row again once it is granted.
      */
     public void checkCameraPermission(final int postion) {
-        if (ActivityCompat.checkSelfPermission(getLifecycleActivity(), Manifest.permission.CAMERA)
+        if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
                 != PackageManager.PERMISSION_GRANTED) {
-            if (ActivityCompat.shouldShowRequestPermissionRationale(getLifecycleActivity(), Manifest.permission.CAMERA)) {
-                AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+            if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CAMERA)) {
+                AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle("Need Camera Permission");
                 builder.setMessage("This app needs Camera permission.");
                 builder.setPositiveButton("Grant", new DialogInterface.OnClickListener() {
@@ -288,7 +288,7 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
                         dialog.cancel();
                         // The request is made on the activity, so the grant result reaches the
                         // activity, not this fragment.
-                        ActivityCompat.requestPermissions(getLifecycleActivity(),
+                        ActivityCompat.requestPermissions(getActivity(),
                                 new String[]{Manifest.permission.CAMERA}, CAMERA_CONSTANT);
                     }
                 });
@@ -299,7 +299,7 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
                 });
                 builder.show();
             } else {
-                ActivityCompat.requestPermissions(getLifecycleActivity(),
+                ActivityCompat.requestPermissions(getActivity(),
                         new String[]{Manifest.permission.CAMERA}, CAMERA_CONSTANT);
             }
         } else {
@@ -309,7 +309,7 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
     }
 
     public void callScanIntent(int SCAN_REQUEST_CODE) {
-        Intent intent = new Intent(getLifecycleActivity(), CaptureActivity.class);
+        Intent intent = new Intent(getActivity(), CaptureActivity.class);
         intent.putExtra("SCAN_MODE", "QR_CODE_MODE");
         startActivityForResult(intent, SCAN_REQUEST_CODE);
     }
@@ -339,7 +339,7 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
 
             for (int i = 0; i <serialNumberModel.getSerialNUmberInnerModel().getSeriaNumberModelListList().size(); i++) {
                 list.clear();
-                Toast.makeText(getLifecycleActivity(),"Wrong Serial Numbers:"+((SeriaNumberModelList) serialNumberModel.getSerialNUmberInnerModel().getSeriaNumberModelListList().get(i)).getSerialNumber(),Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(),"Wrong Serial Numbers:"+((SeriaNumberModelList) serialNumberModel.getSerialNUmberInnerModel().getSeriaNumberModelListList().get(i)).getSerialNumber(),Toast.LENGTH_SHORT).show();
             }
 
         }else{
@@ -354,8 +354,8 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
                 saleOrderFragment.setDeletedSerialNumbers(deletedSerials);
             }
 
-            Utility.showSuccessAlert(getLifecycleActivity(), "Serial Numbers Saved Successfully.");
-            getLifecycleActivity().getSupportFragmentManager().popBackStack();
+            Utility.showSuccessAlert(getActivity(), "Serial Numbers Saved Successfully.");
+            getActivity().getSupportFragmentManager().popBackStack();
 
         }
 
@@ -365,6 +365,6 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
     public void onFailure(String requestType, String message) {
         // The server message is shown, and the entered rows stay on screen so the user can retry.
         hideProgress();
-        Toast.makeText(getLifecycleActivity(),""+message,Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(),""+message,Toast.LENGTH_SHORT).show();
     }
 }

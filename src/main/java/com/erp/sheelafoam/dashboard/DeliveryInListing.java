@@ -117,26 +117,26 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
         callApi("");
 
         fragmentPurchaseListingBinding.rlCreateNew.setOnClickListener(view -> {
-            Utility.addFragment(getLifecycleActivity(), new PurchaseAddNewFragment(), null);
+            Utility.addFragment(getActivity(), new PurchaseAddNewFragment(), null);
 
         });
 
 
-        ((DeliveryInActivity)getLifecycleActivity()).search.setOnClickListener(v -> {
+        ((DeliveryInActivity)getActivity()).search.setOnClickListener(v -> {
 
            // The search bar, edit text and cross button belong to the activity. Each handler acts
            // only while this fragment is the one in frame_layout.
-           if (getLifecycleActivity().getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof DeliveryInListing) {
+           if (getActivity().getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof DeliveryInListing) {
 
-               ((DeliveryInActivity)getLifecycleActivity()).normalLayout.setVisibility(GONE);
-               ((DeliveryInActivity)getLifecycleActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
-               ((DeliveryInActivity)(DeliveryInActivity)getLifecycleActivity()).editText.requestFocus();
+               ((DeliveryInActivity)getActivity()).normalLayout.setVisibility(GONE);
+               ((DeliveryInActivity)getActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
+               ((DeliveryInActivity)(DeliveryInActivity)getActivity()).editText.requestFocus();
 
 
           }
         });
 
-        ((DeliveryInActivity)getLifecycleActivity()).editText.addTextChangedListener(new TextWatcher() {
+        ((DeliveryInActivity)getActivity()).editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -159,11 +159,11 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
             }
         });
 
-        ((DeliveryInActivity)getLifecycleActivity()).crossLayout.setOnClickListener(v -> {
+        ((DeliveryInActivity)getActivity()).crossLayout.setOnClickListener(v -> {
 
-            if (getLifecycleActivity().getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof DeliveryInListing) {
-                ((DeliveryInActivity)getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-                ((DeliveryInActivity)getLifecycleActivity()).searchrelativeLayout.setVisibility(GONE);
+            if (getActivity().getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof DeliveryInListing) {
+                ((DeliveryInActivity)getActivity()).normalLayout.setVisibility(View.VISIBLE);
+                ((DeliveryInActivity)getActivity()).searchrelativeLayout.setVisibility(GONE);
                 // isFromSearch is cleared before reloading so the full list shows progress and
                 // gets a fresh adapter.
                 isFromSearch= false;
@@ -174,11 +174,11 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
 
 
         fragmentPurchaseListingBinding.tvDownlaodPurchase.setOnClickListener(v -> {
-            Utility.addFragment(getLifecycleActivity(), new DeliveryInDownlaodFragment(), null);
+            Utility.addFragment(getActivity(), new DeliveryInDownlaodFragment(), null);
         });
 
         fragmentPurchaseListingBinding.icFilter.setOnClickListener(view -> {
-            Utility.addFragment(getLifecycleActivity(), new PurchaseFilterFragment(), null);
+            Utility.addFragment(getActivity(), new PurchaseFilterFragment(), null);
         });
 
 
@@ -197,16 +197,16 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
         // Runs each time the fragment returns to the front: it resets the header, closes the
         // search bar and shows the search icon.
         super.onResume();
-        ((DeliveryInActivity) getLifecycleActivity()).uppperHeader.setText("Dilevery Challan ");
-        ((DeliveryInActivity) getLifecycleActivity()).lowerheader.setText("Listing");
-        ((DeliveryInActivity)getLifecycleActivity()).searchrelativeLayout.setVisibility(GONE);
-        ((DeliveryInActivity)getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-        ((DeliveryInActivity)getLifecycleActivity()).search.setVisibility(View.VISIBLE);
+        ((DeliveryInActivity) getActivity()).uppperHeader.setText("Dilevery Challan ");
+        ((DeliveryInActivity) getActivity()).lowerheader.setText("Listing");
+        ((DeliveryInActivity)getActivity()).searchrelativeLayout.setVisibility(GONE);
+        ((DeliveryInActivity)getActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((DeliveryInActivity)getActivity()).search.setVisibility(View.VISIBLE);
 
-        ((DeliveryInActivity)getLifecycleActivity()).search.setOnClickListener(v -> {
-                ((DeliveryInActivity)getLifecycleActivity()).normalLayout.setVisibility(GONE);
-                ((DeliveryInActivity)getLifecycleActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
-                ((DeliveryInActivity)(DeliveryInActivity)getLifecycleActivity()).editText.requestFocus();
+        ((DeliveryInActivity)getActivity()).search.setOnClickListener(v -> {
+                ((DeliveryInActivity)getActivity()).normalLayout.setVisibility(GONE);
+                ((DeliveryInActivity)getActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
+                ((DeliveryInActivity)(DeliveryInActivity)getActivity()).editText.requestFocus();
                 // This listener replaces the one set in onCreateView. Unlike that one, it has no
                 // fragment check and also raises the keyboard.
                 InputMethodManager imm = (InputMethodManager)activity.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -218,13 +218,13 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
         });
 
 
-        ((DeliveryInActivity)getLifecycleActivity()).crossLayout.setOnClickListener(v -> {
+        ((DeliveryInActivity)getActivity()).crossLayout.setOnClickListener(v -> {
 
             // This again replaces the cross listener from onCreateView, with the same guard and
             // reset.
-            if (getLifecycleActivity().getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof DeliveryInListing) {
-                ((DeliveryInActivity)getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-                ((DeliveryInActivity)getLifecycleActivity()).searchrelativeLayout.setVisibility(GONE);
+            if (getActivity().getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof DeliveryInListing) {
+                ((DeliveryInActivity)getActivity()).normalLayout.setVisibility(View.VISIBLE);
+                ((DeliveryInActivity)getActivity()).searchrelativeLayout.setVisibility(GONE);
                 isFromSearch= false;
                 callApi("");
 
@@ -238,7 +238,7 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
      */
     public void callApi(CharSequence s) {
         if(!isFromSearch) {
-            showProgress(getLifecycleActivity());
+            showProgress(getActivity());
         }
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(PurchaseInvoiceModel.class);
@@ -252,8 +252,8 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
      */
     private void callAdapter( List<PurchaseInvoiceInnerModel> invoiceModelList) {
 
-        examPortalAdapter = new POSPurchaseListingAdapter(getLifecycleActivity(), invoiceModelList, this,true);
-        fragmentPurchaseListingBinding.posListingReycycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        examPortalAdapter = new POSPurchaseListingAdapter(getActivity(), invoiceModelList, this,true);
+        fragmentPurchaseListingBinding.posListingReycycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         fragmentPurchaseListingBinding.posListingReycycleView.setAdapter(examPortalAdapter);
 
     }
@@ -290,7 +290,7 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
             // After a delete, the list reloads with an empty query. isFromSearch keeps its current
             // value, so an active search still takes the refresh path.
             callApi("");
-            Utility.showSnackBar(getLifecycleActivity(), fragmentPurchaseListingBinding.parentLayout, purchaseDownloadModel1.getDownloadInnerModel().getMessage());
+            Utility.showSnackBar(getActivity(), fragmentPurchaseListingBinding.parentLayout, purchaseDownloadModel1.getDownloadInnerModel().getMessage());
         } else if (requestType.equalsIgnoreCase("generate_invocie")) {
             GenerateInvoiceResponseModel generateInvoiceResponseModel = (GenerateInvoiceResponseModel) model;
 
@@ -301,7 +301,7 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
 
             hideProgress();
             MessageModel messagemodel = (MessageModel) model;
-            Toast.makeText(getLifecycleActivity(), "" + messagemodel.getMessageInnerModel().getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "" + messagemodel.getMessageInnerModel().getMessage(), Toast.LENGTH_SHORT).show();
 
             // The OTP dialog opens only after the OTP request succeeds. "Request again" comes back
             // through here and builds a new dialog in cd.
@@ -330,7 +330,7 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
             if (cd != null)
                 cd.dismiss();
             callApi("");
-            Toast.makeText(getLifecycleActivity(), "" + messagemodel.getMessageInnerModel().getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "" + messagemodel.getMessageInnerModel().getMessage(), Toast.LENGTH_SHORT).show();
 
         }
     }
@@ -340,7 +340,7 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
      * which onDelete must have set.
      */
     private void otp_custome_dialog() {
-        cd = new CustomDialog(getLifecycleActivity(), R.layout.otp_custome_dialog);
+        cd = new CustomDialog(getActivity(), R.layout.otp_custome_dialog);
         Window window = cd.getWindow();
         window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
@@ -492,7 +492,7 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
         // "image_url" must be spelled the same way wherever they are read.
         bundle.putSerializable("posMODel", posRequestModel);
         bundle.putString("image_url",generateInvoiceResponseModel.getData().getImageUrl());
-        Utility.addFragment(getLifecycleActivity(), new DeliveryInPurcahseSaveOrderDetails(),bundle);
+        Utility.addFragment(getActivity(), new DeliveryInPurcahseSaveOrderDetails(),bundle);
     }
 
 
@@ -501,7 +501,7 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
         hideProgress();
         // The server or network message is shown as-is; the "" + turns a null message into the
         // text "null".
-        Toast.makeText(getLifecycleActivity(),""+errorMessage,Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(),""+errorMessage,Toast.LENGTH_SHORT).show();
 
 
     }
@@ -516,7 +516,7 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
     }
 
     private void callViewApi(String id) {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(GenerateInvoiceResponseModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("generate_invocie");
@@ -531,17 +531,17 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
         // An isProtected value of "1" means the entry is cancelled through OTP; anything else is
         // deleted. A null value throws here.
         if (purchaseInvoiceInnerModel.getIsProtected().equalsIgnoreCase("1")) {
-            Utility.closeDialog(getLifecycleActivity(), "cancel this Item ?", this);
+            Utility.closeDialog(getActivity(), "cancel this Item ?", this);
         } else {
-            Utility.closeDialog(getLifecycleActivity(), "delete this Item ?", this);
+            Utility.closeDialog(getActivity(), "delete this Item ?", this);
 
         }
 
     }
 
     private void callDeleteApi(PurchaseInvoiceInnerModel posItem, String otp) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(PurchaseDownloadModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("delete_invoice");
@@ -555,7 +555,7 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
         Bundle bundle = new Bundle();
         // The detail screen receives the entry id as a string under "id".
         bundle.putString("id", String.valueOf(purchaseInvoiceModel.getId()));
-        Utility.addFragment(getLifecycleActivity(), new DeliveryDetailFragment(), bundle);
+        Utility.addFragment(getActivity(), new DeliveryDetailFragment(), bundle);
 
     }
 
@@ -582,13 +582,13 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
 
     private void callOtpVerificationApi() {
 
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         OtpRequestModel otpRequestModel = new OtpRequestModel();
         // The OTP is requested for the selected entry's customer id, converted to a string.
         otpRequestModel.setCustomerId(purchaseInvoiceInnerModel.getCustomerId() + "");
 
 
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MessageModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag(Constant.OTP_REQUEST_MODEl);
@@ -596,8 +596,8 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
 
     }
     private void callCancelledApi(String id,String otp){
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MessageModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("cancelledApi");
@@ -608,8 +608,8 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
     }
 
     private void callDownloadInvoiceApi(String id) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ProductStocksReportModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("generateDowloadInvoice");

@@ -60,23 +60,23 @@ public class DeliveryInProductListingFragment extends BaseFragment implements Re
      */
     @Override
     public void onResume() {
-        ((DeliveryInActivity) getLifecycleActivity()).uppperHeader.setText("Delivery Challan ");
-        ((DeliveryInActivity) getLifecycleActivity()).lowerheader.setText("Order");
+        ((DeliveryInActivity) getActivity()).uppperHeader.setText("Delivery Challan ");
+        ((DeliveryInActivity) getActivity()).lowerheader.setText("Order");
 
-        ((DeliveryInActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((DeliveryInActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((DeliveryInActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((DeliveryInActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
 
-        ((DeliveryInActivity) getLifecycleActivity()).search.setVisibility(View.VISIBLE);
-        ((DeliveryInActivity) getLifecycleActivity()).search.setOnClickListener(new View.OnClickListener() {
+        ((DeliveryInActivity) getActivity()).search.setVisibility(View.VISIBLE);
+        ((DeliveryInActivity) getActivity()).search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The handler stays attached to the activity's button, so it acts only while this
                 // fragment is the one shown in frame_layout.
                 if (activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof DeliveryInProductListingFragment) {
 
-                    ((DeliveryInActivity) getLifecycleActivity()).normalLayout.setVisibility(View.GONE);
-                    ((DeliveryInActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
-                    ((DeliveryInActivity) getLifecycleActivity()).editText.requestFocus();
+                    ((DeliveryInActivity) getActivity()).normalLayout.setVisibility(View.GONE);
+                    ((DeliveryInActivity) getActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
+                    ((DeliveryInActivity) getActivity()).editText.requestFocus();
 
                     InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     // SHOW_FORCED opens the keyboard for the search field that just took focus.
@@ -104,7 +104,7 @@ public class DeliveryInProductListingFragment extends BaseFragment implements Re
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentProductListingFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_product_listing_fragment, container, false);
         view = fragmentProductListingFragmentBinding.getRoot();
-        ((DeliveryInActivity) getLifecycleActivity()).search.setVisibility(View.VISIBLE);
+        ((DeliveryInActivity) getActivity()).search.setVisibility(View.VISIBLE);
         Log.d("Called", "called");
         // Without arguments nothing is loaded and posRequestModel stays null.
         if (getArguments() != null) {
@@ -113,14 +113,14 @@ public class DeliveryInProductListingFragment extends BaseFragment implements Re
             callProductApi(posRequestModel, "");
         }
 
-        ((DeliveryInActivity) getLifecycleActivity()).search.setOnClickListener(new View.OnClickListener() {
+        ((DeliveryInActivity) getActivity()).search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof DeliveryInProductListingFragment) {
 
-                    ((DeliveryInActivity) getLifecycleActivity()).normalLayout.setVisibility(View.GONE);
-                    ((DeliveryInActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
-                    ((DeliveryInActivity) getLifecycleActivity()).editText.requestFocus();
+                    ((DeliveryInActivity) getActivity()).normalLayout.setVisibility(View.GONE);
+                    ((DeliveryInActivity) getActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
+                    ((DeliveryInActivity) getActivity()).editText.requestFocus();
 
                     InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
@@ -128,7 +128,7 @@ public class DeliveryInProductListingFragment extends BaseFragment implements Re
             }
         });
 
-        ((DeliveryInActivity) getLifecycleActivity()).editText.addTextChangedListener(new TextWatcher() {
+        ((DeliveryInActivity) getActivity()).editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -162,13 +162,13 @@ public class DeliveryInProductListingFragment extends BaseFragment implements Re
             }
         });
 
-        ((DeliveryInActivity) getLifecycleActivity()).crossLayout.setOnClickListener(new View.OnClickListener() {
+        ((DeliveryInActivity) getActivity()).crossLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof DeliveryInProductListingFragment) {
 
-                    ((DeliveryInActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-                    ((DeliveryInActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
+                    ((DeliveryInActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
+                    ((DeliveryInActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
                     // Clearing isFromSearch first makes the reload show progress and rebuild the
                     // adapter instead of refreshing it.
                     isFromSearch = false;
@@ -230,7 +230,7 @@ public class DeliveryInProductListingFragment extends BaseFragment implements Re
         productRequestModel.setSupplierId(posRequestModel.getSupplierModel().getId());
 
         if (!isFromSearch) {
-            showProgress(getLifecycleActivity());
+            showProgress(getActivity());
         }
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(ProductRootObject.class);
@@ -245,8 +245,8 @@ public class DeliveryInProductListingFragment extends BaseFragment implements Re
      */
     private void callAdapter(ProductsModelInfo data) {
 
-        examPortalAdapter = new POSProductListingAdapter(getLifecycleActivity(), data.getProducts(), this, data.getImage_url(), "purchase");
-        fragmentProductListingFragmentBinding.productListingRecycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        examPortalAdapter = new POSProductListingAdapter(getActivity(), data.getProducts(), this, data.getImage_url(), "purchase");
+        fragmentProductListingFragmentBinding.productListingRecycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         fragmentProductListingFragmentBinding.productListingRecycleView.setAdapter(examPortalAdapter);
 
     }
@@ -272,7 +272,7 @@ public class DeliveryInProductListingFragment extends BaseFragment implements Re
     @Override
     public void onFailure(String responseType, String errorMessage) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), "" + errorMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + errorMessage, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -285,6 +285,6 @@ public class DeliveryInProductListingFragment extends BaseFragment implements Re
         // dealer and supplier.
         bundle.putSerializable("posMODel", posRequestModel);
 
-        Utility.addFragment(getLifecycleActivity(), new DeliveryInPurchaseOrderFragment(), bundle);
+        Utility.addFragment(getActivity(), new DeliveryInPurchaseOrderFragment(), bundle);
     }
 }

@@ -118,11 +118,11 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
      */
     @Override
     public void onResume() {
-        ((DeliveryInActivity) getLifecycleActivity()).uppperHeader.setText("Delivery Challan ");
-        ((DeliveryInActivity) getLifecycleActivity()).lowerheader.setText("Invoice Details");
-        ((DeliveryInActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((DeliveryInActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-        ((DeliveryInActivity) getLifecycleActivity()).search.setVisibility(View.GONE);
+        ((DeliveryInActivity) getActivity()).uppperHeader.setText("Delivery Challan ");
+        ((DeliveryInActivity) getActivity()).lowerheader.setText("Invoice Details");
+        ((DeliveryInActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((DeliveryInActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((DeliveryInActivity) getActivity()).search.setVisibility(View.GONE);
         super.onResume();
     }
 
@@ -185,7 +185,7 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
     private void openBookDialoq(String tvBookCode) {
         List<String> bookname = new ArrayList<>();
         String date = posRequestModel.getBookInnerModel().getCreatedAt();
-        boolDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_date__dialoq);
+        boolDialoq = new CustomDialog(getActivity(), R.layout.book_custom_date__dialoq);
         boolDialoq.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView closeIcon = boolDialoq.findViewById(R.id.iv_close_icon);
         TextView headerText = boolDialoq.findViewById(R.id.tv_dialog_header);
@@ -208,7 +208,7 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
         date = toDateFormat.format(date1);
         tvBookDate.setText(date);
         spinner.setEnabled(false);
-        final ArrayAdapter<String> nameCodeAdapter = new ArrayAdapter<>(getLifecycleActivity(), R.layout.spinner_text_layout, bookname);
+        final ArrayAdapter<String> nameCodeAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_text_layout, bookname);
         callBookCodeNameSpinner(bookname, spinner, bookCodeText, defaultbookPosition, nameCodeAdapter);
 
         closeIcon.setOnClickListener(new View.OnClickListener() {
@@ -284,7 +284,7 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
 
         // myCalendar is a field, so the picker reopens on the last date chosen in this fragment,
         // or today if none was chosen, not on the book's stored date.
-        DatePickerDialog dialog = new DatePickerDialog(getLifecycleActivity(), dateSetListener, myCalendar.get(Calendar.YEAR),
+        DatePickerDialog dialog = new DatePickerDialog(getActivity(), dateSetListener, myCalendar.get(Calendar.YEAR),
                 myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH));
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Date date = null;
@@ -440,17 +440,17 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
             fragmentPurchaseDetailBinding.llDiscount3.setVisibility(View.GONE);
         }
 
-        fragmentPurchaseDetailBinding.tvTotal.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(itemprise));
+        fragmentPurchaseDetailBinding.tvTotal.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(itemprise));
 
         // The taxable value row appears only when some GST total is non-zero.
         if (totalsgst.equals(0.0) && totaligst.equals(0.0) && totalcgst.equals(0.0)) {
             fragmentPurchaseDetailBinding.llTaxableValue.setVisibility(View.GONE);
         } else {
-            fragmentPurchaseDetailBinding.tvTaxableValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totaltaxableValue));
+            fragmentPurchaseDetailBinding.tvTaxableValue.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totaltaxableValue));
         }
 
         if (!totalsubTotal.equals(0.0)) {
-            fragmentPurchaseDetailBinding.tvTotalAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totalsubTotal));
+            fragmentPurchaseDetailBinding.tvTotalAmount.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totalsubTotal));
         } else {
             fragmentPurchaseDetailBinding.llTotalAmount.setVisibility(View.GONE);
         }
@@ -460,7 +460,7 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
         if (otherValue1.equals(0.0) && otherValue2.equals(0.0) && otherValue3.equals(0.0)) {
             fragmentPurchaseDetailBinding.llTotalAfterTax.setVisibility(View.GONE);
         } else {
-            fragmentPurchaseDetailBinding.tvTotalAfterTax.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totalAmount));
+            fragmentPurchaseDetailBinding.tvTotalAfterTax.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totalAmount));
         }
 
     }
@@ -497,12 +497,12 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
 
     @Override
     public void onbackListen() {
-        Utility.showErrorAlert(getLifecycleActivity(), "All changes will be discard are you sure want to go back", this);
+        Utility.showErrorAlert(getActivity(), "All changes will be discard are you sure want to go back", this);
     }
 
     private void setAdapter() {
-        purchaseOrderDetailsAdapter = new PurchaseOrderDetailsAdapter(getLifecycleActivity(), posRequestModel.getProductListModel(), imageUrl, this);
-        fragmentPurchaseDetailBinding.recycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        purchaseOrderDetailsAdapter = new PurchaseOrderDetailsAdapter(getActivity(), posRequestModel.getProductListModel(), imageUrl, this);
+        fragmentPurchaseDetailBinding.recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         fragmentPurchaseDetailBinding.recycleView.setAdapter(purchaseOrderDetailsAdapter);
         fragmentPurchaseDetailBinding.recycleView.setNestedScrollingEnabled(false);
     }
@@ -517,7 +517,7 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
                 posRequestModel.setFromAddMore(true);
                 posRequestModel.setShowManaulAmountLayout(true);
                 bundle.putSerializable("posMODel", posRequestModel);
-                Utility.addFragment(getLifecycleActivity(), new DeliveryInProductListingFragment(), bundle);
+                Utility.addFragment(getActivity(), new DeliveryInProductListingFragment(), bundle);
             }
         });
 
@@ -574,7 +574,7 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
                             callOtpVerificationApi(posRequestModel.getDealerModel().getId());
                         }
                     } else {
-                        Toast.makeText(getLifecycleActivity(), "Please add Products", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Please add Products", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     // This local model shadows the field, so a new invoice never carries an OTP or
@@ -621,7 +621,7 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
                     if (generateInvoiceModel.getGenerateInvoiceProductItems().size() > 0) {
                         callApi(generateInvoiceModel);
                     } else {
-                        Toast.makeText(getLifecycleActivity(), "Please add Product", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Please add Product", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -634,8 +634,8 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
      * onSuccess or onFailure.
      */
     private void callEditApi(GenerateInvoiceModel generateInvoiceModel) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(GenerateInvoiceResponseModel.class);
         //listener instance
         retrofit.setListener(this);
@@ -650,8 +650,8 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
      * spelled, so keep the two in step.
      */
     private void callApi(GenerateInvoiceModel generateInvoiceModel) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(GenerateInvoiceResponseModel.class);
         //listener instance
         retrofit.setListener(this);
@@ -668,7 +668,7 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
     private void callOtpVerificationApi(int id) {
         OtpRequestModel otpRequestModel = new OtpRequestModel();
         otpRequestModel.setCustomerId(String.valueOf(id));
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MessageModel.class);
         //listener instance
         retrofit.setListener(this);
@@ -689,21 +689,21 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
             GenerateInvoiceResponseModel generateInvoiceResponseModel = (GenerateInvoiceResponseModel) response;
             Bundle bundle = new Bundle();
             bundle.putString("id", generateInvoiceResponseModel.getData().getInvoiceModel().getId());
-            Utility.addFragment(getLifecycleActivity(), new ReadSuccessFragment(), bundle);
+            Utility.addFragment(getActivity(), new ReadSuccessFragment(), bundle);
         } else if (requestType.equalsIgnoreCase("generate_invoice_mode")) {
             GenerateInvoiceResponseModel generateInvoiceResponseModel = (GenerateInvoiceResponseModel) response;
             Bundle bundle = new Bundle();
             bundle.putString("id", generateInvoiceResponseModel.getData().getInvoiceModel().getId());
-            Utility.addFragment(getLifecycleActivity(), new ReadSuccessFragment(), bundle);
+            Utility.addFragment(getActivity(), new ReadSuccessFragment(), bundle);
         } else if (requestType.equalsIgnoreCase(Constant.OTP_REQUEST_MODEl)) {
             MessageModel messageModel = (MessageModel) response;
-            Toast.makeText(getLifecycleActivity(), "" + messageModel.getMessageInnerModel().getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "" + messageModel.getMessageInnerModel().getMessage(), Toast.LENGTH_SHORT).show();
             otp_custome_dialog();
         }
     }
 
     private void otp_custome_dialog() {
-        cd = new CustomDialog(getLifecycleActivity(), R.layout.otp_custome_dialog);
+        cd = new CustomDialog(getActivity(), R.layout.otp_custome_dialog);
         Window window = cd.getWindow();
         window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.CENTER);
@@ -745,48 +745,48 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
         // a value of "0" or "0.0" still shows it. Taxable amount, total price and subtotal are not
         // null-checked, so the model must supply them.
         if (!posRequestModel.getTotal_taxable_amount().equalsIgnoreCase("0.00")) {
-            fragmentPurchaseDetailBinding.tvTaxableValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getTotal_taxable_amount());
+            fragmentPurchaseDetailBinding.tvTaxableValue.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getTotal_taxable_amount());
         } else {
             fragmentPurchaseDetailBinding.llTaxableValue.setVisibility(View.GONE);
         }
 
         if (posRequestModel.getTotal_discount_value1() != null && !posRequestModel.getTotal_discount_value1().equalsIgnoreCase("0.00")) {
-            fragmentPurchaseDetailBinding.tvDiscount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_discount_value1());
+            fragmentPurchaseDetailBinding.tvDiscount.setText(getActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_discount_value1());
         } else {
             fragmentPurchaseDetailBinding.llDiscount1.setVisibility(View.GONE);
         }
 
         // When total price is "0.00" the row is not hidden; the view keeps its layout text.
         if (!posRequestModel.getTotalPrise().equalsIgnoreCase("0.00")) {
-            fragmentPurchaseDetailBinding.tvTotal.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getTotalPrise());
+            fragmentPurchaseDetailBinding.tvTotal.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getTotalPrise());
         }
 
         if (posRequestModel.getTotal_discount_value2() != null && !posRequestModel.getTotal_discount_value2().equalsIgnoreCase("0.00")) {
-            fragmentPurchaseDetailBinding.tvDiscount2.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_discount_value2());
+            fragmentPurchaseDetailBinding.tvDiscount2.setText(getActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_discount_value2());
         } else {
             fragmentPurchaseDetailBinding.llDiscount2.setVisibility(View.GONE);
         }
 
         if (posRequestModel.getTotal_discount_value3() != null && !posRequestModel.getTotal_discount_value3().equalsIgnoreCase("0.00")) {
-            fragmentPurchaseDetailBinding.tvDiscount3.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_discount_value3());
+            fragmentPurchaseDetailBinding.tvDiscount3.setText(getActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_discount_value3());
         } else {
             fragmentPurchaseDetailBinding.llDiscount3.setVisibility(View.GONE);
         }
 
         if (posRequestModel.getTotal_other_value1() != null && !posRequestModel.getTotal_other_value1().equalsIgnoreCase("0.00")) {
-            fragmentPurchaseDetailBinding.tvOther1.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_other_value1());
+            fragmentPurchaseDetailBinding.tvOther1.setText(getActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_other_value1());
         } else {
             fragmentPurchaseDetailBinding.llOther.setVisibility(View.GONE);
         }
 
         if (posRequestModel.getTotal_other_value2() != null && !posRequestModel.getTotal_other_value2().equalsIgnoreCase("0.00")) {
-            fragmentPurchaseDetailBinding.tvOther2.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_other_value2());
+            fragmentPurchaseDetailBinding.tvOther2.setText(getActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_other_value2());
         } else {
             fragmentPurchaseDetailBinding.llOther2.setVisibility(View.GONE);
         }
 
         if (posRequestModel.getTotal_other_value3() != null && !posRequestModel.getTotal_other_value3().equalsIgnoreCase("0.00")) {
-            fragmentPurchaseDetailBinding.tvOther3.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_other_value3());
+            fragmentPurchaseDetailBinding.tvOther3.setText(getActivity().getResources().getString(R.string.rs) + " " + posRequestModel.getTotal_other_value3());
         } else {
             fragmentPurchaseDetailBinding.llOther3.setVisibility(View.GONE);
         }
@@ -810,7 +810,7 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
         }
 
         if (!posRequestModel.getSubTotal().equalsIgnoreCase("0.00")) {
-            fragmentPurchaseDetailBinding.tvTotalAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getSubTotal());
+            fragmentPurchaseDetailBinding.tvTotalAmount.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getSubTotal());
         } else {
             fragmentPurchaseDetailBinding.llTotalAmount.setVisibility(View.GONE);
         }
@@ -819,7 +819,7 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
         if (posRequestModel.getTotal_other_value1().equalsIgnoreCase("0.00") && posRequestModel.getTotal_other_value2().equalsIgnoreCase("0.00") && posRequestModel.getTotal_other_value3().equalsIgnoreCase("0.00")) {
             fragmentPurchaseDetailBinding.llTotalAfterTax.setVisibility(View.GONE);
         } else {
-            fragmentPurchaseDetailBinding.tvTotalAfterTax.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getInvoiceTotal());
+            fragmentPurchaseDetailBinding.tvTotalAfterTax.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getInvoiceTotal());
         }
 
     }
@@ -827,7 +827,7 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
     @Override
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -841,7 +841,7 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
         Bundle bundle = new Bundle();
         bundle.putSerializable("product_model", posRequestModel.getProductListModel().get(position).getProduct());
         bundle.putSerializable("posMODel", posRequestModel);
-        Utility.addFragment(getLifecycleActivity(), new DeliveryInPurchaseOrderFragment(), bundle);
+        Utility.addFragment(getActivity(), new DeliveryInPurchaseOrderFragment(), bundle);
     }
 
     @Override
@@ -849,7 +849,7 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
         // The confirmation callback carries no item, so the pending item is kept in this field
         // until onItemClick receives "isFromDelete".
         posProductListModel = (PosProductListModel) o;
-        Utility.closeDialog(getLifecycleActivity(), "delete this Item ?", this);
+        Utility.closeDialog(getActivity(), "delete this Item ?", this);
     }
 
     @Override
@@ -908,11 +908,11 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
             intiliazeAmount();
             updateManualTotalAmountLoyout();
         } else {
-            ((DeliveryInActivity) getLifecycleActivity()).clearAllFragments();
+            ((DeliveryInActivity) getActivity()).clearAllFragments();
             // Any confirmation tag other than a delete leads here: all fragments are cleared and
             // the delivery-in listing is opened.
-            Utility.addFragment(getLifecycleActivity(), new DeliveryInListing(), null);
-            ((DeliveryInActivity) getLifecycleActivity()).enableDefaultBackPressed();
+            Utility.addFragment(getActivity(), new DeliveryInListing(), null);
+            ((DeliveryInActivity) getActivity()).enableDefaultBackPressed();
         }
 
     }

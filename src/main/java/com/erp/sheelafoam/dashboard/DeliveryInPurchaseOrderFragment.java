@@ -87,11 +87,11 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
      */
     @Override
     public void onResume() {
-        ((DeliveryInActivity) getLifecycleActivity()).uppperHeader.setText("Delivery Challan ");
-        ((DeliveryInActivity) getLifecycleActivity()).lowerheader.setText("Order");
-        ((DeliveryInActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((DeliveryInActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-        ((DeliveryInActivity) getLifecycleActivity()).search.setVisibility(View.GONE);
+        ((DeliveryInActivity) getActivity()).uppperHeader.setText("Delivery Challan ");
+        ((DeliveryInActivity) getActivity()).lowerheader.setText("Order");
+        ((DeliveryInActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((DeliveryInActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((DeliveryInActivity) getActivity()).search.setVisibility(View.GONE);
         super.onResume();
     }
 
@@ -162,7 +162,7 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
      * every attribute the model holds so far.
      */
     public void callProductMrpApi() {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ProductMrpResponseModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("product_mrp");
@@ -370,7 +370,7 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
                             // setSerialNumbers accepts any List.
                             bundle.putStringArrayList("serila_numbers", (ArrayList<String>) serialNumbers);
                             bundle.putBoolean("isFRomMinusSign", true);
-                            Utility.addFragment(getLifecycleActivity(), new DynamicSerialNumberFragment(), bundle);
+                            Utility.addFragment(getActivity(), new DynamicSerialNumberFragment(), bundle);
                         }
 
                     } else {
@@ -406,9 +406,9 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
                     bundle.putBoolean("isFRomMinusSign", false);
 
                     bundle.putStringArrayList("serila_numbers", (ArrayList<String>) getSerialNumbers());
-                    Utility.addFragment(getLifecycleActivity(), new DeliveryInDynamicSerialNumberFragment(), bundle);
+                    Utility.addFragment(getActivity(), new DeliveryInDynamicSerialNumberFragment(), bundle);
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Please Enter Quantity", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Enter Quantity", Toast.LENGTH_SHORT).show();
 
                 }
             }
@@ -468,7 +468,7 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("posMODel", posRequestModel);
                     bundle.putString("image_url", productDetailRootObject.getData().getImage_url());
-                    Utility.addFragment(getLifecycleActivity(), new DeliveryInPurcahseSaveOrderDetails(), bundle);
+                    Utility.addFragment(getActivity(), new DeliveryInPurcahseSaveOrderDetails(), bundle);
                 }
             }
         });
@@ -922,32 +922,32 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
      */
     private boolean checkValidations(ProductsListInfo productsListInfo) {
         if (productsListInfo.getIs_thickness().equalsIgnoreCase("1") && fragmentPurchaseOrderBinding.tvThickness.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Please Select Thickness", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Select Thickness", Toast.LENGTH_SHORT).show();
             return false;
         } else if (productsListInfo.getIs_length().equalsIgnoreCase("1") && fragmentPurchaseOrderBinding.tvLength.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Please Select Length", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Select Length", Toast.LENGTH_SHORT).show();
             return false;
 
         } else if (productsListInfo.getIs_color().equalsIgnoreCase("1") && fragmentPurchaseOrderBinding.tvColor.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Please Select Color", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Select Color", Toast.LENGTH_SHORT).show();
             return false;
 
         } else if (productsListInfo.getIs_breadth().equalsIgnoreCase("1") && fragmentPurchaseOrderBinding.tvBreadthList.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Please Select Breadth", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Select Breadth", Toast.LENGTH_SHORT).show();
             return false;
 
-        } else if (Double.parseDouble(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString(), getLifecycleActivity())) < 0.0) {
-            Toast.makeText(getLifecycleActivity(), "Please Review Your Invoice", Toast.LENGTH_SHORT).show();
+        } else if (Double.parseDouble(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString(), getActivity())) < 0.0) {
+            Toast.makeText(getActivity(), "Please Review Your Invoice", Toast.LENGTH_SHORT).show();
 
             return false;
 
         } else if (fragmentPurchaseOrderBinding.tvCOST.getText().toString().equalsIgnoreCase("") || fragmentPurchaseOrderBinding.tvCOST.getText().toString().equalsIgnoreCase("0")) {
-            Toast.makeText(getLifecycleActivity(), "Please Select Cost", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Select Cost", Toast.LENGTH_SHORT).show();
 
             return false;
 
         } else if (fragmentPurchaseOrderBinding.tvCount.getText().toString().equalsIgnoreCase("0") || fragmentPurchaseOrderBinding.tvCount.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Please Select Quantity", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Select Quantity", Toast.LENGTH_SHORT).show();
             return false;
 
         } else {
@@ -957,7 +957,7 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
                 if (getSerialNumbers() != null) {
                     for (int i = 0; i < getSerialNumbers().size(); i++) {
                         if (getSerialNumbers().get(i).equalsIgnoreCase("")) {
-                            Toast.makeText(getLifecycleActivity(), "Please Enter Serial Numbers According to Quantity. ", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), "Please Enter Serial Numbers According to Quantity. ", Toast.LENGTH_SHORT).show();
                             return false;
                         }
                     }
@@ -982,7 +982,7 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
             posProductListModel.setLength(fragmentPurchaseOrderBinding.tvLength.getText().toString());
             posProductListModel.setColor(fragmentPurchaseOrderBinding.tvColor.getText().toString());
             posProductListModel.setBreadth(fragmentPurchaseOrderBinding.tvBreadthList.getText().toString());
-            posProductListModel.setCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvBasicAmount.getText().toString(), getLifecycleActivity()));
+            posProductListModel.setCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvBasicAmount.getText().toString(), getActivity()));
             posProductListModel.setQuantity(fragmentPurchaseOrderBinding.tvCount.getText().toString());
             posProductListModel.setAlternateQunatity(fragmentPurchaseOrderBinding.alternateQuantity.getText().toString());
             posProductListModel.setItemPrise(fragmentPurchaseOrderBinding.tvCOST.getText().toString());
@@ -1037,12 +1037,12 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
             } else {
                 posProductListModel.setDiscountper3("0.00");
             }
-            posProductListModel.setTaxable_amount(Utility.removeSign(fragmentPurchaseOrderBinding.tvTaxableValue.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setSubTotal(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalValueIncTax.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setItemIgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvIgstValue.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setItemCgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvCgstValue.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setItemSgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvSgstValue.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setTotalCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString(), getLifecycleActivity()));
+            posProductListModel.setTaxable_amount(Utility.removeSign(fragmentPurchaseOrderBinding.tvTaxableValue.getText().toString(), getActivity()));
+            posProductListModel.setSubTotal(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalValueIncTax.getText().toString(), getActivity()));
+            posProductListModel.setItemIgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvIgstValue.getText().toString(), getActivity()));
+            posProductListModel.setItemCgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvCgstValue.getText().toString(), getActivity()));
+            posProductListModel.setItemSgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvSgstValue.getText().toString(), getActivity()));
+            posProductListModel.setTotalCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString(), getActivity()));
             // Without a percentage none of the gst, IGST, SGST or CGST percentages is set.
             if (productDetailRootObject.getData().getProduct().getGst_percentage() != null) {
 
@@ -1068,7 +1068,7 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
             posProductListModel.setLength(fragmentPurchaseOrderBinding.tvLength.getText().toString());
             posProductListModel.setColor(fragmentPurchaseOrderBinding.tvColor.getText().toString());
             posProductListModel.setBreadth(fragmentPurchaseOrderBinding.tvBreadthList.getText().toString());
-            posProductListModel.setCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvBasicAmount.getText().toString(), getLifecycleActivity()));
+            posProductListModel.setCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvBasicAmount.getText().toString(), getActivity()));
             posProductListModel.setAlternateQunatity(fragmentPurchaseOrderBinding.alternateQuantity.getText().toString());
             posProductListModel.setItemPrise(fragmentPurchaseOrderBinding.tvCOST.getText().toString());
             posProductListModel.setQuantity(fragmentPurchaseOrderBinding.tvCount.getText().toString());
@@ -1123,12 +1123,12 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
                 posProductListModel.setDiscountper3("0.00");
             }
 
-            posProductListModel.setTaxable_amount(Utility.removeSign(fragmentPurchaseOrderBinding.tvTaxableValue.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setSubTotal(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalValueIncTax.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setItemIgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvIgstValue.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setItemCgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvCgstValue.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setItemSgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvSgstValue.getText().toString(), getLifecycleActivity()));
-            posProductListModel.setTotalCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString(), getLifecycleActivity()));
+            posProductListModel.setTaxable_amount(Utility.removeSign(fragmentPurchaseOrderBinding.tvTaxableValue.getText().toString(), getActivity()));
+            posProductListModel.setSubTotal(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalValueIncTax.getText().toString(), getActivity()));
+            posProductListModel.setItemIgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvIgstValue.getText().toString(), getActivity()));
+            posProductListModel.setItemCgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvCgstValue.getText().toString(), getActivity()));
+            posProductListModel.setItemSgst(Utility.removeSign(fragmentPurchaseOrderBinding.tvSgstValue.getText().toString(), getActivity()));
+            posProductListModel.setTotalCost(Utility.removeSign(fragmentPurchaseOrderBinding.tvTotalAmount.getText().toString(), getActivity()));
             if (productDetailRootObject.getData().getProduct().getGst_percentage() != null) {
                 posProductListModel.setGst_percentage(productDetailRootObject.getData().getProduct().getGst_percentage());
                 if (posRequestModel.getGst_type().equalsIgnoreCase("inter_state")) {
@@ -1181,7 +1181,7 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
                 // else, a decimal included.
                 double countValue = (fragmentPurchaseOrderBinding.tvCount.getText().toString().equalsIgnoreCase("")) ? 0 : Integer.parseInt(fragmentPurchaseOrderBinding.tvCount.getText().toString());
                 basicAmount = costValue * countValue;
-                fragmentPurchaseOrderBinding.tvBasicAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + basicAmount);
+                fragmentPurchaseOrderBinding.tvBasicAmount.setText(getActivity().getResources().getString(R.string.rs) + basicAmount);
                 Double discountValue1;
                 Double discountValue2;
                 Double discountValue3;
@@ -1200,7 +1200,7 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
                 double igstValue = 0.0;
                 double taxableVales;
                 double sgstAlue, cgstValue;
-                fragmentPurchaseOrderBinding.tvTaxableValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(texableValue));
+                fragmentPurchaseOrderBinding.tvTaxableValue.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(texableValue));
 
                 // Only the exact string "0.00" counts as untaxed. "0" takes the taxed branch and
                 // shows rows with 0 tax. A null percentage throws here.
@@ -1216,7 +1216,7 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
                         fragmentPurchaseOrderBinding.rlCgst.setVisibility(View.GONE);
                         fragmentPurchaseOrderBinding.rlSgst.setVisibility(View.GONE);
 
-                        fragmentPurchaseOrderBinding.tvIgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(igstValue));
+                        fragmentPurchaseOrderBinding.tvIgstValue.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(igstValue));
                         fragmentPurchaseOrderBinding.headIgst.setText("IGST(" + productDetailRootObject.getData().getProduct().getGst_percentage() + ")");
                     } else {
                         fragmentPurchaseOrderBinding.rlIgst.setVisibility(View.GONE);
@@ -1226,8 +1226,8 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
                         fragmentPurchaseOrderBinding.headSgst.setText("SGST(" + sgst + ")");
                         fragmentPurchaseOrderBinding.tvHeaderCgst.setText("CGST(" + sgst + ")");
 
-                        fragmentPurchaseOrderBinding.tvSgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(sgstAlue));
-                        fragmentPurchaseOrderBinding.tvCgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(cgstValue));
+                        fragmentPurchaseOrderBinding.tvSgstValue.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(sgstAlue));
+                        fragmentPurchaseOrderBinding.tvCgstValue.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(cgstValue));
 
 
                     }
@@ -1243,14 +1243,14 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
                 // row's subtotal.
                 taxableVales = texableValue + igstValue;
 
-                fragmentPurchaseOrderBinding.tvTotalValueIncTax.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(taxableVales));
+                fragmentPurchaseOrderBinding.tvTotalValueIncTax.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(taxableVales));
 
                 other1Value = (fragmentPurchaseOrderBinding.tvOther1.getText().toString().equalsIgnoreCase("")) ? 0.0 : Double.parseDouble(fragmentPurchaseOrderBinding.tvOther1.getText().toString());
                 other2Value = (fragmentPurchaseOrderBinding.tvOther2.getText().toString().equalsIgnoreCase("")) ? 0.0 : Double.parseDouble(fragmentPurchaseOrderBinding.tvOther2.getText().toString());
                 other3Value = (fragmentPurchaseOrderBinding.tvOther3.getText().toString().equalsIgnoreCase("")) ? 0.0 : Double.parseDouble(fragmentPurchaseOrderBinding.tvOther3.getText().toString());
                 // Other charges are added after tax, so they carry no tax.
                 totalAmount = taxableVales + (other1Value + other2Value + other3Value);
-                fragmentPurchaseOrderBinding.tvTotalAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totalAmount));
+                fragmentPurchaseOrderBinding.tvTotalAmount.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totalAmount));
 
             }
         });
@@ -1261,8 +1261,8 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
      * shows none.
      */
     private void callProductViewApi(int id) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ProductDetailRootObject.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("product_view_api");
@@ -1361,12 +1361,12 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
             setSerialNumbers(posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getSerialNumbers());
         }
         fragmentPurchaseOrderBinding.tvTotalAmount.setText(posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getTotalCost());
-        fragmentPurchaseOrderBinding.tvBasicAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getCost());
-        fragmentPurchaseOrderBinding.tvTaxableValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getTaxable_amount());
-        fragmentPurchaseOrderBinding.tvTotalValueIncTax.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getSubTotal());
+        fragmentPurchaseOrderBinding.tvBasicAmount.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getCost());
+        fragmentPurchaseOrderBinding.tvTaxableValue.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getTaxable_amount());
+        fragmentPurchaseOrderBinding.tvTotalValueIncTax.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getSubTotal());
         // Replaces the plain total written above with the prefixed form, which checkValidations
         // parses after removing the sign.
-        fragmentPurchaseOrderBinding.tvTotalAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getTotalCost());
+        fragmentPurchaseOrderBinding.tvTotalAmount.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getTotalCost());
         fragmentPurchaseOrderBinding.tvFreightValue.setText(posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItem_freight_value());
         fragmentPurchaseOrderBinding.tvOther1.setText(posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItem_other_value1());
         fragmentPurchaseOrderBinding.tvOther2.setText(posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItem_other_value2());
@@ -1391,7 +1391,7 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
             if (posRequestModel.getGst_type().equalsIgnoreCase("inter_state")) {
                 fragmentPurchaseOrderBinding.rlCgst.setVisibility(View.GONE);
                 fragmentPurchaseOrderBinding.rlSgst.setVisibility(View.GONE);
-                fragmentPurchaseOrderBinding.tvIgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemIgst());
+                fragmentPurchaseOrderBinding.tvIgstValue.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemIgst());
                 // This header reads the percentage from the response, which at this point is still
                 // the server value.
                 fragmentPurchaseOrderBinding.headIgst.setText("IGST(" + productDetailRootObject.getData().getProduct().getGst_percentage() + ")");
@@ -1400,8 +1400,8 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
 
                 fragmentPurchaseOrderBinding.headSgst.setText("SGST(" + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getSgst_percentage() + ")");
                 fragmentPurchaseOrderBinding.tvHeaderCgst.setText("CGST(" + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getCgst_percentage() + ")");
-                fragmentPurchaseOrderBinding.tvSgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemSgst());
-                fragmentPurchaseOrderBinding.tvCgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemCgst());
+                fragmentPurchaseOrderBinding.tvSgstValue.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemSgst());
+                fragmentPurchaseOrderBinding.tvCgstValue.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemCgst());
             }
         } else {
             fragmentPurchaseOrderBinding.rlCgst.setVisibility(View.GONE);
@@ -1466,7 +1466,7 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
     private void updateProductDetail(ProductDetailRootObject productDetailRootObject) {
         RequestOptions options = new RequestOptions();
         options.placeholder(R.drawable.ic_group_12);
-        Glide.with(getLifecycleActivity().getApplicationContext())
+        Glide.with(getActivity().getApplicationContext())
                 .load(productDetailRootObject.getData().getImage_url() + "/" + productDetailRootObject.getData().getProduct().getMain_image())
                 .apply(options)
                 .into(fragmentPurchaseOrderBinding.ivImageView);
@@ -1489,7 +1489,7 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
         // Runs for either request, so it also runs after a failed MRP request that showed no
         // progress.
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), "" + message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
     }
 
     private void setAdapter(ArrayList<String> stringArrayList,
@@ -1497,8 +1497,8 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
         // Passing this fragment as listener makes a tapped option come back through
         // onItemClickListener.
         CommonDialoqAdapter commonDialoqAdapter = new CommonDialoqAdapter(
-                getLifecycleActivity(), stringArrayList, this, null, "");
-        recycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+                getActivity(), stringArrayList, this, null, "");
+        recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recycleView.setAdapter(commonDialoqAdapter);
     }
 
@@ -1508,7 +1508,7 @@ public class DeliveryInPurchaseOrderFragment extends BaseFragment implements Ret
      * a pick can dismiss it.
      */
     private void openPopup(ArrayList<String> stringArrayList) {
-        customDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_dialoq);
+        customDialoq = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
         customDialoq.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView backicon = (ImageView) customDialoq.findViewById(R.id.iv_close_icon);

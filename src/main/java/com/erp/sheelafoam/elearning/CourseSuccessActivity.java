@@ -42,7 +42,7 @@ public class CourseSuccessActivity extends Fragment  {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_coursesuccess, null);
         ButterKnife.bind(this, view);
-        ((ElearningActivity) getLifecycleActivity()).toolBar_layout.setVisibility(View.GONE);
+        ((ElearningActivity) getActivity()).toolBar_layout.setVisibility(View.GONE);
         view.setFocusableInTouchMode(true);
         view.requestFocus();
         // Every key event on the focused root view (each down and each up, not only back) calls
@@ -72,7 +72,7 @@ public class CourseSuccessActivity extends Fragment  {
 
     public void replaceFragment(Fragment frag) {
         String backStateName = frag.getClass().getSimpleName();
-        FragmentManager manager = ((ElearningActivity) getLifecycleActivity()).getSupportFragmentManager();
+        FragmentManager manager = ((ElearningActivity) getActivity()).getSupportFragmentManager();
 
         // With flags 0, popBackStackImmediate returns to the newest entry with this name and keeps
         // it. A new transaction is committed only when no such entry exists, and frag is then

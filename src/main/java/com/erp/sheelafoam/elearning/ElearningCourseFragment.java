@@ -57,21 +57,21 @@ public class ElearningCourseFragment extends Fragment implements RetrofitListene
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_elearning_course, null);
         ButterKnife.bind(this, view);
-        ((ElearningActivity) getLifecycleActivity()).toolBar_layout.setVisibility(View.VISIBLE);
-        ((ElearningActivity) getLifecycleActivity()).iv_menu.setImageResource(R.drawable.ic_menu_back_24dp);
-        ((ElearningActivity) getLifecycleActivity()).tvLevel.setText("E-Learning");
+        ((ElearningActivity) getActivity()).toolBar_layout.setVisibility(View.VISIBLE);
+        ((ElearningActivity) getActivity()).iv_menu.setImageResource(R.drawable.ic_menu_back_24dp);
+        ((ElearningActivity) getActivity()).tvLevel.setText("E-Learning");
         // Without arguments, bundle is null and the reads below throw. An absent "categoryId"
         // reads as 0.
         Bundle bundle = this.getArguments();
         categoryId = bundle.getInt("categoryId");
         categoryName = bundle.getString("categoryName");
-        ((ElearningActivity) getLifecycleActivity()).tvTitle.setText(categoryName);
+        ((ElearningActivity) getActivity()).tvTitle.setText(categoryName);
 
         // The request starts before the menu listener is set; its result arrives through onSuccess
         // or onFailure. iv_menu belongs to the activity, so this listener replaces the one set by
         // the previous screen.
         getTests();
-        ((ElearningActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((ElearningActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 replaceFragment(new ElearningFragmant());
@@ -85,7 +85,7 @@ public class ElearningCourseFragment extends Fragment implements RetrofitListene
      */
     public void replaceFragment(Fragment frag) {
         String backStateName = frag.getClass().getSimpleName();
-        FragmentManager manager = ((ElearningActivity) getLifecycleActivity()).getSupportFragmentManager();
+        FragmentManager manager = ((ElearningActivity) getActivity()).getSupportFragmentManager();
         if (!manager.popBackStackImmediate(backStateName, 0)) {
             FragmentTransaction ft = manager.beginTransaction();
             ft.replace(R.id.frameLayout, frag);
@@ -107,8 +107,8 @@ public class ElearningCourseFragment extends Fragment implements RetrofitListene
 
     private void getTests()
     {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstanceSfl(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstanceSfl(getActivity());
         retrofit.setResponseType(ElearningCourseModel.class);
         retrofit.setListener(this);
         // onSuccess routes on this tag, compared case-insensitively.
@@ -134,13 +134,13 @@ public class ElearningCourseFragment extends Fragment implements RetrofitListene
                     itemCount = elearningCourseTestTypesDataList.size();
                     numberOfItem.setText(itemCount + " Modules");
                 }
-                ElearningCourseAdapter elearningCourseAdapter = new ElearningCourseAdapter(getLifecycleActivity(), elearningCourseTestTypesDataList);
-                LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getLifecycleActivity());
+                ElearningCourseAdapter elearningCourseAdapter = new ElearningCourseAdapter(getActivity(), elearningCourseTestTypesDataList);
+                LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getActivity());
                 recyclerElearningcourse.setLayoutManager(linearLayoutManager2);
                 recyclerElearningcourse.setAdapter(elearningCourseAdapter);
             } else {
                 // hideProgress also runs after this branch, for every response with this tag.
-                Toast.makeText(getLifecycleActivity(),"error",Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(),"error",Toast.LENGTH_SHORT).show();
                 hideProgress();
             }
             hideProgress();
@@ -154,7 +154,7 @@ public class ElearningCourseFragment extends Fragment implements RetrofitListene
         // Catches NullPointerException, for example when the fragment has no activity when the
         // failure arrives.
         try {
-            Toast.makeText(getLifecycleActivity(), error, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

@@ -63,20 +63,20 @@ public class ElearningFragmant extends Fragment implements RetrofitListener {
         View view = inflater.inflate(R.layout.fragment_elearning, null);
         ButterKnife.bind(this, view);
 
-        ((ElearningActivity) getLifecycleActivity()).toolBar_layout.setVisibility(View.VISIBLE);
+        ((ElearningActivity) getActivity()).toolBar_layout.setVisibility(View.VISIBLE);
 
         // Name, designation and user name default to "N/A" when missing from "User_pref_data".
         // Email and mobile come from Util's preference helper instead.
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
 
 
         user_firstname = sess.getString("first_name",  "N/A");
         user_lastname = sess.getString("last_name",  "N/A");
         designation = sess.getString("designation",  "N/A");
-        UserEmail = Util.getSharedPrefrenceValue(getLifecycleActivity().getApplicationContext(), "USerEmail");
-        Sp_User_Mobile = Util.getSharedPrefrenceValue(getLifecycleActivity().getApplicationContext(), "User_Mobile");
+        UserEmail = Util.getSharedPrefrenceValue(getActivity().getApplicationContext(), "USerEmail");
+        Sp_User_Mobile = Util.getSharedPrefrenceValue(getActivity().getApplicationContext(), "User_Mobile");
         USER_USERNAME = sess.getString("user_name", "N/A");
-        organisationId=UserInfo.getorganizationId(getLifecycleActivity());
+        organisationId=UserInfo.getorganizationId(getActivity());
         loginElearninModel = new LoginElearninModel();
         loginElearninModel.setClient_id("YOUR_CLIENT_ID");
         loginElearninModel.setClient_secret("YOUR_CLIENT_SECRET");
@@ -90,7 +90,7 @@ public class ElearningFragmant extends Fragment implements RetrofitListener {
         loginElearninModel.setGrant_type("login-with-org");
         // An empty stored token starts the login, whose success saves the token and then requests
         // exam types. Otherwise exam types load at once.
-        if (UserInfo.getAccessTokenElearning(getLifecycleActivity()).equals("")) {
+        if (UserInfo.getAccessTokenElearning(getActivity()).equals("")) {
             loginElearning();
         } else {
             getExamType();
@@ -102,15 +102,15 @@ public class ElearningFragmant extends Fragment implements RetrofitListener {
         view.setOnKeyListener(new View.OnKeyListener() {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
-                startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+                startActivity(new Intent(getActivity(), ControllerActivity.class));
                 return false;
             }
         });
-        ((ElearningActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((ElearningActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             // From this screen the shared menu icon leaves e-learning for ControllerActivity.
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+                startActivity(new Intent(getActivity(), ControllerActivity.class));
             }
         });
         return view;
@@ -128,8 +128,8 @@ public class ElearningFragmant extends Fragment implements RetrofitListener {
     }
 
     private void getExamType() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstanceSfl(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstanceSfl(getActivity());
         retrofit.setResponseType(Elearningmodel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("eLearning");
@@ -137,8 +137,8 @@ public class ElearningFragmant extends Fragment implements RetrofitListener {
     }
 
     private void loginElearning() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstanceSfl(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstanceSfl(getActivity());
         retrofit.setResponseType(LoginModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("login_elearning");
@@ -162,7 +162,7 @@ public class ElearningFragmant extends Fragment implements RetrofitListener {
                 // The title shows the first exam type's name. An empty list throws inside the try
                 // and leaves the previous title.
                 try {
-                    ((ElearningActivity) getLifecycleActivity()).tvTitle.setText(exam_types.get(0).getName());
+                    ((ElearningActivity) getActivity()).tvTitle.setText(exam_types.get(0).getName());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -189,8 +189,8 @@ public class ElearningFragmant extends Fragment implements RetrofitListener {
                     }
 
                 }
-                ElearningAdapter elearningAdapter = new ElearningAdapter(getLifecycleActivity(), categories);
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+                ElearningAdapter elearningAdapter = new ElearningAdapter(getActivity(), categories);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                 recyclerElearning.setLayoutManager(linearLayoutManager);
                 recyclerElearning.setAdapter(elearningAdapter);
                 elearningAdapter.notifyDataSetChanged();
@@ -204,7 +204,7 @@ public class ElearningFragmant extends Fragment implements RetrofitListener {
                 hideProgress();
                 LoginModel loginModel = (LoginModel) response;
                 // The token is stored before the next request, so later visits skip the login.
-                UserInfo.setAccessTokenElearning(getLifecycleActivity(), loginModel.getData().getAccess_token());
+                UserInfo.setAccessTokenElearning(getActivity(), loginModel.getData().getAccess_token());
                 getExamType();
 
             }
@@ -217,6 +217,6 @@ public class ElearningFragmant extends Fragment implements RetrofitListener {
     public void onFailure(String requestType, String error) {
         // A failure of either request dismisses the current dialog and shows the error text.
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), error, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
     }
 }

@@ -102,7 +102,7 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_questions, null);
         ButterKnife.bind(this, view);
-        ((ElearningActivity)getLifecycleActivity()).toolBar_layout.setVisibility(View.VISIBLE);
+        ((ElearningActivity)getActivity()).toolBar_layout.setVisibility(View.VISIBLE);
         testPageMOdel = (TestPageMOdel) getArguments().getSerializable("sections");
         testId = getArguments().getInt("testId");
         fromPage = getArguments().getString("fromPage");
@@ -156,7 +156,7 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
             getInitUserId();
         } else {
             pageSessionModel.setMode("init");
-            pageSessionModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getLifecycleActivity())));
+            pageSessionModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getActivity())));
             pageSessionModel.setQuestion_id(questions.get(0).getId());
             questionSession();
         }
@@ -193,7 +193,7 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
             }
         });
 
-        pagerAdapter = new ElearningQuestionAdapter(getLifecycleActivity(), questions,
+        pagerAdapter = new ElearningQuestionAdapter(getActivity(), questions,
                 answerModelListner, count, questionAnswerModels);
         viewPagerTests.setAdapter(pagerAdapter);
         viewPagerTests.setPageTransformer(false, new ViewPager.PageTransformer() {
@@ -231,7 +231,7 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
             isScroll = true;
             isSuccess = false;
             pageSessionModel.setMode("init");
-            pageSessionModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getLifecycleActivity())));
+            pageSessionModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getActivity())));
             pageSessionModel.setQuestion_id(questionId);
             questionSession();
         }
@@ -239,7 +239,7 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
 
     public void replaceFragment(Fragment someFragment) {
         String backStateName = someFragment.getClass().getSimpleName();
-        FragmentManager manager = ((ElearningActivity)getLifecycleActivity()).getSupportFragmentManager();
+        FragmentManager manager = ((ElearningActivity)getActivity()).getSupportFragmentManager();
         // The simple class name is the back-stack tag. With flags 0 an existing entry is popped
         // back to and kept. A new transaction is made only when no entry has that tag.
         boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
@@ -262,7 +262,7 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
     }
 
     private void getInitUserId() {
-        retrofit = MyRetrofit.getInstanceSfl(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstanceSfl(getActivity());
         retrofit.setResponseType(InitModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("inituserId");
@@ -270,7 +270,7 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
     }
 
     private void questionSession() {
-        retrofit = MyRetrofit.getInstanceSfl(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstanceSfl(getActivity());
         retrofit.setResponseType(PageSessionResponseModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("pageSession");
@@ -278,7 +278,7 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
     }
 
     private void questionsAttempt() {
-        retrofit = MyRetrofit.getInstanceSfl(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstanceSfl(getActivity());
         retrofit.setResponseType(AnswerModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("questionAnswers");
@@ -302,7 +302,7 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
 
                             questionaAnswerModel.setQuestion_id(questionId);
                             questionaAnswerModel.setAnswer(answers);
-                            questionaAnswerModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getLifecycleActivity())));
+                            questionaAnswerModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getActivity())));
                             QuestionaAnswerModel questionaAnswerModel1 = new QuestionaAnswerModel();
                             questionaAnswerModel1.setQuestion_id(questionId);
 
@@ -318,8 +318,8 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
                         } else {
 
 
-                            AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
-                            LayoutInflater inflater1 = LayoutInflater.from(getLifecycleActivity());
+                            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+                            LayoutInflater inflater1 = LayoutInflater.from(getActivity());
                             View view1 = inflater1.inflate(R.layout.dialog_skipanswers, null);
                             TextView notSkip = view1.findViewById(R.id.notSkip);
                             TextView skip = view1.findViewById(R.id.skip);
@@ -337,7 +337,7 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
                                     // A skipped mid-test question is sent with an empty answer. A
                                     // skipped last question is sent with null instead.
                                     questionaAnswerModel.setAnswer("");
-                                    questionaAnswerModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getLifecycleActivity())));
+                                    questionaAnswerModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getActivity())));
                                     questionsAttempt();
 
                                     viewPagerTests.setCurrentItem(getItemofviewpager(1), true);
@@ -362,7 +362,7 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
 
                             questionaAnswerModel.setQuestion_id(questionId);
                             questionaAnswerModel.setAnswer(answers);
-                            questionaAnswerModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getLifecycleActivity())));
+                            questionaAnswerModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getActivity())));
 
                             QuestionaAnswerModel answerModel = new QuestionaAnswerModel();
                             answerModel.setQuestion_id(questionId);
@@ -410,8 +410,8 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
                             result_fragment.setArguments(bundle);
                             replaceFragment(result_fragment);
                         } else {
-                            AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
-                            LayoutInflater inflater1 = LayoutInflater.from(getLifecycleActivity());
+                            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+                            LayoutInflater inflater1 = LayoutInflater.from(getActivity());
                             View view1 = inflater1.inflate(R.layout.dialog_skipanswers, null);
                             TextView notSkip = view1.findViewById(R.id.notSkip);
                             TextView skip = view1.findViewById(R.id.skip);
@@ -427,7 +427,7 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
                                 public void onClick(View view) {
                                     questionaAnswerModel.setQuestion_id(questionId);
                                     questionaAnswerModel.setAnswer(null);
-                                    questionaAnswerModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getLifecycleActivity())));
+                                    questionaAnswerModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getActivity())));
                                     questionsAttempt();
                                     Bundle bundle = new Bundle();
                                     bundle.putInt("testId", testId);
@@ -455,9 +455,9 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
                 InitModel initModel = (InitModel) response;
                 // The user-test id is stored as a string and read back with parseInt wherever it
                 // is sent. The stored value must therefore be numeric.
-                UserInfo.setTestInItUserId(getLifecycleActivity(), String.valueOf(initModel.getData().getUser_test().getId()));
+                UserInfo.setTestInItUserId(getActivity(), String.valueOf(initModel.getData().getUser_test().getId()));
                 pageSessionModel.setMode("init");
-                pageSessionModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getLifecycleActivity())));
+                pageSessionModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getActivity())));
                 // The session begins at the first question, so questions must be non-empty by this
                 // point.
                 pageSessionModel.setQuestion_id(questions.get(0).getId());
@@ -470,10 +470,10 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
 
     @Override
     public void onFailure(String requestType, String responseMessage) {
-        // getLifecycleActivity can be null once the fragment is detached. The resulting exception
+        // getActivity can be null once the fragment is detached. The resulting exception
         // is caught so a late failure reply only logs.
         try {
-            Toast.makeText(getLifecycleActivity(), responseMessage, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), responseMessage, Toast.LENGTH_SHORT).show();
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

@@ -87,16 +87,16 @@ public class ElearningTestSwapActivity extends Fragment implements RetrofitListe
 
         View view = inflater.inflate(R.layout.activity_elearning_testswap, null);
         ButterKnife.bind(this, view);
-        ((ElearningActivity) getLifecycleActivity()).toolBar_layout.setVisibility(View.VISIBLE);
+        ((ElearningActivity) getActivity()).toolBar_layout.setVisibility(View.VISIBLE);
 
         Bundle args = getArguments();
         // Arguments must be present and carry "testId" and "testName". A null Bundle throws here.
         testId = args.getInt("testId");
         testName = args.getString("testName");
 
-        ((ElearningActivity) getLifecycleActivity()).iv_menu.setImageResource(R.drawable.ic_menu_back_24dp);
-        ((ElearningActivity) getLifecycleActivity()).tvLevel.setText("E-Learning");
-        ((ElearningActivity) getLifecycleActivity()).tvTitle.setText(testName);
+        ((ElearningActivity) getActivity()).iv_menu.setImageResource(R.drawable.ic_menu_back_24dp);
+        ((ElearningActivity) getActivity()).tvLevel.setText("E-Learning");
+        ((ElearningActivity) getActivity()).tvTitle.setText(testName);
 
         // This starts the request chain. The test list is fetched only after the init response has
         // stored the user test id, because the TestView handler parses that stored id.
@@ -134,14 +134,14 @@ public class ElearningTestSwapActivity extends Fragment implements RetrofitListe
             }
         });
 
-        ((ElearningActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((ElearningActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
                     // Only NullPointerException is caught. A NumberFormatException from parseInt
                     // still propagates.
                     pageSessionModel.setMode("init");
-                    pageSessionModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getLifecycleActivity())));
+                    pageSessionModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getActivity())));
                     pageSessionModel.setPage_id(pageId);
                     replaceFragment(new ElearningCourseFragment());
 
@@ -159,7 +159,7 @@ public class ElearningTestSwapActivity extends Fragment implements RetrofitListe
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 try {
                     pageSessionModel.setMode("init");
-                    pageSessionModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getLifecycleActivity())));
+                    pageSessionModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getActivity())));
                     pageSessionModel.setPage_id(pageId);
                     replaceFragment(new ElearningCourseFragment());
                 } catch (NullPointerException e) {
@@ -211,7 +211,7 @@ public class ElearningTestSwapActivity extends Fragment implements RetrofitListe
                             isScroll = true;
                             isSuccess = false;
                             pageSessionModel.setMode("init");
-                            pageSessionModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getLifecycleActivity())));
+                            pageSessionModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getActivity())));
                             pageSessionModel.setPage_id(pageId);
                             pageSession();
                         }
@@ -226,7 +226,7 @@ public class ElearningTestSwapActivity extends Fragment implements RetrofitListe
      */
     public void replaceFragment(Fragment f) {
         String backStateName = f.getClass().getSimpleName();
-        FragmentManager manager = ((ElearningActivity) getLifecycleActivity()).getSupportFragmentManager();
+        FragmentManager manager = ((ElearningActivity) getActivity()).getSupportFragmentManager();
         boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
         if (!fragmentPopped) { //fragment not in back stack, create it.
             FragmentTransaction ft = manager.beginTransaction();
@@ -248,8 +248,8 @@ public class ElearningTestSwapActivity extends Fragment implements RetrofitListe
     }
 
     private void getTests() {
-        showProgress(getLifecycleActivity());
-        this.retrofit = MyRetrofit.getInstanceSfl(getLifecycleActivity());
+        showProgress(getActivity());
+        this.retrofit = MyRetrofit.getInstanceSfl(getActivity());
         this.retrofit.setResponseType(TestPageMOdel.class);
         retrofit.setListener(this);
         // onSuccess matches on this tag, case-insensitively.
@@ -262,7 +262,7 @@ public class ElearningTestSwapActivity extends Fragment implements RetrofitListe
      * checks for null.
      */
     private void getInitUserId() {
-        this.retrofit = MyRetrofit.getInstanceSfl(getLifecycleActivity());
+        this.retrofit = MyRetrofit.getInstanceSfl(getActivity());
         this.retrofit.setResponseType(InitModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("inituserId");
@@ -276,7 +276,7 @@ public class ElearningTestSwapActivity extends Fragment implements RetrofitListe
     }
 
     private void pageSession() {
-        this.retrofit = MyRetrofit.getInstanceSfl(getLifecycleActivity());
+        this.retrofit = MyRetrofit.getInstanceSfl(getActivity());
         this.retrofit.setResponseType(PageSessionResponseModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("pageSession");
@@ -302,7 +302,7 @@ public class ElearningTestSwapActivity extends Fragment implements RetrofitListe
                 if (!pages.isEmpty() && pages != null) {
                     simpleProgressBar.setMax(pageCount);
                     totalPage.setText("/" + pageCount);
-                    pagerAdapter = new TestPagerAdapter(getLifecycleActivity(), pages);
+                    pagerAdapter = new TestPagerAdapter(getActivity(), pages);
                     viewPagerTests.setAdapter(pagerAdapter);
                     // Fade pages in and out while swiping
                     viewPagerTests.setPageTransformer(false, new ViewPager.PageTransformer() {
@@ -325,7 +325,7 @@ public class ElearningTestSwapActivity extends Fragment implements RetrofitListe
                 // This seeds the session request with the first page. The user test id parses
                 // because it was stored from an int in the init handler.
                 pageSessionModel.setMode("init");
-                pageSessionModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getLifecycleActivity())));
+                pageSessionModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getActivity())));
                 if (!pages.isEmpty()) {
                     pageSessionModel.setPage_id(pages.get(0).getId());
                 }
@@ -349,7 +349,7 @@ public class ElearningTestSwapActivity extends Fragment implements RetrofitListe
                 initModel = (InitModel) response;
                 // Stored as a string and read back with parseInt elsewhere. This must happen
                 // before getTests.
-                UserInfo.setTestInItUserId(getLifecycleActivity(), String.valueOf(initModel.getData().getUser_test().getId()));
+                UserInfo.setTestInItUserId(getActivity(), String.valueOf(initModel.getData().getUser_test().getId()));
                 getTests();
             }
         }

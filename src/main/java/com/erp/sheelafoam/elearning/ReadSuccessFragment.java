@@ -76,27 +76,27 @@ public class ReadSuccessFragment extends BaseFragment implements RetrofitListene
         }
 
         if (!isFromPayemnt) {
-            ((POSDashboardActivity) getLifecycleActivity()).uppperHeader.setText("Purchase");
-            ((POSDashboardActivity) getLifecycleActivity()).lowerheader.setText("Invoice Generated");
+            ((POSDashboardActivity) getActivity()).uppperHeader.setText("Purchase");
+            ((POSDashboardActivity) getActivity()).lowerheader.setText("Invoice Generated");
 
-            ((POSDashboardActivity) getLifecycleActivity()).relativeLayout.setOnClickListener(new View.OnClickListener() {
+            ((POSDashboardActivity) getActivity()).relativeLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ((POSDashboardActivity) getLifecycleActivity()).clearAllFragments();
-                    ((POSDashboardActivity) getLifecycleActivity()).enableDefaultBackPressed();
-                    Utility.addFragment(getLifecycleActivity(), new POSPurchaseListing(), null);
+                    ((POSDashboardActivity) getActivity()).clearAllFragments();
+                    ((POSDashboardActivity) getActivity()).enableDefaultBackPressed();
+                    Utility.addFragment(getActivity(), new POSPurchaseListing(), null);
 
                 }
             });
         } else {
-            ((PosSaleDashboardActivity) getLifecycleActivity()).uppperHeader.setText("Sale");
-            ((PosSaleDashboardActivity) getLifecycleActivity()).lowerheader.setText("Invoice Generated");
-            ((PosSaleDashboardActivity) getLifecycleActivity()).relativeLayout.setOnClickListener(new View.OnClickListener() {
+            ((PosSaleDashboardActivity) getActivity()).uppperHeader.setText("Sale");
+            ((PosSaleDashboardActivity) getActivity()).lowerheader.setText("Invoice Generated");
+            ((PosSaleDashboardActivity) getActivity()).relativeLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ((PosSaleDashboardActivity) getLifecycleActivity()).clearAllFragments();
-                    ((PosSaleDashboardActivity) getLifecycleActivity()).enableDefaultBackPressed();
-                    Utility.addFragment(getLifecycleActivity(), new POSSaleListing(), null);
+                    ((PosSaleDashboardActivity) getActivity()).clearAllFragments();
+                    ((PosSaleDashboardActivity) getActivity()).enableDefaultBackPressed();
+                    Utility.addFragment(getActivity(), new POSSaleListing(), null);
 
                 }
             });
@@ -120,8 +120,8 @@ public class ReadSuccessFragment extends BaseFragment implements RetrofitListene
      * Only this request may use this listener.
      */
     private void callViewApi(String id) {
-        showProgress(getLifecycleActivity());
-        this.retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        this.retrofit = MyRetrofit.getInstance(getActivity());
         this.retrofit.setResponseType(SaleInvoiceViewModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("sale_invoice_view");
@@ -137,26 +137,26 @@ public class ReadSuccessFragment extends BaseFragment implements RetrofitListene
     public void onbackListen() {
         super.onbackListen();
         if (!isFromPayemnt) {
-            ((POSDashboardActivity) getLifecycleActivity()).clearAllFragments();
-            Utility.addFragment(getLifecycleActivity(), new POSPurchaseListing(), null);
-            ((POSDashboardActivity) getLifecycleActivity()).enableDefaultBackPressed();
+            ((POSDashboardActivity) getActivity()).clearAllFragments();
+            Utility.addFragment(getActivity(), new POSPurchaseListing(), null);
+            ((POSDashboardActivity) getActivity()).enableDefaultBackPressed();
         } else {
-            ((PosSaleDashboardActivity) getLifecycleActivity()).clearAllFragments();
-            Utility.addFragment(getLifecycleActivity(), new POSSaleListing(), null);
-            ((PosSaleDashboardActivity) getLifecycleActivity()).enableDefaultBackPressed();
+            ((PosSaleDashboardActivity) getActivity()).clearAllFragments();
+            Utility.addFragment(getActivity(), new POSSaleListing(), null);
+            ((PosSaleDashboardActivity) getActivity()).enableDefaultBackPressed();
         }
     }
 
     @OnClick(R.id.done)
     public void finish() {
         if (!isFromPayemnt) {
-            ((POSDashboardActivity) getLifecycleActivity()).clearAllFragments();
-            Utility.addFragment(getLifecycleActivity(), new POSPurchaseListing(), null);
-            ((POSDashboardActivity) getLifecycleActivity()).enableDefaultBackPressed();
+            ((POSDashboardActivity) getActivity()).clearAllFragments();
+            Utility.addFragment(getActivity(), new POSPurchaseListing(), null);
+            ((POSDashboardActivity) getActivity()).enableDefaultBackPressed();
         } else {
-            ((PosSaleDashboardActivity) getLifecycleActivity()).clearAllFragments();
-            Utility.addFragment(getLifecycleActivity(), new POSSaleListing(), null);
-            ((PosSaleDashboardActivity) getLifecycleActivity()).enableDefaultBackPressed();
+            ((PosSaleDashboardActivity) getActivity()).clearAllFragments();
+            Utility.addFragment(getActivity(), new POSSaleListing(), null);
+            ((PosSaleDashboardActivity) getActivity()).enableDefaultBackPressed();
         }
     }
 
@@ -179,8 +179,8 @@ public class ReadSuccessFragment extends BaseFragment implements RetrofitListene
             tvStatus.setText("UNPAID ");
             // The same shape is reused for every status and tinted per status: pink for unpaid,
             // mint green for paid, wheat for partial.
-            Drawable unwrappedDrawable = getLifecycleActivity().getResources().getDrawable(R.drawable.rectangered);
-            unwrappedDrawable.setColorFilter(getLifecycleActivity().getResources().getColor(R.color.darkesh_pink), PorterDuff.Mode.SRC_IN);
+            Drawable unwrappedDrawable = getActivity().getResources().getDrawable(R.drawable.rectangered);
+            unwrappedDrawable.setColorFilter(getActivity().getResources().getColor(R.color.darkesh_pink), PorterDuff.Mode.SRC_IN);
             tvStatus.setBackground(unwrappedDrawable);
         } else if (status.equalsIgnoreCase("paid")) {
             view_status.setVisibility(View.GONE);
@@ -188,8 +188,8 @@ public class ReadSuccessFragment extends BaseFragment implements RetrofitListene
             payment_header.setVisibility(View.GONE);
             tvStatus.setVisibility(View.VISIBLE);
             tvStatus.setText("PAID ");
-            Drawable unwrappedDrawable = getLifecycleActivity().getResources().getDrawable(R.drawable.rectangered);
-            unwrappedDrawable.setColorFilter(getLifecycleActivity().getResources().getColor(R.color.mint_green), PorterDuff.Mode.SRC_IN);
+            Drawable unwrappedDrawable = getActivity().getResources().getDrawable(R.drawable.rectangered);
+            unwrappedDrawable.setColorFilter(getActivity().getResources().getColor(R.color.mint_green), PorterDuff.Mode.SRC_IN);
             tvStatus.setBackground(unwrappedDrawable);
         } else if (status.equalsIgnoreCase("partial")) {
             view_status.setVisibility(View.VISIBLE);
@@ -197,8 +197,8 @@ public class ReadSuccessFragment extends BaseFragment implements RetrofitListene
             payment_header.setVisibility(View.VISIBLE);
             tvStatus.setVisibility(View.VISIBLE);
             tvStatus.setText("PARTIAL ");
-            Drawable unwrappedDrawable = getLifecycleActivity().getResources().getDrawable(R.drawable.rectangered);
-            unwrappedDrawable.setColorFilter(getLifecycleActivity().getResources().getColor(R.color.color_wheat), PorterDuff.Mode.SRC_IN);
+            Drawable unwrappedDrawable = getActivity().getResources().getDrawable(R.drawable.rectangered);
+            unwrappedDrawable.setColorFilter(getActivity().getResources().getColor(R.color.color_wheat), PorterDuff.Mode.SRC_IN);
             tvStatus.setBackground(unwrappedDrawable);
         }
     }

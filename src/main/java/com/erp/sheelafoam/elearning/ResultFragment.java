@@ -69,13 +69,13 @@ public class ResultFragment extends Fragment implements RetrofitListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_result, null);
         ButterKnife.bind(this, v);
-        userName.setText(UserInfo.getUserName(getLifecycleActivity()));
+        userName.setText(UserInfo.getUserName(getActivity()));
         Bundle bundle = this.getArguments();
         if (bundle.getInt("testId") != 0) {
             testId = bundle.getInt("testId");
 
         }
-        ((ElearningActivity) getLifecycleActivity()).toolBar_layout.setVisibility(View.GONE);
+        ((ElearningActivity) getActivity()).toolBar_layout.setVisibility(View.GONE);
         getElearningResult();
         queImage.setColorFilter(getContext().getResources().getColor(R.color.blue));
         v.setFocusableInTouchMode(true);
@@ -101,7 +101,7 @@ public class ResultFragment extends Fragment implements RetrofitListener {
 
     public void replaceFragment(Fragment newFragment) {
         String backStateName = newFragment.getClass().getSimpleName();
-        FragmentManager manager = ((ElearningActivity) getLifecycleActivity()).getSupportFragmentManager();
+        FragmentManager manager = ((ElearningActivity) getActivity()).getSupportFragmentManager();
         boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
         if (!fragmentPopped) { //fragment not in back stack, create it.
             FragmentTransaction ft = manager.beginTransaction();
@@ -114,7 +114,7 @@ public class ResultFragment extends Fragment implements RetrofitListener {
 
     private void getElearningResult() {
 
-        retrofit = MyRetrofit.getInstanceSfl(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstanceSfl(getActivity());
         retrofit.setResponseType(ResultElearningModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("result");
@@ -179,7 +179,7 @@ public class ResultFragment extends Fragment implements RetrofitListener {
 
     @Override
     public void onFailure(String reqTag, String message) {
-        Toast.makeText(getLifecycleActivity(), "" + message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
 
     }
 

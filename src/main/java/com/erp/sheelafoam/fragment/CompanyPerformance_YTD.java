@@ -49,7 +49,7 @@ public class CompanyPerformance_YTD extends Fragment implements NetworkTask.Resu
         getSharedPreferenceValues();
 
         comany_this_week = (RecyclerView) view.findViewById(R.id.comany_this_week);
-        layoutManager = new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false);
+        layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         comany_this_week.setHasFixedSize(true);
         comany_this_week.setLayoutManager(layoutManager);
         callWSCompanyPerformance();
@@ -57,22 +57,22 @@ public class CompanyPerformance_YTD extends Fragment implements NetworkTask.Resu
 
     private void getSharedPreferenceValues() {
 
-        GrtPlusUSerID = Util.getSharedPrefrenceValue(getLifecycleActivity(), "GrtPlusUserID");
-        OP_USER_ROLENAME = Util.getSharedPrefrenceValue(getLifecycleActivity(), "OP_USER_ROLENAME");
-        UserID = Util.getSharedPrefrenceValue(getLifecycleActivity(), "userID");
-        UserAuthType = Util.getSharedPrefrenceValue(getLifecycleActivity(), "authType");
-        UserToken = Util.getSharedPrefrenceValue(getLifecycleActivity(), "userToken");
+        GrtPlusUSerID = Util.getSharedPrefrenceValue(getActivity(), "GrtPlusUserID");
+        OP_USER_ROLENAME = Util.getSharedPrefrenceValue(getActivity(), "OP_USER_ROLENAME");
+        UserID = Util.getSharedPrefrenceValue(getActivity(), "userID");
+        UserAuthType = Util.getSharedPrefrenceValue(getActivity(), "authType");
+        UserToken = Util.getSharedPrefrenceValue(getActivity(), "userToken");
 
     }
 
     private void callWSCompanyPerformance() {
-        cDetector = new ConnectionDetector(getLifecycleActivity());
+        cDetector = new ConnectionDetector(getActivity());
         alert = new AlertDialogManager();
 
         // When offline, only the alert shows; no request is sent and the list stays without an
         // adapter.
         if (!cDetector.isConnectingToInternet()) {
-            alert.showAlertDialog(getLifecycleActivity(), "Network Connection", "Enable Your Internet Connection", false);
+            alert.showAlertDialog(getActivity(), "Network Connection", "Enable Your Internet Connection", false);
         }
         else {
             try {
@@ -86,7 +86,7 @@ public class CompanyPerformance_YTD extends Fragment implements NetworkTask.Resu
                 object.put("auth_type", UserAuthType);
                 object.put("token", UserToken);
 
-                NetworkTask networkTask = new NetworkTask(getLifecycleActivity(), 1, object.toString());
+                NetworkTask networkTask = new NetworkTask(getActivity(), 1, object.toString());
                 networkTask.setDialogMessage("Loading...");
                 // Registers this fragment so the response arrives in resultfromNetwork.
                 networkTask.exposePostExecute(this);
@@ -106,7 +106,7 @@ public class CompanyPerformance_YTD extends Fragment implements NetworkTask.Resu
 
         // An empty list sets no adapter, so nothing is shown.
         if (companyPerformanceModel.getInfo().size()>0){
-            CompanyPerformanceYTD_Adapter companyPerformanceYTD_adapter=new CompanyPerformanceYTD_Adapter(getLifecycleActivity(),companyPerformanceModel.getInfo());
+            CompanyPerformanceYTD_Adapter companyPerformanceYTD_adapter=new CompanyPerformanceYTD_Adapter(getActivity(),companyPerformanceModel.getInfo());
             comany_this_week.setAdapter(companyPerformanceYTD_adapter);
 
         }

@@ -192,18 +192,18 @@ public class AddIncentiveFragment extends BaseFragment implements RetrofitListen
                 // At most five images can be attached. A sixth tap shows a toast instead of
                 // opening the picker.
                 if (claimpic.size() < 5) {
-                    if (Utility.checkAndRequestGalleryPermissions(getLifecycleActivity()) && Utility.checkAndRequestCameraPermissions(getLifecycleActivity())) {
+                    if (Utility.checkAndRequestGalleryPermissions(getActivity()) && Utility.checkAndRequestCameraPermissions(getActivity())) {
                         try {
                             // Request code 1111 must match the check in onActivityResult, or the
                             // picked image is never added.
-                            startActivityForResult(ImagePicker.getPickImageIntent(getLifecycleActivity(), Integer.parseInt("3")), 1111);
+                            startActivityForResult(ImagePicker.getPickImageIntent(getActivity(), Integer.parseInt("3")), 1111);
                         } catch (ActivityNotFoundException | NullPointerException e) {
                             e.printStackTrace();
 
                         }
                     }
                 } else {
-                    Utility.showToast(getLifecycleActivity(), "You can,t take more than 5 image!");
+                    Utility.showToast(getActivity(), "You can,t take more than 5 image!");
                 }
             }
         });
@@ -352,8 +352,8 @@ public class AddIncentiveFragment extends BaseFragment implements RetrofitListen
      * LeaveTypeStatusModel and shown as check boxes.
      */
     private void callCelebrationOffer() {
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
-        MyRetrofit myRetrofi = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
+        MyRetrofit myRetrofi = MyRetrofit.getInstance(getActivity());
         myRetrofi.setResponseType(LeaveTypeStatusModel.class);
         myRetrofi.setListener(this);
         myRetrofi.setRequestTag("celebrationOffers");
@@ -363,8 +363,8 @@ public class AddIncentiveFragment extends BaseFragment implements RetrofitListen
     }
 
     private void callProductApi() {
-        showProgress(getLifecycleActivity());
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(MrpProductCategoriesBean.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("product_Api");
@@ -374,8 +374,8 @@ public class AddIncentiveFragment extends BaseFragment implements RetrofitListen
     private void callSubProductApi(int catId) {
         SubcategoriesInputparam subcategoriesInputparam = new SubcategoriesInputparam();
         subcategoriesInputparam.setCategory_id(catId);
-        showProgress(getLifecycleActivity());
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(MrpProductSubCategoriesBean.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("category");
@@ -387,11 +387,11 @@ public class AddIncentiveFragment extends BaseFragment implements RetrofitListen
      */
     private void callModelApi(int modelId) {
         MrpProductInputparam mrpProductInputparam = new MrpProductInputparam();
-        mrpProductInputparam.setState_id(UserInfo.getmrpstateId(getLifecycleActivity()));
-        mrpProductInputparam.setSubcategory_id(UserInfo.getmrpsubcategoiesid(getLifecycleActivity()));
-        mrpProductInputparam.setCategory_id(UserInfo.getmrpcategoriesid(getLifecycleActivity()));
-        showProgress(getLifecycleActivity());
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        mrpProductInputparam.setState_id(UserInfo.getmrpstateId(getActivity()));
+        mrpProductInputparam.setSubcategory_id(UserInfo.getmrpsubcategoiesid(getActivity()));
+        mrpProductInputparam.setCategory_id(UserInfo.getmrpcategoriesid(getActivity()));
+        showProgress(getActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(MrpProductBean.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("product_mrp");
@@ -400,7 +400,7 @@ public class AddIncentiveFragment extends BaseFragment implements RetrofitListen
 
 
     private void callProductAttributeApi(int tarangId) {
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(TarangProductResponse.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("tarang product");
@@ -418,8 +418,8 @@ public class AddIncentiveFragment extends BaseFragment implements RetrofitListen
 
     }
     private void callSendRequestApi(CreateIncentiveRequestModel createIncentiveRequestModel) {
-        showProgress(getLifecycleActivity());
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(CommonModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("send request");
@@ -468,7 +468,7 @@ public class AddIncentiveFragment extends BaseFragment implements RetrofitListen
     private void productListDialog() {
         // Each open creates a new dialog and overwrites the field. Item clicks dismiss whichever
         // dialog this field holds last.
-        productCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.dealet_dialog);
+        productCustomDialog = new CustomDialog(getActivity(), R.layout.dealet_dialog);
         productCustomDialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         ImageView closeIcon = productCustomDialog.findViewById(R.id.iv_close_icon);
         TextView header = productCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -526,7 +526,7 @@ public class AddIncentiveFragment extends BaseFragment implements RetrofitListen
      * Same behaviour as productListDialog, applied to the sub-category list.
      */
     private void subproductListDialog() {
-        subproductCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.dealet_dialog);
+        subproductCustomDialog = new CustomDialog(getActivity(), R.layout.dealet_dialog);
         subproductCustomDialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         ImageView closeIcon = subproductCustomDialog.findViewById(R.id.iv_close_icon);
         TextView header = subproductCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -579,7 +579,7 @@ public class AddIncentiveFragment extends BaseFragment implements RetrofitListen
      * Same behaviour as productListDialog, applied to the model list.
      */
     private void modelDialog() {
-        modelCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.dealet_dialog);
+        modelCustomDialog = new CustomDialog(getActivity(), R.layout.dealet_dialog);
         modelCustomDialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         ImageView closeIcon = modelCustomDialog.findViewById(R.id.iv_close_icon);
         TextView header = modelCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -630,7 +630,7 @@ public class AddIncentiveFragment extends BaseFragment implements RetrofitListen
         // Any other request code is passed to the superclass unchanged.
         if (int_requestCode == 1111) {
             if (int_resultCode == Activity.RESULT_OK) {
-                typesdocuments = ImagePicker.getFileFromResult(getLifecycleActivity(), int_resultCode, resultData);
+                typesdocuments = ImagePicker.getFileFromResult(getActivity(), int_resultCode, resultData);
                 ClaimPic claimPic;
                 // A cancelled or unreadable pick yields null and adds nothing.
                 if (typesdocuments != null) {
@@ -690,7 +690,7 @@ public class AddIncentiveFragment extends BaseFragment implements RetrofitListen
         } else if (apiName.equalsIgnoreCase("celebrationOffers")) {
             hideProgress();
             LeaveTypeStatusModel leaveTypeModel = (LeaveTypeStatusModel) results;
-            multipleViewAdapter = new MultipleViewAdapter(leaveTypeModel.getData().getLeaveTypeModels(), "", getLifecycleActivity(), this,leaveTypeModel.getData().getIsDefault());
+            multipleViewAdapter = new MultipleViewAdapter(leaveTypeModel.getData().getLeaveTypeModels(), "", getActivity(), this,leaveTypeModel.getData().getIsDefault());
             // Scheme options are laid out in a two-column grid.
             binding.recycleLayout.setLayoutManager(new GridLayoutManager(controllerActivity, 2, GridLayoutManager.VERTICAL, false));
             binding.recycleLayout.setAdapter(multipleViewAdapter);
@@ -736,20 +736,20 @@ public class AddIncentiveFragment extends BaseFragment implements RetrofitListen
      * this click listener sends picks back to onItemClickListener.
      */
     private void setProductList(List<MrpCategorieslistdata> categories_list, RecyclerView dealerListRecycelView) {
-        CommonDialogAdapter dealerListAdapter = new CommonDialogAdapter(getLifecycleActivity(),"product", null, this, categories_list);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialogAdapter dealerListAdapter = new CommonDialogAdapter(getActivity(),"product", null, this, categories_list);
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(dealerListAdapter);
 
     }
     private void setSubCategoryList(List<MrpSubCategorieslistdata> subcategories_list, RecyclerView dealerListRecycelView) {
-        CommonDialogAdapter dealerListAdapter = new CommonDialogAdapter(getLifecycleActivity(),"subcategory", null, this, subcategories_list);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialogAdapter dealerListAdapter = new CommonDialogAdapter(getActivity(),"subcategory", null, this, subcategories_list);
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(dealerListAdapter);
 
     }
     private void setModelList(List<MrpProductlistdata> subcategories_list, RecyclerView dealerListRecycelView) {
-        CommonDialogAdapter dealerListAdapter = new CommonDialogAdapter(getLifecycleActivity(),"model", null, this, subcategories_list);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialogAdapter dealerListAdapter = new CommonDialogAdapter(getActivity(),"model", null, this, subcategories_list);
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(dealerListAdapter);
 
     }

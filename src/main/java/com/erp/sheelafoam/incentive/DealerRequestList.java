@@ -109,8 +109,8 @@ public class DealerRequestList extends BaseFragment implements RetrofitListener,
      * onSuccess or onFailure.
      */
     private void callAsmApi(String status) {
-        showProgress(getLifecycleActivity());
-        MyRetrofit retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        MyRetrofit retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(AsmListResponseModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("dealer_api");
@@ -143,8 +143,8 @@ public class DealerRequestList extends BaseFragment implements RetrofitListener,
     }
 
     private void setAdapter(List<IncentiveAsmList> data) {
-        IncentiveDealerListAdapter dealerListAdapter = new IncentiveDealerListAdapter(getLifecycleActivity(), data, this);
-        binding.recycler.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        IncentiveDealerListAdapter dealerListAdapter = new IncentiveDealerListAdapter(getActivity(), data, this);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recycler.setAdapter(dealerListAdapter);
         binding.recycler.getAdapter().notifyDataSetChanged();
     }

@@ -78,7 +78,7 @@ public class IncentiveDetailsFragment extends BaseFragment implements RetrofitLi
             callApi(id);
         }
         // Dealers can only view the claim, so both the update and status sections are hidden.
-        if (UserInfo.getDesignation(getLifecycleActivity()).equalsIgnoreCase("DEALER")) {
+        if (UserInfo.getDesignation(getActivity()).equalsIgnoreCase("DEALER")) {
             binding.updateLayout.setVisibility(View.GONE);
             binding.statusLayout.setVisibility(View.GONE);
         } else {
@@ -148,8 +148,8 @@ public class IncentiveDetailsFragment extends BaseFragment implements RetrofitLi
         StatusUpdateRequestModel statusUpdateRequestModel = new StatusUpdateRequestModel();
         statusUpdateRequestModel.setStatus(status);
         statusUpdateRequestModel.setRemark(binding.etRemark.getText().toString());
-        showProgress(getLifecycleActivity());
-        MyRetrofit retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        MyRetrofit retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(CommonModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("update");
@@ -157,8 +157,8 @@ public class IncentiveDetailsFragment extends BaseFragment implements RetrofitLi
     }
 
     private void callApi(String id) {
-        showProgress(getLifecycleActivity());
-        MyRetrofit retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        MyRetrofit retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(IncentiveDetailsModel.class);
         retrofit.setListener(this);
         // The tag must equal "incentive detail" (any case) for onSuccess to handle the response.
@@ -171,8 +171,8 @@ public class IncentiveDetailsFragment extends BaseFragment implements RetrofitLi
      * Fetches the offer types for type "warranty"; the result is laid out against scheme_name.
      */
     private void callCelebrationOffer() {
-        MyRetrofit retrofit = MyRetrofit.getInstance(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit retrofit = MyRetrofit.getInstance(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LeaveTypeStatusModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("celebrationOffers");
@@ -233,7 +233,7 @@ public class IncentiveDetailsFragment extends BaseFragment implements RetrofitLi
         } else if (requestType.equalsIgnoreCase("celebrationOffers")) {
             hideProgress();
             LeaveTypeStatusModel leaveTypeStatusModel = (LeaveTypeStatusModel) response;
-            multipleViewAdapter = new MultipleViewAdapter(leaveTypeStatusModel.getData().getLeaveTypeModels(), scheme_name, getLifecycleActivity(), this, leaveTypeStatusModel.getData().getIsDefault());
+            multipleViewAdapter = new MultipleViewAdapter(leaveTypeStatusModel.getData().getLeaveTypeModels(), scheme_name, getActivity(), this, leaveTypeStatusModel.getData().getIsDefault());
             // Offer types are shown in a two-column vertical grid.
             binding.recycleLayout.setLayoutManager(new GridLayoutManager(controllerActivity, 2, LinearLayoutManager.VERTICAL, false));
             binding.recycleLayout.setAdapter(multipleViewAdapter);

@@ -78,15 +78,15 @@ public class IncentiveFragment extends BaseFragment implements RetrofitListener,
         binding.addRequest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utility.addFragment(getLifecycleActivity(), new AddIncentiveFragment(), null);
+                Utility.addFragment(getActivity(), new AddIncentiveFragment(), null);
             }
         });
         return view;
     }
 
     private void callAsmApi() {
-        showProgress(getLifecycleActivity());
-        MyRetrofit retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        MyRetrofit retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(AsmListResponseModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("dealer_api");
@@ -115,8 +115,8 @@ public class IncentiveFragment extends BaseFragment implements RetrofitListener,
     }
 
     private void setAdapter(List<IncentiveAsmList> data) {
-        IncentiveListAdapter dealerListAdapter = new IncentiveListAdapter(getLifecycleActivity(), data, this);
-        binding.recycler.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        IncentiveListAdapter dealerListAdapter = new IncentiveListAdapter(getActivity(), data, this);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recycler.setAdapter(dealerListAdapter);
         binding.recycler.getAdapter().notifyDataSetChanged();
     }

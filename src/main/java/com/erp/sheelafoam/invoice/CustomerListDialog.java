@@ -89,10 +89,10 @@ public class CustomerListDialog extends DialogFragment {
         ButterKnife.bind(this, rootView);
 
         // A missing token is read as "N/A" and still sent as "Bearer N/A".
-        SharedPreferences preferences = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        SharedPreferences preferences = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         access_token = preferences.getString("access_token", "N/A");
         Gson gson = new Gson();
-        String json = UserInfo.getCustomerList(getLifecycleActivity());
+        String json = UserInfo.getCustomerList(getActivity());
         list = gson.fromJson(json, new TypeToken<List<CustomerList>>() {
         }.getType());
         mLayoutManager = new LinearLayoutManager(getContext());
@@ -115,7 +115,7 @@ public class CustomerListDialog extends DialogFragment {
             mLayoutManager.scrollToPosition(val);
         }
 
-        customerAdapter = new CustomerAdapter(getLifecycleActivity(), list);
+        customerAdapter = new CustomerAdapter(getActivity(), list);
         customerList.setAdapter(customerAdapter);
         addTextListener();
         setDialog();
@@ -144,11 +144,11 @@ public class CustomerListDialog extends DialogFragment {
                     getCustomerList(String.valueOf(query));
                 } else {
                     Gson gson = new Gson();
-                    String json = UserInfo.getCustomerList(getLifecycleActivity());
+                    String json = UserInfo.getCustomerList(getActivity());
                     list = gson.fromJson(json, new TypeToken<List<CustomerList>>() {
                     }.getType());
                     // Rebuilt from the cache, which discards any search results shown earlier.
-                    customerAdapter = new CustomerAdapter(getLifecycleActivity(), list);
+                    customerAdapter = new CustomerAdapter(getActivity(), list);
                     customerList.setAdapter(customerAdapter);
                 }
             }
@@ -176,9 +176,9 @@ public class CustomerListDialog extends DialogFragment {
     public void onDone() {
         // A stored "[]" means nothing is selected. It is normalised to "" before the host reads
         // it.
-        if (UserInfo.getUserId(getLifecycleActivity()).equals("[]") || UserInfo.getUserName(getLifecycleActivity()).equals("[]")) {
-            UserInfo.setUserId(getLifecycleActivity(), "");
-            UserInfo.setUserName(getLifecycleActivity(), "");
+        if (UserInfo.getUserId(getActivity()).equals("[]") || UserInfo.getUserName(getActivity()).equals("[]")) {
+            UserInfo.setUserId(getActivity(), "");
+            UserInfo.setUserName(getActivity(), "");
         }
         if (context instanceof CustomerInvoiceActivity) {
             ((CustomerInvoiceActivity) context).updateCustomer();
@@ -206,7 +206,7 @@ public class CustomerListDialog extends DialogFragment {
                     // longer shown.
                     list1 = responseModel.getData();
 
-                    customerAdapter = new CustomerAdapter(getLifecycleActivity(), list1);
+                    customerAdapter = new CustomerAdapter(getActivity(), list1);
                     customerList.setAdapter(customerAdapter);
 
                 } else {

@@ -61,9 +61,9 @@ public class ProductListFrgment extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.product_bottom_sheet, container, false);
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         ButterKnife.bind(this, view);
-        SharedPreferences prefs = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        SharedPreferences prefs = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         // "N/A" is used when no token is stored, and it is still sent as "Bearer N/A".
         this.access_token = prefs.getString("access_token", "N/A");
         mLayoutManager = new LinearLayoutManager(getContext());
@@ -71,7 +71,7 @@ public class ProductListFrgment extends BottomSheetDialogFragment {
 
         // With a connection, the first load uses an empty query. Without one, only a toast is
         // shown and the list stays empty until a search.
-        if (InternetConnectionCheck.haveNetworkConnection(getLifecycleActivity())) {
+        if (InternetConnectionCheck.haveNetworkConnection(getActivity())) {
             progressBar.setVisibility(View.VISIBLE);
             getProductNameList("");
         } else {
@@ -125,7 +125,7 @@ public class ProductListFrgment extends BottomSheetDialogFragment {
                     progressBar.setVisibility(View.GONE);
                     ProductNameModel model = response.body();
                     productName = model.getData().getProducts();
-                    nameAdapter = new ProductNameAdapter(getLifecycleActivity(), productName);
+                    nameAdapter = new ProductNameAdapter(getActivity(), productName);
                     productNameList.setAdapter(nameAdapter);
 
 

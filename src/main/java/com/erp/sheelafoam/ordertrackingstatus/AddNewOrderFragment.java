@@ -392,9 +392,9 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
         // below uses them.
         ButterKnife.bind(this,root);
 
-        ((RetailOrderActivity) getLifecycleActivity()).iv_menu.setImageResource(R.drawable.ic_menu_back_24dp);
-        ((RetailOrderActivity) getLifecycleActivity()).tvLevel.setText("Retail Order");
-        ((RetailOrderActivity) getLifecycleActivity()).tvTitle.setText("Status");
+        ((RetailOrderActivity) getActivity()).iv_menu.setImageResource(R.drawable.ic_menu_back_24dp);
+        ((RetailOrderActivity) getActivity()).tvLevel.setText("Retail Order");
+        ((RetailOrderActivity) getActivity()).tvTitle.setText("Status");
 
         // Highlights the Add New tab and greys the others in the host activity.
         int activetabcolor = Color.parseColor("#0371bb");
@@ -402,21 +402,21 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
 
 
 
-        ((RetailOrderActivity) getLifecycleActivity()).imageStatus.setColorFilter(simpletabcolor);
-        ((RetailOrderActivity) getLifecycleActivity()).logImage.setColorFilter(simpletabcolor);
-        ((RetailOrderActivity) getLifecycleActivity()).textLog.setTextColor(getResources().getColor(R.color.textcolorretailorder));
-        ((RetailOrderActivity) getLifecycleActivity()).textAddNew.setTextColor(getResources().getColor(R.color.blue));
-        ((RetailOrderActivity) getLifecycleActivity()).textStatus.setTextColor(getResources().getColor(R.color.textcolorretailorder));
+        ((RetailOrderActivity) getActivity()).imageStatus.setColorFilter(simpletabcolor);
+        ((RetailOrderActivity) getActivity()).logImage.setColorFilter(simpletabcolor);
+        ((RetailOrderActivity) getActivity()).textLog.setTextColor(getResources().getColor(R.color.textcolorretailorder));
+        ((RetailOrderActivity) getActivity()).textAddNew.setTextColor(getResources().getColor(R.color.blue));
+        ((RetailOrderActivity) getActivity()).textStatus.setTextColor(getResources().getColor(R.color.textcolorretailorder));
         int simpletexcolor=Color.parseColor("#cccccc");
-        ((RetailOrderActivity) getLifecycleActivity()).imageNew.setColorFilter(activetabcolor);
+        ((RetailOrderActivity) getActivity()).imageNew.setColorFilter(activetabcolor);
 
 
 
 
-        ((RetailOrderActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((RetailOrderActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((RetailOrderActivity) getLifecycleActivity()).finish();
+                ((RetailOrderActivity) getActivity()).finish();
             }
         });
 
@@ -427,7 +427,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
         root.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                ((RetailOrderActivity) getLifecycleActivity()).finish();
+                ((RetailOrderActivity) getActivity()).finish();
                 return false;
             }
         });
@@ -548,18 +548,18 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
             StateInputparam stateInputparam=new StateInputparam();
             // Preloads states for the stored country and cities for the stored state, so the
             // pickers have data before the user opens them.
-            stateInputparam.setCountry_id(Integer.parseInt(UserInfo.getRetailCountryId(getLifecycleActivity())));
+            stateInputparam.setCountry_id(Integer.parseInt(UserInfo.getRetailCountryId(getActivity())));
             getRetailState(stateInputparam);
-            if (UserInfo.getRetailCountryName(getLifecycleActivity())!=null){
-                et_customer_Country.setText(UserInfo.getRetailCountryName(getLifecycleActivity()));
+            if (UserInfo.getRetailCountryName(getActivity())!=null){
+                et_customer_Country.setText(UserInfo.getRetailCountryName(getActivity()));
             }
 
 
-            SharedPreferences sharedPreferences = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+            SharedPreferences sharedPreferences = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
 
             et_customer_State.setText(sharedPreferences.getString("stateNAme","N/A"));
             // The stored state id also becomes the state used for price lookups.
-            UserInfo.setmrpstateId(getLifecycleActivity(),Integer.parseInt(sharedPreferences.getString("stateId","N/A")));
+            UserInfo.setmrpstateId(getActivity(),Integer.parseInt(sharedPreferences.getString("stateId","N/A")));
 
             // Set to a fixed value here rather than read from the stored country. validateInput
             // sends this as country_id until the user picks a country.
@@ -661,7 +661,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
             case R.id.btn_submit:
                 Util.hideKeyboard(context, view);
                 if (validateInput()) {
-                    showProgress(getLifecycleActivity());
+                    showProgress(getActivity());
                     float fl =Float.parseFloat(productLength.getText().toString());
                     float fb =Float.parseFloat(productBreadth.getText().toString());
                     // Length must be at least breadth, and equal values pass. With length 72 and
@@ -706,7 +706,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
                         // The advance may not exceed today's cart value. With a value of 5000, an
                         // advance of 5000 is accepted and 5000.01 is rejected.
                         if (Double.parseDouble(orderData.getTodayCartValue())>=Double.parseDouble(et_Adv_payment.getText().toString())){
-                            showProgress(getLifecycleActivity());
+                            showProgress(getActivity());
                             PlaceOrderRequesModel RequesModel=new PlaceOrderRequesModel();
                             RequesModel.setAdvance_payment(et_Adv_payment.getText().toString());
                             retrofit=MyRetrofit.getInstance(context);
@@ -721,7 +721,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
                             Toast.makeText(context, "Please Enter Valid Advance Payment Amount", Toast.LENGTH_SHORT).show();
                         }
                     }else {
-                        showProgress(getLifecycleActivity());
+                        showProgress(getActivity());
                         PlaceOrderRequesModel RequesModel=new PlaceOrderRequesModel();
                         RequesModel.setAdvance_payment(et_Adv_payment.getText().toString());
                         retrofit=MyRetrofit.getInstance(context);
@@ -853,7 +853,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
     private void getRetailCountry(){
         // Every request sets response type, listener and tag before setCall. The tag is what
         // onSuccess and onFailure receive as token to tell the answers apart.
-        retrofit=MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit=MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(RetailCountryModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("RetailCountry");
@@ -872,7 +872,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
     }
 
     private void getRetailState(StateInputparam stateInputparam){
-        retrofit=MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit=MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(RetailStateModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("RetailState");
@@ -883,7 +883,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
      * "RetailOrderMrp".
      */
     private void getRetailMrp(){
-        retrofit=MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit=MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(RetailMrpModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("RetailOrderMrp");
@@ -900,7 +900,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
         }
     }
     private void getRetailcities(CityInputparam cityInputparam){
-        retrofit=MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit=MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(CityRetailOrderModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("RetailCity");
@@ -937,7 +937,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
         if (!Util.isNetworkConnected(context)) {
             Util.showDoNothingDialog(context, "Ok", getResources().getString(R.string.alert_msg_no_internet));
         } else {
-            showProgress(getLifecycleActivity());
+            showProgress(getActivity());
             Response.Listener<String> responseListener = new Response.Listener<String>() {
                 @Override
                 public void onResponse(String responseObj) {
@@ -2188,18 +2188,18 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
     }
 
     public void setStateList(List<RetailStateDataModel> stateDataModels, RecyclerView recyclerView){
-        RetailStateAdapter adapter=new RetailStateAdapter(getLifecycleActivity(),stateDataModels,this);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        RetailStateAdapter adapter=new RetailStateAdapter(getActivity(),stateDataModels,this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
     }
     public void setCityList(List<CityRetailDataModel> stateDataModels, RecyclerView recyclerView){
-        CityRetailOrderAdapter adapter=new CityRetailOrderAdapter(getLifecycleActivity(),stateDataModels,this);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CityRetailOrderAdapter adapter=new CityRetailOrderAdapter(getActivity(),stateDataModels,this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
     }
     public void setCountryList(List<RetailCountryDataModel> stateDataModels, RecyclerView recyclerView){
-        CountryRetailOrderAdapter adapter=new CountryRetailOrderAdapter(getLifecycleActivity(),stateDataModels,this);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CountryRetailOrderAdapter adapter=new CountryRetailOrderAdapter(getActivity(),stateDataModels,this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
     }
 
@@ -2499,8 +2499,8 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
             claimPic.setImageUrl(orderCartStatusCodeName.getData().item_image_url+"/"+((CardImageRetailDataModel) orderModel.getCart_images().get(i)).getImage());
             arrayImage.add(claimPic);
         }
-        CaptureImageAdapter mViewAdapter=new CaptureImageAdapter(getLifecycleActivity(),arrayImage,0,null);
-        LinearLayoutManager mLayoutManager=new LinearLayoutManager(getLifecycleActivity(),LinearLayoutManager.HORIZONTAL,false);
+        CaptureImageAdapter mViewAdapter=new CaptureImageAdapter(getActivity(),arrayImage,0,null);
+        LinearLayoutManager mLayoutManager=new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false);
         recyclerAttachments.setLayoutManager(mLayoutManager);
         recyclerAttachments.setAdapter(mViewAdapter);
         recyclerAttachments.setHasFixedSize(true);
@@ -2918,10 +2918,10 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
      * requests the missing ones under CAMERA_PERMISSION_REQUEST and returns false.
      */
     private boolean checkAndRequestCameraPermissions() {
-        int permissionCamera = ContextCompat.checkSelfPermission(getLifecycleActivity(), Manifest.permission.CAMERA);
-        int permissionWriteExternalStorage = ContextCompat.checkSelfPermission(getLifecycleActivity(),
+        int permissionCamera = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA);
+        int permissionWriteExternalStorage = ContextCompat.checkSelfPermission(getActivity(),
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int permissionReadExternalStorage = ContextCompat.checkSelfPermission(getLifecycleActivity(),
+        int permissionReadExternalStorage = ContextCompat.checkSelfPermission(getActivity(),
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         List<String> listPermissionsNeeded = new ArrayList<>();
         if (permissionCamera != PackageManager.PERMISSION_GRANTED) {
@@ -2934,7 +2934,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
             listPermissionsNeeded.add(android.Manifest.permission.READ_EXTERNAL_STORAGE);
         }
         if (!listPermissionsNeeded.isEmpty()) {
-            Util.requestPermission(getLifecycleActivity(), listPermissionsNeeded,CAMERA_PERMISSION_REQUEST);
+            Util.requestPermission(getActivity(), listPermissionsNeeded,CAMERA_PERMISSION_REQUEST);
             return false;
         }
         return true;
@@ -2944,9 +2944,9 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
      * Same as the camera check without the camera permission, using GALLERY_PERMISSION_REQUEST.
      */
     private boolean checkAndRequestGalleryPermissions() {
-        int permissionWriteExternalStorage = ContextCompat.checkSelfPermission(getLifecycleActivity(),
+        int permissionWriteExternalStorage = ContextCompat.checkSelfPermission(getActivity(),
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int permissionReadExternalStorage = ContextCompat.checkSelfPermission(getLifecycleActivity(),
+        int permissionReadExternalStorage = ContextCompat.checkSelfPermission(getActivity(),
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         List<String> listPermissionsNeeded = new ArrayList<>();
         if (permissionWriteExternalStorage != PackageManager.PERMISSION_GRANTED) {
@@ -2956,7 +2956,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
             listPermissionsNeeded.add(android.Manifest.permission.READ_EXTERNAL_STORAGE);
         }
         if (!listPermissionsNeeded.isEmpty()) {
-            Util.requestPermission(getLifecycleActivity(), listPermissionsNeeded,GALLERY_PERMISSION_REQUEST);
+            Util.requestPermission(getActivity(), listPermissionsNeeded,GALLERY_PERMISSION_REQUEST);
             return false;
         }
         return true;
@@ -2964,7 +2964,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
 
     public void alertToChoosePic(){
 
-        final Dialog dialog = new Dialog(getLifecycleActivity());
+        final Dialog dialog = new Dialog(getActivity());
         dialog.setContentView(R.layout.image_select_dialog);
         LinearLayout chooseCamera=dialog.findViewById(R.id.camera_btn);
         LinearLayout chooseGallery=dialog.findViewById(R.id.gallery_btn);
@@ -3065,11 +3065,11 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
 
                 } else if (resultCode == Activity.RESULT_CANCELED) {
                     // user cancelled Image capture
-                    Toast.makeText(getLifecycleActivity(), "User cancelled image capture", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "User cancelled image capture", Toast.LENGTH_SHORT).show();
 
                 } else {
                     // failed to capture image
-                    Toast.makeText(getLifecycleActivity(), "Sorry! Failed to capture image", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Sorry! Failed to capture image", Toast.LENGTH_SHORT).show();
                 }
             } else if ((resultCode == Activity.RESULT_OK) && (requestCode == GALLERY_IMAGE_REQUEST_CODE)) {
 
@@ -3084,7 +3084,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
                     // compresses a copy and that copy is decoded.
                     String[] filePathColumn = {MediaStore.Images.Media.DATA};
 
-                    Cursor cursor = getLifecycleActivity().getContentResolver().query(selectedImage, filePathColumn, null, null, null);
+                    Cursor cursor = getActivity().getContentResolver().query(selectedImage, filePathColumn, null, null, null);
 
                     cursor.moveToFirst();
 
@@ -3098,7 +3098,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
 
                     compressedImage="";
 
-                    compressedImage = ImageUtils.compressImage(getLifecycleActivity(),picturePath);
+                    compressedImage = ImageUtils.compressImage(getActivity(),picturePath);
 
                     Bitmap bitmapImage=BitmapFactory.decodeFile(compressedImage);
 
@@ -3106,7 +3106,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
 
                 } else {
                     // user cancelled Image capture
-                    Toast.makeText(getLifecycleActivity(), "User cancelled image capture", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "User cancelled image capture", Toast.LENGTH_SHORT).show();
 
                 }
             }
@@ -3156,7 +3156,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
     private void dispatchTakePictureIntent() {
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // Ensure that there's a camera activity to handle the intent
-        if (takePictureIntent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
+        if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
             // Create the File where the photo should go
             File photoFile = null;
             try {
@@ -3169,10 +3169,10 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
             if (photoFile != null) {
                 // The authority must match the FileProvider declared in the manifest, or
                 // getUriForFile throws.
-                Uri photoURI = FileProvider.getUriForFile(getLifecycleActivity(),
+                Uri photoURI = FileProvider.getUriForFile(getActivity(),
                         "com.erp.sheelafoam.fileprovider",
                         photoFile);
-                if (takePictureIntent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
+                if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
                     // EXTRA_OUTPUT makes the camera write the full image to photoFile rather than
                     // return a thumbnail; onActivityResult reads it from that path.
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
@@ -3191,7 +3191,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
         // Create an image file name
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         String imageFileName = "JPEG_" + timeStamp + "_";
-        File storageDir = getLifecycleActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File storageDir = getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         File image = File.createTempFile(
                 imageFileName,  /* prefix */
                 ".jpg",         /* suffix */
@@ -3204,8 +3204,8 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
     }
 
     private void setadapter() {
-        CaptureImageAdapter mViewAdapter=new CaptureImageAdapter(getLifecycleActivity(),this.arrayImage,0,null);
-        LinearLayoutManager mLayoutManager=new LinearLayoutManager(getLifecycleActivity(),LinearLayoutManager.HORIZONTAL,false);
+        CaptureImageAdapter mViewAdapter=new CaptureImageAdapter(getActivity(),this.arrayImage,0,null);
+        LinearLayoutManager mLayoutManager=new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false);
         recyclerAttachments.setLayoutManager(mLayoutManager);
         recyclerAttachments.setAdapter(mViewAdapter);
         recyclerAttachments.setHasFixedSize(true);

@@ -117,7 +117,7 @@ public class OrderDetailsTrackingFragment extends Fragment implements RetrofitLi
         records = (RetailStatusRecordModelItem) getArguments().getSerializable("productItem");
         fromLog = getArguments().getString("log");
         getRetailOrderView();
-        ((RetailOrderActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((RetailOrderActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -173,7 +173,7 @@ public class OrderDetailsTrackingFragment extends Fragment implements RetrofitLi
      */
     public void replaceFragment(@NonNull final Fragment fragment) {
         final String backStateName = fragment.getClass().getSimpleName();
-        final FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        final FragmentManager manager = getActivity().getSupportFragmentManager();
         // Flag 0 pops the entries above the named one but keeps the named entry itself, so it
         // becomes the visible screen.
         final boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
@@ -207,8 +207,8 @@ public class OrderDetailsTrackingFragment extends Fragment implements RetrofitLi
      * the tag "OrderStatusDetail". The order id from the arguments is sent as a string.
      */
     private void getRetailOrderView() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(RetailorderDetailStatusModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("OrderStatusDetail");
@@ -226,8 +226,8 @@ public class OrderDetailsTrackingFragment extends Fragment implements RetrofitLi
                 retailorderDetailItemList = retailorderDetailStatusModel.getData().getItems();
                 if (retailorderDetailStatusModel.getData().getOrder().getStatus() != null) {
                     status.setText(retailorderDetailStatusModel.getData().getOrder().getStatus());
-                    status.setTextColor(getLifecycleActivity().getResources().getColor(R.color.white));
-                    status.setBackgroundColor(getLifecycleActivity().getResources().getColor(R.color.blue));
+                    status.setTextColor(getActivity().getResources().getColor(R.color.white));
+                    status.setBackgroundColor(getActivity().getResources().getColor(R.color.blue));
                 }
                 // "cod" and "online" get readable labels and any other mode is shown as received.
                 // The match is case-sensitive, and getPayment_mode() must be non-null here.
@@ -246,7 +246,7 @@ public class OrderDetailsTrackingFragment extends Fragment implements RetrofitLi
                     rl_advance.setVisibility(View.GONE);
                 }
                 // Users whose designation is DEALER do not see the name row; everyone else does.
-                if (!UserInfo.getDesignation(getLifecycleActivity()).equalsIgnoreCase("DEALER")) {
+                if (!UserInfo.getDesignation(getActivity()).equalsIgnoreCase("DEALER")) {
                     tvname.setText(retailorderDetailStatusModel.getData().getOrder().getName());
                     tvname.setVisibility(View.VISIBLE);
                     rlname.setVisibility(View.VISIBLE);
@@ -300,9 +300,9 @@ public class OrderDetailsTrackingFragment extends Fragment implements RetrofitLi
                             Intent callIntent = new Intent(Intent.ACTION_CALL);
                             callIntent.setData(Uri.parse(phone));
 
-                            if (ContextCompat.checkSelfPermission(getLifecycleActivity(), Manifest.permission.CALL_PHONE)
+                            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE)
                                     != PackageManager.PERMISSION_GRANTED) {
-                                ActivityCompat.requestPermissions(getLifecycleActivity(),
+                                ActivityCompat.requestPermissions(getActivity(),
                                         new String[]{Manifest.permission.CALL_PHONE},
                                         MY_PERMISSIONS_REQUEST_CALL_PHONE);
                             } else {
@@ -337,8 +337,8 @@ public class OrderDetailsTrackingFragment extends Fragment implements RetrofitLi
                 // The adapter takes customer name, address and mobile from the arguments, and
                 // status, image URL, arrival and payment mode from the response.
                 retailorderDetailItemList = retailorderDetailStatusModel.getData().getItems();
-                OrderRetailDetailsAdapter orderRetailDetailsAdapter = new OrderRetailDetailsAdapter(getLifecycleActivity(), retailorderDetailItemList, records.getCustomer_name(), records.getAddress_line1(), records.getAddress_line2(), records.getMobile(), retailorderDetailStatusModel.getData().getOrder().getStatus(), retailorderDetailStatusModel.getData().getImage_url(), retailorderDetailStatusModel.getData().getOrder().getArriving_on(), fromLog, retailorderDetailStatusModel.getData().getOrder().getPayment_mode());
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+                OrderRetailDetailsAdapter orderRetailDetailsAdapter = new OrderRetailDetailsAdapter(getActivity(), retailorderDetailItemList, records.getCustomer_name(), records.getAddress_line1(), records.getAddress_line2(), records.getMobile(), retailorderDetailStatusModel.getData().getOrder().getStatus(), retailorderDetailStatusModel.getData().getImage_url(), retailorderDetailStatusModel.getData().getOrder().getArriving_on(), fromLog, retailorderDetailStatusModel.getData().getOrder().getPayment_mode());
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                 recyclerDetail.setLayoutManager(linearLayoutManager);
                 recyclerDetail.setAdapter(orderRetailDetailsAdapter);
             }

@@ -248,9 +248,9 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
 
         try {
             if (!mainImage.equals("") && mainImage != null) {
-                Picasso.with(getLifecycleActivity()).load(imageUrl + "/" + mainImage).into(imageProduct);
+                Picasso.with(getActivity()).load(imageUrl + "/" + mainImage).into(imageProduct);
             } else {
-                Picasso.with(getLifecycleActivity()).load(R.drawable.img_big).into(imageProduct);
+                Picasso.with(getActivity()).load(R.drawable.img_big).into(imageProduct);
             }
 
 
@@ -317,7 +317,7 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
         // under the tag "OrderStatus".
         getRetailStatus();
 
-        ((RetailOrderActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((RetailOrderActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -347,7 +347,7 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
      * The scanner returns its text in the "SCAN_RESULT" extra, which onActivityResult reads.
      */
     public void callScanIntent(int requestCode) {
-        Intent in = new Intent(getLifecycleActivity(), CaptureActivity.class);
+        Intent in = new Intent(getActivity(), CaptureActivity.class);
         in.putExtra("SCAN_MODE", "QR_CODE_MODE");
         startActivityForResult(in, requestCode);
     }
@@ -364,9 +364,9 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
 
             serialNumberCount++;
 
-            ed = new EditText(getLifecycleActivity());
+            ed = new EditText(getActivity());
 
-            Drawable rightDrawable = ContextCompat.getDrawable(getLifecycleActivity(),
+            Drawable rightDrawable = ContextCompat.getDrawable(getActivity(),
                     R.drawable.serial_scan_icon);
             // The icon bounds are fixed at 50x50 px. The touch test below uses this width to
             // decide whether a tap hit the icon.
@@ -399,8 +399,8 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
             allEds.add(ed);
             ed.setBackgroundResource(R.drawable.complaint_pre_usage_border);
             ed.setHint("Serial Number " + serialNumberCount);
-            ed.setTextColor(getLifecycleActivity().getResources().getColor(R.color.black));
-            ed.setHintTextColor(getLifecycleActivity().getResources().getColor(R.color.textcolorretailorder));
+            ed.setTextColor(getActivity().getResources().getColor(R.color.black));
+            ed.setHintTextColor(getActivity().getResources().getColor(R.color.textcolorretailorder));
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
@@ -418,7 +418,7 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
         // The class's simple name is used as the back-stack entry name, so at most one entry per
         // fragment class is looked up.
         String backStateName = someFragment.getClass().getSimpleName();
-        FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         // If an entry with that name exists, the stack is popped back to it (flag 0 keeps it), and
         // the new instance is discarded.
         boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
@@ -482,8 +482,8 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
 
 
     private void getRetailStatus() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(OrderRetailTrackStatusModel.class);
         retrofit.setListener(this);
         // This tag must match the "OrderStatus" branch in onSuccess (compared ignoring case).
@@ -495,7 +495,7 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
 
     @OnClick(R.id.btn_update_statusCancled)
     public void btn_update_statusCancled() {
-        AlertDialog alertDialog = new AlertDialog.Builder(getLifecycleActivity())
+        AlertDialog alertDialog = new AlertDialog.Builder(getActivity())
                 .setTitle("Confirmation")
                 .setMessage("Are you sure you want to Cancel")
                 .setNegativeButton("Yes", new DialogInterface.OnClickListener() {
@@ -545,8 +545,8 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
      * The reply is handled in the "OrderStatusupdate" branch of onSuccess.
      */
     private void submitOrderStatus() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(UpdateStatusModelOrderItem.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("OrderStatusupdate");
@@ -619,8 +619,8 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
                 finaltrackingorderList.addAll(orderModelTrackingList);
                 finaltrackingorderList.addAll(orderModelTrackingStatus);
 
-                OrderRetailTrackingAdapter adapter = new OrderRetailTrackingAdapter(getLifecycleActivity(), finaltrackingorderList,image_url);
-                LinearLayoutManager recyclerLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+                OrderRetailTrackingAdapter adapter = new OrderRetailTrackingAdapter(getActivity(), finaltrackingorderList,image_url);
+                LinearLayoutManager recyclerLayoutManager = new LinearLayoutManager(getActivity());
                 recyclerTracking.setLayoutManager(recyclerLayoutManager);
                 recyclerTracking.setAdapter(adapter);
 
@@ -633,9 +633,9 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
             if (code == 200) {
                 UpdateStatusModelOrderItem basicLoginModel = (UpdateStatusModelOrderItem) content;
                 String successMessage = basicLoginModel.getData().getMessage();
-                Toast.makeText(getLifecycleActivity(), successMessage, Toast.LENGTH_SHORT).show();
-                if (getLifecycleActivity() != null)
-                    getLifecycleActivity().getSupportFragmentManager().popBackStack();
+                Toast.makeText(getActivity(), successMessage, Toast.LENGTH_SHORT).show();
+                if (getActivity() != null)
+                    getActivity().getSupportFragmentManager().popBackStack();
             }
         }
 
@@ -658,7 +658,7 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
             }
         };
 
-        datePickerDialog = new DatePickerDialog(getLifecycleActivity(), date, myCalendar
+        datePickerDialog = new DatePickerDialog(getActivity(), date, myCalendar
                 .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                 myCalendar.get(Calendar.DAY_OF_MONTH));
 
@@ -676,16 +676,16 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
         for (int i = 0; i < (warrantyModelList.size()); i++) {
 
             serialNumberCount++;
-            TextView textView = new TextView(getLifecycleActivity());
-            TextView textViewRemark= new TextView(getLifecycleActivity());
+            TextView textView = new TextView(getActivity());
+            TextView textViewRemark= new TextView(getActivity());
             allTextViews.add(textView);
             allTextViews.add(textViewRemark);
 
             textView.setText("SR No "+serialNumberCount+"-: " + warrantyModelList.get(i).getSerialNumber());
             textViewRemark.setText("Remark-: " + warrantyModelList.get(i).getSyncMessage());
-            textView.setTextColor(getLifecycleActivity().getResources().getColor(R.color.black));
-            textViewRemark.setTextColor(getLifecycleActivity().getResources().getColor(R.color.black));
-            textViewRemark.setTextSize(getLifecycleActivity().getResources().getDimensionPixelSize(R.dimen._5ssp));
+            textView.setTextColor(getActivity().getResources().getColor(R.color.black));
+            textViewRemark.setTextColor(getActivity().getResources().getColor(R.color.black));
+            textViewRemark.setTextSize(getActivity().getResources().getDimensionPixelSize(R.dimen._5ssp));
 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
@@ -715,7 +715,7 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
         // Runs for both request tags, so any failed call closes the progress dialog and shows the
         // error text.
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), error, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
     }
 
 
@@ -758,9 +758,9 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
         // Returns true only when camera, write and read storage are all granted. Otherwise it
         // requests the missing ones under CAMERA_PERMISSION_REQUEST and returns false, so the
         // caller does nothing on this tap.
-        int cameraPermission = ContextCompat.checkSelfPermission(getLifecycleActivity(), Manifest.permission.CAMERA);
-        int writePermission = ContextCompat.checkSelfPermission(getLifecycleActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int readPermission = ContextCompat.checkSelfPermission(getLifecycleActivity(), Manifest.permission.READ_EXTERNAL_STORAGE);
+        int cameraPermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA);
+        int writePermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int readPermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE);
 
         List<String> listPermissionsNeeded = new ArrayList<>();
         if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
@@ -773,7 +773,7 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
             listPermissionsNeeded.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
         if (!listPermissionsNeeded.isEmpty()) {
-            Util.requestPermission(getLifecycleActivity(), listPermissionsNeeded, CAMERA_PERMISSION_REQUEST);
+            Util.requestPermission(getActivity(), listPermissionsNeeded, CAMERA_PERMISSION_REQUEST);
             return false;
         }
         return true;
@@ -785,9 +785,9 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
      */
     private boolean checkAndRequestGalleryPermissions() {
 
-        int writeExternalStorage = ContextCompat.checkSelfPermission(getLifecycleActivity(),
+        int writeExternalStorage = ContextCompat.checkSelfPermission(getActivity(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int readIExternalStorage = ContextCompat.checkSelfPermission(getLifecycleActivity(),
+        int readIExternalStorage = ContextCompat.checkSelfPermission(getActivity(),
                 Manifest.permission.READ_EXTERNAL_STORAGE);
 
         List<String> listPermissionsNeeded = new ArrayList<>();
@@ -799,7 +799,7 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
         }
 
         if (!listPermissionsNeeded.isEmpty()) {
-            Util.requestPermission(getLifecycleActivity(), listPermissionsNeeded, GALLERY_PERMISSION_REQUEST);
+            Util.requestPermission(getActivity(), listPermissionsNeeded, GALLERY_PERMISSION_REQUEST);
             return false;
         }
 
@@ -812,7 +812,7 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
      */
     public void alertToChoosePic() {
 
-        final Dialog dialog = new Dialog(getLifecycleActivity());
+        final Dialog dialog = new Dialog(getActivity());
         dialog.setContentView(R.layout.image_select_dialog);
         LinearLayout cameraButton = dialog.findViewById(R.id.camera_btn);
         LinearLayout gallery = dialog.findViewById(R.id.gallery_btn);
@@ -909,10 +909,10 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
 
                 } else if (resultCode == Activity.RESULT_CANCELED) {
                     // user cancelled Image capture
-                    Toast.makeText(getLifecycleActivity(), "User cancelled image capture", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "User cancelled image capture", Toast.LENGTH_SHORT).show();
                 } else {
                     // failed to capture image
-                    Toast.makeText(getLifecycleActivity(), "Sorry! Failed to capture image", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Sorry! Failed to capture image", Toast.LENGTH_SHORT).show();
                 }
             } else if (resultCode == Activity.RESULT_OK && requestCode == GALLERY_IMAGE_REQUEST_CODE) {
                 // The gallery path reads the file path from the DATA column, compresses it through
@@ -923,7 +923,7 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
                     String[] filePathColumn = {MediaStore.Images.Media.DATA};
 
                     // Get the cursor
-                    Cursor cursor = getLifecycleActivity().getContentResolver().query(selectedImage,
+                    Cursor cursor = getActivity().getContentResolver().query(selectedImage,
                             filePathColumn, null, null, null);
                     // Move to first row
                     cursor.moveToFirst();
@@ -933,14 +933,14 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
                     Log.e("PicturePath", picturePath); // Display log
                     cursor.close();
                     compressedImage = "";
-                    compressedImage = ImageUtils.compressImage(getLifecycleActivity(), picturePath);
+                    compressedImage = ImageUtils.compressImage(getActivity(), picturePath);
                     Bitmap bitmaprotated = BitmapFactory.decodeFile(compressedImage);
 
                     previewCapturedImage(bitmaprotated);
 
                 } else {
                     // failed to pick image
-                    Toast.makeText(getLifecycleActivity(), "User cancelled image capture", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "User cancelled image capture", Toast.LENGTH_SHORT).show();
                 }
             }
         } catch (Exception e) {
@@ -964,7 +964,7 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
     private void dispatchTakePictureIntent() {
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // The camera is launched only when some app can handle the capture intent.
-        if (takePictureIntent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
+        if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
             // Create the File where the photo should go
             File photoFile = null;
             try {
@@ -977,10 +977,10 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
             if (photoFile != null) {
                 // This authority must match a FileProvider configured for the app, or
                 // getUriForFile throws IllegalArgumentException.
-                Uri photoURI = FileProvider.getUriForFile(getLifecycleActivity(),
+                Uri photoURI = FileProvider.getUriForFile(getActivity(),
                         "com.erp.sheelafoam.fileprovider",
                         photoFile);
-                if (takePictureIntent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
+                if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 }
                 startActivityForResult(takePictureIntent, CAMERA_CAPTURE_IMAGE_REQUEST_CODE);
@@ -995,7 +995,7 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         String imageFileName = "JPEG_" + timeStamp + "_";
         // The photo goes in the app's own external pictures directory.
-        File storageDir = getLifecycleActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File storageDir = getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
 
         // createTempFile adds a random number between the prefix and ".jpg", so two photos taken
         // in the same second still get distinct names.
@@ -1015,8 +1015,8 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
      * The adapter is rebuilt over the whole arrayImage list each time an image is added.
      */
     private void setadapter() {
-        CaptureImageAdapter captureImageAdapter = new CaptureImageAdapter(getLifecycleActivity(), arrayImage, 0, null);
-        RecyclerView.LayoutManager layoutManagerImages = new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.HORIZONTAL, false);
+        CaptureImageAdapter captureImageAdapter = new CaptureImageAdapter(getActivity(), arrayImage, 0, null);
+        RecyclerView.LayoutManager layoutManagerImages = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         recyclerAttachments.setLayoutManager(layoutManagerImages);
         recyclerAttachments.setAdapter(captureImageAdapter);
         recyclerAttachments.setHasFixedSize(true);

@@ -68,27 +68,27 @@ public class OrderStatusFragment extends Fragment implements RetrofitListener {
             // The first page is requested here. onSuccess writes into orderListadapter, which
             // setAdapter creates further down in this method.
             getRetailStatus(currentPage);
-            ((RetailOrderActivity) getLifecycleActivity()).iv_menu.setImageResource(R.drawable.ic_menu_back_24dp);
-            ((RetailOrderActivity) getLifecycleActivity()).tvLevel.setText("Customer Order");
-            ((RetailOrderActivity) getLifecycleActivity()).tvTitle.setText("Status");
+            ((RetailOrderActivity) getActivity()).iv_menu.setImageResource(R.drawable.ic_menu_back_24dp);
+            ((RetailOrderActivity) getActivity()).tvLevel.setText("Customer Order");
+            ((RetailOrderActivity) getActivity()).tvTitle.setText("Status");
 
             int parsedColor = Color.parseColor("#0371bb");
-            ((RetailOrderActivity)getLifecycleActivity()).imageStatus.setColorFilter(parsedColor);
+            ((RetailOrderActivity)getActivity()).imageStatus.setColorFilter(parsedColor);
 
             int parsedColor1 = Color.parseColor("#cccccc");
-            ((RetailOrderActivity)getLifecycleActivity()).logImage.setColorFilter(parsedColor1);
+            ((RetailOrderActivity)getActivity()).logImage.setColorFilter(parsedColor1);
 
-           ((RetailOrderActivity)getLifecycleActivity()).textLog.setTextColor(getResources().getColor(R.color.textcolorretailorder));
-            ((RetailOrderActivity)getLifecycleActivity()).textAddNew.setTextColor(getResources().getColor(R.color.textcolorretailorder));
-            ((RetailOrderActivity)getLifecycleActivity()).textStatus.setTextColor(getResources().getColor(R.color.blue));
+           ((RetailOrderActivity)getActivity()).textLog.setTextColor(getResources().getColor(R.color.textcolorretailorder));
+            ((RetailOrderActivity)getActivity()).textAddNew.setTextColor(getResources().getColor(R.color.textcolorretailorder));
+            ((RetailOrderActivity)getActivity()).textStatus.setTextColor(getResources().getColor(R.color.blue));
 
             int parsedColor2 = Color.parseColor("#cccccc");
-            ((RetailOrderActivity)getLifecycleActivity()).imageNew.setColorFilter(parsedColor2);
+            ((RetailOrderActivity)getActivity()).imageNew.setColorFilter(parsedColor2);
 
-            ((RetailOrderActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+            ((RetailOrderActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ((RetailOrderActivity)getLifecycleActivity()).finish();
+                    ((RetailOrderActivity)getActivity()).finish();
                 }
             });
 
@@ -103,7 +103,7 @@ public class OrderStatusFragment extends Fragment implements RetrofitListener {
             view.setOnKeyListener(new View.OnKeyListener() {
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    ((RetailOrderActivity)getLifecycleActivity()).finish();
+                    ((RetailOrderActivity)getActivity()).finish();
                     return false;
                 }
             });
@@ -159,8 +159,8 @@ public class OrderStatusFragment extends Fragment implements RetrofitListener {
          * at this page, and its tag routes the answer to onSuccess.
          */
         private void getRetailStatus(int currentPage) {
-            showProgress(getLifecycleActivity());
-            retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+            showProgress(getActivity());
+            retrofit = MyRetrofit.getInstance(getActivity());
             retrofit.setResponseType(RetailOrderStatusModel.class);
             retrofit.setListener(this);
             retrofit.setRequestTag("RetailOrderStatus");
@@ -210,8 +210,8 @@ public class OrderStatusFragment extends Fragment implements RetrofitListener {
          */
         public void setAdapter(List<RetailOrderStatusDataModel> retailOrderStatusList) {
             List<RetailStatusRecordModelItem> data =new ArrayList<>();
-            orderListadapter =new OrderListadapter(getLifecycleActivity(),data, fromStatus);
-            LinearLayoutManager layoutManager =new LinearLayoutManager(getLifecycleActivity());
+            orderListadapter =new OrderListadapter(getActivity(),data, fromStatus);
+            LinearLayoutManager layoutManager =new LinearLayoutManager(getActivity());
             orderlist.setLayoutManager(layoutManager);
             orderlist.setAdapter(orderListadapter);
             orderListadapter.notifyDataSetChanged();
@@ -222,6 +222,6 @@ public class OrderStatusFragment extends Fragment implements RetrofitListener {
             // This runs for every request tag. It closes the dialog and shows the server message
             // as a short toast.
             hideProgress();
-            Toast.makeText(getLifecycleActivity(), responseMessage, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), responseMessage, Toast.LENGTH_SHORT).show();
         }
     }

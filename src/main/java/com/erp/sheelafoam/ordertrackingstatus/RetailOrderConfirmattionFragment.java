@@ -45,7 +45,7 @@ public class RetailOrderConfirmattionFragment extends Fragment {
         order_date = view.findViewById(R.id.order_date);
         order =(RetailOrderCartStatusCodeName) bundle.getSerializable("order");
 
-        ((RetailOrderActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((RetailOrderActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -89,7 +89,7 @@ public class RetailOrderConfirmattionFragment extends Fragment {
      */
     public void replaceFragment(Fragment fragment) {
         String backStateName = fragment.getClass().getSimpleName();
-        FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
         if (!fragmentPopped) {
             FragmentTransaction ft = manager.beginTransaction();

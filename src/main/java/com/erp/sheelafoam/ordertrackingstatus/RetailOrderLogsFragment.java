@@ -72,17 +72,17 @@ public class RetailOrderLogsFragment extends Fragment implements RetrofitListene
         // Must run before setAdapter and setPageListner, which both use the bound orderlist.
         ButterKnife.bind(this, view);
 
-        ((RetailOrderActivity) getLifecycleActivity()).iv_menu.setImageResource(R.drawable.ic_menu_back_24dp);
-        ((RetailOrderActivity) getLifecycleActivity()).tvLevel.setText("Online Order");
-        ((RetailOrderActivity) getLifecycleActivity()).tvTitle.setText("Logs");
+        ((RetailOrderActivity) getActivity()).iv_menu.setImageResource(R.drawable.ic_menu_back_24dp);
+        ((RetailOrderActivity) getActivity()).tvLevel.setText("Online Order");
+        ((RetailOrderActivity) getActivity()).tvTitle.setText("Logs");
         int color = Color.parseColor("#0371bb");
-        ((RetailOrderActivity) getLifecycleActivity()).logImage.setColorFilter(color);
+        ((RetailOrderActivity) getActivity()).logImage.setColorFilter(color);
 
 
         //Api call for orderlog details
         getRetailStatus(currentPage);
 
-        ((RetailOrderActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((RetailOrderActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -153,7 +153,7 @@ public class RetailOrderLogsFragment extends Fragment implements RetrofitListene
         // exists is frameLayout replaced and a new entry pushed under the same name, for later
         // calls to find.
         String backStateName = someFragment.getClass().getSimpleName();
-        FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
         if (!fragmentPopped) { //fragment not in back stack, create it.
             FragmentTransaction transaction = manager.beginTransaction();
@@ -181,9 +181,9 @@ public class RetailOrderLogsFragment extends Fragment implements RetrofitListene
 
     //Api call
     private void getRetailStatus(int currentPage) {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         //creating instance for the retrofit call with sending class name where it receive the data
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(RetailOrderStatusModel.class);
         retrofit.setListener(this);
         // Must match the tag checked in onSuccess. Otherwise the response is ignored and the
@@ -233,8 +233,8 @@ public class RetailOrderLogsFragment extends Fragment implements RetrofitListene
      */
     public void setAdapter() {
         ArrayList<RetailStatusRecordModelItem> listModels = new ArrayList<>();
-        orderListadapter = new OrderListadapter(getLifecycleActivity(), listModels, false);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        orderListadapter = new OrderListadapter(getActivity(), listModels, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         orderlist.setLayoutManager(layoutManager);
         orderlist.setAdapter(orderListadapter);
         orderListadapter.notifyDataSetChanged();
@@ -244,7 +244,7 @@ public class RetailOrderLogsFragment extends Fragment implements RetrofitListene
     public void onFailure(String tag, String error_msg) {
         // Runs for any tag: it always closes the dialog and shows the error text.
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), error_msg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), error_msg, Toast.LENGTH_SHORT).show();
 
     }
 }

@@ -34,7 +34,7 @@ public class TransferSuccessRetailOrderFragment extends Fragment {
         View view = inflater.inflate(R.layout.activity_confirmation_retail, null);
         ButterKnife.bind(this, view);
 
-        ((RetailOrderActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((RetailOrderActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -72,7 +72,7 @@ public class TransferSuccessRetailOrderFragment extends Fragment {
         // Reuses the entry named after the class if it is on the back stack. Otherwise it replaces
         // frameLayout and pushes an entry under that name.
         String backStateName = someFragment.getClass().getSimpleName();
-        FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
         if (!fragmentPopped) { //fragment not in back stack, create it.
             FragmentTransaction transaction = manager.beginTransaction();

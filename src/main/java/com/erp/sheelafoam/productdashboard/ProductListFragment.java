@@ -44,8 +44,8 @@ public class ProductListFragment extends BaseFragment implements RetrofitListene
     }
 
     public void seAdapter(List<AddedProducts> addedProducts, String imageUrl) {
-        final ProductAddListAdapter productListAdapter = new ProductAddListAdapter(getLifecycleActivity(), addedProducts, this, imageUrl);
-        fragmentAddProductListBinding.productRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        final ProductAddListAdapter productListAdapter = new ProductAddListAdapter(getActivity(), addedProducts, this, imageUrl);
+        fragmentAddProductListBinding.productRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         fragmentAddProductListBinding.productRecyclerView.setAdapter(productListAdapter);
         fragmentAddProductListBinding.productRecyclerView.setNestedScrollingEnabled(false);
     }
@@ -93,7 +93,7 @@ public class ProductListFragment extends BaseFragment implements RetrofitListene
         bundle.putSerializable("product_model", addedProducts);
         // The form is added on top of the list rather than replacing it, and it receives the
         // product under "product_model".
-        Utility.addFragment(getLifecycleActivity(), new AddNewProductFragment(), bundle);
+        Utility.addFragment(getActivity(), new AddNewProductFragment(), bundle);
     }
 
     @Override

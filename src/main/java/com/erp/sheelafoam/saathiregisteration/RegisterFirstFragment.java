@@ -87,9 +87,9 @@ public class RegisterFirstFragment extends BaseFragment implements RetrofitListe
         // throttleFirst keeps only the first tap in each 1500 ms window, so a double tap opens the
         // picker once.
         RxView.clicks(binding.choosePhoto).throttleFirst(1500, TimeUnit.MILLISECONDS).subscribe(o -> {
-            if (Utility.checkAndRequestGalleryPermissions(getLifecycleActivity())) {
+            if (Utility.checkAndRequestGalleryPermissions(getActivity())) {
                 // Request code 1111 is the one onActivityResult matches to take the picked photo.
-                startActivityForResult(ImagePicker.getPickImageIntent(getLifecycleActivity(), Integer.parseInt("3")), 1111);
+                startActivityForResult(ImagePicker.getPickImageIntent(getActivity(), Integer.parseInt("3")), 1111);
             }
         });
         // The same 1500 ms throttle means a double tap pushes RegisterSecondFragment only once.
@@ -112,7 +112,7 @@ public class RegisterFirstFragment extends BaseFragment implements RetrofitListe
                 // photo File travels beside the model, not inside it.
                 bundle.putSerializable("register", registerRequestModel);
                 bundle.putSerializable(Constant.File, file);
-                Utility.addFragment(getLifecycleActivity(), new RegisterSecondFragment(), bundle);
+                Utility.addFragment(getActivity(), new RegisterSecondFragment(), bundle);
             }
         });
         return view;
@@ -123,7 +123,7 @@ public class RegisterFirstFragment extends BaseFragment implements RetrofitListe
      */
     public void callStateApi() {
         binding.progressBar.setVisibility(View.VISIBLE);
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(StateModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("stateApi");
@@ -185,7 +185,7 @@ public class RegisterFirstFragment extends BaseFragment implements RetrofitListe
         for (int i = 1; i < datum.size(); i++) {
             list.add(datum.get(i).getName());
         }
-        adapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.saathiitem_spinner, list);
+        adapter = new ArrayAdapter<String>(getActivity(), R.layout.saathiitem_spinner, list);
         adapter.setDropDownViewResource(R.layout.saathiitem_spinner);
         binding.spinnerState.setAdapter(adapter);
         binding.spinnerState.setSelection(0, false);
@@ -212,7 +212,7 @@ public class RegisterFirstFragment extends BaseFragment implements RetrofitListe
      */
     public void callCityApi() {
         binding.progressBar.setVisibility(View.VISIBLE);
-        MyRetrofit closetRetro = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit closetRetro = MyRetrofit.getInstance(getActivity());
         closetRetro.setResponseType(CityModel.class);
         closetRetro.setListener(this);
         closetRetro.setRequestTag("erp/cities");
@@ -226,7 +226,7 @@ public class RegisterFirstFragment extends BaseFragment implements RetrofitListe
                 if (resultCode == Activity.RESULT_OK) {
                      // The result is assigned to file directly. A null result therefore sets file
                      // to null, and Next stays blocked until a photo is picked again.
-                     file = ImagePicker.getFileFromResult(getLifecycleActivity(), resultCode, data);
+                     file = ImagePicker.getFileFromResult(getActivity(), resultCode, data);
                     if (file != null) {
                         Log.e("FilePath@@>> ", file.getAbsolutePath());
                         binding.userImage.setVisibility(View.VISIBLE);
@@ -269,7 +269,7 @@ public class RegisterFirstFragment extends BaseFragment implements RetrofitListe
         for (int i = 1; i < datum.size(); i++) {
             cityList.add(datum.get(i).getName());
         }
-        adapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.saathiitem_spinner, cityList);
+        adapter = new ArrayAdapter<String>(getActivity(), R.layout.saathiitem_spinner, cityList);
         adapter.setDropDownViewResource(R.layout.saathiitem_spinner);
         binding.spinnerCity.setAdapter(adapter);
         binding.spinnerCity.setSelection(0, false);
@@ -320,7 +320,7 @@ public class RegisterFirstFragment extends BaseFragment implements RetrofitListe
 
     private void callDealerApi(int state) {
         binding.progressBar.setVisibility(View.VISIBLE);
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(RegisteredDealerResponseModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("dealer_api");
@@ -329,7 +329,7 @@ public class RegisterFirstFragment extends BaseFragment implements RetrofitListe
     private void callRegisterApi(HashMap<String, RequestBody> stringRequestBodyHashMap,
                               MultipartBody.Part image, MultipartBody.Part aadharpart,MultipartBody.Part pan_card) {
         binding.progressBar.setVisibility(View.VISIBLE);
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(SaathiRegistrationResponseModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("register");

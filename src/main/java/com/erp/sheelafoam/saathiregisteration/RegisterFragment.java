@@ -159,11 +159,11 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
         callStateApi();
         // An empty stored draft id means a fresh form. Otherwise the saved draft is fetched, and
         // its values fill the fields when the reply arrives.
-        if (!UserInfo.getdraftid(getLifecycleActivity()).equalsIgnoreCase("")) {
+        if (!UserInfo.getdraftid(getActivity()).equalsIgnoreCase("")) {
             callgetdraft(UserInfo.getdraftid(activity));
         }
         // Referrer details are filled in from the signed-in user's stored preferences.
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         /*
          * Setting data using the shared preferences in autofill fields*/
         try {
@@ -171,7 +171,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
             user_firstname = sess.getString("first_name", "N/A");
             user_lastname = sess.getString("last_name", "N/A");
             designation = sess.getString("designation", "N/A");
-            Sp_User_Mobile = Util.getSharedPrefrenceValue(getLifecycleActivity(), "User_Mobile");
+            Sp_User_Mobile = Util.getSharedPrefrenceValue(getActivity(), "User_Mobile");
 
             // These referrer fields are locked against editing. A loaded draft can still overwrite
             // them in setData.
@@ -197,8 +197,8 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
         // which field receives the file.
         RxView.clicks(binding.choosePhoto).throttleFirst(1500L, TimeUnit.MILLISECONDS).subscribe(aVoid -> {
             uploadtype = "image";
-            if (Utility.checkAndRequestGalleryPermissions(getLifecycleActivity()))
-                startActivityForResult(ImagePicker.getPickImageIntent(getLifecycleActivity(), Integer.parseInt("3")), 1111);
+            if (Utility.checkAndRequestGalleryPermissions(getActivity()))
+                startActivityForResult(ImagePicker.getPickImageIntent(getActivity(), Integer.parseInt("3")), 1111);
         });
         // A tap before the state list has loaded does nothing.
         RxView.clicks(binding.stateLayout).throttleFirst(1500L, TimeUnit.MILLISECONDS).subscribe(aVoid -> {
@@ -208,8 +208,8 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
         });
         RxView.clicks(binding.uploadPan).throttleFirst(1500L, TimeUnit.MILLISECONDS).subscribe(aVoid -> {
             uploadtype = "pancard";
-            if (Utility.checkAndRequestGalleryPermissions(getLifecycleActivity()))
-                startActivityForResult(ImagePicker.getPickImageIntent(getLifecycleActivity(), Integer.parseInt("3")), 1111);
+            if (Utility.checkAndRequestGalleryPermissions(getActivity()))
+                startActivityForResult(ImagePicker.getPickImageIntent(getActivity(), Integer.parseInt("3")), 1111);
         });
 
         // The city list stays empty until a state is picked and its cities arrive, so taps before
@@ -222,20 +222,20 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
         callprofessionApi();
         year = Calendar.getInstance().get(Calendar.YEAR);
 
-        edu_adapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.item_spinnerr, arraySpinner);
+        edu_adapter = new ArrayAdapter<String>(getActivity(), R.layout.item_spinnerr, arraySpinner);
         edu_adapter.setDropDownViewResource(R.layout.item_spinnerr);
         binding.spinnerEducation.setAdapter(edu_adapter);
 
 
-        otheradapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.item_spinnerr, otherSpinner);
+        otheradapter = new ArrayAdapter<String>(getActivity(), R.layout.item_spinnerr, otherSpinner);
         otheradapter.setDropDownViewResource(R.layout.item_spinnerr);
 
 
-        countadapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.item_spinnerr, countSpinner);
+        countadapter = new ArrayAdapter<String>(getActivity(), R.layout.item_spinnerr, countSpinner);
         countadapter.setDropDownViewResource(R.layout.item_spinnerr);
 
 
-        classificationadapter = new ArrayAdapter<>(getLifecycleActivity(), R.layout.item_spinnerr, sathiclassificationspinner);
+        classificationadapter = new ArrayAdapter<>(getActivity(), R.layout.item_spinnerr, sathiclassificationspinner);
         classificationadapter.setDropDownViewResource(R.layout.item_spinnerr);
 
         // One yes/no adapter and one count adapter are shared between several spinners. Each
@@ -529,7 +529,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
                 Toast.makeText(activity, "No dealer found", Toast.LENGTH_SHORT).show();
             }
         });
-        saathi_workAdapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.item_spinnerr, ex_year);
+        saathi_workAdapter = new ArrayAdapter<String>(getActivity(), R.layout.item_spinnerr, ex_year);
         saathi_workAdapter.setDropDownViewResource(R.layout.item_spinnerr);
         binding.spinnerYear.setAdapter(saathi_workAdapter);
         // Selects the prompt without animation before the listener is attached.
@@ -696,14 +696,14 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
 
         RxView.clicks(binding.chooseAadhar).throttleFirst(1500L, TimeUnit.MILLISECONDS).subscribe(aVoid -> {
             uploadtype = "aadhar_front";
-            if (Utility.checkAndRequestGalleryPermissions(getLifecycleActivity()))
-                startActivityForResult(ImagePicker.getPickImageIntent(getLifecycleActivity(), Integer.parseInt("3")), 1111);
+            if (Utility.checkAndRequestGalleryPermissions(getActivity()))
+                startActivityForResult(ImagePicker.getPickImageIntent(getActivity(), Integer.parseInt("3")), 1111);
         });
 
         RxView.clicks(binding.chooseAadharBack).throttleFirst(1500L, TimeUnit.MILLISECONDS).subscribe(aVoid -> {
             uploadtype = "aadhar_back";
-            if (Utility.checkAndRequestGalleryPermissions(getLifecycleActivity()))
-                startActivityForResult(ImagePicker.getPickImageIntent(getLifecycleActivity(), Integer.parseInt("3")), 1111);
+            if (Utility.checkAndRequestGalleryPermissions(getActivity()))
+                startActivityForResult(ImagePicker.getPickImageIntent(getActivity(), Integer.parseInt("3")), 1111);
         });
 
 
@@ -716,7 +716,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
      */
     private void callgetdraft(String getdraftid) {
         binding.progressBar.setVisibility(View.VISIBLE);
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(GetDraftResponseModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("getdraft");
@@ -726,7 +726,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
     private void callRegisterApi(HashMap<String, RequestBody> dataMap,
                                  MultipartBody.Part image_fileToUpload, MultipartBody.Part[] surveyImagesParts, MultipartBody.Part pdf_fileToUpload) {
         binding.progressBar.setVisibility(View.VISIBLE);
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(SaathiRegistrationResponseModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("register");
@@ -736,7 +736,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
     private void callDraftApi(HashMap<String, RequestBody> dataMap,
                               MultipartBody.Part image_fileToUpload, MultipartBody.Part[] surveyImagesParts, MultipartBody.Part pdf_fileToUpload) {
         binding.progressBar.setVisibility(View.VISIBLE);
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(SaathiDraftResponseModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("Draft");
@@ -745,7 +745,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
 
     private void callprofessionApi() {
         binding.progressBar.setVisibility(View.VISIBLE);
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(ProfessionModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("profession");
@@ -758,7 +758,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
      */
     public void callStateApi() {
         binding.progressBar.setVisibility(View.VISIBLE);
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(StateModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("stateApi");
@@ -768,7 +768,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
 
     public void callCityApi(int stateid) {
         binding.progressBar.setVisibility(View.VISIBLE);
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(CityModel.class);
         myRetrofit.setListener(this);
         // The address-state and dealer-state pickers both use this tag, and each reply overwrites
@@ -816,7 +816,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
             Toast.makeText(activity, "Draft saved Successfully", Toast.LENGTH_SHORT).show();
             // Storing the returned id makes the next opening of this screen reload this draft (see
             // onCreateView).
-            UserInfo.setdraftid(getLifecycleActivity(), responseModel.getData().getId().toString());
+            UserInfo.setdraftid(getActivity(), responseModel.getData().getId().toString());
         } else if (requestTag.equalsIgnoreCase("getdraft")) {
             binding.progressBar.setVisibility(View.GONE);
             GetDraftResponseModel responseModel = (GetDraftResponseModel) classType;
@@ -831,7 +831,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
      * already had.
      */
     private void setData(GetDraftData data) {
-        getLifecycleActivity().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             public void run() {
                 if (data.getName() != null)
                     binding.name.setText(data.getName().toString());
@@ -1013,7 +1013,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
         for (int i = 1; i < data.size(); i++) {
             professionList.add(data.get(i).getName());
         }
-        adapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.item_spinnerr, professionList);
+        adapter = new ArrayAdapter<String>(getActivity(), R.layout.item_spinnerr, professionList);
         adapter.setDropDownViewResource(R.layout.item_spinnerr);
         binding.spinnerProfession.setAdapter(adapter);
         binding.spinnerProfession.setSelection(0, false);
@@ -1059,7 +1059,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
 
 
         // Launch Date Picker Dialog
-        DatePickerDialog datePickerDialog = new DatePickerDialog(getLifecycleActivity(),
+        DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(),
                 new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker view, int year,
@@ -1085,7 +1085,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
      * change.
      */
     private void cityListDialog(String city) {
-        citydialog = new CustomDialog(getLifecycleActivity(), R.layout.dealet_dialog);
+        citydialog = new CustomDialog(getActivity(), R.layout.dealet_dialog);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with the height fitted to the
         // content.
         citydialog.getWindow().setLayout(-1, -2);
@@ -1144,7 +1144,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
      * isFromWhere and decides whether the address state or the dealer state changes.
      */
     private void stateListDialog(String statee) {
-        statedialog = new CustomDialog(getLifecycleActivity(), R.layout.dealet_dialog);
+        statedialog = new CustomDialog(getActivity(), R.layout.dealet_dialog);
         statedialog.getWindow().setLayout(-1, -2);
 
         ImageView close = statedialog.findViewById(R.id.iv_close_icon);
@@ -1200,14 +1200,14 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
      * rather than updating it.
      */
     private void setStateList(List<StateModelInner> listItem, RecyclerView recyclerView, String state) {
-        CommonDialogAdapter mAdapter = new CommonDialogAdapter(getLifecycleActivity(), state, null, this, listItem);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialogAdapter mAdapter = new CommonDialogAdapter(getActivity(), state, null, this, listItem);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(mAdapter);
     }
 
     private void setCityList(List<CityInnerModel> listItem, RecyclerView recyclerView, String city) {
-        CommonDialogAdapter mAdapter = new CommonDialogAdapter(getLifecycleActivity(), city, null, this, listItem);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialogAdapter mAdapter = new CommonDialogAdapter(getActivity(), city, null, this, listItem);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(mAdapter);
     }
 
@@ -1487,7 +1487,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
                 if (resultCode == Activity.RESULT_OK) {
 
                     // A null file leaves every field unchanged.
-                    file = ImagePicker.getFileFromResult(getLifecycleActivity(), resultCode, data);
+                    file = ImagePicker.getFileFromResult(getActivity(), resultCode, data);
 
                     if (file != null) {
                         if (uploadtype.equalsIgnoreCase("image")) {
@@ -1562,7 +1562,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
     }
 
     private void dealerListDialog() {
-        dealerCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.dealet_dialog);
+        dealerCustomDialog = new CustomDialog(getActivity(), R.layout.dealet_dialog);
         dealerCustomDialog.getWindow().setLayout(-1, -2);
 
         ImageView close = dealerCustomDialog.findViewById(R.id.iv_close_icon);
@@ -1617,8 +1617,8 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
      * The "dealer" tag reaches onItemClickListener, but dealer rows are matched there by type.
      */
     private void setDealerList(List<RegisterDealerDataModel> listItem, RecyclerView recyclerView) {
-        CommonDialogAdapter mAdapter = new CommonDialogAdapter(getLifecycleActivity(), "dealer", null, this, listItem);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialogAdapter mAdapter = new CommonDialogAdapter(getActivity(), "dealer", null, this, listItem);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(mAdapter);
     }
 
@@ -1681,7 +1681,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
      */
     private void callDealerApi(int id) {
         binding.progressBar.setVisibility(View.VISIBLE);
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(RegisteredDealerResponseModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("dealer_api");

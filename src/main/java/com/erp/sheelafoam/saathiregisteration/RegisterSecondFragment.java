@@ -88,10 +88,10 @@ public class RegisterSecondFragment extends BaseFragment {
         view = binding.getRoot();
         registerRequestModel = new RegisterRequestModel();
         activity.binding.progressLoader.setProgress(66);
-        edu_adapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.saathiitem_spinner, arraySpinner);
+        edu_adapter = new ArrayAdapter<String>(getActivity(), R.layout.saathiitem_spinner, arraySpinner);
         edu_adapter.setDropDownViewResource(R.layout.saathiitem_spinner);
         binding.spinnerEducation.setAdapter(edu_adapter);
-        otheradapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.saathiitem_spinner, otherSpinner);
+        otheradapter = new ArrayAdapter<String>(getActivity(), R.layout.saathiitem_spinner, otherSpinner);
         otheradapter.setDropDownViewResource(R.layout.saathiitem_spinner);
         binding.spinnerOther.setAdapter(otheradapter);
         // The header comes first, then one entry per year from 1980 to the current year. Position
@@ -112,14 +112,14 @@ public class RegisterSecondFragment extends BaseFragment {
             // uploadtype is set before the picker opens because both buttons share request code
             // 1111. onActivityResult uses it to decide which slot the image fills.
             uploadtype = "aadhar";
-            if (Utility.checkAndRequestGalleryPermissions(getLifecycleActivity())) {
-                startActivityForResult(ImagePicker.getPickImageIntent(getLifecycleActivity(), Integer.parseInt("3")), 1111);
+            if (Utility.checkAndRequestGalleryPermissions(getActivity())) {
+                startActivityForResult(ImagePicker.getPickImageIntent(getActivity(), Integer.parseInt("3")), 1111);
             }
         });
         RxView.clicks(binding.uploadPan).throttleFirst(1500, TimeUnit.MILLISECONDS).subscribe(o -> {
             uploadtype = "pancard";
-            if (Utility.checkAndRequestGalleryPermissions(getLifecycleActivity())) {
-                startActivityForResult(ImagePicker.getPickImageIntent(getLifecycleActivity(), Integer.parseInt("3")), 1111);
+            if (Utility.checkAndRequestGalleryPermissions(getActivity())) {
+                startActivityForResult(ImagePicker.getPickImageIntent(getActivity(), Integer.parseInt("3")), 1111);
             }
         });
         binding.spinnerEducation.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -160,7 +160,7 @@ public class RegisterSecondFragment extends BaseFragment {
         RxView.clicks(binding.anniversaryLayout).throttleFirst(1500, TimeUnit.MILLISECONDS).subscribe(o -> {
             OpenDatePicker("anniversary");
         });
-        saathi_workAdapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.saathiitem_spinner, ex_year);
+        saathi_workAdapter = new ArrayAdapter<String>(getActivity(), R.layout.saathiitem_spinner, ex_year);
         saathi_workAdapter.setDropDownViewResource(R.layout.saathiitem_spinner);
         binding.spinnerYear.setAdapter(saathi_workAdapter);
         binding.spinnerYear.setSelection(0, false);
@@ -213,7 +213,7 @@ public class RegisterSecondFragment extends BaseFragment {
                 bundle.putSerializable(Constant.File, file);
                 bundle.putSerializable("aadhar", aadhar_file);
                 bundle.putSerializable("pancard", pan_card);
-                Utility.addFragment(getLifecycleActivity(), new RegisterThirdFragment(), bundle);
+                Utility.addFragment(getActivity(), new RegisterThirdFragment(), bundle);
             }
         });
         return view;
@@ -226,7 +226,7 @@ public class RegisterSecondFragment extends BaseFragment {
                 if (resultCode == Activity.RESULT_OK) {
                     // The picked file goes to whichever type was last requested. Any other
                     // uploadtype stores nothing.
-                    typesdocuments = ImagePicker.getFileFromResult(getLifecycleActivity(), resultCode, data);
+                    typesdocuments = ImagePicker.getFileFromResult(getActivity(), resultCode, data);
                     if (typesdocuments != null) {
                         if (uploadtype.equalsIgnoreCase("aadhar")) {
                             aadhar_file = typesdocuments;
@@ -285,7 +285,7 @@ public class RegisterSecondFragment extends BaseFragment {
         mYear = c.get(Calendar.YEAR);
         mMonth = c.get(Calendar.MONTH);
         mDay = c.get(Calendar.DAY_OF_MONTH);
-        DatePickerDialog datePickerDialog = new DatePickerDialog(getLifecycleActivity(),
+        DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(),
                 new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker view, int year,

@@ -161,7 +161,7 @@ public class RegisterThirdFragment extends BaseFragment implements RetrofitListe
     }
     private void callRegisterApi(HashMap<String, RequestBody> map, MultipartBody.Part fileImage, MultipartBody.Part aadharFile, MultipartBody.Part pancardFile) {
         binding.progressBar.setVisibility(View.VISIBLE);
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(SaathiRegistrationResponseModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("register");
@@ -205,7 +205,7 @@ public class RegisterThirdFragment extends BaseFragment implements RetrofitListe
         for (int i=1;i<data.size();i++){
             statesLists.add(data.get(i).getName());
         }
-        adapter = new ArrayAdapter<>(getLifecycleActivity(), R.layout.saathiitem_spinner,statesLists);
+        adapter = new ArrayAdapter<>(getActivity(), R.layout.saathiitem_spinner,statesLists);
         adapter.setDropDownViewResource(R.layout.saathiitem_spinner);
         binding.spinnerState.setAdapter(adapter);
         binding.spinnerState.setSelection(0,false);
@@ -228,7 +228,7 @@ public class RegisterThirdFragment extends BaseFragment implements RetrofitListe
     }
     public void callStateApi() {
         binding.progressBar.setVisibility(View.VISIBLE);
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(StateModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("stateApi");
@@ -236,7 +236,7 @@ public class RegisterThirdFragment extends BaseFragment implements RetrofitListe
     }
     public void callCityApi(int id) {
         binding.progressBar.setVisibility(View.VISIBLE);
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(CityModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("erp/cities");
@@ -264,7 +264,7 @@ public class RegisterThirdFragment extends BaseFragment implements RetrofitListe
         for (int i=1; i<data.size(); i++){
             cityList.add(data.get(i).getName());
         }
-        adapter = new ArrayAdapter<>(getLifecycleActivity(), R.layout.saathiitem_spinner, cityList);
+        adapter = new ArrayAdapter<>(getActivity(), R.layout.saathiitem_spinner, cityList);
         adapter.setDropDownViewResource(R.layout.saathiitem_spinner);
         binding.spinnerCity.setAdapter(adapter);
         binding.spinnerCity.setSelection(0, false);
@@ -285,7 +285,7 @@ public class RegisterThirdFragment extends BaseFragment implements RetrofitListe
     }
     private void callDealerApi(int cityId) {
         binding.progressBar.setVisibility(View.VISIBLE);
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(RegisteredDealerResponseModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("dealer_api");
@@ -300,7 +300,7 @@ public class RegisterThirdFragment extends BaseFragment implements RetrofitListe
         for (int i = 1; i < dealerdata.size(); i++) {
             dealerList.add(dealerdata.get(i).getName());
         }
-        adapter = new ArrayAdapter<>(getLifecycleActivity(),
+        adapter = new ArrayAdapter<>(getActivity(),
                 R.layout.item_spinner, dealerList);
         adapter.setDropDownViewResource(R.layout.item_spinner);
         binding.spinnerDealer.setAdapter(adapter);

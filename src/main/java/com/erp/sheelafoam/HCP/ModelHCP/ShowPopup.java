@@ -56,7 +56,7 @@ public class ShowPopup extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        final Dialog dialog = new Dialog(getLifecycleActivity());
+        final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Transparent window background, so only the layout's own drawables are visible around the
         // content.
@@ -65,7 +65,7 @@ public class ShowPopup extends DialogFragment {
         dialog.setContentView(R.layout.popupd);
         TextView tv_title = dialog.findViewById(R.id.tv_title);
         GridView grid_view = dialog.findViewById(R.id.gridView);
-        DashboardAdapter adapter = new DashboardAdapter(getLifecycleActivity(), list);
+        DashboardAdapter adapter = new DashboardAdapter(getActivity(), list);
         grid_view.setAdapter(adapter);
         grid_view.setVerticalScrollBarEnabled(true);
         tv_title.setText(appTitle);

@@ -142,8 +142,8 @@ public class ComPlaintProductListingFragment extends BaseFragment implements Ret
 
   private void callDealersApi() {
         // The progress shown here is hidden in onSuccess or onFailure.
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(DealersRootObject.class);
         retrofit.setListener(this);
         // onSuccess matches on this tag to pick the response branch.
@@ -152,13 +152,13 @@ public class ComPlaintProductListingFragment extends BaseFragment implements Ret
   }
 
     private void callProductApi(int id,String charSquence) {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         NewProductOrderRequestMoedel productRequestModel = new NewProductOrderRequestMoedel();
         // Ids and page travel as strings. The search text is always empty from this class.
         productRequestModel.setDealer_id(id + "");
         productRequestModel.setSupplier_id("");
         productRequestModel.setPage(currentPage + "");
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ProductRootObject.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("product_Api");
@@ -167,8 +167,8 @@ public class ComPlaintProductListingFragment extends BaseFragment implements Ret
 
     private void callAdapter(ProductsModelInfo data) {
         // A new adapter replaces any earlier one, so rows from previous pages are dropped.
-        complaintProductListingAdapter = new ComplaintProductListingAdapter(getLifecycleActivity(), data.getProducts(),this,data.getImage_url(),"purchase");
-        binder.productListingRecycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        complaintProductListingAdapter = new ComplaintProductListingAdapter(getActivity(), data.getProducts(),this,data.getImage_url(),"purchase");
+        binder.productListingRecycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binder.productListingRecycleView.setAdapter(complaintProductListingAdapter);
     }
 
@@ -220,7 +220,7 @@ public class ComPlaintProductListingFragment extends BaseFragment implements Ret
     @Override
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), responseMessage + "", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), responseMessage + "", Toast.LENGTH_SHORT).show();
 
     }
 
@@ -244,14 +244,14 @@ public class ComPlaintProductListingFragment extends BaseFragment implements Ret
             bundle.putString("imageUrl",imageUrl);
             bundle.putString("complaintIdStr",complaintIdStr);
             bundle.putString("dealerId",dealerId);
-            Utility.addFragment(getLifecycleActivity(),new ComplaintProductViewFragment(),bundle);
+            Utility.addFragment(getActivity(),new ComplaintProductViewFragment(),bundle);
         }
     }
 
     private void dealerListDialog() {
         // Each open builds a new dialog. The field keeps the latest one so onItemClick can dismiss
         // it.
-        dealerCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.pos_complaint_dealer_list_layout);
+        dealerCustomDialog = new CustomDialog(getActivity(), R.layout.pos_complaint_dealer_list_layout);
         dealerCustomDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView close = dealerCustomDialog.findViewById(R.id.iv_close_icon);
         TextView tvHeaderName =  dealerCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -308,8 +308,8 @@ public class ComPlaintProductListingFragment extends BaseFragment implements Ret
 
     private void setDealerList(ArrayList<DealersListInfo> listItem,RecyclerView recyclerView) {
         // A new adapter is built per call instead of updating the previous one.
-        DealerLaminatorAdapter adapter = new DealerLaminatorAdapter(getLifecycleActivity(),listItem,this);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        DealerLaminatorAdapter adapter = new DealerLaminatorAdapter(getActivity(),listItem,this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
     }

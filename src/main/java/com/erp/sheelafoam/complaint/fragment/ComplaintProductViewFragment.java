@@ -194,21 +194,21 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
         if (binder.llThicknessContainer.getVisibility() == View.VISIBLE) {
             if (binder.etProductThickness.getText().toString().equalsIgnoreCase("")
                     || binder.etProductThickness.getText().toString().equalsIgnoreCase("Select Thickness")) {
-                Toast.makeText(getLifecycleActivity(), "Please Enter Product Thickness", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Please Enter Product Thickness", Toast.LENGTH_SHORT).show();
                 return false;
             }
         }
         if (binder.llLengthContainer.getVisibility() == View.VISIBLE) {
             if (binder.etProductLength.getText().toString().equalsIgnoreCase("")
                     || binder.etProductLength.getText().toString().equalsIgnoreCase("Select Length")) {
-                Toast.makeText(getLifecycleActivity(), "Please Enter Product Length", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Please Enter Product Length", Toast.LENGTH_SHORT).show();
                 return false;
             }
         }
         if (binder.llBreadthContainer.getVisibility() == View.VISIBLE) {
             if (binder.etProductBreadth.getText().toString().equalsIgnoreCase("")
                     || binder.etProductBreadth.getText().toString().equalsIgnoreCase("Select Breadth")) {
-                Toast.makeText(getLifecycleActivity(), "Please Enter Product Breadth", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Please Enter Product Breadth", Toast.LENGTH_SHORT).show();
                 return false;
             }
         }
@@ -220,13 +220,13 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
      * sizes are taken from the edit texts, which the spinners and the custom-size dialog fill in.
      */
     private void callProductApi() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         complaintRecommendedRequestModel.setComplaint_id(complaintIdStr);
         complaintRecommendedRequestModel.setProduct_id(String.valueOf(productsListInfo.getId()));
         complaintRecommendedRequestModel.setThickness(binder.etProductThickness.getText().toString());
         complaintRecommendedRequestModel.setLength(binder.etProductLength.getText().toString());
         complaintRecommendedRequestModel.setBreadth(binder.etProductBreadth.getText().toString());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ComplaintProductModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("product_Api");
@@ -234,8 +234,8 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
     }
 
     private void callDealersApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(DealersRootObject.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("dealer_api");
@@ -247,12 +247,12 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
      * isFromPagination and isFromSearch, so callers set those flags before calling.
      */
     private void getProductList(int dealerid, String product_search_val) {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         NewProductOrderRequestMoedel newProductOrderRequestMoedel = new NewProductOrderRequestMoedel();
         newProductOrderRequestMoedel.setDealer_id("" + dealerid);
         newProductOrderRequestMoedel.setSupplier_id("");
         newProductOrderRequestMoedel.setPage("" + currentPage);
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ProductRootObject.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("product_view_api");
@@ -267,7 +267,7 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
         if (requestType.equalsIgnoreCase("product_Api")) {
             ComplaintProductModel complaintModel = (ComplaintProductModel) response;
             Toast.makeText(mainActivity, "Complaint Product Added Successfully", Toast.LENGTH_SHORT).show();
-            Intent intent = new Intent(getLifecycleActivity(), ComplaintDetailActivity.class);
+            Intent intent = new Intent(getActivity(), ComplaintDetailActivity.class);
             intent.putExtra("complaintId", complaintIdStr);
             intent.putExtra("formProduct", "fromProduct");
             startActivity(intent);
@@ -317,7 +317,7 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
     }
 
     private void dealerListDialog() {
-        dealerCustomDialog = new CustomDialog(getLifecycleActivity(),
+        dealerCustomDialog = new CustomDialog(getActivity(),
                 R.layout.pos_complaint_dealer_list_layout);
         dealerCustomDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -375,9 +375,9 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
     }
 
     private void setDealerList(ArrayList<DealersListInfo> listItem, RecyclerView dealerListRecycelView) {
-        DealerLaminatorAdapter dealerAdapter = new DealerLaminatorAdapter(getLifecycleActivity(),
+        DealerLaminatorAdapter dealerAdapter = new DealerLaminatorAdapter(getActivity(),
                 listItem, this);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(dealerAdapter);
     }
 
@@ -440,9 +440,9 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
      * the shared store of checked items, which onCheckboxSelected keeps up to date.
      */
     private void setProductList(ArrayList<ProductsListInfo> listItem, RecyclerView product_recycler_view) {
-        newPorductOrderAdapter = new OredrAdapter(getLifecycleActivity(), listItem, imageUrl,
+        newPorductOrderAdapter = new OredrAdapter(getActivity(), listItem, imageUrl,
                 selectedOrderType, this, this, productListview);
-        product_recycler_view.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        product_recycler_view.setLayoutManager(new LinearLayoutManager(getActivity()));
         product_recycler_view.setAdapter(newPorductOrderAdapter);
         // Paging is attached only when groupid is empty. With a group, nested scrolling is turned
         // off and no paging listener is added.
@@ -481,7 +481,7 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
     }
 
     private void productListDialog() {
-        productCustomDialog = new CustomDialog(getLifecycleActivity(),
+        productCustomDialog = new CustomDialog(getActivity(),
                 R.layout.dealer_list_layout);
         productCustomDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -493,7 +493,7 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
         dialogHeader.setText("Select Product");
         // The search bar is shown only for the normal order type, and the Done button only for the
         // others.
-        if (!selectedOrderType.equalsIgnoreCase(getLifecycleActivity().getString(R.string.normal_order))) {
+        if (!selectedOrderType.equalsIgnoreCase(getActivity().getString(R.string.normal_order))) {
             btnDone.setVisibility(View.VISIBLE);
             dealerSearchBar.setVisibility(View.GONE);
         } else {
@@ -524,9 +524,9 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
     }
 
     private void setProductListViewAdapter(ArrayList<ProductsListInfo> productListview, RecyclerView productList, boolean isfromExpandedList) {
-        ProductListViewAdapter productListViewAdapter = new ProductListViewAdapter(getLifecycleActivity(),
+        ProductListViewAdapter productListViewAdapter = new ProductListViewAdapter(getActivity(),
                 imageUrl, productListview, isfromExpandedList);
-        productList.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        productList.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList.setAdapter(productListViewAdapter);
     }
 
@@ -568,12 +568,12 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
     private void getProductDetail(int product_id, String dealerId, String group_id, final boolean isFromEdit) {
         // This check comes before the progress is shown, so no progress indicator is left up when
         // offline.
-        if (!Util.isNetworkConnected(getLifecycleActivity())) {
-            Util.showDoNothingDialog(getLifecycleActivity(), "OK",
+        if (!Util.isNetworkConnected(getActivity())) {
+            Util.showDoNothingDialog(getActivity(), "OK",
                     getResources().getString(R.string.alert_msg_no_internet));
             return;
         }
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         // The request body is built from the dealer id; the product and group travel in the URL.
         JSONObject jsonObject = GetProductDetailJsonRequest.createInput(dealerId, "");
         // Below, productListInfo names the response listener and hides the ProductDetailAttributes
@@ -614,7 +614,7 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
             @Override
             public void onErrorResponse(VolleyError error) {
                 hideProgress();
-                Toast.makeText(getLifecycleActivity(), "Unable to Fetch Records", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Unable to Fetch Records", Toast.LENGTH_SHORT).show();
                 // Beyond the toast, a server error body is only parsed so it can be logged.
                 NetworkResponse response = error.networkResponse;
                 if (error instanceof ServerError && response != null) {
@@ -635,7 +635,7 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
             }
         };
 
-        SharedPreferences prefs = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        SharedPreferences prefs = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         // The token saved under access_token is sent as a bearer header; when none is stored, the
         // literal N/A is sent.
         String head = "Bearer " + prefs.getString("access_token", "N/A");
@@ -646,7 +646,7 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
         GetProductDetailJsonRequest jsonOLobjRequest = new GetProductDetailJsonRequest(head,
                 urlProductList, jsonObject, productListInfo, productListErrorListener);
         /*adding volley object in Network Request queue*/
-        VolleyNetworkRequest.getInstance(getLifecycleActivity()).addToRequestQueue(jsonOLobjRequest);
+        VolleyNetworkRequest.getInstance(getActivity()).addToRequestQueue(jsonOLobjRequest);
     }
 
     /**
@@ -744,7 +744,7 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
                 }
             }
 
-            ArrayAdapter<String> arrayThickeness = new ArrayAdapter<>(getLifecycleActivity(),
+            ArrayAdapter<String> arrayThickeness = new ArrayAdapter<>(getActivity(),
                     R.layout.spinner_text_layout, thicknessList);
             arrayThickeness.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binder.thicknessSpinner.setAdapter(arrayThickeness);
@@ -794,7 +794,7 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
                     lengthList.add("" + productAttribute.getLength().get(i));
                 }
             }
-            ArrayAdapter<String> arrayLength = new ArrayAdapter<>(getLifecycleActivity(),
+            ArrayAdapter<String> arrayLength = new ArrayAdapter<>(getActivity(),
                     R.layout.spinner_text_layout, lengthList);
             arrayLength.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binder.lengthSpinner.setAdapter(arrayLength);
@@ -849,7 +849,7 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
                 }
             }
 
-            ArrayAdapter<String> arrayThickeness = new ArrayAdapter<>(getLifecycleActivity(),
+            ArrayAdapter<String> arrayThickeness = new ArrayAdapter<>(getActivity(),
                     R.layout.spinner_text_layout, breadthList);
             arrayThickeness.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binder.breadthSpinner.setAdapter(arrayThickeness);
@@ -891,7 +891,7 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
      * visibility.
      */
     private void customSizeDialogBox(ProductsListInfo productsListInfo) {
-        customSizeDialog = new CustomDialog(getLifecycleActivity(), R.layout.add_product_detail_dialog);
+        customSizeDialog = new CustomDialog(getActivity(), R.layout.add_product_detail_dialog);
         ImageView ivClose = customSizeDialog.findViewById(R.id.iv_close_btn);
         final EditText mlength = customSizeDialog.findViewById(R.id.et_product_length);
         final EditText mbreadth = customSizeDialog.findViewById(R.id.et_product_breadth);
@@ -935,7 +935,7 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
         btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Util.hideKeyboard(getLifecycleActivity(), view);
+                Util.hideKeyboard(getActivity(), view);
                 if (mlength.getText().toString().length() > 0) {
                     length = mlength.getText().toString();
                 } else {
@@ -999,7 +999,7 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
                 }
             }
 
-            ArrayAdapter<String> arrayThickeness = new ArrayAdapter<>(getLifecycleActivity(),
+            ArrayAdapter<String> arrayThickeness = new ArrayAdapter<>(getActivity(),
                     R.layout.spinner_text_layout, thicknessList);
             arrayThickeness.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             mThickessSpinner.setAdapter(arrayThickeness);

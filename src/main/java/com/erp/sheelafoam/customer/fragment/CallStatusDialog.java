@@ -62,7 +62,7 @@ public class CallStatusDialog extends DialogFragment {
         ButterKnife.bind(this, rootView);
         // A missing token or customer id becomes "N/A", and the token is still sent in the header
         // with that value.
-        SharedPreferences sp = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        SharedPreferences sp = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         access_token = sp.getString("access_token", "N/A");
         customer_id = sp.getString("customer_id", "N/A");
 
@@ -79,7 +79,7 @@ public class CallStatusDialog extends DialogFragment {
     }
 
     private void getCallStatus() {
-        if (InternetConnectionCheck.haveNetworkConnection(getLifecycleActivity())) {
+        if (InternetConnectionCheck.haveNetworkConnection(getActivity())) {
             // Without a connection no request is made, the progress bar stays hidden and only a
             // toast is shown.
             progressBar.setVisibility(View.VISIBLE);
@@ -98,7 +98,7 @@ public class CallStatusDialog extends DialogFragment {
                         // Each response replaces the list and sets a new adapter instead of
                         // updating the old one.
                         callStatusList = callStatusModels.getData().getStatus();
-                        callStatusAdapter = new CallStatusAdapter(getLifecycleActivity(), callStatusList);
+                        callStatusAdapter = new CallStatusAdapter(getActivity(), callStatusList);
                         callStatus.setAdapter(callStatusAdapter);
                     } else {
                         progressBar.setVisibility(View.GONE);

@@ -56,7 +56,7 @@ public class CheckInCheckOutStatusDialog extends DialogFragment {
 
         }
 
-        SharedPreferences sp = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        SharedPreferences sp = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         access_token = sp.getString("access_token", "N/A");
         customer_id = sp.getString("customer_id", "N/A");
 

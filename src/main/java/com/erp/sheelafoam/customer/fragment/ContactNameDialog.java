@@ -62,7 +62,7 @@ public class ContactNameDialog extends DialogFragment {
         ButterKnife.bind(this, rootView);
         // Missing values become "N/A" and are sent as they are: the token in the header and the id
         // in the contacts request.
-        SharedPreferences sp = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        SharedPreferences sp = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         access_token = sp.getString("access_token", "N/A");
         customer_id = sp.getString("customer_id", "N/A");
 
@@ -79,7 +79,7 @@ public class ContactNameDialog extends DialogFragment {
 
     private void getContacts() {
         // Without a connection only a toast is shown, and the list stays empty.
-        if (InternetConnectionCheck.haveNetworkConnection(getLifecycleActivity())) {
+        if (InternetConnectionCheck.haveNetworkConnection(getActivity())) {
             progressBar.setVisibility(View.VISIBLE);
             Map<String, String> headers = new HashMap<>();
             headers.put("Authorization", "Bearer " + access_token);
@@ -98,7 +98,7 @@ public class ContactNameDialog extends DialogFragment {
                         // The response's data list becomes the adapter's data, and a new adapter
                         // is set on every response.
                         customerContactList = contactsResponseModels.getData();
-                        contactAdpter = new ContactAdpter(getLifecycleActivity(), customerContactList);
+                        contactAdpter = new ContactAdpter(getActivity(), customerContactList);
                         contactNames.setAdapter(contactAdpter);
                     } else {
                         progressBar.setVisibility(View.GONE);

@@ -83,7 +83,7 @@ public class CustomerGeoTagDialog extends DialogFragment {
         rootView = inflater.inflate(R.layout.dialog_map_list, container, false);
         ButterKnife.bind(this, rootView);
 
-        SharedPreferences sp = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        SharedPreferences sp = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         access_token = sp.getString("access_token", "N/A");
 
         Bundle bundle = getArguments();
@@ -93,7 +93,7 @@ public class CustomerGeoTagDialog extends DialogFragment {
 
         }
 
-        locationTrack = new LocationTrack(getLifecycleActivity());
+        locationTrack = new LocationTrack(getActivity());
         if (locationTrack.canGetLocation()) {
             String longitude = String.valueOf(locationTrack.getLongitude());
             String latitude = String.valueOf(locationTrack.getLatitude());
@@ -101,7 +101,7 @@ public class CustomerGeoTagDialog extends DialogFragment {
             // A fix of exactly 0,0 counts as no location yet, so the dialog shows a toast and
             // closes instead of drawing the map.
             if (locationTrack.getLongitude() == 0 && locationTrack.getLatitude() == 0) {
-                Toast.makeText(getLifecycleActivity(),"Please wait Fetching Location",Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(),"Please wait Fetching Location",Toast.LENGTH_SHORT).show();
                 dismiss();
             } else {
                 latitudes.setText("Latitude : \n" + latitude);
@@ -110,7 +110,7 @@ public class CustomerGeoTagDialog extends DialogFragment {
                 // The map is centred on the fix and marks it. Latitude 12.9 with longitude 77.6
                 // gives center=12.9,77.6 and markers=12.9,77.6. The 150x150 size at scale 2 yields
                 // a 300x300 image.
-                Picasso.with(getLifecycleActivity()).load("http://maps.google.com/maps/api/staticmap?center="
+                Picasso.with(getActivity()).load("http://maps.google.com/maps/api/staticmap?center="
                         + latitude + "," + longitude + "&zoom=10&size=150x150&scale=2&markers=" + latitude + "," + longitude
                         + "&key=" + "YOUR_API_KEY").into(mapViewLayout);
             }
@@ -145,7 +145,7 @@ public class CustomerGeoTagDialog extends DialogFragment {
 
     @OnClick(R.id.add)
     public void onAddLocation() {
-        if (InternetConnectionCheck.haveNetworkConnection(getLifecycleActivity())) {
+        if (InternetConnectionCheck.haveNetworkConnection(getActivity())) {
             Map<String, String> headers = new HashMap<>();
             headers.put("Authorization", "Bearer " + access_token);
 
@@ -162,23 +162,23 @@ public class CustomerGeoTagDialog extends DialogFragment {
                     // On 200 the dialog closes and Crm_Customer_Details restarts in a cleared
                     // task, so it opens fresh after the update.
                     if (response.code() == 200) {
-                        Toast.makeText(getLifecycleActivity(), "Location updated", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Location updated", Toast.LENGTH_SHORT).show();
                         dismiss();
 
-                        startActivity(new Intent(getLifecycleActivity(), Crm_Customer_Details.class)
+                        startActivity(new Intent(getActivity(), Crm_Customer_Details.class)
                                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
                                         Intent.FLAG_ACTIVITY_CLEAR_TASK));
                         // Zero enter and exit animations make the restart look like an in-place
                         // refresh.
-                        getLifecycleActivity().overridePendingTransition(0,0);
+                        getActivity().overridePendingTransition(0,0);
                     } else {
-                        Toast.makeText(getLifecycleActivity(), "Location not updated", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Location not updated", Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
-                    Toast.makeText(getLifecycleActivity(), "Location not updated", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Location not updated", Toast.LENGTH_SHORT).show();
                 }
             });
         } else {

@@ -91,7 +91,7 @@ public class QuestionFragment extends Fragment implements AnswerModelListner {
         questionView.reload();
         questionView.setBackgroundColor(0x00000000);
         final DisplayMetrics metrics = new DisplayMetrics();
-        ((ElearningActivity) getLifecycleActivity()).getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        ((ElearningActivity) getActivity()).getWindowManager().getDefaultDisplay().getMetrics(metrics);
         final int heightInDp = metrics.heightPixels;
         final int widthInDp = metrics.widthPixels;
         String tablesHeader = "<html><header><meta name='viewport' content='width=device-width, user-scalable=yes'></header><head><style>" +
@@ -124,9 +124,9 @@ public class QuestionFragment extends Fragment implements AnswerModelListner {
         } else {
             recyclerAnswers.setVisibility(View.VISIBLE);
             layoutEdit.setVisibility(View.GONE);
-            elearningAnswersAdapter = new ElearningAnswersAdapter(getLifecycleActivity(), model.getOptions(), model.getQuestion_type(), model.getId(), answerModelListner, questionaAnswerModels);
+            elearningAnswersAdapter = new ElearningAnswersAdapter(getActivity(), model.getOptions(), model.getQuestion_type(), model.getId(), answerModelListner, questionaAnswerModels);
 
-            recyclerAnswers.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+            recyclerAnswers.setLayoutManager(new LinearLayoutManager(getActivity()));
             recyclerAnswers.setAdapter(elearningAnswersAdapter);
         }
     }

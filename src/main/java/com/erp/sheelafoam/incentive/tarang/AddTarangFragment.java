@@ -312,12 +312,12 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         selectImage();
                     } else {
-                        if (Utility.checkAndRequestGalleryPermissions(getLifecycleActivity()) && Utility.checkAndRequestCameraPermissions(getLifecycleActivity())) {
+                        if (Utility.checkAndRequestGalleryPermissions(getActivity()) && Utility.checkAndRequestCameraPermissions(getActivity())) {
                             selectImage();
                         }
                     }
                 } else {
-                    Utility.showToast(getLifecycleActivity(), "You can,t take more than 5 image!");
+                    Utility.showToast(getActivity(), "You can,t take more than 5 image!");
                 }
             }
 
@@ -424,7 +424,7 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
         if (dataList != null) {
 
             TarangProductDropAdapter carrierAdapter = new TarangProductDropAdapter(requireActivity(), dataList, this::onItemClickListener);
-            rv.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+            rv.setLayoutManager(new LinearLayoutManager(getActivity()));
             rv.setAdapter(carrierAdapter);
         }
         dialoq.show();
@@ -549,8 +549,8 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
      * No progress is shown for this call. The offers fill a two-column grid in onSuccess.
      */
     private void callCelebrationOffer() {
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
-        myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
+        myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(LeaveTypeStatusModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("celebrationOffers");
@@ -563,8 +563,8 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
 
     private void callViewApi(String id) {
         hideProgress();
-        showProgress(getLifecycleActivity());
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(IncentiveDetailsModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("incentive detail");
@@ -573,8 +573,8 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
 
     private void callProductApi() {
         hideProgress();
-        showProgress(getLifecycleActivity());
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(MrpProductCategoriesBean.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("product_Api");
@@ -585,8 +585,8 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
         hideProgress();
         SubcategoriesInputparam subcategoriesInputparam = new SubcategoriesInputparam();
         subcategoriesInputparam.setCategory_id(categoryid);
-        showProgress(getLifecycleActivity());
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(MrpProductSubCategoriesBean.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("category");
@@ -599,11 +599,11 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
     private void callModelApi(int subcategoriesnid) {
         hideProgress();
         MrpProductInputparam productInputparam = new MrpProductInputparam();
-        productInputparam.setState_id(UserInfo.getmrpstateId(getLifecycleActivity()));
-        productInputparam.setSubcategory_id(UserInfo.getmrpsubcategoiesid(getLifecycleActivity()));
-        productInputparam.setCategory_id(UserInfo.getmrpcategoriesid(getLifecycleActivity()));
-        showProgress(getLifecycleActivity());
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        productInputparam.setState_id(UserInfo.getmrpstateId(getActivity()));
+        productInputparam.setSubcategory_id(UserInfo.getmrpsubcategoiesid(getActivity()));
+        productInputparam.setCategory_id(UserInfo.getmrpcategoriesid(getActivity()));
+        showProgress(getActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(MrpProductBean.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("product_mrp");
@@ -623,8 +623,8 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
 
     private void callSendRequestApi(CreateIncentiveRequestModel model) {
         hideProgress();
-        showProgress(getLifecycleActivity());
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(CommonModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("send request");
@@ -634,8 +634,8 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
 
     private void calleditRequestApi(CreateIncentiveRequestModel model) {
         hideProgress();
-        showProgress(getLifecycleActivity());
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(CommonModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("send request");
@@ -715,7 +715,7 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
      * arrives.
      */
     private void productListDialog() {
-        productCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.dealet_dialog);
+        productCustomDialog = new CustomDialog(getActivity(), R.layout.dealet_dialog);
         productCustomDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView iv_close_icon = productCustomDialog.findViewById(R.id.iv_close_icon);
         TextView tv_dialog_header = productCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -772,7 +772,7 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
      * category name is set.
      */
     private void subproductListDialog() {
-        subproductCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.dealet_dialog);
+        subproductCustomDialog = new CustomDialog(getActivity(), R.layout.dealet_dialog);
         subproductCustomDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView iv_close_icon = subproductCustomDialog.findViewById(R.id.iv_close_icon);
         TextView tv_dialog_header = subproductCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -828,7 +828,7 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
      * subcategory name is set.
      */
     private void  modelDialog() {
-        modelCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.dealet_dialog);
+        modelCustomDialog = new CustomDialog(getActivity(), R.layout.dealet_dialog);
         modelCustomDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView iv_close_icon = modelCustomDialog.findViewById(R.id.iv_close_icon);
         TextView tv_dialog_header = modelCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -954,7 +954,7 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
         } else if (requestType.equalsIgnoreCase("celebrationOffers")) {
             hideProgress();
             LeaveTypeStatusModel listBeans = (LeaveTypeStatusModel) object;
-            multipleViewAdapter = new MultipleViewAdapter(listBeans.getData().getLeaveTypeModels(), "", getLifecycleActivity(), this, listBeans.getData().getIsDefault());
+            multipleViewAdapter = new MultipleViewAdapter(listBeans.getData().getLeaveTypeModels(), "", getActivity(), this, listBeans.getData().getIsDefault());
             binding.recycleLayout.setLayoutManager(new GridLayoutManager(controllerActivity, 2, GridLayoutManager.VERTICAL, false));
             binding.recycleLayout.setAdapter(multipleViewAdapter);
         } else if (requestType.equalsIgnoreCase("tarang product")) {
@@ -1156,7 +1156,7 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
      * No progress is shown for this call, but its success branch still calls hideProgress.
      */
     private void callProductAttributeApi(int productId) {
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(TarangProductResponse.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("tarang product");
@@ -1164,24 +1164,24 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
     }
 
     private void setProductList(List<MrpCategorieslistdata> dealerArrayList, RecyclerView dealerListRecycelView) {
-        CommonDialogAdapter adapter = new CommonDialogAdapter(getLifecycleActivity(), "product", null, this, dealerArrayList);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialogAdapter adapter = new CommonDialogAdapter(getActivity(), "product", null, this, dealerArrayList);
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(adapter);
 
     }
 
     private void setSubCategoryList(List<MrpSubCategorieslistdata> subcategories_list, RecyclerView dealerListRecycelView) {
 
-        CommonDialogAdapter adapter = new CommonDialogAdapter(getLifecycleActivity(), "subcategory", null, this, subcategories_list);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialogAdapter adapter = new CommonDialogAdapter(getActivity(), "subcategory", null, this, subcategories_list);
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(adapter);
 
     }
 
     private void setModelList(List<MrpProductlistdata> modelList, RecyclerView dealerListRecycelView) {
 
-        CommonDialogAdapter adapter = new CommonDialogAdapter(getLifecycleActivity(), "model", null, this, modelList);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialogAdapter adapter = new CommonDialogAdapter(getActivity(), "model", null, this, modelList);
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(adapter);
     }
 

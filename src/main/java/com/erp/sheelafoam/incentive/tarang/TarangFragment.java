@@ -88,7 +88,7 @@ public class TarangFragment extends BaseFragment implements RetrofitListener, Co
         binding.addRequest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Utility.addFragment(getLifecycleActivity(),new AddTarangFragment(),null);
+                Utility.addFragment(getActivity(),new AddTarangFragment(),null);
             }
         });
 
@@ -98,8 +98,8 @@ public class TarangFragment extends BaseFragment implements RetrofitListener, Co
 
 
     private void callAsmApi() {
-        showProgress(getLifecycleActivity());
-        MyRetrofit instance = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        MyRetrofit instance = MyRetrofit.getInstance(getActivity());
         instance.setResponseType(AsmListResponseModel.class);
         instance.setListener(this);
         // onSuccess only acts on this exact tag. A response with any other tag is ignored and
@@ -122,8 +122,8 @@ public class TarangFragment extends BaseFragment implements RetrofitListener, Co
 
     private void setAdapter(List<IncentiveAsmList> list) {
         // A new adapter is built on every response, and the list is passed straight through.
-        TarangListAdapter reportDeviceListAdapter = new TarangListAdapter(getLifecycleActivity(), list, this);
-        binding.recycler.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        TarangListAdapter reportDeviceListAdapter = new TarangListAdapter(getActivity(), list, this);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recycler.setAdapter(reportDeviceListAdapter);
         binding.recycler.getAdapter().notifyDataSetChanged();
     }

@@ -200,8 +200,8 @@ public class TarangRequestList extends BaseFragment implements RetrofitListener,
     }
 
     private void callAsmApi(String id) {
-        showProgress(getLifecycleActivity());
-        MyRetrofit instance = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        MyRetrofit instance = MyRetrofit.getInstance(getActivity());
         instance.setResponseType(AsmListResponseModel.class);
         instance.setListener(this);
         instance.setRequestTag("List tarang");
@@ -244,8 +244,8 @@ public class TarangRequestList extends BaseFragment implements RetrofitListener,
     }
 
     private void setAdapter(List<IncentiveAsmList> list) {
-        TarangDealerListAdapter reportDeviceListAdapter = new TarangDealerListAdapter(getLifecycleActivity(), list, this);
-        binding.recycler.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        TarangDealerListAdapter reportDeviceListAdapter = new TarangDealerListAdapter(getActivity(), list, this);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recycler.setAdapter(reportDeviceListAdapter);
         binding.recycler.getAdapter().notifyDataSetChanged();
 

@@ -82,7 +82,7 @@ public class LaminatorProductStoackFragment extends BaseFragment implements Retr
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-                    startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+                    startActivity(new Intent(getActivity(), ControllerActivity.class));
                     return true;
                 } else {
                     return false;
@@ -92,7 +92,7 @@ public class LaminatorProductStoackFragment extends BaseFragment implements Retr
         mainActivity.iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+                startActivity(new Intent(getActivity(), ControllerActivity.class));
             }
         });
         // Dealers load first. Their response picks a default dealer, and that in turn requests its
@@ -106,8 +106,8 @@ public class LaminatorProductStoackFragment extends BaseFragment implements Retr
      * s is the dealer id used to fetch that dealer's products.
      */
     private void getProductList(String s) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(Productmodel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("product_Api");
@@ -115,8 +115,8 @@ public class LaminatorProductStoackFragment extends BaseFragment implements Retr
     }
 
     private void callDealersApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(DealersRootObject.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("dealer_api");
@@ -136,8 +136,8 @@ public class LaminatorProductStoackFragment extends BaseFragment implements Retr
         }
     }
     private void laminatorstockDetailReport() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LaminatorProductStockMOdel.class);
         retrofit.setListener(this);
         // Both report calls share this tag, so onSuccess treats them alike and opens the returned
@@ -148,8 +148,8 @@ public class LaminatorProductStoackFragment extends BaseFragment implements Retr
         retrofit.setCall(retrofit.getApiInterface().laminatorstockDetailReport(dealerId, productId, binder.breadth.getText().toString(), binder.thickNess.getText().toString()));
     }
     private void laminatorstocksummaryreports() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LaminatorProductStockMOdel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("ProductStocksReportlist");
@@ -191,7 +191,7 @@ public class LaminatorProductStoackFragment extends BaseFragment implements Retr
     @Override
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), responseMessage, Toast.LENGTH_SHORT).show();
     }
 
 
@@ -218,7 +218,7 @@ public class LaminatorProductStoackFragment extends BaseFragment implements Retr
     }
 
     private void dealerListDialog() {
-        dealerCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.pos_complaint_dealer_list_layout);
+        dealerCustomDialog = new CustomDialog(getActivity(), R.layout.pos_complaint_dealer_list_layout);
         dealerCustomDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView closeIcon = dealerCustomDialog.findViewById(R.id.iv_close_icon);
         TextView header = dealerCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -272,14 +272,14 @@ public class LaminatorProductStoackFragment extends BaseFragment implements Retr
     }
 
     private void setDealerList(ArrayList<DealersListInfo> arrayList, RecyclerView lvList) {
-        DealerLaminatorAdapter dealerListAdapter = new DealerLaminatorAdapter(getLifecycleActivity(), arrayList, this);
-        lvList.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        DealerLaminatorAdapter dealerListAdapter = new DealerLaminatorAdapter(getActivity(), arrayList, this);
+        lvList.setLayoutManager(new LinearLayoutManager(getActivity()));
         lvList.setAdapter(dealerListAdapter);
     }
 
     private void productListDialog() {
 
-        productCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.complaint_dealer_list_layout);
+        productCustomDialog = new CustomDialog(getActivity(), R.layout.complaint_dealer_list_layout);
         ImageView closeIcon = productCustomDialog.findViewById(R.id.iv_close_icon);
         TextView tvProductHeader = productCustomDialog.findViewById(R.id.tv_dialog_header);
         EditText searchEditText = productCustomDialog.findViewById(R.id.et_dealer_search_bar);
@@ -329,8 +329,8 @@ public class LaminatorProductStoackFragment extends BaseFragment implements Retr
     }
 
     private void setProductList(ArrayList<ProductStockDatamodel> arrayList, RecyclerView lvList) {
-        ProductStockAdapter dealerListAdapter = new ProductStockAdapter(getLifecycleActivity(), arrayList,imageUrl, this);
-        lvList.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        ProductStockAdapter dealerListAdapter = new ProductStockAdapter(getActivity(), arrayList,imageUrl, this);
+        lvList.setLayoutManager(new LinearLayoutManager(getActivity()));
         lvList.setAdapter(dealerListAdapter);
     }
     @Override
@@ -340,14 +340,14 @@ public class LaminatorProductStoackFragment extends BaseFragment implements Retr
                 // A report needs a dealer shown in tvDealer. It is set from the first dealer
                 // response or from the dialog.
                 if (binder.tvDealer.getText().toString().equals("")) {
-                    Toast.makeText(getLifecycleActivity(), "Please Select Dealer", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Select Dealer", Toast.LENGTH_SHORT).show();
                 } else {
                     laminatorstockDetailReport();
                 }
                 break;
             case R.id.viewDetail:
                 if (binder.tvDealer.getText().toString().equals("")) {
-                    Toast.makeText(getLifecycleActivity(), "Please Select Dealer", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Select Dealer", Toast.LENGTH_SHORT).show();
                 } else {
                     laminatorstocksummaryreports();
                 }

@@ -98,7 +98,7 @@ public class ContactListFragment extends BaseFragment implements RetrofitListene
      */
     private void callApi(int id){
         showProgress(jOyceDetailActivity);
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(Lead_listcontactBean.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("joyceContacts");
@@ -134,8 +134,8 @@ public class ContactListFragment extends BaseFragment implements RetrofitListene
         if (requestType.equalsIgnoreCase("joyceContacts")){
             hideProgress();
             Lead_listcontactBean bean = (Lead_listcontactBean)response;
-            leadTaskAdapter = new ContactListAdapter(getLifecycleActivity(), R.layout.row_inflate_contact,bean.getData(),this);
-            LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false);
+            leadTaskAdapter = new ContactListAdapter(getActivity(), R.layout.row_inflate_contact,bean.getData(),this);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
             recyclerContacts.setAdapter(leadTaskAdapter);
             recyclerContacts.setLayoutManager(layoutManager);
             // The label shows the count followed by " Enteries"; for example, 3 contacts show "3
@@ -144,10 +144,10 @@ public class ContactListFragment extends BaseFragment implements RetrofitListene
         }else if (requestType.equalsIgnoreCase("joyce_conatcts_api")){
             hideProgress();
           callApi(joyceLeadRecordsModel.getId());
-            Utility.showSuccessAlert(getLifecycleActivity(),"New Contact has been \ncreated successfully.");
+            Utility.showSuccessAlert(getActivity(),"New Contact has been \ncreated successfully.");
         }else if (requestType.equalsIgnoreCase("joyce_delete")){
             hideProgress();
-            Utility.showSuccessAlert(getLifecycleActivity(),"Contact Successfully Deleted.");
+            Utility.showSuccessAlert(getActivity(),"Contact Successfully Deleted.");
             callApi(joyceLeadRecordsModel.getId());
         }
     }
@@ -158,7 +158,7 @@ public class ContactListFragment extends BaseFragment implements RetrofitListene
      * callAddContactApi.
      */
     private void addcontact_dialog(Lead_contact_list_data lead_contact_list_data) {
-        industryCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.createnewcontact_dialog_layout);
+        industryCustomDialog = new CustomDialog(getActivity(), R.layout.createnewcontact_dialog_layout);
         Window dialogWindow = industryCustomDialog.getWindow();
         dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialogWindow.setGravity(Gravity.CENTER);
@@ -228,7 +228,7 @@ public class ContactListFragment extends BaseFragment implements RetrofitListene
      */
     private void callAddContactApi(JoyceLeadContactRequestModel joyceLeadContactRequestModel) {
         showProgress(jOyceDetailActivity);
-        retrofit  = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit  = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MessageModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("joyce_conatcts_api");
@@ -256,7 +256,7 @@ public class ContactListFragment extends BaseFragment implements RetrofitListene
     }
     private void callDeleteApi(int id){
         showProgress(jOyceDetailActivity);
-        retrofit  = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit  = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MessageModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("joyce_delete");

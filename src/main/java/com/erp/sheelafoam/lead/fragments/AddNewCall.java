@@ -80,7 +80,7 @@ public class AddNewCall extends BaseFragment implements View.OnClickListener {
         View view = inflater.inflate(R.layout.fragment_add_new_call, container, false);
         // The token is read each time the view is created. A missing token falls back to "N/A", so
         // the header becomes "Bearer N/A" and the server decides what to do with it.
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
 
@@ -95,12 +95,12 @@ public class AddNewCall extends BaseFragment implements View.OnClickListener {
 
         // Only these two initial fetches check the network. Saving a call and adding a contact
         // send their requests without checking again.
-        if (NetworkStatus.isNetworkAvailable(getLifecycleActivity())) {
+        if (NetworkStatus.isNetworkAvailable(getActivity())) {
             addnewcall_contacts();
             addnewcall_status();
 
         } else {
-            Utility.showAlert(getLifecycleActivity(), getResources().getString(R.string.network_not_available));
+            Utility.showAlert(getActivity(), getResources().getString(R.string.network_not_available));
 
         }
 
@@ -166,7 +166,7 @@ public class AddNewCall extends BaseFragment implements View.OnClickListener {
                     Lead_listcontactBean leadListContactBean = response.body();
                     mList = leadListContactBean.getData();
 
-                    leadTaskAdapter = new Addnewcall_ContactListAdapter(getLifecycleActivity(), R.layout.row_inflate_addnewcall_contact, mList);
+                    leadTaskAdapter = new Addnewcall_ContactListAdapter(getActivity(), R.layout.row_inflate_addnewcall_contact, mList);
 
 
                 } else {
@@ -193,13 +193,13 @@ public class AddNewCall extends BaseFragment implements View.OnClickListener {
 
             case R.id.addnewcall_contactname:
                 LeadContactNameDialog contactNameDialog = new LeadContactNameDialog();
-                contactNameDialog.show(getLifecycleActivity().getSupportFragmentManager(), "ContactNameDialog");
+                contactNameDialog.show(getActivity().getSupportFragmentManager(), "ContactNameDialog");
                 break;
 
 
             case R.id.addnewcall_status:
                 LeadContactStatusDialog contactStatusDialog = new LeadContactStatusDialog();
-                contactStatusDialog.show(getLifecycleActivity().getSupportFragmentManager(), "ContactstatusDialog");
+                contactStatusDialog.show(getActivity().getSupportFragmentManager(), "ContactstatusDialog");
                 break;
 
             case R.id.call_save_btn:

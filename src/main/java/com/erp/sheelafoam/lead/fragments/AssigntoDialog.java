@@ -47,7 +47,7 @@ public class AssigntoDialog extends DialogFragment implements View.OnClickListen
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_assignto_dialog, container, false);
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
 
@@ -80,7 +80,7 @@ public class AssigntoDialog extends DialogFragment implements View.OnClickListen
                     assignto_list = leadasigntoBean.getData();
                     // The adapter and layout manager are attached only after a 200. Before that,
                     // or after any failure, the RecyclerView has no adapter and shows nothing.
-                    leadcityAdapter = new AssigntoAdapterDialog(getLifecycleActivity(), R.layout.row_inflate_assign_dialog, assignto_list);
+                    leadcityAdapter = new AssigntoAdapterDialog(getActivity(), R.layout.row_inflate_assign_dialog, assignto_list);
 
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
                     lv_assignto_recyclelist.setAdapter(leadcityAdapter);
@@ -88,7 +88,7 @@ public class AssigntoDialog extends DialogFragment implements View.OnClickListen
 
 
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -96,7 +96,7 @@ public class AssigntoDialog extends DialogFragment implements View.OnClickListen
             @Override
             public void onFailure(Call<LeadasigntoBean> call, Throwable t) {
 
-                Toast.makeText(getLifecycleActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -110,11 +110,11 @@ public class AssigntoDialog extends DialogFragment implements View.OnClickListen
             case R.id.iv_close_icon:
                 // Closing does more than dismiss: it starts a new Createnew_Lead and finishes the
                 // current activity.
-                startActivity(new Intent(getLifecycleActivity(), Createnew_Lead.class));
+                startActivity(new Intent(getActivity(), Createnew_Lead.class));
                 // Called right after startActivity with zero animations, so the swap looks like
                 // the same screen instead of a transition.
-                getLifecycleActivity().overridePendingTransition(0, 0);
-                getLifecycleActivity().finish();
+                getActivity().overridePendingTransition(0, 0);
+                getActivity().finish();
                 break;
         }
 

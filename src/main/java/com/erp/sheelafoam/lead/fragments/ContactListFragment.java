@@ -85,7 +85,7 @@ public class ContactListFragment extends BaseFragment implements PopPuListener {
         final View view = inflater.inflate(R.layout.fragment_contact_list, container, false);
         // The token is read once, when the view is created. A token saved later is only used after
         // the view is created again.
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         // "N/A" is the default, so a missing token still gives a header of "Bearer N/A" rather
         // than a null.
@@ -217,7 +217,7 @@ public class ContactListFragment extends BaseFragment implements PopPuListener {
                 if (response.code() == 200) {
                     Lead_listcontactBean lead_list_bean = response.body();
                     mList = lead_list_bean.getData();
-                    leadTaskAdapter = new ContactListAdapter(getLifecycleActivity(), R.layout.row_inflate_contact, mList, ContactListFragment.this);
+                    leadTaskAdapter = new ContactListAdapter(getActivity(), R.layout.row_inflate_contact, mList, ContactListFragment.this);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
                     recyclerContacts.setAdapter(leadTaskAdapter);
                     recyclerContacts.setLayoutManager(layoutManager);

@@ -99,7 +99,7 @@ public class CustomerListFragment extends BaseFragment  implements View.OnClickL
                              Bundle savedInstanceState) {
 
         final View view = inflater.inflate(R.layout.fragment_customer_list, container, false);
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         user_firstname = sess.getString("first_name", "N/A");
@@ -121,10 +121,10 @@ public class CustomerListFragment extends BaseFragment  implements View.OnClickL
         txt_addassigntoshow.setText(Util.toTitleCase(UserInfo.getLeadlistassigntofiltername(getContext())));
         // The first page loads only when a network is available. Otherwise an alert shows, and the
         // list stays empty until a scroll or search sends a request.
-        if (NetworkStatus.isNetworkAvailable(getLifecycleActivity())) {
+        if (NetworkStatus.isNetworkAvailable(getActivity())) {
             request_leadlist("", String.valueOf(currentPage));
         } else {
-            Utility.showAlert(getLifecycleActivity(), getResources().getString(R.string.network_not_available));
+            Utility.showAlert(getActivity(), getResources().getString(R.string.network_not_available));
         }
         TouchDetectableScrollView scrollView = view.findViewById(R.id.nestedScrollView);
         scrollView.setMyScrollChangeListener(new TouchDetectableScrollView.OnMyScrollChangeListener() {
@@ -245,7 +245,7 @@ public class CustomerListFragment extends BaseFragment  implements View.OnClickL
         for (int i = 0; i < leadlistdata.size(); i++) {
             // The host must be CustomerLandingActivity. Any other host fails this cast with
             // ClassCastException.
-            LayoutInflater inflater = ((CustomerLandingActivity) getLifecycleActivity()).inflater;
+            LayoutInflater inflater = ((CustomerLandingActivity) getActivity()).inflater;
             // With a null parent, the row root's layout_* attributes are ignored, and addView
             // gives it the container's default params.
             View customerliststitle_view = inflater.inflate((R.layout.leadlist_item_list_row), null);
@@ -265,9 +265,9 @@ public class CustomerListFragment extends BaseFragment  implements View.OnClickL
     }
 
     private void setList(List<Leadlistyearmonthdata> mfitlrelist) {
-        mLeadCallAdapter = new Leadmonthlistadapter(getLifecycleActivity(), mfitlrelist);
+        mLeadCallAdapter = new Leadmonthlistadapter(getActivity(), mfitlrelist);
         // A one-column grid lays out like a vertical list.
-        mLayoutManager1 = new GridLayoutManager(getLifecycleActivity(), 1);
+        mLayoutManager1 = new GridLayoutManager(getActivity(), 1);
         recyclerCustomerList.setLayoutManager(mLayoutManager1);
         recyclerCustomerList.setAdapter(mLeadCallAdapter);
         mLeadCallAdapter.notifyDataSetChanged();
@@ -286,7 +286,7 @@ public class CustomerListFragment extends BaseFragment  implements View.OnClickL
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.lead_assign_linear:
-                FragmentManager fm = getLifecycleActivity().getSupportFragmentManager();
+                FragmentManager fm = getActivity().getSupportFragmentManager();
                 LeadlistAssigntofilterDialog dialog = new LeadlistAssigntofilterDialog();
                 // The tag "ContactNameDialog" identifies this dialog in the FragmentManager.
                 dialog.show(fm, "ContactNameDialog");

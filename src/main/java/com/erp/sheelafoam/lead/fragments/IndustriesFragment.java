@@ -70,7 +70,7 @@ public class IndustriesFragment extends BaseFragment {
         recyclerIndustry = view.findViewById(R.id.recycler_industry);
         entity_tv = view.findViewById(R.id.entity);
         mList= new ArrayList<>();
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token  =  sess.getString("access_token","N/A");
 
@@ -85,7 +85,7 @@ public class IndustriesFragment extends BaseFragment {
         // Without a network an alert shows, but the view is still returned and the create button
         // still opens the dialog.
         if (!NetworkStatus.isNetworkAvailable(getContext())) {
-            Utility.showAlert(getLifecycleActivity(),getResources().getString(R.string.network_not_available));
+            Utility.showAlert(getActivity(),getResources().getString(R.string.network_not_available));
         }
         return view;
     }

@@ -71,7 +71,7 @@ public class LeadCall extends BaseFragment implements RetrofitListener {
 
         // Mode 0 is MODE_PRIVATE. A missing token reads as "N/A", which is still sent as the
         // bearer token.
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", 0);
+        sess = getActivity().getSharedPreferences("User_pref_data", 0);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         recyclerCall = (RecyclerView) rootView.findViewById(R.id.recycler_call);
@@ -85,7 +85,7 @@ public class LeadCall extends BaseFragment implements RetrofitListener {
                 UserInfo.setleadContactid(c, 0);
                 UserInfo.setleadContactName(c, "");
                 UserInfo.setleadCallStatus(c, "");
-                startActivity(new Intent(getLifecycleActivity(), AddNewCallActivity.class));
+                startActivity(new Intent(getActivity(), AddNewCallActivity.class));
             }
         });
 
@@ -114,7 +114,7 @@ public class LeadCall extends BaseFragment implements RetrofitListener {
                     mList = mLead_listcallBean.getData();
                     // A new adapter and layout manager are built for each response instead of
                     // updating the old list.
-                    mLeadCallAdapter = new LeadCallAdapter(getLifecycleActivity(), R.layout.row_inflate_lead_call, mList);
+                    mLeadCallAdapter = new LeadCallAdapter(getActivity(), R.layout.row_inflate_lead_call, mList);
                     LinearLayoutManager branchLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
                     recyclerCall.setLayoutManager(branchLayoutManager);
 

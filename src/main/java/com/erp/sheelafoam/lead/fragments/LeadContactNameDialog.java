@@ -79,7 +79,7 @@ public class LeadContactNameDialog extends DialogFragment {
         // use of them.
         ButterKnife.bind(this, rootView);
 
-        SharedPreferences sharedPreferences = getLifecycleActivity().getSharedPreferences("User_pref_data", 0); // 0 - for private mode
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("User_pref_data", 0); // 0 - for private mode
         access_token = sharedPreferences.getString("access_token", "N/A");
         customer_id = sharedPreferences.getString("customer_id", "N/A");
 
@@ -116,7 +116,7 @@ public class LeadContactNameDialog extends DialogFragment {
 
         // With no connection, only a toast appears. The progress bar is never shown and the list
         // stays empty.
-        if (InternetConnectionCheck.haveNetworkConnection(getLifecycleActivity())) {
+        if (InternetConnectionCheck.haveNetworkConnection(getActivity())) {
             progressBar.setVisibility(View.VISIBLE);
 
 
@@ -137,7 +137,7 @@ public class LeadContactNameDialog extends DialogFragment {
                         mList = mLead_listcontactBean.getData();
                         // Rows use row_inflate_addnewcall_contact. A fresh adapter replaces any
                         // earlier one on each response.
-                        leadTaskAdapter = new Addnewcall_ContactListAdapter(getLifecycleActivity(), R.layout.row_inflate_addnewcall_contact, mList);
+                        leadTaskAdapter = new Addnewcall_ContactListAdapter(getActivity(), R.layout.row_inflate_addnewcall_contact, mList);
                         contactNames_rec.setAdapter(leadTaskAdapter);
 
                     } else {

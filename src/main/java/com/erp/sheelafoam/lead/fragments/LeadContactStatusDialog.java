@@ -57,7 +57,7 @@ public class LeadContactStatusDialog extends DialogFragment {
         rootView = inflater.inflate(R.layout.fragment_lead_contact_status_dialog, container, false);
         ButterKnife.bind(this, rootView);
 
-        SharedPreferences sharedPreferences = getLifecycleActivity().getSharedPreferences("User_pref_data", 0); // 0 - for private mode
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("User_pref_data", 0); // 0 - for private mode
         access_token = sharedPreferences.getString("access_token", "N/A");
         customer_id = sharedPreferences.getString("customer_id", "N/A");
         // The recycler is looked up by id, while progressBar comes from the bind above. Both
@@ -93,7 +93,7 @@ public class LeadContactStatusDialog extends DialogFragment {
 
 
         // When offline, only a toast shows, and the progress bar stays hidden.
-        if (InternetConnectionCheck.haveNetworkConnection(getLifecycleActivity())) {
+        if (InternetConnectionCheck.haveNetworkConnection(getActivity())) {
             progressBar.setVisibility(View.VISIBLE);
 
             Map<String, String> headerMap = new HashMap<>();
@@ -111,7 +111,7 @@ public class LeadContactStatusDialog extends DialogFragment {
                         CallStatusModel model = response.body();
                         // The statuses come from data.status and replace the initial empty list.
                         callStatusList = model.getData().getStatus();
-                        statusTaskAdapter = new AddnewcallstatusListAdapter(getLifecycleActivity(), callStatusList);
+                        statusTaskAdapter = new AddnewcallstatusListAdapter(getActivity(), callStatusList);
                         contactstatus_rec.setAdapter(statusTaskAdapter);
 
 

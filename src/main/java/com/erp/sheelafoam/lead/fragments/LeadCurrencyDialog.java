@@ -58,7 +58,7 @@ public class LeadCurrencyDialog extends DialogFragment implements View.OnClickLi
         View rootView = inflater.inflate(R.layout.fragment_lead_currency_dialog, container, false);
 
 
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", 0);
+        sess = getActivity().getSharedPreferences("User_pref_data", 0);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
 
@@ -90,7 +90,7 @@ public class LeadCurrencyDialog extends DialogFragment implements View.OnClickLi
     }
 
     private void getCurrency() {
-        if (InternetConnectionCheck.haveNetworkConnection(getLifecycleActivity())) {
+        if (InternetConnectionCheck.haveNetworkConnection(getActivity())) {
 
             Map<String, String> headerMap = new HashMap<>();
             headerMap.put("Authorization", "" + "Bearer" + " " + access_token);
@@ -110,10 +110,10 @@ public class LeadCurrencyDialog extends DialogFragment implements View.OnClickLi
                         if (islistChecked) {
                             currencyList = currencyBean.getData();
 
-                            currencyadapter = new LeadCurrencyListAdapter(getLifecycleActivity(), currencyList);
+                            currencyadapter = new LeadCurrencyListAdapter(getActivity(), currencyList);
                             // The layout manager is only set here, so the recycler has none until
                             // a non-empty response arrives.
-                            LinearLayoutManager leadsAllLinearLayoutManager1 = new LinearLayoutManager(getLifecycleActivity());
+                            LinearLayoutManager leadsAllLinearLayoutManager1 = new LinearLayoutManager(getActivity());
                             leadcurrencyNames.setLayoutManager(leadsAllLinearLayoutManager1);
                             leadcurrencyNames.setAdapter(currencyadapter);
 
@@ -132,7 +132,7 @@ public class LeadCurrencyDialog extends DialogFragment implements View.OnClickLi
                 }
             });
         } else {
-            Toast.makeText(getLifecycleActivity(), "NO INTERNET", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "NO INTERNET", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -141,9 +141,9 @@ public class LeadCurrencyDialog extends DialogFragment implements View.OnClickLi
     public void onClick(View v) {
         if (v.getId() == R.id.closeview){
             // Close starts a new Createnew_Lead activity. The dialog itself is not dismissed here.
-            startActivity(new Intent(getLifecycleActivity(), Createnew_Lead.class));
+            startActivity(new Intent(getActivity(), Createnew_Lead.class));
             // Zero animation resources make the new screen appear without a transition.
-            getLifecycleActivity().overridePendingTransition(0, 0);
+            getActivity().overridePendingTransition(0, 0);
         }
     }
 }

@@ -198,11 +198,11 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
         unbinder = ButterKnife.bind(this, view);
         // The token is read once per view creation. If it was never stored, the literal "N/A" is
         // sent as the token.
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         leadstatusLooseNames = (RecyclerView) view.findViewById(R.id.leadstatusLooseNames);
-        mLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        mLayoutManager = new LinearLayoutManager(getActivity());
         leadstatusLooseNames.setLayoutManager(mLayoutManager);
         tvleaddetail_leadnum = view.findViewById(R.id.leaddetail_leadnum);
         leaddetail_type = view.findViewById(R.id.leaddetail_type);
@@ -235,7 +235,7 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
         txt_update_lead_tv.setOnClickListener(this);
         // The status label mirrors the status held in UserInfo, which is the one this screen is
         // about to apply.
-        add_leadstatusview_type.setText(UserInfo.getleadstatuslist(getLifecycleActivity()));
+        add_leadstatusview_type.setText(UserInfo.getleadstatuslist(getActivity()));
 
 
         llphonelayoiut.setOnClickListener(new View.OnClickListener() {
@@ -254,12 +254,12 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
         // Which inputs appear depends on the target status, compared case-insensitively. FOLLOW-UP
         // needs a follow-up date and a reason, DROPPED needs a loss reason, and INTERESTED needs a
         // visit type and a visit date. checkStatus enforces the first two before submitting.
-        if (UserInfo.getleadstatuslist(getLifecycleActivity()).equalsIgnoreCase("FOLLOW-UP")) {
+        if (UserInfo.getleadstatuslist(getActivity()).equalsIgnoreCase("FOLLOW-UP")) {
             follow_up_date.setVisibility(View.VISIBLE);
             parentReason.setVisibility(View.VISIBLE);
-        } else if (UserInfo.getleadstatuslist(getLifecycleActivity()).equalsIgnoreCase("DROPPED")) {
+        } else if (UserInfo.getleadstatuslist(getActivity()).equalsIgnoreCase("DROPPED")) {
             add_loosereview_type_rl.setVisibility(View.VISIBLE);
-        } else if (UserInfo.getleadstatuslist(getLifecycleActivity()).equalsIgnoreCase("INTERESTED")) {
+        } else if (UserInfo.getleadstatuslist(getActivity()).equalsIgnoreCase("INTERESTED")) {
             parent_visit.setVisibility(View.VISIBLE);
             parent_date.setVisibility(View.VISIBLE);
         }
@@ -278,11 +278,11 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
 
         // The heading is built from the stored status in title case, so it always names the status
         // being applied.
-        reason_forloosing.setText("Reason for " + Util.toTitleCase(UserInfo.getleadstatuslist(getLifecycleActivity())));
-        add_loosereview_type.setText(UserInfo.getLeadloosstatus(getLifecycleActivity()));
+        reason_forloosing.setText("Reason for " + Util.toTitleCase(UserInfo.getleadstatuslist(getActivity())));
+        add_loosereview_type.setText(UserInfo.getLeadloosstatus(getActivity()));
         // A loss reason already stored in UserInfo means the user is returning with a choice made.
         // The update button is then shown and scrolled into view.
-        if (!UserInfo.getLeadloosstatus(getLifecycleActivity()).equalsIgnoreCase("")) {
+        if (!UserInfo.getLeadloosstatus(getActivity()).equalsIgnoreCase("")) {
             txt_update_lead_tv.setVisibility(View.VISIBLE);
             txt_update_lead_tv.requestFocus();
             // requestChildFocus asks the parent to bring the focused child on screen, which
@@ -291,11 +291,11 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
 
         }
         // LOOSE and ARCHIVE reuse the loss-reason row, just as DROPPED does.
-        if (UserInfo.getleadstatuslist(getLifecycleActivity()).equalsIgnoreCase("LOOSE")) {
+        if (UserInfo.getleadstatuslist(getActivity()).equalsIgnoreCase("LOOSE")) {
             add_loosereview_type_rl.setVisibility(View.VISIBLE);
             lastupdatext1.requestFocus();
             lastupdatext1.getParent().requestChildFocus(lastupdatext1,add_leadstatusview_type);
-        } else if (UserInfo.getleadstatuslist(getLifecycleActivity()).equalsIgnoreCase("ARCHIVE")) {
+        } else if (UserInfo.getleadstatuslist(getActivity()).equalsIgnoreCase("ARCHIVE")) {
             add_loosereview_type_rl.setVisibility(View.VISIBLE);
             lastupdatext1.requestFocus();
             lastupdatext1.getParent().requestChildFocus(lastupdatext1,add_leadstatusview_type);
@@ -303,10 +303,10 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
 
         // Without a network the detail is never requested. Every field keeps its layout default,
         // and model stays null.
-        if(NetworkStatus.isNetworkAvailable(getLifecycleActivity())){
+        if(NetworkStatus.isNetworkAvailable(getActivity())){
             request_list_detail();
         }else{
-            Utility.showAlert(getLifecycleActivity(), getResources().getString(R.string.network_not_available));
+            Utility.showAlert(getActivity(), getResources().getString(R.string.network_not_available));
         }
 
         return view;
@@ -316,7 +316,7 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
         final Map<String, String> mHeaders = new HashMap<>();
         mHeaders.put("Authorization",  "Bearer "+ access_token);
         Call<Lead_listdetailBean> callRetrofit = RestManager.getInstance().
-                getleadsListDetail(mHeaders, UserInfo.getlead_id(getLifecycleActivity()));
+                getleadsListDetail(mHeaders, UserInfo.getlead_id(getActivity()));
         callRetrofit.enqueue(new Callback<Lead_listdetailBean>() {
             @Override
             public void onResponse(Call<Lead_listdetailBean> call, Response<Lead_listdetailBean> response) {
@@ -330,13 +330,13 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
 
                     }
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<Lead_listdetailBean> call, Throwable t) {
-                Toast.makeText(getLifecycleActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -351,7 +351,7 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
         final int mMonth = c.get(Calendar.MONTH); // current month
         final int mDay = c.get(Calendar.DAY_OF_MONTH); // current day
 
-        final DatePickerDialog datePickerDialog = new DatePickerDialog(getLifecycleActivity(), new DatePickerDialog.OnDateSetListener() {
+        final DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear,
                                   int dayOfMonth) {
@@ -390,7 +390,7 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
             }
 
         };
-        new DatePickerDialog(getLifecycleActivity(), date, myCalendar2.get(Calendar.YEAR), myCalendar2.get(Calendar.MONTH),
+        new DatePickerDialog(getActivity(), date, myCalendar2.get(Calendar.YEAR), myCalendar2.get(Calendar.MONTH),
                 myCalendar2.get(Calendar.DAY_OF_MONTH)).show();
 
     }
@@ -454,7 +454,7 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_DIAL);
                     intent.setData(Uri.parse("tel:" + model.getData().getLeads().getMobile()));
-                    if (ContextCompat.checkSelfPermission(getLifecycleActivity(),
+                    if (ContextCompat.checkSelfPermission(getActivity(),
                             Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                         startActivity(intent);
                     } else {
@@ -566,7 +566,7 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
 
         // The lead icon goes into ivRating with a placeholder. Both listener methods return false,
         // so Glide still applies the result or its failure handling to the target itself.
-        Glide.with(getLifecycleActivity())
+        Glide.with(getActivity())
                 .load(model.getData().getLeads().getIcon_url())
                 .apply(new RequestOptions().placeholder(R.drawable.customerplaceholder).dontAnimate())
                 .listener(new RequestListener<Drawable>() {
@@ -592,36 +592,36 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
      */
     private void storeshareprefrence() {
         if (model != null) {
-            UserInfo.setlead_leadid(getLifecycleActivity(), model.getData().getLeads().getId());
-            UserInfo.setnewlead_CompanyName(getLifecycleActivity(), model.getData().getLeads().getCompany_name());
-            UserInfo.setnewlead_website(getLifecycleActivity(), model.getData().getLeads().getWebsite());
-            UserInfo.setnewlead_industryId(getLifecycleActivity(), model.getData().getLeads().getIndustry_id());
-            UserInfo.setnewlead_industryName(getLifecycleActivity(), model.getData().getLeads().getIndustry_name());
-            UserInfo.setnewlead_sourceId(getLifecycleActivity(), model.getData().getLeads().getLead_source());
-            UserInfo.setnewlead_sourceName(getLifecycleActivity(), model.getData().getLeads().getLead_source_name());
-            UserInfo.setnewlead_ratting(getLifecycleActivity(), model.getData().getLeads().getRating());
-            UserInfo.setnewlead_revenue(getLifecycleActivity(), model.getData().getLeads().getTotal_revenue());
-            UserInfo.setnewlead_noofemployee(getLifecycleActivity(), model.getData().getLeads().getNo_of_employees());
-            UserInfo.setnewlead_customer(getLifecycleActivity(), model.getData().getLeads().getDisplay_name());
-            UserInfo.setnewlead_phone(getLifecycleActivity(), model.getData().getLeads().getMobile());
-            UserInfo.setnewlead_email(getLifecycleActivity(), model.getData().getLeads().getEmail());
-            UserInfo.setnewlead_tat(getLifecycleActivity(), model.getData().getLeads().getTat());
-            UserInfo.setnewlead_countrtyname(getLifecycleActivity(), model.getData().getLeads().getCountry_name());
-            UserInfo.setnewlead_stateName(getLifecycleActivity(), model.getData().getLeads().getState_name());
-            UserInfo.setnewlead_cityName(getLifecycleActivity(), model.getData().getLeads().getCity_name());
-            UserInfo.setRadioButton(getLifecycleActivity(), "1");
-            UserInfo.setnewlead_countrtyid(getLifecycleActivity(), 0);
-            UserInfo.setnewlead_stateId(getLifecycleActivity(), model.getData().getLeads().getState());
-            UserInfo.setnewlead_stateName(getLifecycleActivity(),model.getData().getLeads().getState_name());
-            UserInfo.setnewlead_countrtyname(getLifecycleActivity(), model.getData().getLeads().getCountry_name());
-            UserInfo.setnewlead_cityId(getLifecycleActivity(), model.getData().getLeads().getCity());
-            UserInfo.setnewlead_cityName(getLifecycleActivity(), model.getData().getLeads().getCity_name());
-            UserInfo.setnewlead_address(getLifecycleActivity(), model.getData().getLeads().getAddress());
-            UserInfo.setnewlead_zipcode(getLifecycleActivity(), model.getData().getLeads().getZipcode());
-            UserInfo.setnewlead_customer_type(getLifecycleActivity(), model.getData().getLeads().getCustomer_type());
-            UserInfo.setnewlead_lead_value(getLifecycleActivity(), model.getData().getLeads().getLead_value());
-            UserInfo.setnewlead_lead_requirment(getLifecycleActivity(), model.getData().getLeads().getLead_requirement());
-            UserInfo.setnewlead_currency(getLifecycleActivity(), model.getData().getLeads().getCurrency());
+            UserInfo.setlead_leadid(getActivity(), model.getData().getLeads().getId());
+            UserInfo.setnewlead_CompanyName(getActivity(), model.getData().getLeads().getCompany_name());
+            UserInfo.setnewlead_website(getActivity(), model.getData().getLeads().getWebsite());
+            UserInfo.setnewlead_industryId(getActivity(), model.getData().getLeads().getIndustry_id());
+            UserInfo.setnewlead_industryName(getActivity(), model.getData().getLeads().getIndustry_name());
+            UserInfo.setnewlead_sourceId(getActivity(), model.getData().getLeads().getLead_source());
+            UserInfo.setnewlead_sourceName(getActivity(), model.getData().getLeads().getLead_source_name());
+            UserInfo.setnewlead_ratting(getActivity(), model.getData().getLeads().getRating());
+            UserInfo.setnewlead_revenue(getActivity(), model.getData().getLeads().getTotal_revenue());
+            UserInfo.setnewlead_noofemployee(getActivity(), model.getData().getLeads().getNo_of_employees());
+            UserInfo.setnewlead_customer(getActivity(), model.getData().getLeads().getDisplay_name());
+            UserInfo.setnewlead_phone(getActivity(), model.getData().getLeads().getMobile());
+            UserInfo.setnewlead_email(getActivity(), model.getData().getLeads().getEmail());
+            UserInfo.setnewlead_tat(getActivity(), model.getData().getLeads().getTat());
+            UserInfo.setnewlead_countrtyname(getActivity(), model.getData().getLeads().getCountry_name());
+            UserInfo.setnewlead_stateName(getActivity(), model.getData().getLeads().getState_name());
+            UserInfo.setnewlead_cityName(getActivity(), model.getData().getLeads().getCity_name());
+            UserInfo.setRadioButton(getActivity(), "1");
+            UserInfo.setnewlead_countrtyid(getActivity(), 0);
+            UserInfo.setnewlead_stateId(getActivity(), model.getData().getLeads().getState());
+            UserInfo.setnewlead_stateName(getActivity(),model.getData().getLeads().getState_name());
+            UserInfo.setnewlead_countrtyname(getActivity(), model.getData().getLeads().getCountry_name());
+            UserInfo.setnewlead_cityId(getActivity(), model.getData().getLeads().getCity());
+            UserInfo.setnewlead_cityName(getActivity(), model.getData().getLeads().getCity_name());
+            UserInfo.setnewlead_address(getActivity(), model.getData().getLeads().getAddress());
+            UserInfo.setnewlead_zipcode(getActivity(), model.getData().getLeads().getZipcode());
+            UserInfo.setnewlead_customer_type(getActivity(), model.getData().getLeads().getCustomer_type());
+            UserInfo.setnewlead_lead_value(getActivity(), model.getData().getLeads().getLead_value());
+            UserInfo.setnewlead_lead_requirment(getActivity(), model.getData().getLeads().getLead_requirement());
+            UserInfo.setnewlead_currency(getActivity(), model.getData().getLeads().getCurrency());
 
         }
     }
@@ -695,7 +695,7 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
                 // The lead must be stored first, because the edit screen is opened only in
                 // "editmodule" mode.
                 storeshareprefrence();
-                Intent intent = new Intent(getLifecycleActivity(), Createnew_Lead.class);
+                Intent intent = new Intent(getActivity(), Createnew_Lead.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("keyName", "editmodule");
                 intent.putExtras(bundle);
@@ -717,7 +717,7 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
                     AddupdatestatusInputparam inputparam = new AddupdatestatusInputparam();
                     // The payload sends the status from UserInfo, the free-text details, and the
                     // loss reason as shown in its label.
-                    inputparam.setLead_status(UserInfo.getleadstatuslist(getLifecycleActivity()));
+                    inputparam.setLead_status(UserInfo.getleadstatuslist(getActivity()));
                     inputparam.setDetails(etReason.getText().toString());
                     inputparam.setReason(add_loosereview_type.getText().toString());
                     // An empty follow-up label means no date was picked, and the field is left
@@ -756,19 +756,19 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
                     // The visit type is always sent, as an empty string if nothing was chosen.
                     inputparam.setVisit_type(tv_visit.getText().toString());
 
-                    Call<ResponseBody> call = RestManager.getInstance().getleadsstatuslistupdate(mHeaders, UserInfo.getlead_id(getLifecycleActivity()), inputparam);
+                    Call<ResponseBody> call = RestManager.getInstance().getleadsstatuslistupdate(mHeaders, UserInfo.getlead_id(getActivity()), inputparam);
                     call.enqueue(new Callback<ResponseBody>() {
                         @Override
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             // Only 200 counts as success. Any other code gives no feedback.
                             if (response.code() == 200) {
 
-                                Toast.makeText(getLifecycleActivity(), "Your status has been updated sucessfully", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "Your status has been updated sucessfully", Toast.LENGTH_SHORT).show();
                                 // LeadDetail is started again to show the new status. Passing 0, 0
                                 // to overridePendingTransition suppresses the transition
                                 // animation.
-                                startActivity(new Intent(getLifecycleActivity(), LeadDetail.class));
-                                getLifecycleActivity().overridePendingTransition(0, 0);
+                                startActivity(new Intent(getActivity(), LeadDetail.class));
+                                getActivity().overridePendingTransition(0, 0);
 
 
                             }
@@ -776,7 +776,7 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
 
                         @Override
                         public void onFailure(Call<ResponseBody> call, Throwable t) {
-                            Toast.makeText(getLifecycleActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
 
                         }
                     });
@@ -793,7 +793,7 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
      * which writes it into tv_visit.
      */
     private void openRegistrationDialoq() {
-        boolDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_dialoq);
+        boolDialoq = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
         // Sets the dialog window to full width and content height.
         boolDialoq.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView closeIcon = boolDialoq.findViewById(R.id.iv_close_icon);
@@ -821,8 +821,8 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
     public void setCommonAdapter(ArrayList<String> bookList, RecyclerView book_recycle_view) {
         // This fragment is passed as the click listener, which routes selections to
         // onItemClickListener.
-        CommonDialoqAdapter adapter = new CommonDialoqAdapter(getLifecycleActivity(), bookList, this, null, "");
-        book_recycle_view.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialoqAdapter adapter = new CommonDialoqAdapter(getActivity(), bookList, this, null, "");
+        book_recycle_view.setLayoutManager(new LinearLayoutManager(getActivity()));
         book_recycle_view.setAdapter(adapter);
     }
 
@@ -832,14 +832,14 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
      */
     public boolean checkStatus() {
         boolean isValid = true;
-        if (UserInfo.getleadstatuslist(getLifecycleActivity()).equalsIgnoreCase("FOLLOW-UP")) {
+        if (UserInfo.getleadstatuslist(getActivity()).equalsIgnoreCase("FOLLOW-UP")) {
             if (!tv_followUp.getText().toString().equalsIgnoreCase("")) {
                 return true;
             } else {
                 Toast.makeText(mContext, "Please Select Follow Up Date", Toast.LENGTH_SHORT).show();
                 return false;
             }
-        } else if (UserInfo.getleadstatuslist(getLifecycleActivity()).equalsIgnoreCase("DROPPED")) {
+        } else if (UserInfo.getleadstatuslist(getActivity()).equalsIgnoreCase("DROPPED")) {
             if (!add_loosereview_type.getText().toString().equalsIgnoreCase("")) {
 
                 return true;
@@ -853,7 +853,7 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
 
     // Lead status options
     private void getStatus(){
-        if (InternetConnectionCheck.haveNetworkConnection(getLifecycleActivity())) {
+        if (InternetConnectionCheck.haveNetworkConnection(getActivity())) {
             final Map<String, String> mHeaders = new HashMap<>();
             mHeaders.put("Authorization", "Bearer " + access_token);
             Call<LeadStatusModel> call = RestManager.getInstance().getLeadStatus(mHeaders);
@@ -866,8 +866,8 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
                         LeadStatusModel model = response.body();
                         // Each response replaces the previous list instead of appending to it.
                         LeadStatusList = model.getData().getStatus();
-                        statusTaskAdapter = new LeadStatusListAdapter(getLifecycleActivity(), LeadStatusList);
-                        mLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+                        statusTaskAdapter = new LeadStatusListAdapter(getActivity(), LeadStatusList);
+                        mLayoutManager = new LinearLayoutManager(getActivity());
                         leadstatusNames.setLayoutManager(mLayoutManager);
                         leadstatusNames.setAdapter(statusTaskAdapter);
                     }
@@ -878,16 +878,16 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
                 }
             });
         } else {
-            Toast.makeText(getLifecycleActivity(), "NO_INTERNET", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "NO_INTERNET", Toast.LENGTH_SHORT).show();
         }
     }
 
     private void getStatusLoose() {
-        if (InternetConnectionCheck.haveNetworkConnection(getLifecycleActivity())) {
+        if (InternetConnectionCheck.haveNetworkConnection(getActivity())) {
             final Map<String, String> mHeaders = new HashMap<>();
             mHeaders.put("Authorization", "Bearer " + access_token);
             // Loss reasons are requested for the current lead id from UserInfo.
-            Call<LeadStatusModelLoose> call = RestManager.getInstance().getLeadStatusLoose(mHeaders, UserInfo.getlead_id(getLifecycleActivity()));
+            Call<LeadStatusModelLoose> call = RestManager.getInstance().getLeadStatusLoose(mHeaders, UserInfo.getlead_id(getActivity()));
             call.enqueue(new Callback<LeadStatusModelLoose>() {
                 @Override
                 public void onResponse(Call<LeadStatusModelLoose> call, Response<LeadStatusModelLoose> response) {
@@ -896,7 +896,7 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
                         LeadStatuslooseList = model.getData().getLoose_status();
                         // The layout manager for this list was set in onCreateView, so only the
                         // adapter is swapped here.
-                        statuslooseAdapter = new LeadStatusLooseListAdapter(getLifecycleActivity(), LeadStatuslooseList);
+                        statuslooseAdapter = new LeadStatusLooseListAdapter(getActivity(), LeadStatuslooseList);
                         leadstatusLooseNames.setAdapter(statuslooseAdapter);
                     }
                 }
@@ -907,7 +907,7 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
                 }
             });
         } else {
-            Toast.makeText(getLifecycleActivity(), "NO INTERNET", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "NO INTERNET", Toast.LENGTH_SHORT).show();
         }
     }
 

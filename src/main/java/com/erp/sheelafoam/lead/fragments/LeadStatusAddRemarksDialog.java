@@ -82,8 +82,8 @@ public class LeadStatusAddRemarksDialog extends DialogFragment  implements View.
             // Closing starts LeadDetail with no transition animation instead of only dismissing
             // the dialog.
             case R.id.closeview:
-                startActivity(new Intent(getLifecycleActivity(), LeadDetail.class));
-                getLifecycleActivity().overridePendingTransition(0, 0);
+                startActivity(new Intent(getActivity(), LeadDetail.class));
+                getActivity().overridePendingTransition(0, 0);
                 break;
 
             case R.id.loosesave_notes:
@@ -113,7 +113,7 @@ public class LeadStatusAddRemarksDialog extends DialogFragment  implements View.
 
     private void request_loosereview() {
 
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", 0);
+        sess = getActivity().getSharedPreferences("User_pref_data", 0);
         token_type = sess.getString("token_type", "N/A");
         Map<String, String> header = new HashMap<>();
         // The bearer token comes from ControllerActivity's static field, not from these
@@ -131,9 +131,9 @@ public class LeadStatusAddRemarksDialog extends DialogFragment  implements View.
                 // Any code other than 200 leaves the dialog open with no message. onFailure covers
                 // only transport or conversion errors.
                 if (response.code() == 200) {
-                    Toast.makeText(getLifecycleActivity(), "Your status has been updated sucessfully", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Your status has been updated sucessfully", Toast.LENGTH_SHORT).show();
                     startActivity(new Intent(getContext(),LeadDetail.class));
-                    getLifecycleActivity().overridePendingTransition(0, 0);
+                    getActivity().overridePendingTransition(0, 0);
 
                 }
             }

@@ -54,7 +54,7 @@ public class LeadStatusDialog extends DialogFragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_lead_status_dialog, container, false);
 
-        SharedPreferences sharedPreferences = getLifecycleActivity().getSharedPreferences("User_pref_data", 0);
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("User_pref_data", 0);
         // If no token is stored, the request below is sent with "Bearer N/A".
         access_token = sharedPreferences.getString("access_token", "N/A");
         customer_id = sharedPreferences.getString("customer_id", "N/A");
@@ -65,7 +65,7 @@ public class LeadStatusDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
                 // Opens LeadDetail. The dialog itself is not dismissed here.
-                startActivity(new Intent(getLifecycleActivity(), LeadDetail.class));
+                startActivity(new Intent(getActivity(), LeadDetail.class));
             }
         });
 
@@ -109,7 +109,7 @@ public class LeadStatusDialog extends DialogFragment {
     }
 
     private void getStatus() {
-        if (InternetConnectionCheck.haveNetworkConnection(getLifecycleActivity())) {
+        if (InternetConnectionCheck.haveNetworkConnection(getActivity())) {
             Map<String, String> header = new HashMap<>();
             header.put("Authorization", "Bearer " + access_token);
             RestManager.getInstance().getLeadStatus(header).enqueue(new Callback<LeadStatusModel>() {
@@ -125,7 +125,7 @@ public class LeadStatusDialog extends DialogFragment {
                         // adapter is built on it.
                         LeadStatusList = model.getData().getStatus();
 
-                        statusTaskAdapter = new LeadStatusListAdapter(getLifecycleActivity(), LeadStatusList);
+                        statusTaskAdapter = new LeadStatusListAdapter(getActivity(), LeadStatusList);
                         leadstatusNames.setAdapter(statusTaskAdapter);
                     }
                 }

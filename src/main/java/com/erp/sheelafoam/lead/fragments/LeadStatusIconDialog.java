@@ -48,7 +48,7 @@ public class LeadStatusIconDialog extends DialogFragment
         View view = inflater.inflate(R.layout.fragment_lead_status_icon_dialog, container, false);
         // Missing preferences fall back to "N/A", so with no saved token the header sent is
         // "Bearer N/A".
-        SharedPreferences  s = getLifecycleActivity().getSharedPreferences("User_pref_data",0);
+        SharedPreferences  s = getActivity().getSharedPreferences("User_pref_data",0);
         access_token = s. getString("access_token", "N/A");
         customer_id = s. getString("customer_id", "N/A");
         leadstatusIcon = (RecyclerView) view.findViewById(R.id. leadstatusNames_icon);
@@ -84,11 +84,11 @@ public class LeadStatusIconDialog extends DialogFragment
     }
     private void getStatus()
     {
-        if(InternetConnectionCheck.haveNetworkConnection(getLifecycleActivity()))
+        if(InternetConnectionCheck.haveNetworkConnection(getActivity()))
         {
             Map<String, String> heads = new HashMap<String, String>();
             heads.put("Authorization", "Bearer "+ access_token);
-            Call<LeadStatusIconModel> checkVendor = RestManager.getInstance().getLeadStatusIcon(heads,UserInfo.getlead_id(getLifecycleActivity()));
+            Call<LeadStatusIconModel> checkVendor = RestManager.getInstance().getLeadStatusIcon(heads,UserInfo.getlead_id(getActivity()));
             checkVendor.enqueue(new Callback<LeadStatusIconModel>()
             {
                 @Override
@@ -100,7 +100,7 @@ public class LeadStatusIconDialog extends DialogFragment
                     {
                         LeadStatusIconModel model =response.body();
                         LeadStatusiconList = model.getData();
-                        leadstatusiconadapter = new LeadStatusListIconAdapter(getLifecycleActivity(), LeadStatusiconList);
+                        leadstatusiconadapter = new LeadStatusListIconAdapter(getActivity(), LeadStatusiconList);
                         leadstatusIcon.setAdapter(leadstatusiconadapter);
                     }
                 }

@@ -52,7 +52,7 @@ public class LeadStatusLooseDialog extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_lead_status_loose_dialog, container, false);
-        s = getLifecycleActivity().getSharedPreferences("User_pref_data",0);
+        s = getActivity().getSharedPreferences("User_pref_data",0);
         access_token = s. getString("access_token", "N/A");
         customer_id = s. getString("customer_id", "N/A");
         leadstatusLooseNames =  view.findViewById(R.id.leadstatusLooseNames);
@@ -65,8 +65,8 @@ public class LeadStatusLooseDialog extends DialogFragment {
         closeview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getLifecycleActivity(), LeadDetail.class));
-                getLifecycleActivity().overridePendingTransition(0,0);
+                startActivity(new Intent(getActivity(), LeadDetail.class));
+                getActivity().overridePendingTransition(0,0);
             }
         });
         // Runs after progressBar is looked up, because getStatus shows it before the request
@@ -95,12 +95,12 @@ public class LeadStatusLooseDialog extends DialogFragment {
         getDialog().dismiss();
     }
     private void getStatus() {
-        if (InternetConnectionCheck.haveNetworkConnection(getLifecycleActivity())) {
+        if (InternetConnectionCheck.haveNetworkConnection(getActivity())) {
             // Every path below hides the bar again: a 200 reply, any other code, and a failure.
             progressBar.setVisibility(View.VISIBLE);
             Map<String, String> heads = new HashMap<String, String>();
             heads.put("Authorization", "Bearer " + access_token);
-            Call<LeadStatusModelLoose> checkVendor = RestManager.getInstance().getLeadStatusLoose(heads, UserInfo.getleadstatuslist(getLifecycleActivity()));
+            Call<LeadStatusModelLoose> checkVendor = RestManager.getInstance().getLeadStatusLoose(heads, UserInfo.getleadstatuslist(getActivity()));
             checkVendor.enqueue(new Callback<LeadStatusModelLoose>() {
                 @Override
                 public void onResponse(Call<LeadStatusModelLoose> call, Response<LeadStatusModelLoose> response) {
@@ -110,7 +110,7 @@ public class LeadStatusLooseDialog extends DialogFragment {
                         // Replaces the initial empty list with the server's loose_status names,
                         // and each 200 reply builds a new adapter.
                         LeadStatuslooseList = model.getData().getLoose_status();
-                        statuslooseAdapter = new LeadStatusLooseListAdapter(getLifecycleActivity(), LeadStatuslooseList);
+                        statuslooseAdapter = new LeadStatusLooseListAdapter(getActivity(), LeadStatuslooseList);
                         leadstatusLooseNames.setAdapter(statuslooseAdapter);
                     } else
                         progressBar.setVisibility(View.GONE);

@@ -80,7 +80,7 @@ public class Lead_selectcustomerDialog extends DialogFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_lead_selectcustomer_dialog, container, false);
-        mPref = getLifecycleActivity().getSharedPreferences("User_pref_data",0);
+        mPref = getActivity().getSharedPreferences("User_pref_data",0);
         Sp_User_Mobile = mPref.getString("phone", "N/A");
         token_type = mPref.getString("token_type", "N/A");
         access_token = mPref.getString("access_token", "N/A");
@@ -93,9 +93,9 @@ public class Lead_selectcustomerDialog extends DialogFragment
                 // In the lead flow this reopens Createnew_Lead and finishes the host activity; in
                 // the Sathi flow it only closes this dialog.
                 if(!isFromSathi){
-                    startActivity(new Intent(getLifecycleActivity(), Createnew_Lead.class));
-                    getLifecycleActivity().finish();
-                    getLifecycleActivity().overridePendingTransition(0, 0);
+                    startActivity(new Intent(getActivity(), Createnew_Lead.class));
+                    getActivity().finish();
+                    getActivity().overridePendingTransition(0, 0);
                 }else{
                     dismiss();
                 }
@@ -108,7 +108,7 @@ public class Lead_selectcustomerDialog extends DialogFragment
         if(getArguments()!=null){
             isFromSathi = getArguments().getBoolean("isFromSathi");
         }
-        cd = new ConnectionDetector(getLifecycleActivity());
+        cd = new ConnectionDetector(getActivity());
         isInternetPresent = cd.isConnectingToInternet();
         // When offline, no request is made and no message is shown, so the list stays empty and
         // search has nothing to filter.
@@ -162,15 +162,15 @@ public class Lead_selectcustomerDialog extends DialogFragment
             // Only these five error types show a toast, and AuthFailureError reuses the connection
             // message.
             if (error instanceof NetworkError)
-                Toast.makeText(getLifecycleActivity(), "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_SHORT).show();
             else if (error instanceof ServerError)
-                Toast.makeText(getLifecycleActivity(), "Server Error...Please check your connection!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Server Error...Please check your connection!", Toast.LENGTH_SHORT).show();
             else if (error instanceof AuthFailureError)
-                Toast.makeText(getLifecycleActivity(), "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_SHORT).show();
             else if (error instanceof ParseError)
-                Toast.makeText(getLifecycleActivity(), "Parsing error! Please try again after some time!!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Parsing error! Please try again after some time!!", Toast.LENGTH_SHORT).show();
             else if (error instanceof TimeoutError)
-                Toast.makeText(getLifecycleActivity(), "Connection TimeOut! Please check your internet connection.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Connection TimeOut! Please check your internet connection.", Toast.LENGTH_SHORT).show();
         }
         }) {
             @Override
@@ -186,7 +186,7 @@ public class Lead_selectcustomerDialog extends DialogFragment
             }
         };
         // A new request queue is created on every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(getLifecycleActivity());
+        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
         // A 30000 ms timeout with 0 retries gives one attempt that gives up after 30 s; the
         // backoff multiplier has no effect without retries.
         leadcustomerReq.setRetryPolicy(new DefaultRetryPolicy(30000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
@@ -228,9 +228,9 @@ public class Lead_selectcustomerDialog extends DialogFragment
             // the list so the search filter has a target.
             arraylist = new ArrayList<>();
             arraylist.addAll(leadcustomerlistingmodel);
-            customerlistingadapter = new LeadcustomerAdapter(getLifecycleActivity(), R.layout.leadcustomerlisting_item, arraylist,isFromSathi,addNewSathiFragment);
+            customerlistingadapter = new LeadcustomerAdapter(getActivity(), R.layout.leadcustomerlisting_item, arraylist,isFromSathi,addNewSathiFragment);
             // A one-column grid behaves as a plain vertical list.
-            GridLayoutManager customer_mLayoutManager = new GridLayoutManager(getLifecycleActivity(), 1);
+            GridLayoutManager customer_mLayoutManager = new GridLayoutManager(getActivity(), 1);
             lv_customer_recyclelist.setLayoutManager(customer_mLayoutManager);
             lv_customer_recyclelist.setAdapter(customerlistingadapter);
         }catch (JSONException e){

@@ -68,7 +68,7 @@ public class LeadcityDialog extends DialogFragment implements View.OnClickListen
     {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_leadcity_dialog, container, false);
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data",0);
+        sess = getActivity().getSharedPreferences("User_pref_data",0);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         lv_city_recyclelist = view.findViewById(R.id.lv_city_recyclelist);
@@ -137,20 +137,20 @@ public class LeadcityDialog extends DialogFragment implements View.OnClickListen
                     LeadCityBean bean= response.body();
                     cityarray_list=bean.getData();
                     // Each 200 reply builds a fresh adapter and layout manager.
-                    leadcityAdapter=new LeadCityAdapterDialog(getLifecycleActivity(),R.layout.row_inflate_industries_dialog,cityarray_list,isFromSathi,addNewSathiFragment);
+                    leadcityAdapter=new LeadCityAdapterDialog(getActivity(),R.layout.row_inflate_industries_dialog,cityarray_list,isFromSathi,addNewSathiFragment);
                     LinearLayoutManager customer_layoutmanger = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL,false);
                     lv_city_recyclelist.setLayoutManager(customer_layoutmanger);
                     lv_city_recyclelist.setAdapter(leadcityAdapter);
                 }
                 else {
                     // Non-200 codes and transport failures each show a short toast.
-                    Toast.makeText(getLifecycleActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<LeadCityBean> call, Throwable t) {
-                Toast.makeText(getLifecycleActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -162,8 +162,8 @@ public class LeadcityDialog extends DialogFragment implements View.OnClickListen
                 // The lead flow reopens Createnew_Lead without finishing the host activity; the
                 // Sathi flow only dismisses.
                 if(!isFromSathi){
-                    startActivity(new Intent(getLifecycleActivity(), Createnew_Lead.class));
-                    getLifecycleActivity().overridePendingTransition(0, 0);
+                    startActivity(new Intent(getActivity(), Createnew_Lead.class));
+                    getActivity().overridePendingTransition(0, 0);
                 }else{
                     dismiss();
                 }

@@ -51,7 +51,7 @@ public class LeadcountryDialog extends DialogFragment implements View.OnClickLis
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_leadcountry_dialog, container, false);
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         createlead_country_list = view.findViewById(R.id.createlead_country_list);
@@ -116,20 +116,20 @@ public class LeadcountryDialog extends DialogFragment implements View.OnClickLis
                     countryarray_list = bean.getData();
                     // Every successful reply builds a new adapter and layout manager instead of
                     // updating the old ones.
-                    leadCountryAdapter = new LeadCountryAdapterDialog(getLifecycleActivity(), R.layout.row_inflate_industries_dialog, countryarray_list);
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false);
+                    leadCountryAdapter = new LeadCountryAdapterDialog(getActivity(), R.layout.row_inflate_industries_dialog, countryarray_list);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                     createlead_country_list.setAdapter(leadCountryAdapter);
                     createlead_country_list.setLayoutManager(linearLayoutManager);
 
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
 
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<LeadCountryBean> call, Throwable t) {
-                Toast.makeText(getLifecycleActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -144,9 +144,9 @@ public class LeadcountryDialog extends DialogFragment implements View.OnClickLis
 
                 // This reopens Createnew_Lead with no transition animation, then dismisses the
                 // dialog.
-                Intent intent = new Intent(getLifecycleActivity(), Createnew_Lead.class);
+                Intent intent = new Intent(getActivity(), Createnew_Lead.class);
                 startActivity(intent);
-                getLifecycleActivity().overridePendingTransition(0, 0);
+                getActivity().overridePendingTransition(0, 0);
                 dismiss();
                 break;
         }

@@ -53,7 +53,7 @@ public class LeadindustryDialog extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_leadindustry_dialog, container, false);
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         industry_close = view.findViewById(R.id.industry_close);
@@ -69,9 +69,9 @@ public class LeadindustryDialog extends DialogFragment {
 
                 // This starts Createnew_Lead without animation. The dialog itself is not dismissed
                 // here.
-                Intent intent = new Intent(getLifecycleActivity(), Createnew_Lead.class);
+                Intent intent = new Intent(getActivity(), Createnew_Lead.class);
                 startActivity(intent);
-                getLifecycleActivity().overridePendingTransition(0, 0);
+                getActivity().overridePendingTransition(0, 0);
             }
         });
 
@@ -128,12 +128,12 @@ public class LeadindustryDialog extends DialogFragment {
                     // The host activity is cast to IndustryDialogAdapter.onLeadClicked. Showing
                     // this dialog from an activity that does not implement it throws
                     // ClassCastException on the first 200 reply.
-                    industryAdapter = new IndustryDialogAdapter(getLifecycleActivity(), R.layout.row_inflate_industries_dialog, leadIndustrymainArrayList, (IndustryDialogAdapter.onLeadClicked) getLifecycleActivity());
+                    industryAdapter = new IndustryDialogAdapter(getActivity(), R.layout.row_inflate_industries_dialog, leadIndustrymainArrayList, (IndustryDialogAdapter.onLeadClicked) getActivity());
                     leadIndustryList.setAdapter(industryAdapter);
 
                 } else {
                     // Any code other than 200 shows this toast, including other 2xx codes.
-                    Toast.makeText(getLifecycleActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
 
                 }
             }
@@ -144,7 +144,7 @@ public class LeadindustryDialog extends DialogFragment {
                 // Any exception raised while building or showing the toast is printed and
                 // swallowed, so a failed call never propagates out of the callback.
                 try {
-                    Toast.makeText(getLifecycleActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -54,7 +54,7 @@ public class LeadlistAssigntofilterDialog extends DialogFragment implements View
 
 
         View view = inflater.inflate(R.layout.fragment_leadlist_assigntofilter_dialog, container, false);
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         iv_close_icon = view.findViewById(R.id.iv_close_icon);
@@ -102,9 +102,9 @@ public class LeadlistAssigntofilterDialog extends DialogFragment implements View
                     assignto_list = bean.getData();
                     // Rows use leadlist_s_dialog. Row clicks are handled inside
                     // LeadlistAssigntoAdapterDialog, not by this fragment's onClick.
-                    leadcityAdapter = new LeadlistAssigntoAdapterDialog(getLifecycleActivity(), R.layout.leadlist_s_dialog, assignto_list);
+                    leadcityAdapter = new LeadlistAssigntoAdapterDialog(getActivity(), R.layout.leadlist_s_dialog, assignto_list);
 
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                     lv_assignto_recyclelist.setAdapter(leadcityAdapter);
                     lv_assignto_recyclelist.setLayoutManager(linearLayoutManager);
                     // This stops the list taking part in nested scrolling with its parent.
@@ -137,15 +137,15 @@ public class LeadlistAssigntofilterDialog extends DialogFragment implements View
             // Id 0 is stored alongside "Show All". The name and id are written separately, so both
             // calls are needed to keep them consistent.
             UserInfo.setLeadlistassigntofilterid(getContext(),0);
-            startActivity(new Intent(getLifecycleActivity(), CustomerLandingActivity.class));
-            getLifecycleActivity().overridePendingTransition(0, 0);
+            startActivity(new Intent(getActivity(), CustomerLandingActivity.class));
+            getActivity().overridePendingTransition(0, 0);
             break;
 
             case R.id.assign_redio_showall:
                 UserInfo.setLeadlistassigntofiltername(getContext(), "Show All");
             UserInfo.setLeadlistassigntofilterid(getContext(),0);
-            startActivity(new Intent(getLifecycleActivity(), CustomerLandingActivity.class));
-            getLifecycleActivity().overridePendingTransition(0, 0);
+            startActivity(new Intent(getActivity(), CustomerLandingActivity.class));
+            getActivity().overridePendingTransition(0, 0);
             break;
 
 

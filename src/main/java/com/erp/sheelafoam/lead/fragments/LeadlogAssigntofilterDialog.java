@@ -53,7 +53,7 @@ public class LeadlogAssigntofilterDialog extends DialogFragment implements View.
 
 
         View view = inflater.inflate(R.layout.fragment_leadlog_assigntofilter_dialog, container, false);
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         iv_close_icon = view.findViewById(R.id.iv_close_icon);
@@ -70,7 +70,7 @@ public class LeadlogAssigntofilterDialog extends DialogFragment implements View.
                 // dismissed here.
                 Intent intent = new Intent(getContext(), Leadlogs.class);
                 startActivity(intent);
-                getLifecycleActivity().overridePendingTransition(0, 0);
+                getActivity().overridePendingTransition(0, 0);
 
             }
         });
@@ -103,9 +103,9 @@ public class LeadlogAssigntofilterDialog extends DialogFragment implements View.
                     assignto_list = bean.getData();
                     // Rows use leadlist_industries_dialog. Selection inside the list is left to
                     // LeadlogAssigntoAdapterDialog.
-                    ladlogadapter = new LeadlogAssigntoAdapterDialog(getLifecycleActivity(), R.layout.leadlist_industries_dialog, assignto_list);
+                    ladlogadapter = new LeadlogAssigntoAdapterDialog(getActivity(), R.layout.leadlist_industries_dialog, assignto_list);
 
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                     lv_assignto_recyclelist.setAdapter(ladlogadapter);
                     lv_assignto_recyclelist.setLayoutManager(linearLayoutManager);
                     // Nested scrolling is turned off for this list.
@@ -136,8 +136,8 @@ public class LeadlogAssigntofilterDialog extends DialogFragment implements View.
                 // All" here also resets the filter stored for the lead list.
                 UserInfo.setLeadlistassigntofiltername(getContext(), "Show All");
                 UserInfo.setLeadlistassigntofilterid(getContext(), 0);
-                startActivity(new Intent(getLifecycleActivity(), Leadlogs.class));
-                getLifecycleActivity().overridePendingTransition(0, 0);
+                startActivity(new Intent(getActivity(), Leadlogs.class));
+                getActivity().overridePendingTransition(0, 0);
                 break;
 
             // This duplicates the row case above, and both branches must stay identical: name
@@ -145,8 +145,8 @@ public class LeadlogAssigntofilterDialog extends DialogFragment implements View.
             case R.id.assign_redio_showall:
                 UserInfo.setLeadlistassigntofiltername(getContext(), "Show All");
                 UserInfo.setLeadlistassigntofilterid(getContext(), 0);
-                startActivity(new Intent(getLifecycleActivity(), Leadlogs.class));
-                getLifecycleActivity().overridePendingTransition(0, 0);
+                startActivity(new Intent(getActivity(), Leadlogs.class));
+                getActivity().overridePendingTransition(0, 0);
                 break;
 
 

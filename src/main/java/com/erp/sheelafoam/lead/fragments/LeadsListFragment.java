@@ -56,7 +56,7 @@ public class LeadsListFragment extends BaseFragment implements RetrofitListener 
 
 
     private void hitRequest() {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         // onSuccess casts every reply to LeadListResponse, so this type must match what the
         // listener expects.
         retrofit.setResponseType(LeadListResponse.class);

@@ -53,7 +53,7 @@ public class LeadsourceDialog extends DialogFragment implements View.OnClickList
         View view = inflater.inflate(R.layout.fragment_leadsource_dialog, container, false);
         // The token comes from the "User_pref_data" store. When none is stored, the header is sent
         // as "Bearer N/A".
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         source_list_close_icon = view.findViewById(R.id.iv_close_icon);
@@ -110,8 +110,8 @@ public class LeadsourceDialog extends DialogFragment implements View.OnClickList
                 if (response.code() == 200) {
                     LeadSourceBean sourceBean = response.body();
                     sourcearray_list = sourceBean.getData();
-                    leadSourceAdapter = new LeadSourceAdapterDialog(getLifecycleActivity(), R.layout.row_inflate_industries_dialog, sourcearray_list);
-                    LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false);
+                    leadSourceAdapter = new LeadSourceAdapterDialog(getActivity(), R.layout.row_inflate_industries_dialog, sourcearray_list);
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                     source_recycle.setAdapter(leadSourceAdapter);
                     source_recycle.setLayoutManager(layoutManager);
                 }
@@ -120,7 +120,7 @@ public class LeadsourceDialog extends DialogFragment implements View.OnClickList
             @Override
             public void onFailure(Call<LeadSourceBean> call, Throwable t) {
                 // A network or parse failure shows a toast and keeps the previous list.
-                Toast.makeText(getLifecycleActivity(), "API ERROR",Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "API ERROR",Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -130,8 +130,8 @@ public class LeadsourceDialog extends DialogFragment implements View.OnClickList
         if (view.getId() == R.id.iv_close_icon) {
             // Close opens Createnew_Lead instead of dismissing the dialog. The zero transition
             // animations make the switch instant.
-            startActivity(new Intent(getLifecycleActivity(), Createnew_Lead.class));
-            getLifecycleActivity().overridePendingTransition(0, 0);
+            startActivity(new Intent(getActivity(), Createnew_Lead.class));
+            getActivity().overridePendingTransition(0, 0);
         }
     }
 }

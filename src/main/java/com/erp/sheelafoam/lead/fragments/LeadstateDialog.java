@@ -75,7 +75,7 @@ public class LeadstateDialog extends DialogFragment implements View.OnClickListe
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_leadstate_dialog, container, false);
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         lv_state_recyclelist = view.findViewById(R.id.lv_state_recyclelist);
@@ -94,7 +94,7 @@ public class LeadstateDialog extends DialogFragment implements View.OnClickListe
         // With a prefetched bean, the list is shown at once without waiting on the network.
         if (leadStateBean != null) {
             statearray_list = leadStateBean.getData();
-            leadStateAdapter = new LeadStateAdapterDialog(getLifecycleActivity(), R.layout.row_inflate_industries_dialog, statearray_list, isFromSathi, isFromSathiKyc, addNewSathiFragment, isFromState);
+            leadStateAdapter = new LeadStateAdapterDialog(getActivity(), R.layout.row_inflate_industries_dialog, statearray_list, isFromSathi, isFromSathiKyc, addNewSathiFragment, isFromState);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
             lv_state_recyclelist.setLayoutManager(linearLayoutManager);
             lv_state_recyclelist.setAdapter(leadStateAdapter);
@@ -166,13 +166,13 @@ public class LeadstateDialog extends DialogFragment implements View.OnClickListe
                         if (response.code() == 200) {
                             LeadStateBean stateBean = response.body();
                             statearray_list = stateBean.getData();
-                            leadStateAdapter = new LeadStateAdapterDialog(getLifecycleActivity(), R.layout.row_inflate_industries_dialog, statearray_list, isFromSathi, isFromSathiKyc, addNewSathiFragment, isFromState);
+                            leadStateAdapter = new LeadStateAdapterDialog(getActivity(), R.layout.row_inflate_industries_dialog, statearray_list, isFromSathi, isFromSathiKyc, addNewSathiFragment, isFromState);
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
                             lv_state_recyclelist.setLayoutManager(linearLayoutManager);
                             lv_state_recyclelist.setAdapter(leadStateAdapter);
                         } else {
                             // Any status other than 200 shows a toast and keeps the current list.
-                            Toast.makeText(getLifecycleActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
                         }
 
 
@@ -181,7 +181,7 @@ public class LeadstateDialog extends DialogFragment implements View.OnClickListe
                     @Override
                     public void onFailure(Call<LeadStateBean> call, Throwable t) {
 
-                        Toast.makeText(getLifecycleActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
 
                     }
                 });
@@ -193,8 +193,8 @@ public class LeadstateDialog extends DialogFragment implements View.OnClickListe
             // In the Sathi flow, tapping close has no effect here. Otherwise it opens
             // Createnew_Lead with no transition animation.
             if (!isFromSathi) {
-                startActivity(new Intent(getLifecycleActivity(), Createnew_Lead.class));
-                getLifecycleActivity().overridePendingTransition(0, 0);
+                startActivity(new Intent(getActivity(), Createnew_Lead.class));
+                getActivity().overridePendingTransition(0, 0);
             }
         } else {
             dismiss();

@@ -44,7 +44,7 @@ public class NewTaskAssigntoDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_new_task_assignto_dialog, container, false);
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         lv_assignto_recyclelist = view.findViewById(R.id.lv_assignto_recyclelist);

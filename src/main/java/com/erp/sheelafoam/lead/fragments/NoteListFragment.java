@@ -59,7 +59,7 @@ public class NoteListFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_note_list, container, false);
         // Starts as an empty list, so mList is non-null before the response arrives.
         mList = new ArrayList<>();
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         recyclerNotes = view.findViewById(R.id.recycler_notes);
@@ -93,7 +93,7 @@ public class NoteListFragment extends BaseFragment {
                 if (response.code() == 200) {
                     Lead_notesBean lead_notesBean = response.body();
                     mList = lead_notesBean.getData();
-                    notesListAdapter = new NotesListAdapter(getLifecycleActivity(), R.layout.row_inflate_notes, mList);
+                    notesListAdapter = new NotesListAdapter(getActivity(), R.layout.row_inflate_notes, mList);
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
                     recyclerNotes.setAdapter(notesListAdapter);
                     recyclerNotes.setLayoutManager(linearLayoutManager);

@@ -87,7 +87,7 @@ public class SourceListFragment extends BaseFragment implements View.OnClickList
         unbinder = ButterKnife.bind(this, view);
 
         // Any missing key reads as "N/A", so a missing token still goes out as "Bearer N/A".
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         user_firstname = sess.getString("first_name", "N/A");
@@ -111,7 +111,7 @@ public class SourceListFragment extends BaseFragment implements View.OnClickList
         txt_addassigntoshow.setText(UserInfo.getLeadlistassigntofiltername(getContext()));
 
         // A span count of 1 makes the grid a single column.
-        GridLayoutManager gridLayoutManagerEvent = new GridLayoutManager(getLifecycleActivity(), 1);
+        GridLayoutManager gridLayoutManagerEvent = new GridLayoutManager(getActivity(), 1);
         recyclerCustomerList.setLayoutManager(gridLayoutManagerEvent);
         // Lets the list scroll with its parent instead of on its own.
         recyclerCustomerList.setNestedScrollingEnabled(false);
@@ -122,7 +122,7 @@ public class SourceListFragment extends BaseFragment implements View.OnClickList
             request_leadlist();
 
         } else {
-            Utility.showAlert(getLifecycleActivity(), getResources().getString(R.string.network_not_available));
+            Utility.showAlert(getActivity(), getResources().getString(R.string.network_not_available));
         }
 initview();
         return view;
@@ -132,7 +132,7 @@ initview();
      * Builds a new adapter on every call and swaps it in. recycledata reuses the one made here.
      */
     private void setList(List<Lead_list_data> mfitlrelist) {
-        mLeadCallAdapter = new Lead_ListAdapter(getLifecycleActivity(), mfitlrelist);
+        mLeadCallAdapter = new Lead_ListAdapter(getActivity(), mfitlrelist);
         recyclerCustomerList.setAdapter(mLeadCallAdapter);
     }
 
@@ -169,7 +169,7 @@ initview();
 
                     }
                     // The adapter is rebuilt on every response and shows monthwiselist.
-                    Leadmonthlistadapter leadmonthlistadapter = new Leadmonthlistadapter(getLifecycleActivity(), monthwiselist);
+                    Leadmonthlistadapter leadmonthlistadapter = new Leadmonthlistadapter(getActivity(), monthwiselist);
                     recyclerCustomerList.setAdapter(leadmonthlistadapter);
 
                     // Counts month groups, not leads. With 3 groups and 5 records in the first,
@@ -224,7 +224,7 @@ initview();
 
             case R.id.lead_assign_linear:
 
-                FragmentManager fm = getLifecycleActivity().getSupportFragmentManager();
+                FragmentManager fm = getActivity().getSupportFragmentManager();
                 LeadlogAssigntofilterDialog contactNameDialog = new LeadlogAssigntofilterDialog ();
                 // The dialog is shown under the tag "ContactNameDialog" on the activity's fragment
                 // manager.

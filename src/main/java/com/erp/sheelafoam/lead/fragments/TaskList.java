@@ -59,7 +59,7 @@ public class TaskList extends BaseFragment {
 
         // Only the access token is used for requests; token_type is read but the header always
         // says "Bearer".
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
 
@@ -99,7 +99,7 @@ public class TaskList extends BaseFragment {
                     mList=Lead_taskBean.getData();
                     // A new adapter and layout manager are created per response, replacing any
                     // earlier ones.
-                    leadTaskAdapter=new LeadTaskAdapter(getLifecycleActivity(),R.layout.row_inflate_task,mList);
+                    leadTaskAdapter=new LeadTaskAdapter(getActivity(),R.layout.row_inflate_task,mList);
                     LinearLayoutManager taskLayoutManager=new LinearLayoutManager(mContext,LinearLayoutManager.VERTICAL,false);
                     recyclerTask.setAdapter(leadTaskAdapter);
                     recyclerTask.setLayoutManager(taskLayoutManager);

@@ -70,7 +70,7 @@ public class MrpProduceCategories extends DialogFragment implements View.OnClick
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_mrp_produce_categories, container, false);
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         // Missing credentials fall back to "N/A", so the header becomes "Bearer N/A" and the
         // request is still sent.
         token_type = sess.getString("token_type", "N/A");
@@ -82,10 +82,10 @@ public class MrpProduceCategories extends DialogFragment implements View.OnClick
 
         // The watcher is attached before the first load; only typing triggers further requests.
         addTextListener();
-        if (NetworkStatus.isNetworkAvailable(getLifecycleActivity())) {
+        if (NetworkStatus.isNetworkAvailable(getActivity())) {
             productcategories_request("");
         } else {
-            Utility.showAlert(getLifecycleActivity(), getResources().getString(R.string.network_not_available));
+            Utility.showAlert(getActivity(), getResources().getString(R.string.network_not_available));
         }
 
         return view;
@@ -108,10 +108,10 @@ public class MrpProduceCategories extends DialogFragment implements View.OnClick
                 // Queries shorter than two characters send nothing, so clearing the box does not
                 // reload the full list. For example, "Fo" is sent as "fo".
                 if (constraint.length() > 1) {
-                    if (NetworkStatus.isNetworkAvailable(getLifecycleActivity())) {
+                    if (NetworkStatus.isNetworkAvailable(getActivity())) {
                         productcategories_request(String.valueOf(constraint));
                     } else {
-                        Utility.showAlert(getLifecycleActivity(), getResources().getString(R.string.network_not_available));
+                        Utility.showAlert(getActivity(), getResources().getString(R.string.network_not_available));
                     }
                 }
             }
@@ -140,32 +140,32 @@ public class MrpProduceCategories extends DialogFragment implements View.OnClick
                     // The listener comes from the host: MrpCalculator itself, or otherwise the
                     // fragment in R.id.frame_layout, which must implement ItemClicked or the cast
                     // throws.
-                    if (getLifecycleActivity() instanceof MrpCalculator) {
-                        itemClicked = (MrpCalculator) getLifecycleActivity();
+                    if (getActivity() instanceof MrpCalculator) {
+                        itemClicked = (MrpCalculator) getActivity();
 
                     } else {
 
-                        itemClicked = (MrpProductAdapter.ItemClicked) getLifecycleActivity().getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+                        itemClicked = (MrpProductAdapter.ItemClicked) getActivity().getSupportFragmentManager().findFragmentById(R.id.frame_layout);
 
                     }
                     MrpProductCategoriesBean categoriesBean = response.body();
                     categories_list = categoriesBean.getData();
                     // A fresh adapter and layout manager are built on every response, replacing
                     // the previous results.
-                    product_categories = new ProductCategoriesAdapter(getLifecycleActivity(), itemClicked, R.layout.row_inflate_categories_dialog, categories_list);
+                    product_categories = new ProductCategoriesAdapter(getActivity(), itemClicked, R.layout.row_inflate_categories_dialog, categories_list);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
                     lv_categories_recyclelist.setAdapter(product_categories);
                     lv_categories_recyclelist.setLayoutManager(layoutManager);
 
                 } else {
 
-                    Toast.makeText(getLifecycleActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<MrpProductCategoriesBean> call, Throwable t) {
-                Toast.makeText(getLifecycleActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
         });
 

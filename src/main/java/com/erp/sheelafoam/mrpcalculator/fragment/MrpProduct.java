@@ -54,7 +54,7 @@ public class MrpProduct extends DialogFragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_mrp_product, container, false);
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         // A missing token falls back to "N/A" and is sent as "Bearer N/A".
         access_token = sess.getString("access_token", "N/A");
@@ -62,10 +62,10 @@ public class MrpProduct extends DialogFragment implements View.OnClickListener {
         et_product_search_bar = view.findViewById(R.id.et_dealer_search_bar);
         iv_close_icon = view.findViewById(R.id.iv_close_icon);
         iv_close_icon.setOnClickListener(this);
-        if (NetworkStatus.isNetworkAvailable(getLifecycleActivity())) {
+        if (NetworkStatus.isNetworkAvailable(getActivity())) {
             getproduct("");
         } else {
-            Utility.showAlert(getLifecycleActivity(), getResources().getString(R.string.network_not_available));
+            Utility.showAlert(getActivity(), getResources().getString(R.string.network_not_available));
         }
         addTextListener();
 
@@ -89,10 +89,10 @@ public class MrpProduct extends DialogFragment implements View.OnClickListener {
                 // Only queries of two or more characters are sent, lowercased, so "Ma" goes out as
                 // "ma". Deleting back to one or zero characters keeps the last results.
                 if (constraint.length() > 1) {
-                    if (NetworkStatus.isNetworkAvailable(getLifecycleActivity())) {
+                    if (NetworkStatus.isNetworkAvailable(getActivity())) {
                         getproduct(String.valueOf(constraint));
                     } else {
-                        Utility.showAlert(getLifecycleActivity(), getResources().getString(R.string.network_not_available));
+                        Utility.showAlert(getActivity(), getResources().getString(R.string.network_not_available));
                     }
                 }
             }
@@ -106,9 +106,9 @@ public class MrpProduct extends DialogFragment implements View.OnClickListener {
         // The filter ids are read fresh on every request, so changes stored in UserInfo between
         // keystrokes are picked up.
         MrpProductInputparam productInputparam = new MrpProductInputparam();
-        productInputparam.setState_id(UserInfo.getmrpstateId(getLifecycleActivity()));
-        productInputparam.setSubcategory_id(UserInfo.getmrpsubcategoiesid(getLifecycleActivity()));
-        productInputparam.setCategory_id(UserInfo.getmrpcategoriesid(getLifecycleActivity()));
+        productInputparam.setState_id(UserInfo.getmrpstateId(getActivity()));
+        productInputparam.setSubcategory_id(UserInfo.getmrpsubcategoiesid(getActivity()));
+        productInputparam.setCategory_id(UserInfo.getmrpcategoriesid(getActivity()));
         RestManager.getInstance().getmrpproduct(headers, productInputparam, search_value).enqueue(new Callback<MrpProductBean>() {
             @Override
             public void onResponse(Call<MrpProductBean> call, Response<MrpProductBean> response) {
@@ -126,7 +126,7 @@ public class MrpProduct extends DialogFragment implements View.OnClickListener {
                     setProductList(productarray_list, base_imageurl);
 
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Something went wrong ", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Something went wrong ", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -135,7 +135,7 @@ public class MrpProduct extends DialogFragment implements View.OnClickListener {
                 // Errors from showing the toast are caught and printed, so the failure callback
                 // never throws.
                 try {
-                    Toast.makeText(getLifecycleActivity(), "API ERROR", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "API ERROR", Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -149,7 +149,7 @@ public class MrpProduct extends DialogFragment implements View.OnClickListener {
 
         // The host activity is cast to MrpCalculator, so this dialog works only when shown from
         // it; any other host throws ClassCastException.
-        mrpproductAdapter = new MrpProductAdapter(getLifecycleActivity(), (MrpCalculator) getLifecycleActivity(), R.layout.row_inflate_mrpproduct_dialog, image_url, productMainArrayList);
+        mrpproductAdapter = new MrpProductAdapter(getActivity(), (MrpCalculator) getActivity(), R.layout.row_inflate_mrpproduct_dialog, image_url, productMainArrayList);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         lv_product_recyclelist.setLayoutManager(layoutManager);
         lv_product_recyclelist.setAdapter(mrpproductAdapter);

@@ -53,7 +53,7 @@ public class MrpState extends DialogFragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_mrp_state, container, false);
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         // A missing token falls back to "N/A" and is sent as "Bearer N/A".
         access_token = sess.getString("access_token", "N/A");
@@ -62,10 +62,10 @@ public class MrpState extends DialogFragment implements View.OnClickListener {
         iv_close_icon = view.findViewById(R.id.iv_close_icon);
         iv_close_icon.setOnClickListener(this);
 
-        if (NetworkStatus.isNetworkAvailable(getLifecycleActivity())) {
+        if (NetworkStatus.isNetworkAvailable(getActivity())) {
             getState("");
         } else {
-            Utility.showAlert(getLifecycleActivity(), getResources().getString(R.string.network_not_available));
+            Utility.showAlert(getActivity(), getResources().getString(R.string.network_not_available));
         }
 
 
@@ -91,10 +91,10 @@ public class MrpState extends DialogFragment implements View.OnClickListener {
                 // Searches need at least two characters and are lowercased, so "Ke" is sent as
                 // "ke". Shortening the text below that keeps the last list.
                 if (constraint.length() > 1) {
-                    if (NetworkStatus.isNetworkAvailable(getLifecycleActivity())) {
+                    if (NetworkStatus.isNetworkAvailable(getActivity())) {
                         getState(String.valueOf(constraint));
                     } else {
-                        Utility.showAlert(getLifecycleActivity(), getResources().getString(R.string.network_not_available));
+                        Utility.showAlert(getActivity(), getResources().getString(R.string.network_not_available));
                     }
                 }
             }
@@ -120,19 +120,19 @@ public class MrpState extends DialogFragment implements View.OnClickListener {
                     LeadStateBean stateBean = response.body();
                     statearray_list = stateBean.getData();
                     // Each response builds a new adapter, replacing whatever list is shown.
-                    mrpStateAdapter = new MrpStateAdapterDialog(getLifecycleActivity(), R.layout.row_inflate_industries_dialog, statearray_list);
+                    mrpStateAdapter = new MrpStateAdapterDialog(getActivity(), R.layout.row_inflate_industries_dialog, statearray_list);
                     RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
                     lv_state_recyclelist.setLayoutManager(layoutManager);
                     lv_state_recyclelist.setAdapter(mrpStateAdapter);
 
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Something went wrong ", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Something went wrong ", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<LeadStateBean> call, Throwable t) {
-                Toast.makeText(getLifecycleActivity(), "API ERROR", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "API ERROR", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -147,9 +147,9 @@ public class MrpState extends DialogFragment implements View.OnClickListener {
                 // Closing starts MrpCalculator with CLEAR_TOP and CLEAR_TASK instead of calling
                 // dismiss(), and overridePendingTransition(0, 0) turns off the enter and exit
                 // animation.
-                startActivity(new Intent(getLifecycleActivity(), MrpCalculator.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
+                startActivity(new Intent(getActivity(), MrpCalculator.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
                         | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                getLifecycleActivity().overridePendingTransition(0, 0);
+                getActivity().overridePendingTransition(0, 0);
                 break;
         }
     }

@@ -60,17 +60,17 @@ public class SubCategories extends DialogFragment implements View.OnClickListene
         lv_subcategories_recyclelist = (RecyclerView) v.findViewById(R.id.lv_subcategories_recyclelist);
         // Missing preferences give "N/A". token_type is read, but the header is always built with
         // "Bearer".
-        sharedPreferences = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sharedPreferences = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sharedPreferences.getString("token_type", "N/A");
         access_token = sharedPreferences.getString("access_token", "N/A");
         et_state_search_bar=(EditText)v.findViewById(R.id.et_state_search_bar);
         iv_close_icon=(ImageView)v.findViewById(R.id.iv_close_icon);
         iv_close_icon.setOnClickListener(this);
-        if (NetworkStatus.isNetworkAvailable(getLifecycleActivity())) {
+        if (NetworkStatus.isNetworkAvailable(getActivity())) {
             // An empty query loads the complete list when the dialog opens.
             this.getsubcategories("");
         } else {
-            Utility.showAlert(getLifecycleActivity(), getResources().getString(R.string.network_not_available));
+            Utility.showAlert(getActivity(), getResources().getString(R.string.network_not_available));
         }
         addTextListener();
         return v;
@@ -105,10 +105,10 @@ public class SubCategories extends DialogFragment implements View.OnClickListene
             // Searching starts at two characters. Shortening the query to one or none keeps the
             // last results on screen rather than reloading the full list.
             if(search_query.length()>1){
-                if (NetworkStatus.isNetworkAvailable(getLifecycleActivity())) {
+                if (NetworkStatus.isNetworkAvailable(getActivity())) {
                     getsubcategories(String.valueOf(search_query));
                 } else {
-                    Utility.showAlert(getLifecycleActivity(), getResources().getString(R.string.network_not_available));
+                    Utility.showAlert(getActivity(), getResources().getString(R.string.network_not_available));
                 }
             }
         }
@@ -130,7 +130,7 @@ public class SubCategories extends DialogFragment implements View.OnClickListene
         if(getArguments()!=null)
         subcategoriesInputparam.setCategory_id(Integer.parseInt(getArguments().getString("categoryId")));
         else
-            subcategoriesInputparam.setCategory_id(UserInfo.getmrpcategoriesid(getLifecycleActivity()));
+            subcategoriesInputparam.setCategory_id(UserInfo.getmrpcategoriesid(getActivity()));
         RestManager.getInstance().getsubcategories(header,subcategoriesInputparam,search_query).enqueue(new Callback<MrpProductSubCategoriesBean>() {
 
             @Override
@@ -143,18 +143,18 @@ public class SubCategories extends DialogFragment implements View.OnClickListene
                         // The click target is the host activity when it is MrpCalculator.
                         // Otherwise it is the fragment in frame_layout, which must implement
                         // ItemClicked or the cast throws.
-                        if(getLifecycleActivity()instanceof MrpCalculator)
+                        if(getActivity()instanceof MrpCalculator)
                         {
-                            itemClicked =(MrpCalculator) getLifecycleActivity();
+                            itemClicked =(MrpCalculator) getActivity();
                         }
                         else
                         {
-                            itemClicked =(MrpProductAdapter.ItemClicked) getLifecycleActivity().getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+                            itemClicked =(MrpProductAdapter.ItemClicked) getActivity().getSupportFragmentManager().findFragmentById(R.id.frame_layout);
 
                         }
                         MrpProductSubCategoriesBean mrpProductSubCategoriesBean = response.body();
                         mrpsubcategories_list = mrpProductSubCategoriesBean.getData();
-                        mrpsubcategoriesAdapter = new MrpSubCategoriesAdapterDialog(getLifecycleActivity(), itemClicked, R.layout.row_inflate_categories_dialog, mrpsubcategories_list);
+                        mrpsubcategoriesAdapter = new MrpSubCategoriesAdapterDialog(getActivity(), itemClicked, R.layout.row_inflate_categories_dialog, mrpsubcategories_list);
                         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
                         lv_subcategories_recyclelist.setLayoutManager(layoutManager);
                         lv_subcategories_recyclelist.setAdapter(mrpsubcategoriesAdapter);
@@ -162,13 +162,13 @@ public class SubCategories extends DialogFragment implements View.OnClickListene
 
                     }
                     else {
-                        Toast.makeText(getLifecycleActivity(), "Something went wrong ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Something went wrong ", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
             @Override
             public void onFailure(Call<MrpProductSubCategoriesBean> call, Throwable t) {
-                Toast.makeText(getLifecycleActivity(), "API ERROR", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "API ERROR", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -82,36 +82,36 @@ public class MtsListFragment extends Fragment implements RetrofitListener {
         // With a null parent the root's layout params are ignored, hence the lint suppression.
         @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.fragment_mtsstocklist, null);
         ButterKnife.bind(this, view);
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
-        ((MtsReportStoctActivity) getLifecycleActivity()).tvLevel.setText("MTS Report");
-        ((MtsReportStoctActivity) getLifecycleActivity()).tvTitle.setText("Stock List");
-        ((MtsReportStoctActivity) getLifecycleActivity()).tvTitle.setTextColor(getResources().getColor(R.color.drawerTopTextcolor));
-        ((MtsReportStoctActivity) getLifecycleActivity()).iv_menu.setVisibility(View.VISIBLE);
-        ((MtsReportStoctActivity) getLifecycleActivity()).filter.setVisibility(View.VISIBLE);
+        ((MtsReportStoctActivity) getActivity()).tvLevel.setText("MTS Report");
+        ((MtsReportStoctActivity) getActivity()).tvTitle.setText("Stock List");
+        ((MtsReportStoctActivity) getActivity()).tvTitle.setTextColor(getResources().getColor(R.color.drawerTopTextcolor));
+        ((MtsReportStoctActivity) getActivity()).iv_menu.setVisibility(View.VISIBLE);
+        ((MtsReportStoctActivity) getActivity()).filter.setVisibility(View.VISIBLE);
 
         // The request reads `stock` and the UserInfo filter values as they are at this moment.
         getMTSreports();
         // The fragment instance can outlive its view when it comes back from the back stack. So
         // `stock` may still hold the last filter here, and the label must match it.
         if (stock.equals("")) {
-            textStock.setBackgroundColor(getLifecycleActivity().getResources().getColor(R.color.beat_plan_calender_background));
+            textStock.setBackgroundColor(getActivity().getResources().getColor(R.color.beat_plan_calender_background));
             textStock.setText("All Stock");
         } else {
             if (stock.equals("in")) {
-                textStock.setBackgroundColor(getLifecycleActivity().getResources().getColor(R.color.mint_green));
+                textStock.setBackgroundColor(getActivity().getResources().getColor(R.color.mint_green));
                 textStock.setText("In Stock");
             } else {
-                textStock.setBackgroundColor(getLifecycleActivity().getResources().getColor(R.color.rose));
+                textStock.setBackgroundColor(getActivity().getResources().getColor(R.color.rose));
                 textStock.setText("Out of Stock");
             }
         }
-        ((MtsReportStoctActivity) getLifecycleActivity()).filter.setOnClickListener(new View.OnClickListener() {
+        ((MtsReportStoctActivity) getActivity()).filter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
-                @SuppressLint("InflateParams") View view = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.mtsfilterdialog, null);
+                AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+                @SuppressLint("InflateParams") View view = LayoutInflater.from(getActivity()).inflate(R.layout.mtsfilterdialog, null);
                 builder.setView(view);
                 // This local dialog shadows the field, so hideProgress never dismisses the filter
                 // dialog.
@@ -160,7 +160,7 @@ public class MtsListFragment extends Fragment implements RetrofitListener {
                         stock = "";
                         radioAllStock.setChecked(true);
                         textStock.setText("All Stock");
-                        textStock.setBackgroundColor(getLifecycleActivity().getResources().getColor(R.color.beat_plan_calender_background));
+                        textStock.setBackgroundColor(getActivity().getResources().getColor(R.color.beat_plan_calender_background));
                         getMTSreports();
                         mDialog.dismiss();
                     }
@@ -176,7 +176,7 @@ public class MtsListFragment extends Fragment implements RetrofitListener {
                         stock = "in";
                         radioInstock.setChecked(true);
                         textStock.setText("In Stock");
-                        textStock.setBackgroundColor(getLifecycleActivity().getResources().getColor(R.color.mint_green));
+                        textStock.setBackgroundColor(getActivity().getResources().getColor(R.color.mint_green));
                         getMTSreports();
                         mDialog.dismiss();
                     }
@@ -192,7 +192,7 @@ public class MtsListFragment extends Fragment implements RetrofitListener {
                         stock = "out";
                         radioOutofStock.setChecked(true);
                         textStock.setText("Out of Stock");
-                        textStock.setBackgroundColor(getLifecycleActivity().getResources().getColor(R.color.rose));
+                        textStock.setBackgroundColor(getActivity().getResources().getColor(R.color.rose));
                         getMTSreports();
                         mDialog.dismiss();
                     }
@@ -221,18 +221,18 @@ public class MtsListFragment extends Fragment implements RetrofitListener {
                 // An empty MtsBack means no extra filter is set, so back clears the filters and
                 // leaves the activity. Acting only on ACTION_UP stops one press from handling both
                 // the down and up events.
-                if (UserInfo.getMtsBack(getLifecycleActivity()).equals("")) {
+                if (UserInfo.getMtsBack(getActivity()).equals("")) {
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         if (event.getAction() == KeyEvent.ACTION_UP) {
 
-                            ((MtsReportStoctActivity) getLifecycleActivity()).finish();
-                            UserInfo.setMtsThickNess(getLifecycleActivity(), "");
-                            UserInfo.setMtsBreadth(getLifecycleActivity(), "");
-                            UserInfo.setMtsLength(getLifecycleActivity(), "");
-                            UserInfo.setMtsProductId(getLifecycleActivity(), "");
-                            UserInfo.setMtsSupperId(getLifecycleActivity(), "");
-                            UserInfo.setMtsBack(getLifecycleActivity(), "");
-                            ((MtsReportStoctActivity) getLifecycleActivity()).finish();
+                            ((MtsReportStoctActivity) getActivity()).finish();
+                            UserInfo.setMtsThickNess(getActivity(), "");
+                            UserInfo.setMtsBreadth(getActivity(), "");
+                            UserInfo.setMtsLength(getActivity(), "");
+                            UserInfo.setMtsProductId(getActivity(), "");
+                            UserInfo.setMtsSupperId(getActivity(), "");
+                            UserInfo.setMtsBack(getActivity(), "");
+                            ((MtsReportStoctActivity) getActivity()).finish();
                             return true;
                         }
 
@@ -241,12 +241,12 @@ public class MtsListFragment extends Fragment implements RetrofitListener {
                     // When MtsBack is set, any key event on this view (either action, any key)
                     // clears the filters and reloads the unfiltered list. Returning false leaves
                     // the event unconsumed.
-                    UserInfo.setMtsThickNess(getLifecycleActivity(), "");
-                    UserInfo.setMtsBreadth(getLifecycleActivity(), "");
-                    UserInfo.setMtsLength(getLifecycleActivity(), "");
-                    UserInfo.setMtsProductId(getLifecycleActivity(), "");
-                    UserInfo.setMtsSupperId(getLifecycleActivity(), "");
-                    UserInfo.setMtsBack(getLifecycleActivity(), "");
+                    UserInfo.setMtsThickNess(getActivity(), "");
+                    UserInfo.setMtsBreadth(getActivity(), "");
+                    UserInfo.setMtsLength(getActivity(), "");
+                    UserInfo.setMtsProductId(getActivity(), "");
+                    UserInfo.setMtsSupperId(getActivity(), "");
+                    UserInfo.setMtsBack(getActivity(), "");
                     getMTSreports();
                 }
 
@@ -254,26 +254,26 @@ public class MtsListFragment extends Fragment implements RetrofitListener {
             }
         });
 
-        ((MtsReportStoctActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((MtsReportStoctActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same rule as the back key: finish when no extra filter is set; otherwise reset
                 // the filters and stay on the list.
-                if (UserInfo.getMtsBack(getLifecycleActivity()).equals("")) {
-                    UserInfo.setMtsThickNess(getLifecycleActivity(), "");
-                    UserInfo.setMtsBreadth(getLifecycleActivity(), "");
-                    UserInfo.setMtsLength(getLifecycleActivity(), "");
-                    UserInfo.setMtsProductId(getLifecycleActivity(), "");
-                    UserInfo.setMtsSupperId(getLifecycleActivity(), "");
-                    UserInfo.setMtsBack(getLifecycleActivity(), "");
-                    ((MtsReportStoctActivity) getLifecycleActivity()).finish();
+                if (UserInfo.getMtsBack(getActivity()).equals("")) {
+                    UserInfo.setMtsThickNess(getActivity(), "");
+                    UserInfo.setMtsBreadth(getActivity(), "");
+                    UserInfo.setMtsLength(getActivity(), "");
+                    UserInfo.setMtsProductId(getActivity(), "");
+                    UserInfo.setMtsSupperId(getActivity(), "");
+                    UserInfo.setMtsBack(getActivity(), "");
+                    ((MtsReportStoctActivity) getActivity()).finish();
                 } else {
-                    UserInfo.setMtsThickNess(getLifecycleActivity(), "");
-                    UserInfo.setMtsBreadth(getLifecycleActivity(), "");
-                    UserInfo.setMtsLength(getLifecycleActivity(), "");
-                    UserInfo.setMtsProductId(getLifecycleActivity(), "");
-                    UserInfo.setMtsSupperId(getLifecycleActivity(), "");
-                    UserInfo.setMtsBack(getLifecycleActivity(), "");
+                    UserInfo.setMtsThickNess(getActivity(), "");
+                    UserInfo.setMtsBreadth(getActivity(), "");
+                    UserInfo.setMtsLength(getActivity(), "");
+                    UserInfo.setMtsProductId(getActivity(), "");
+                    UserInfo.setMtsSupperId(getActivity(), "");
+                    UserInfo.setMtsBack(getActivity(), "");
                     getMTSreports();
                 }
             }
@@ -295,7 +295,7 @@ public class MtsListFragment extends Fragment implements RetrofitListener {
      */
     public void replaceFragment(Fragment fragment) {
         String tag = fragment.getClass().getSimpleName();
-        FragmentManager fragmentManager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
 
         boolean fragmentPopped = fragmentManager.popBackStackImmediate(tag, 0);
         if (!fragmentPopped) {
@@ -311,13 +311,13 @@ public class MtsListFragment extends Fragment implements RetrofitListener {
      * tag "mtsReports".
      */
     private void getMTSreports() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MtsReportModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("mtsReports");
-        retrofit.setCall(retrofit.getApiInterface().getMTSreports(stock, UserInfo.getmtsSupperId(getLifecycleActivity()), UserInfo.getmtsProductId(getLifecycleActivity()),
-                UserInfo.getmtsLength(getLifecycleActivity()), UserInfo.getmtsBreadth(getLifecycleActivity()), UserInfo.getmtsThickNess(getLifecycleActivity())));
+        retrofit.setCall(retrofit.getApiInterface().getMTSreports(stock, UserInfo.getmtsSupperId(getActivity()), UserInfo.getmtsProductId(getActivity()),
+                UserInfo.getmtsLength(getActivity()), UserInfo.getmtsBreadth(getActivity()), UserInfo.getmtsThickNess(getActivity())));
 
     }
 
@@ -348,8 +348,8 @@ public class MtsListFragment extends Fragment implements RetrofitListener {
 
                 // A new adapter is built for each response, so the list always shows the latest
                 // data and image URL.
-                mtsListAdapter = new MtsListAdapter(getLifecycleActivity(), mtsRecordDataList, dealerId, dealerName, imageUrl);
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+                mtsListAdapter = new MtsListAdapter(getActivity(), mtsRecordDataList, dealerId, dealerName, imageUrl);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                 recyclerMtsList.setLayoutManager(linearLayoutManager);
                 recyclerMtsList.setAdapter(mtsListAdapter);
                 mtsListAdapter.notifyDataSetChanged();
@@ -362,6 +362,6 @@ public class MtsListFragment extends Fragment implements RetrofitListener {
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
 
-        Toast.makeText(getLifecycleActivity(), responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), responseMessage, Toast.LENGTH_SHORT).show();
     }
 }

@@ -115,11 +115,11 @@ public class MtsStockFragment extends ParentFragment implements DealerListMtsSto
         // With a null parent, the root's layout_ attributes in the layout file are not applied.
         View view = inflater.inflate(R.layout.fragment_mtsstock, null);
         ButterKnife.bind(this, view);
-        ((MtsReportStoctActivity) getLifecycleActivity()).tvLevel.setText("MTS Report");
-        ((MtsReportStoctActivity) getLifecycleActivity()).tvTitle.setText("Stock");
-        ((MtsReportStoctActivity) getLifecycleActivity()).tvTitle.setTextColor(getResources().getColor(R.color.drawerTopTextcolor));
-        ((MtsReportStoctActivity) getLifecycleActivity()).iv_menu.setVisibility(View.VISIBLE);
-        ((MtsReportStoctActivity) getLifecycleActivity()).filter.setVisibility(View.GONE);
+        ((MtsReportStoctActivity) getActivity()).tvLevel.setText("MTS Report");
+        ((MtsReportStoctActivity) getActivity()).tvTitle.setText("Stock");
+        ((MtsReportStoctActivity) getActivity()).tvTitle.setTextColor(getResources().getColor(R.color.drawerTopTextcolor));
+        ((MtsReportStoctActivity) getActivity()).iv_menu.setVisibility(View.VISIBLE);
+        ((MtsReportStoctActivity) getActivity()).filter.setVisibility(View.GONE);
 
         // The stock list arrives asynchronously. A product dialog opened before onSuccess shows
         // the earlier list, which starts empty.
@@ -145,7 +145,7 @@ public class MtsStockFragment extends ParentFragment implements DealerListMtsSto
         });
 
 
-        ((MtsReportStoctActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((MtsReportStoctActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Fragment fragment = new MtsListFragment();
@@ -165,7 +165,7 @@ public class MtsStockFragment extends ParentFragment implements DealerListMtsSto
 
     private void dealerListDialog() {
 
-        dealerCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.complaint_dealer_list_layout);
+        dealerCustomDialog = new CustomDialog(getActivity(), R.layout.complaint_dealer_list_layout);
         ImageView iv_close_icon = (ImageView) dealerCustomDialog.findViewById(R.id.iv_close_icon);
         TextView tv_dialog_header = (TextView) dealerCustomDialog.findViewById(R.id.tv_dialog_header);
         EditText et_dealer_search_bar = (EditText) dealerCustomDialog.findViewById(R.id.et_dealer_search_bar);
@@ -221,8 +221,8 @@ public class MtsStockFragment extends ParentFragment implements DealerListMtsSto
     }
 
     private void setDealerList(ArrayList<DealersListInfo> dealerList, RecyclerView lv_dealer_list) {
-        DealerListMtsStockAdapter mAdapter = new DealerListMtsStockAdapter(getLifecycleActivity(), dealerList, this);
-        lv_dealer_list.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        DealerListMtsStockAdapter mAdapter = new DealerListMtsStockAdapter(getActivity(), dealerList, this);
+        lv_dealer_list.setLayoutManager(new LinearLayoutManager(getActivity()));
         lv_dealer_list.setAdapter(mAdapter);
     }
 
@@ -246,7 +246,7 @@ public class MtsStockFragment extends ParentFragment implements DealerListMtsSto
     }
 
     private void productListDialog() {
-        productCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.product_list_layout);
+        productCustomDialog = new CustomDialog(getActivity(), R.layout.product_list_layout);
         ImageView iv_close_icon = (ImageView) productCustomDialog.findViewById(R.id.iv_close_icon);
         TextView tv_dialog_header = (TextView) productCustomDialog.findViewById(R.id.tv_dialog_header);
         EditText et_dealer_search_bar = (EditText) productCustomDialog.findViewById(R.id.et_dealer_search_bar);
@@ -309,8 +309,8 @@ public class MtsStockFragment extends ParentFragment implements DealerListMtsSto
 
     private void setProductList(List<MtsRecordDataMOdel> productArrayList, RecyclerView lv_dealer_list) {
 
-        MtsStockProductListAdapter mAdapter = new MtsStockProductListAdapter(getLifecycleActivity(), productArrayList, imageUrl, this);
-        lv_dealer_list.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        MtsStockProductListAdapter mAdapter = new MtsStockProductListAdapter(getActivity(), productArrayList, imageUrl, this);
+        lv_dealer_list.setLayoutManager(new LinearLayoutManager(getActivity()));
         lv_dealer_list.setAdapter(mAdapter);
     }
 
@@ -319,14 +319,14 @@ public class MtsStockFragment extends ParentFragment implements DealerListMtsSto
         productName.setText(productsListInfo.getName());
         productId = "" + productsListInfo.getId();
         // The chosen product id is kept in UserInfo next to the other filter values.
-        UserInfo.setMtsProductId(getLifecycleActivity(), productId);
+        UserInfo.setMtsProductId(getActivity(), productId);
         productCustomDialog.dismiss();
 
     }
 
     private void getDealerList() {
-        if (!Util.isNetworkConnected(getLifecycleActivity())) {
-            Util.showDoNothingDialog(getLifecycleActivity(), "Ok", getResources().getString(R.string.alert_msg_no_internet));
+        if (!Util.isNetworkConnected(getActivity())) {
+            Util.showDoNothingDialog(getActivity(), "Ok", getResources().getString(R.string.alert_msg_no_internet));
         } else {
             Response.Listener<String> responseListener = new Response.Listener<String>() {
                 @Override
@@ -361,14 +361,14 @@ public class MtsStockFragment extends ParentFragment implements DealerListMtsSto
                 public void onErrorResponse(VolleyError error) {
                 }
             };
-            SharedPreferences sp = getLifecycleActivity().getSharedPreferences("User_pref_data", Activity.MODE_PRIVATE);
+            SharedPreferences sp = getActivity().getSharedPreferences("User_pref_data", Activity.MODE_PRIVATE);
             // When no token is stored, the header becomes "Bearer N/A".
             String access_token = "Bearer " + sp.getString("access_token", "N/A");
 
             String getDealerListURL = Constant.NEW_MODULE_BASE_URL + "erp/dealers?status=active";
             ComplaintListRequest complaintListRequest = new ComplaintListRequest(access_token, getDealerListURL, responseListener, errorListener);
 
-            VolleyNetworkRequest.getInstance(getLifecycleActivity()).addToRequestQueue(complaintListRequest);
+            VolleyNetworkRequest.getInstance(getActivity()).addToRequestQueue(complaintListRequest);
         }
 
     }
@@ -379,7 +379,7 @@ public class MtsStockFragment extends ParentFragment implements DealerListMtsSto
     }
 
     private void supplierListDialog() {
-        supplierCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.complaint_dealer_list_layout);
+        supplierCustomDialog = new CustomDialog(getActivity(), R.layout.complaint_dealer_list_layout);
         ImageView iv_close_icon = (ImageView) supplierCustomDialog.findViewById(R.id.iv_close_icon);
         TextView tv_dialog_header = (TextView) supplierCustomDialog.findViewById(R.id.tv_dialog_header);
         EditText et_dealer_search_bar = (EditText) supplierCustomDialog.findViewById(R.id.et_dealer_search_bar);
@@ -430,8 +430,8 @@ public class MtsStockFragment extends ParentFragment implements DealerListMtsSto
     }
 
     private void setSupplierList(List<SupplierMtSDataMOdel> supplierList, RecyclerView lv_dealer_list) {
-        SupplierMtsStockAdapter mAdapter = new SupplierMtsStockAdapter(getLifecycleActivity(), supplierList, this);
-        lv_dealer_list.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        SupplierMtsStockAdapter mAdapter = new SupplierMtsStockAdapter(getActivity(), supplierList, this);
+        lv_dealer_list.setLayoutManager(new LinearLayoutManager(getActivity()));
         lv_dealer_list.setAdapter(mAdapter);
     }
 
@@ -440,15 +440,15 @@ public class MtsStockFragment extends ParentFragment implements DealerListMtsSto
         ed_Supplier.setText(supplierItemInfo.getName());
         supplierId = "" + supplierItemInfo.getId();
         // The supplier id goes into UserInfo only when the user picks from the dialog.
-        UserInfo.setMtsSupperId(getLifecycleActivity(), supplierId);
+        UserInfo.setMtsSupperId(getActivity(), supplierId);
         supplierCustomDialog.dismiss();
     }
 
 
     private void getSupplierList(String dealerId) {
 
-        if (!Util.isNetworkConnected(getLifecycleActivity())) {
-            Util.showDoNothingDialog(getLifecycleActivity(), "Ok", getResources().getString(R.string.alert_msg_no_internet));
+        if (!Util.isNetworkConnected(getActivity())) {
+            Util.showDoNothingDialog(getActivity(), "Ok", getResources().getString(R.string.alert_msg_no_internet));
         } else {
             Response.Listener<String> responseListener = new Response.Listener<String>() {
                 @Override
@@ -485,7 +485,7 @@ public class MtsStockFragment extends ParentFragment implements DealerListMtsSto
                 public void onErrorResponse(VolleyError error) {
                 }
             };
-            SharedPreferences sp = getLifecycleActivity().getSharedPreferences("User_pref_data", Activity.MODE_PRIVATE);
+            SharedPreferences sp = getActivity().getSharedPreferences("User_pref_data", Activity.MODE_PRIVATE);
             String access_token = "Bearer " + sp.getString("access_token", "N/A");
 
             // The dealer id is appended as given. A change of dealer reloads the suppliers through
@@ -493,7 +493,7 @@ public class MtsStockFragment extends ParentFragment implements DealerListMtsSto
             String getDealerListURL = Constant.NEW_MODULE_BASE_URL + "erp/dealer/suppliers?id=" + dealerId;
             ComplaintListRequest complaintListRequest = new ComplaintListRequest(access_token, getDealerListURL, responseListener, errorListener);
 
-            VolleyNetworkRequest.getInstance(getLifecycleActivity()).addToRequestQueue(complaintListRequest);
+            VolleyNetworkRequest.getInstance(getActivity()).addToRequestQueue(complaintListRequest);
         }
     }
 
@@ -504,17 +504,17 @@ public class MtsStockFragment extends ParentFragment implements DealerListMtsSto
         // The labels get text only from the dialogs. An empty label means nothing was picked on
         // this screen, so any id stored from an earlier visit is cleared.
         if (ed_Supplier.getText().toString().equals("")) {
-            UserInfo.setMtsSupperId(getLifecycleActivity(), "");
+            UserInfo.setMtsSupperId(getActivity(), "");
         }
         if (productName.getText().toString().equals("")) {
-            UserInfo.setMtsProductId(getLifecycleActivity(), "");
+            UserInfo.setMtsProductId(getActivity(), "");
         }
         // The raw field text is stored without parsing. Empty fields are stored as empty strings.
-        UserInfo.setMtsLength(getLifecycleActivity(), length.getText().toString());
-        UserInfo.setMtsBreadth(getLifecycleActivity(), breadth.getText().toString());
-        UserInfo.setMtsThickNess(getLifecycleActivity(), thickNess.getText().toString());
+        UserInfo.setMtsLength(getActivity(), length.getText().toString());
+        UserInfo.setMtsBreadth(getActivity(), breadth.getText().toString());
+        UserInfo.setMtsThickNess(getActivity(), thickNess.getText().toString());
         // Stores "back" under the MTS back flag before returning to the list.
-        UserInfo.setMtsBack(getLifecycleActivity(), "back");
+        UserInfo.setMtsBack(getActivity(), "back");
         replaceFragment(mtsListFragment);
     }
 
@@ -523,7 +523,7 @@ public class MtsStockFragment extends ParentFragment implements DealerListMtsSto
         // The back stack name is the class's simple name, so every instance of one class shares
         // one name.
         String backStateName = fragment.getClass().getSimpleName();
-        FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         // With flags 0 this pops down to the newest back stack entry named backStateName and
         // leaves that entry on top. When it finds one, the existing instance is shown again and
         // the fragment passed in is dropped.
@@ -540,8 +540,8 @@ public class MtsStockFragment extends ParentFragment implements DealerListMtsSto
     }
 
     private void getMTSreports() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MtsReportModel.class);
         retrofit.setListener(this);
         // The tag must equal "mtsReports", ignoring case, or onSuccess skips the response.
@@ -588,7 +588,7 @@ public class MtsStockFragment extends ParentFragment implements DealerListMtsSto
     public void onFailure(String requestType, String message) {
         // Failures close the progress dialog and show the message as a short toast.
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
 
     }
 }

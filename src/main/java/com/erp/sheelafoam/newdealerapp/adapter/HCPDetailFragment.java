@@ -279,8 +279,8 @@ public class HCPDetailFragment extends Base2Fragment implements RetrofitListener
     }
 
     private void setAdapter(ArrayList<ProductsListInfo> list) {
-        orderHCPDetailAdapter = new OrderHCPDetailAdapter(this.getLifecycleActivity(), controllerActivity, list, this, customSize);
-        binding.recycler.setLayoutManager(new LinearLayoutManager(this.getLifecycleActivity()));
+        orderHCPDetailAdapter = new OrderHCPDetailAdapter(this.getActivity(), controllerActivity, list, this, customSize);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         binding.recycler.setAdapter(orderHCPDetailAdapter);
         binding.recycler.setNestedScrollingEnabled(false);
 

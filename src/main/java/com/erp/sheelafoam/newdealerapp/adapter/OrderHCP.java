@@ -70,7 +70,7 @@ public class OrderHCP extends Base2Fragment implements CommonItemClickListener {
     private void setAdapter() {
         // This fragment is the click listener, so taps land in onItemClickListener.
         OrderHCPAdapter adapter = new OrderHCPAdapter(controllerActivity, controllerActivity.getOrderQuickModel(), this);
-        binding.rvRecycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        binding.rvRecycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rvRecycleView.setAdapter(adapter);
     }
 

@@ -99,7 +99,7 @@ public class CategoryFragment extends Base2Fragment implements RetrofitListener,
                 .subscribe(aVoid -> {
                     startActivity(new Intent(controllerActivity, Notification.class));
                 });
-        fetchUserServicesData = new FetchUserServicesData(getLifecycleActivity());
+        fetchUserServicesData = new FetchUserServicesData(getActivity());
 
         // These reads take element 0 of the stored lists. If the product list is empty, get(0)
         // throws, and setAdapter and the saved-order read are skipped.
@@ -230,12 +230,12 @@ public class CategoryFragment extends Base2Fragment implements RetrofitListener,
     private final void openbottomsheet(List<DealersListInfo> dataField) {
         // Each call builds a new adapter and replaces dealerListingAdapter, which filter() and the
         // search callback then refresh.
-        mBottomSheetDialog = new BottomSheetDialog(getLifecycleActivity());
-        View sheetView = getLifecycleActivity().getLayoutInflater().inflate(R.layout.fragment_dealer_bottom_sheet, null);
+        mBottomSheetDialog = new BottomSheetDialog(getActivity());
+        View sheetView = getActivity().getLayoutInflater().inflate(R.layout.fragment_dealer_bottom_sheet, null);
         RecyclerView dealerRecycler = sheetView.findViewById(R.id.dealer_recycler);
         androidx.appcompat.widget.SearchView dealerSearchView = sheetView.findViewById(R.id.search_view);
-        dealerListingAdapter = new DealerListingAdapter(getLifecycleActivity(), dataField, this);
-        dealerRecycler.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        dealerListingAdapter = new DealerListingAdapter(getActivity(), dataField, this);
+        dealerRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerRecycler.setAdapter(dealerListingAdapter);
         mBottomSheetDialog.setContentView(sheetView);
         // The sheet's parent exists only after setContentView, so this must follow it.
@@ -257,8 +257,8 @@ public class CategoryFragment extends Base2Fragment implements RetrofitListener,
 
     private void setAdapter() {
         // Only the first stored product group is shown. Its getData() supplies the category rows.
-        NewDealerCategoryAdapter adapter = new NewDealerCategoryAdapter(getLifecycleActivity(), categoryWiseProductlist.get(0).getData(), categoryWiseProductlist.get(0).getCategory_url(), this);
-        binding.homeRecycler.setLayoutManager(new LinearLayoutManager(getLifecycleActivity().getApplicationContext(),RecyclerView.VERTICAL, false));
+        NewDealerCategoryAdapter adapter = new NewDealerCategoryAdapter(getActivity(), categoryWiseProductlist.get(0).getData(), categoryWiseProductlist.get(0).getCategory_url(), this);
+        binding.homeRecycler.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext(),RecyclerView.VERTICAL, false));
         binding.homeRecycler.setAdapter(adapter);
         binding.homeRecycler.setNestedScrollingEnabled(false);
     }

@@ -91,7 +91,7 @@ public class CleaningServiceFragment extends Base2Fragment implements RetrofitLi
         binding.toolbar.tvTitle.setText(getString(R.string.cleaning_service));
         binding.toolbar.designation.setText(controllerActivity.getDesignation());
 
-        fetchUserServicesData = new FetchUserServicesData(getLifecycleActivity());
+        fetchUserServicesData = new FetchUserServicesData(getActivity());
         cleaningRequestModel = new CleaningRequestModel();
         issueRequestModel = new IssueRequestModel();
         // Any failure in this block is only printed, including get(0) on an empty table. The lines
@@ -195,7 +195,7 @@ public class CleaningServiceFragment extends Base2Fragment implements RetrofitLi
      */
     private void setAdapter(List<CleaningDataList> data) {
         cleaningServiceAdapter = new CleaningServiceAdapter(controllerActivity, data, this);
-        binding.recycle.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        binding.recycle.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recycle.setAdapter(cleaningServiceAdapter);
     }
 
@@ -227,7 +227,7 @@ public class CleaningServiceFragment extends Base2Fragment implements RetrofitLi
         } else if (requestType.equalsIgnoreCase("issue_cleaning")) {
             CleaningIssueModel data = (CleaningIssueModel) response;
             hideProgress();
-            Utility.showToast(getLifecycleActivity(), data.getData().getMessage());
+            Utility.showToast(getActivity(), data.getData().getMessage());
             // After a voucher is issued, the list reloads with type "all" for the same dealer id.
             cleaningRequestModel.setType("all");
             callApi(cleaningRequestModel);
@@ -247,7 +247,7 @@ public class CleaningServiceFragment extends Base2Fragment implements RetrofitLi
      * because isValidate reads them, so only the most recently opened dialog's inputs are checked.
      */
     private void IssueDialog(CleaningDataList cleaningDataList) {
-        CustomDialog dialog = new CustomDialog(getLifecycleActivity(), R.layout.cleaning_issue_dialog);
+        CustomDialog dialog = new CustomDialog(getActivity(), R.layout.cleaning_issue_dialog);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         ImageView close_img = dialog.findViewById(R.id.close_img);
@@ -305,13 +305,13 @@ public class CleaningServiceFragment extends Base2Fragment implements RetrofitLi
      */
     private boolean isValidate() {
         if (customer_name.getText().toString().isEmpty()) {
-            Utility.showToast(getLifecycleActivity(), "Please enter Customer Name");
+            Utility.showToast(getActivity(), "Please enter Customer Name");
             return false;
         } else if (mobile_number.getText().toString().isEmpty()) {
-            Utility.showToast(getLifecycleActivity(), "Please enter Mobile Number");
+            Utility.showToast(getActivity(), "Please enter Mobile Number");
             return false;
         } else if (mobile_number.getText().toString().trim().length() < 10 || mobile_number.getText().toString().trim().length() > 10) {
-            Utility.showToast(getLifecycleActivity(), "Please enter Valid Mobile Number");
+            Utility.showToast(getActivity(), "Please enter Valid Mobile Number");
             return false;
         }
         return true;
@@ -334,13 +334,13 @@ public class CleaningServiceFragment extends Base2Fragment implements RetrofitLi
      */
     private final void openbottomsheet(List<DealersListInfo> dataField) {
 
-        mBottomSheetDialog = new BottomSheetDialog(getLifecycleActivity());
+        mBottomSheetDialog = new BottomSheetDialog(getActivity());
 
-        View sheetView = getLifecycleActivity().getLayoutInflater().inflate(R.layout.fragment_dealer_bottom_sheet, null);
+        View sheetView = getActivity().getLayoutInflater().inflate(R.layout.fragment_dealer_bottom_sheet, null);
         RecyclerView recycle = sheetView.findViewById(R.id.dealer_recycler);
         SearchView searchView = sheetView.findViewById(R.id.search_view);
-        dealerListingAdapter = new DealerListingAdapter(getLifecycleActivity(), dataField, this);
-        recycle.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        dealerListingAdapter = new DealerListingAdapter(getActivity(), dataField, this);
+        recycle.setLayoutManager(new LinearLayoutManager(getActivity()));
         recycle.setAdapter(dealerListingAdapter);
         mBottomSheetDialog.setContentView(sheetView);
 

@@ -223,7 +223,7 @@ public class HomeFragment extends Base2Fragment implements RetrofitListener {
 
     private void request_dashboard_events() {
         dashboard_event_model.clear();
-        RequestQueue queue = Volley.newRequestQueue(getLifecycleActivity());
+        RequestQueue queue = Volley.newRequestQueue(getActivity());
         JSONObject postparams = new JSONObject();
         Log.d("bodytype", String.valueOf(postparams));
         JsonObjectRequest jsonObjReq = new JsonObjectRequest(
@@ -280,7 +280,7 @@ public class HomeFragment extends Base2Fragment implements RetrofitListener {
 
             NewOrderingAdapter myRecyclerViewAdapter = new NewOrderingAdapter(controllerActivity, quickAccesChild, menuModel.getData().getBaseUrl(), this, "");
             // The quick-access grid has 3 columns.
-            binding.homeRecycler.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 3));
+            binding.homeRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 3));
             binding.homeRecycler.setAdapter(myRecyclerViewAdapter);
         }
 
@@ -505,7 +505,7 @@ public class HomeFragment extends Base2Fragment implements RetrofitListener {
            new android.os.Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    FetchUserServicesData backGroundSync = new FetchUserServicesData(getLifecycleActivity());
+                    FetchUserServicesData backGroundSync = new FetchUserServicesData(getActivity());
                     List<DealersListInfo> dealersListInfoList;
                     try {
                         dealersListInfoList = backGroundSync.getAllData(new DealersListInfo());
@@ -588,8 +588,8 @@ public class HomeFragment extends Base2Fragment implements RetrofitListener {
     }
 
     private void setRecordAdapter(List<Recordset> records) {
-        RecordListAdapter eventListingAdapter = new RecordListAdapter(getLifecycleActivity(), records, this);
-        binding.recycler.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), RecyclerView.HORIZONTAL, false));
+        RecordListAdapter eventListingAdapter = new RecordListAdapter(getActivity(), records, this);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
         binding.recycler.setAdapter(eventListingAdapter);
         binding.recycler.getAdapter().notifyDataSetChanged();
 
@@ -598,7 +598,7 @@ public class HomeFragment extends Base2Fragment implements RetrofitListener {
     private void showPopup() {
         if (dashboard != null) {
             if (dashboard.getPopups() != null && dashboard.getPopups().getPopupStatus()
-                    && UserInfo.getPopup(getLifecycleActivity()).equalsIgnoreCase("")) {
+                    && UserInfo.getPopup(getActivity()).equalsIgnoreCase("")) {
                 binding.infoIconPopup.setVisibility(View.VISIBLE);
                 final Dialog dialog = new Dialog(requireContext());
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

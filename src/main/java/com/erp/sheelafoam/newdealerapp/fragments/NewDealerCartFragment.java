@@ -105,7 +105,7 @@ public class NewDealerCartFragment extends Base2Fragment implements CommonItemCl
         Picasso.with(controllerActivity).load(controllerActivity.getUser_image_link()).into(binding.toolbar.ivImage);
         binding.toolbar.tvName.setText(controllerActivity.getUserName());
         binding.toolbar.designation.setText(controllerActivity.getDesignation());
-        FetchUserServicesData data = new FetchUserServicesData(getLifecycleActivity());
+        FetchUserServicesData data = new FetchUserServicesData(getActivity());
 
         try {
             List<OrderLocalModel> cartModel = data.getAllData(new OrderLocalModel());
@@ -152,7 +152,7 @@ public class NewDealerCartFragment extends Base2Fragment implements CommonItemCl
                         if (binding.etPincode.getText().toString().length() == 6) {
                             CallCityApi(binding.etPincode.getText().toString());
                         } else {
-                            Utility.showToast(getLifecycleActivity(), "Enter Valid Pincode");
+                            Utility.showToast(getActivity(), "Enter Valid Pincode");
                         }
                     }
                 });
@@ -264,9 +264,9 @@ public class NewDealerCartFragment extends Base2Fragment implements CommonItemCl
     }
 
     private void CallCityApi(String pincode) {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         MyRetrofit myRetrofit = MyRetrofit.getInstance(controllerActivity);
-        myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(GoogleCityListModel.class);
         myRetrofit.setListener(this);
         // This tag must match the string checked in onSuccess, or the city response would be cast

@@ -209,8 +209,8 @@ public class NewOrderProductFragment extends Base2Fragment implements RetrofitLi
 
     private void setFrequentlyOrderAdapter(NewDealerProductDataInnerModel recommendmodel) {
         if (recommendmodel != null) {
-            NewDealerfrequentOrderAdapter frequentOrderAdapter = new NewDealerfrequentOrderAdapter(getLifecycleActivity(), recommendmodel.getProducts(), NewOrderProductFragment.this);
-            binding.frequentOrderrecycle.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 2));
+            NewDealerfrequentOrderAdapter frequentOrderAdapter = new NewDealerfrequentOrderAdapter(getActivity(), recommendmodel.getProducts(), NewOrderProductFragment.this);
+            binding.frequentOrderrecycle.setLayoutManager(new GridLayoutManager(getActivity(), 2));
             // A new decoration is added on every call. Spacing adds up if this method runs more
             // than once on the same RecyclerView.
             binding.frequentOrderrecycle.addItemDecoration(new GridSpacingItemDecoration(2, 10, true, 0));
@@ -220,7 +220,7 @@ public class NewOrderProductFragment extends Base2Fragment implements RetrofitLi
 
     private void setAdapter(List<DealerCatProdDataInnerModel> dealerCatProdDataInnerModels) {
         newOrderProductsAdapter = new NewOrderProductsAdapter(controllerActivity,dealerCatProdDataInnerModels,baseurl );
-        binding.allProductRecycle.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        binding.allProductRecycle.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.allProductRecycle.setAdapter(newOrderProductsAdapter);
     }
 

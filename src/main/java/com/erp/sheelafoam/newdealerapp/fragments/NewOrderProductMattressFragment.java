@@ -699,8 +699,8 @@ public class NewOrderProductMattressFragment extends Base2Fragment implements Re
     }
 
     private void setFabricAdapter(ArrayList<FabricColors> fabricModel) {
-        NewDealerFabricOrderAdapter newDealerFrequentOrder = new NewDealerFabricOrderAdapter(getLifecycleActivity(), fabricModel, this, controllerActivity.getFabric_color_url());
-        binding.fabricSize.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), RecyclerView.HORIZONTAL, false));
+        NewDealerFabricOrderAdapter newDealerFrequentOrder = new NewDealerFabricOrderAdapter(getActivity(), fabricModel, this, controllerActivity.getFabric_color_url());
+        binding.fabricSize.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
         binding.fabricSize.setAdapter(newDealerFrequentOrder);
 
         // Each arrow tap scrolls one item past the last visible one, or one before the first
@@ -759,7 +759,7 @@ public class NewOrderProductMattressFragment extends Base2Fragment implements Re
 
     private void callNormalProductApi(ProductMrpRequestModel productMrpRequestModel) {
         showProgress(controllerActivity);
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(ProductMrpResponseModel.class);
         myRetrofit.setListener(this);
         // The tag picks the branch in onSuccess, so it must stay in step with the names checked
@@ -771,7 +771,7 @@ public class NewOrderProductMattressFragment extends Base2Fragment implements Re
     public void calOthersProductApi(ProductMrpRequestModel productMrpRequestModel) {
 
         showProgress(controllerActivity);
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(ProductMrpResponseModel.class);
         myRetrofit.setListener(this);
         // onSuccess has no case for "product_mrp"; it reaches the final else branch.
@@ -807,7 +807,7 @@ public class NewOrderProductMattressFragment extends Base2Fragment implements Re
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         if (requestCode == 1111) {
             if (resultCode == Activity.RESULT_OK) {
-                file = ImagePicker.getFileFromResult(getLifecycleActivity(), resultCode, intent);
+                file = ImagePicker.getFileFromResult(getActivity(), resultCode, intent);
                 if (file != null) {
                     Log.e("FilePath@@>> ", file.getAbsolutePath());
                     RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
@@ -895,13 +895,13 @@ public class NewOrderProductMattressFragment extends Base2Fragment implements Re
      * through onItemClickListener, so the value lands in the matching field.
      */
     private void openbottomsheet(ArrayList<String> breadthMm, String  isFromWhere) {
-        dialoq = new BottomSheetDialog(getLifecycleActivity());
-        View sheetView = getLifecycleActivity().getLayoutInflater().inflate(R.layout.fragment_thickness_bottom_sheet, null);
+        dialoq = new BottomSheetDialog(getActivity());
+        View sheetView = getActivity().getLayoutInflater().inflate(R.layout.fragment_thickness_bottom_sheet, null);
         RecyclerView dealer_recycler = sheetView.findViewById(R.id.dealer_recycler);
         TextView select_text = sheetView.findViewById(R.id.select_text);
 
-        CommonDialoqAdapter commonDialoqAdapter = new CommonDialoqAdapter(getLifecycleActivity(), breadthMm, this, new ArrayList<>(), isFromWhere);
-        dealer_recycler.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        CommonDialoqAdapter commonDialoqAdapter = new CommonDialoqAdapter(getActivity(), breadthMm, this, new ArrayList<>(), isFromWhere);
+        dealer_recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealer_recycler.setAdapter(commonDialoqAdapter);
         if(isFromWhere.equalsIgnoreCase("thickness")) {
             select_text.setText("Select a thickness");
@@ -919,8 +919,8 @@ public class NewOrderProductMattressFragment extends Base2Fragment implements Re
 
 
     private void setColorAdapter(List<ColorModel> product_color) {
-        NewDealerColorOrderAdapter newDealerFrequentOrder = new NewDealerColorOrderAdapter(getLifecycleActivity(), product_color, this);
-        binding.colorSize.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), RecyclerView.HORIZONTAL, false));
+        NewDealerColorOrderAdapter newDealerFrequentOrder = new NewDealerColorOrderAdapter(getActivity(), product_color, this);
+        binding.colorSize.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
         binding.colorSize.setAdapter(newDealerFrequentOrder);
 
 
@@ -937,9 +937,9 @@ public class NewOrderProductMattressFragment extends Base2Fragment implements Re
     }
 
     private void setAdapter(List<CategoryProductAttribute> dealerCatProdDataInnerModels) {
-        NewDealerfrequentOrderAdapter newDealerFrequentOrder = new NewDealerfrequentOrderAdapter(getLifecycleActivity(), dealerCatProdDataInnerModels, this::onItemClick);
+        NewDealerfrequentOrderAdapter newDealerFrequentOrder = new NewDealerfrequentOrderAdapter(getActivity(), dealerCatProdDataInnerModels, this::onItemClick);
         // The size grid has three columns.
-        binding.sizeRecycler.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 3));
+        binding.sizeRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         binding.sizeRecycler.addItemDecoration(new GridSpacingItemDecoration(3, 20, true, 0));
         binding.sizeRecycler.setAdapter(newDealerFrequentOrder);
 

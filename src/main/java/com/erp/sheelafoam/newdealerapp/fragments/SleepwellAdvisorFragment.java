@@ -82,7 +82,7 @@ public class SleepwellAdvisorFragment extends Base2Fragment implements RetrofitL
         binding.toolbar.count.setVisibility(View.INVISIBLE);
         binding.toolbar.tvTitle.setText("RETAIL MATRIX");
         binding.toolbar.designation.setText(controllerActivity.getDesignation());
-        fetchUserServicesData = new FetchUserServicesData(getLifecycleActivity());
+        fetchUserServicesData = new FetchUserServicesData(getActivity());
         issueRequestModel = new IssueRequestModel();
 
         // Both lookups read the first row of locally stored data. On an empty table, get(0) throws
@@ -146,17 +146,17 @@ public class SleepwellAdvisorFragment extends Base2Fragment implements RetrofitL
 
     private boolean isValidate() {
         if (binding.dealerName.getText().toString().isEmpty()) {
-            Utility.showToast(getLifecycleActivity(), "Please select Dealer");
+            Utility.showToast(getActivity(), "Please select Dealer");
             return false;
         }
 
         if (binding.numberFootfalls.getText().toString().isEmpty()) {
-            Utility.showToast(getLifecycleActivity(), "Please enter Footfall");
+            Utility.showToast(getActivity(), "Please enter Footfall");
             return false;
         }
 
         if (binding.hcpQuantity.getText().toString().isEmpty()) {
-            Utility.showToast(getLifecycleActivity(), "Please enter HCP/FC");
+            Utility.showToast(getActivity(), "Please enter HCP/FC");
             return false;
         }
 
@@ -169,7 +169,7 @@ public class SleepwellAdvisorFragment extends Base2Fragment implements RetrofitL
      */
     private void callProcessApi(RmProcessRequestModel rmProcessRequestModel) {
         showProgress(controllerActivity);
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ProcessResponseRMModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("process");
@@ -181,7 +181,7 @@ public class SleepwellAdvisorFragment extends Base2Fragment implements RetrofitL
      */
     private void callDealersApi() {
         showProgress(controllerActivity);
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(DealersRMModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("dealer_api");
@@ -194,7 +194,7 @@ public class SleepwellAdvisorFragment extends Base2Fragment implements RetrofitL
      */
     private void callFilledApi(String dealer_id) {
         showProgress(controllerActivity);
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ProcessRMModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag(Constant.FILLED);
@@ -380,7 +380,7 @@ public class SleepwellAdvisorFragment extends Base2Fragment implements RetrofitL
     private void dealerListDialog() {
         // A new dialog and adapter are built on every open, so the search box always starts empty
         // showing the full list.
-        dealerCustomDialog = new CustomDialog(getLifecycleActivity(),
+        dealerCustomDialog = new CustomDialog(getActivity(),
                 R.layout.pos_complaint_dealer_list_layout);
         dealerCustomDialog.getWindow().setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -451,8 +451,8 @@ public class SleepwellAdvisorFragment extends Base2Fragment implements RetrofitL
      * through this fragment.
      */
     private void setDealerList(ArrayList<RMDealerDataList> list, RecyclerView recyclerView) {
-        RMDealerListingAdapter adapter = new RMDealerListingAdapter(getLifecycleActivity(), list, this);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        RMDealerListingAdapter adapter = new RMDealerListingAdapter(getActivity(), list, this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
     }
 

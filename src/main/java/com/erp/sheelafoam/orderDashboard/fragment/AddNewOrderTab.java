@@ -475,7 +475,7 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
                 if (!supplierId.equalsIgnoreCase("")) {
                     orderTypeDialog();
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Please Select Supplier", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Select Supplier", Toast.LENGTH_SHORT).show();
                 }
 
 
@@ -500,7 +500,7 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
                 break;
             case R.id.place_order_btn:
                 if (ordersArrayList.size() > 0) {
-                    showProgress(getLifecycleActivity());
+                    showProgress(getActivity());
                     retrofit = MyRetrofit.getInstance(context);
                     retrofit.setResponseType(OrderCartStatusCodeName.class);
                     retrofit.setListener(this);
@@ -543,8 +543,8 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
                 // item and does not overwrite the item that was edited.
                 requestOrderModel.setId(0);
                 header_text.setText("Add more");
-                selectedOrderType = getLifecycleActivity().getResources().getString(R.string.normal_order);
-                ed_order_type.setText(getLifecycleActivity().getResources().getString(R.string.normal_order));
+                selectedOrderType = getActivity().getResources().getString(R.string.normal_order);
+                ed_order_type.setText(getActivity().getResources().getString(R.string.normal_order));
                 desproductview.setVisibility(View.VISIBLE);
                 product_recyclerView.setAdapter(null);
                 productListview.clear();
@@ -589,7 +589,7 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
             case R.id.btn_submit:
                 // The progress dialog is shown before validation, and validateInput dismisses it
                 // again.
-                showProgress(getLifecycleActivity());
+                showProgress(getActivity());
                 Util.hideKeyboard(context, view);
                 if (selectedOrderType.equalsIgnoreCase(context.getString(R.string.normal_order))) {
 
@@ -969,7 +969,7 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
 
     private void getProductList(int dealerId, int supplierId, String group_id, String search) {
 
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         NewProductOrderRequestMoedel newProductOrderRequestMoedel = new NewProductOrderRequestMoedel();
         newProductOrderRequestMoedel.setDealer_id(dealerId + "");
         newProductOrderRequestMoedel.setSupplier_id(supplierId + "");
@@ -2551,7 +2551,7 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
      * Requests the product groups that make up the order-type choices.
      */
     private void OrderSpinnerList() {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(OrderQuickModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("quick");

@@ -222,8 +222,8 @@ public class OrderListingTab extends Fragment implements View.OnClickListener, C
     private void callApi(int id) {
         ((NewOrderDashboardActivity) context).progressDialog.show();
 
-        MyRetrofit retrofit = MyRetrofit.getInstance(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        MyRetrofit retrofit = MyRetrofit.getInstance(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(CommonModel.class);
         retrofit.setListener(this);
         // The tag must match the one onSuccess checks, or the dialog stays open and no reload
@@ -241,7 +241,7 @@ public class OrderListingTab extends Fragment implements View.OnClickListener, C
         if (requestTag.equalsIgnoreCase("erp/orders")) {
             ((NewOrderDashboardActivity) context).progressDialog.dismiss();
             CommonModel commonModel = (CommonModel) response;
-            Utility.showToast(getLifecycleActivity(), "Order Approved");
+            Utility.showToast(getActivity(), "Order Approved");
             // Reloads so the list reflects the approval.
             getOrderList();
         }
@@ -253,7 +253,7 @@ public class OrderListingTab extends Fragment implements View.OnClickListener, C
     @Override
     public void onFailure(String requestTag, String message) {
         ((NewOrderDashboardActivity) context).progressDialog.dismiss();
-        Toast.makeText(getLifecycleActivity(), "" + message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -138,8 +138,8 @@ public class AddNewProductFragment extends BaseFragment implements RetrofitListe
 
 
     private void setadapter() {
-        CaptureImageAdapter adapter1 = new CaptureImageAdapter(getLifecycleActivity(), imageList, 0, this);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.HORIZONTAL, false);
+        CaptureImageAdapter adapter1 = new CaptureImageAdapter(getActivity(), imageList, 0, this);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         fragmentAddNewProductBinding.recycelViewAttachments.setLayoutManager(layoutManager);
         fragmentAddNewProductBinding.recycelViewAttachments.setAdapter(adapter1);
         fragmentAddNewProductBinding.recycelViewAttachments.setHasFixedSize(true);
@@ -147,13 +147,13 @@ public class AddNewProductFragment extends BaseFragment implements RetrofitListe
     }
     private void setAdapter(ArrayList<String> listDatas, RecyclerView requestRecycleView) {
         CommonDialoqAdapter commonAdapter;
-        commonAdapter = new CommonDialoqAdapter(getLifecycleActivity(), listDatas, this,null,"");
-        requestRecycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        commonAdapter = new CommonDialoqAdapter(getActivity(), listDatas, this,null,"");
+        requestRecycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         requestRecycleView.setAdapter(commonAdapter);
     }
 
     private void openPopup(ArrayList<String> arrayList) {
-       customDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_dialoq);
+       customDialoq = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
         customDialoq.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView iv_close_icon = customDialoq.findViewById(R.id.iv_close_icon);
         TextView tv_dialog_header = customDialoq.findViewById(R.id.tv_dialog_header);
@@ -201,7 +201,7 @@ public class AddNewProductFragment extends BaseFragment implements RetrofitListe
                 if (!addProductRequestModel.getCategory_id().equalsIgnoreCase("")) {
                     subcategoriesdialog = new SubCategories();
                     subcategoriesdialog.setArguments(bundle);
-                    subcategoriesdialog.show(getLifecycleActivity().getSupportFragmentManager(), "Dialog");
+                    subcategoriesdialog.show(getActivity().getSupportFragmentManager(), "Dialog");
                 } else Toast.makeText(activity, "Please Select Category", Toast.LENGTH_SHORT).show();
             }
         });
@@ -313,7 +313,7 @@ public class AddNewProductFragment extends BaseFragment implements RetrofitListe
             RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             image = MultipartBody.Part.createFormData("main_image", file.getName(), requestFile);
         }
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MessageModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("add_product");
@@ -391,7 +391,7 @@ public class AddNewProductFragment extends BaseFragment implements RetrofitListe
                 if (resultCode == Activity.RESULT_OK ) {
 
 
-                    file = ImagePicker.getFileFromResult(getLifecycleActivity(), resultCode, data);
+                    file = ImagePicker.getFileFromResult(getActivity(), resultCode, data);
                     if (file != null) {
                         Log.e("FilePath@@>> ", file.getAbsolutePath());
                         // The add tab is hidden whenever imageList holds an image and shown again
@@ -416,7 +416,7 @@ public class AddNewProductFragment extends BaseFragment implements RetrofitListe
     }
 
     public void openSelectImageDialoq() {
-        customDialog = new CustomDialog(getLifecycleActivity(), R.layout.image_select_dialog);
+        customDialog = new CustomDialog(getActivity(), R.layout.image_select_dialog);
         customDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         LinearLayout camera_btn = customDialog.findViewById(R.id.camera_btn);
         LinearLayout gallery_btn = customDialog.findViewById(R.id.gallery_btn);
@@ -424,7 +424,7 @@ public class AddNewProductFragment extends BaseFragment implements RetrofitListe
         camera_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Utility.checkAndRequestCameraPermissions(getLifecycleActivity())) {
+                if (Utility.checkAndRequestCameraPermissions(getActivity())) {
                     Intent chooseImageIntent = ImagePicker.getPickImageIntent(
                             activity, Integer.parseInt("1"));
                     startActivityForResult(chooseImageIntent, 1111);
@@ -436,7 +436,7 @@ public class AddNewProductFragment extends BaseFragment implements RetrofitListe
         gallery_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Utility.checkAndRequestGalleryPermissions(getLifecycleActivity())) {
+                if (Utility.checkAndRequestGalleryPermissions(getActivity())) {
                     Intent chooseImageIntent = ImagePicker.getPickImageIntent(activity, Integer.parseInt("2"));
                     startActivityForResult(chooseImageIntent, 1111);
                     customDialog.dismiss();
@@ -464,7 +464,7 @@ public class AddNewProductFragment extends BaseFragment implements RetrofitListe
 
     private void callDealersApi() {
         showProgress(activity);
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(DealersRootObject.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("dealer_api");
@@ -473,14 +473,14 @@ public class AddNewProductFragment extends BaseFragment implements RetrofitListe
 
     private void callUomApi() {
         showProgress(activity);
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(Uom_Model.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("uom");
         retrofit.setCall(retrofit.getApiInterface().getUomApi());
     }
     private void dealerListDialog() {
-        dealerCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.pos_complaint_dealer_list_layout);
+        dealerCustomDialog = new CustomDialog(getActivity(), R.layout.pos_complaint_dealer_list_layout);
         dealerCustomDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView iv_close_icon = dealerCustomDialog.findViewById(R.id.iv_close_icon);
         TextView tv_dialog_header = dealerCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -535,8 +535,8 @@ public class AddNewProductFragment extends BaseFragment implements RetrofitListe
     }
 
     private void setDealerList(ArrayList<DealersListInfo> arrayList, RecyclerView recyclerView) {
-        DealerListingAdapter categoryName = new DealerListingAdapter(getLifecycleActivity(), arrayList, this);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        DealerListingAdapter categoryName = new DealerListingAdapter(getActivity(), arrayList, this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(categoryName);
     }
 
@@ -572,7 +572,7 @@ public class AddNewProductFragment extends BaseFragment implements RetrofitListe
         } else if (apiName.equalsIgnoreCase("add_product")) {
             hideProgress();
             MessageModel myResponse = (MessageModel) body;
-            Utility.showSuccessAlert(getLifecycleActivity(), myResponse.getMessageInnerModel().getMessage());
+            Utility.showSuccessAlert(getActivity(), myResponse.getMessageInnerModel().getMessage());
             // After a successful save the dashboard switches to the products tab.
             activity.bottomNavigation.setSelectedItemId(R.id.nav_products);
 
@@ -645,7 +645,7 @@ public class AddNewProductFragment extends BaseFragment implements RetrofitListe
     ProductMrpRequestModel productMrpRequestModel;
 
     public void callProductMrpApi() {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ProductMrpResponseModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("product_mrp");
@@ -662,7 +662,7 @@ public class AddNewProductFragment extends BaseFragment implements RetrofitListe
     }
 
     private void callProductViewApi(int productId) {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(ProductDetailRootObject.class);
         retrofit.setListener(this);

@@ -129,10 +129,10 @@ public class ProductFilterStockFragment extends ParentFragment implements Dealer
         dealerId = "";
         productId = "";
 
-        ((ProductStocksActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((ProductStocksActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ProductStocksActivity) getLifecycleActivity()).onBackPressed();
+                ((ProductStocksActivity) getActivity()).onBackPressed();
             }
         });
 
@@ -141,10 +141,10 @@ public class ProductFilterStockFragment extends ParentFragment implements Dealer
 
     // Dealer List
     private void getDealerList() {
-        if (!Util.isNetworkConnected(getLifecycleActivity())) {
-            Util.showDoNothingDialog(getLifecycleActivity(), "Ok", getResources().getString(R.string.alert_msg_no_internet));
+        if (!Util.isNetworkConnected(getActivity())) {
+            Util.showDoNothingDialog(getActivity(), "Ok", getResources().getString(R.string.alert_msg_no_internet));
         } else {
-            showProgress(getLifecycleActivity());
+            showProgress(getActivity());
             Response.Listener<String> responceListener = new Response.Listener<String>() {
                 @Override
                 public void onResponse(String ComplaintResponce) {
@@ -197,20 +197,20 @@ public class ProductFilterStockFragment extends ParentFragment implements Dealer
                 }
             };
 
-            SharedPreferences preferences = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+            SharedPreferences preferences = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
             // When no token is stored, the header is "Bearer N/A" and the request is still sent.
             String authorizationToken = "Bearer " + preferences.getString("access_token", "N/A");
 
             String dealerListUrl = Constant.NEW_MODULE_BASE_URL + "erp/dealers?status=active";
             ComplaintListRequest listRequest = new ComplaintListRequest(authorizationToken, dealerListUrl, responceListener, errorListener);
-            VolleyNetworkRequest.getInstance(getLifecycleActivity()).addToRequestQueue(listRequest);
+            VolleyNetworkRequest.getInstance(getActivity()).addToRequestQueue(listRequest);
         }
     }
     // Dealer List Dialog
     private void dealerListDialog() {
 
         // A new dialog is built on each open. It starts with the full list, and typing narrows it.
-        dealerCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.complaint_dealer_list_layout);
+        dealerCustomDialog = new CustomDialog(getActivity(), R.layout.complaint_dealer_list_layout);
 
         ImageView iv_close_icon = (ImageView) dealerCustomDialog.findViewById(R.id.iv_close_icon);
         TextView tv_dialog_header = (TextView) dealerCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -282,8 +282,8 @@ public class ProductFilterStockFragment extends ParentFragment implements Dealer
 
     // Product List
     private void getProductList(int dealerid, int storageId) {
-        if (!Util.isNetworkConnected(getLifecycleActivity())) {
-            Util.showDoNothingDialog(getLifecycleActivity(), "Ok", getResources().getString(R.string.alert_msg_no_internet));
+        if (!Util.isNetworkConnected(getActivity())) {
+            Util.showDoNothingDialog(getActivity(), "Ok", getResources().getString(R.string.alert_msg_no_internet));
         } else {
             JSONObject jsonBody;
             jsonBody = GetProductJsonRequest.createInput("", dealerid, storageId, "");
@@ -326,7 +326,7 @@ public class ProductFilterStockFragment extends ParentFragment implements Dealer
             Response.ErrorListener errorListener = new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-                    Toast.makeText(getLifecycleActivity(), "Unable to Fetch Records", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Unable to Fetch Records", Toast.LENGTH_SHORT).show();
 
                     NetworkResponse response = error.networkResponse;
                     if (error instanceof ServerError && response != null) {
@@ -349,21 +349,21 @@ public class ProductFilterStockFragment extends ParentFragment implements Dealer
                 }
             };
 
-            SharedPreferences preferences = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+            SharedPreferences preferences = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
             String authorizationToken = "Bearer " + preferences.getString("access_token", "N/A");
 
             // The query string is empty. The filter values go in the JSON body.
             String productUrl = Constant.NEW_MODULE_BASE_URL + "pos/products?";
             GetProductJsonRequest productListRequest = new GetProductJsonRequest(authorizationToken, productUrl, jsonBody,
                     responceListener, errorListener);
-            VolleyNetworkRequest.getInstance(getLifecycleActivity()).addToRequestQueue(productListRequest);
+            VolleyNetworkRequest.getInstance(getActivity()).addToRequestQueue(productListRequest);
         }
     }
 
     // Product List Dialog
     private void productListDialog() {
         // Can open before any products have loaded, and then it shows an empty list.
-        productCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.complaint_dealer_list_layout);
+        productCustomDialog = new CustomDialog(getActivity(), R.layout.complaint_dealer_list_layout);
 
         ImageView iv_close_icon = (ImageView) productCustomDialog.findViewById(R.id.iv_close_icon);
         TextView tv_dialog_header = (TextView) productCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -419,19 +419,19 @@ public class ProductFilterStockFragment extends ParentFragment implements Dealer
     private void setDealerList(ArrayList<DealersListInfo> arrayList, RecyclerView recyclerView) {
 
         // The fragment is the click listener, so a tap calls onItemClick(DealersListInfo).
-        DealerListingAdapter customAdapter = new DealerListingAdapter(getLifecycleActivity(),
+        DealerListingAdapter customAdapter = new DealerListingAdapter(getActivity(),
                 arrayList, ProductFilterStockFragment.this);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(customAdapter);
     }
 
     private void setProductList(ArrayList<ProductsListInfo> arrayList, RecyclerView recyclerView) {
         // The fragment is both the click listener and the checkbox listener. imageUrl is read at
         // this moment.
-        OrderProductListingAdapter customAdapter = new OrderProductListingAdapter(getLifecycleActivity(),
+        OrderProductListingAdapter customAdapter = new OrderProductListingAdapter(getActivity(),
                 arrayList, imageUrl, getString(R.string.normal_order),
                 ProductFilterStockFragment.this, ProductFilterStockFragment.this, null);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(customAdapter);
     }
 
@@ -448,7 +448,7 @@ public class ProductFilterStockFragment extends ParentFragment implements Dealer
         // A dealer counts as chosen when tvDealer has text. Only onItemClick and the automatic
         // single-dealer load set it. Product and sizes are optional and are sent as empty strings.
         if (tvDealer.getText().toString().equals("")) {
-            Toast.makeText(getLifecycleActivity(), "Please Select Dealer", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Select Dealer", Toast.LENGTH_SHORT).show();
         } else {
             getProductStocksReport();
         }
@@ -463,7 +463,7 @@ public class ProductFilterStockFragment extends ParentFragment implements Dealer
     @OnClick(R.id.viewDetail)
     public void viewDetail() {
         if (tvDealer.getText().toString().equals("")) {
-            Toast.makeText(getLifecycleActivity(), "Please Select Dealer", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Select Dealer", Toast.LENGTH_SHORT).show();
         } else {
             getProductStocksReportList();
         }
@@ -490,8 +490,8 @@ public class ProductFilterStockFragment extends ParentFragment implements Dealer
      * The request tag must match the string that onSuccess compares, ignoring case.
      */
     private void getProductStocksReport() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ProductStocksReportModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("ProductStocksReport");
@@ -501,8 +501,8 @@ public class ProductFilterStockFragment extends ParentFragment implements Dealer
     }
 
     private void getProductStocksReportList() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(ProductStockListModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("ProductStocksReportlist");
@@ -550,7 +550,7 @@ public class ProductFilterStockFragment extends ParentFragment implements Dealer
                 data.putSerializable("productStock", model.getData());
                 ProductStocksListFragment fragment = new ProductStocksListFragment();
                 fragment.setArguments(data);
-                Utility.addFragment((ProductStocksActivity)getLifecycleActivity(), fragment, data);
+                Utility.addFragment((ProductStocksActivity)getActivity(), fragment, data);
             }
         }
     }
@@ -560,7 +560,7 @@ public class ProductFilterStockFragment extends ParentFragment implements Dealer
     public void onFailure(String requesttype, String ResponceMessage) {
         hideProgress();
         // Shows the failure message exactly as the listener received it.
-        Toast.makeText(getLifecycleActivity(), ResponceMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), ResponceMessage, Toast.LENGTH_SHORT).show();
     }
 
 

@@ -47,10 +47,10 @@ public class ProductStocksListFragment extends Fragment {
 
         // setAdapter reads productStockDataListModel, so it must run after the argument is read.
         setAdapter();
-        ((ProductStocksActivity) getLifecycleActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        ((ProductStocksActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((ProductStocksActivity) getLifecycleActivity()).onBackPressed();
+                ((ProductStocksActivity) getActivity()).onBackPressed();
             }
         });
 
@@ -60,14 +60,14 @@ public class ProductStocksListFragment extends Fragment {
     @OnClick({R.id.btn_search})
     public void btn_search() {
         // Adds a fresh ProductFilterStockFragment with no arguments each time search is tapped.
-        Utility.addFragment(getLifecycleActivity(), new ProductFilterStockFragment(), null);
+        Utility.addFragment(getActivity(), new ProductFilterStockFragment(), null);
     }
 
     private void setAdapter() {
-        mtsFilterListAdapter = new ProductFilterListAdapter(getLifecycleActivity(),
+        mtsFilterListAdapter = new ProductFilterListAdapter(getActivity(),
                 productStockDataListModel.getStockData());
 
-        LinearLayoutManager manager1 = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager manager1 = new LinearLayoutManager(getActivity());
 
         recyclerMtsfilterList.setLayoutManager(manager1);
         recyclerMtsfilterList.setAdapter(mtsFilterListAdapter);

@@ -181,7 +181,7 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
                     startActivity(intent);
                     expenseActivity.overridePendingTransition(R.anim.left_in, R.anim.left_out);
 
-                    getLifecycleActivity().finish();
+                    getActivity().finish();
                 }
             }
         } else {

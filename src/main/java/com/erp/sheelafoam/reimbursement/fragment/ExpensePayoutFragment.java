@@ -112,7 +112,7 @@ public class ExpensePayoutFragment extends ParentFragment implements RetrofitLis
                     if (dataList != null && dataList.size() > 0) {
                         // Progress is shown again while rows are built; setData hides it at the
                         // end.
-                        showProgress(getLifecycleActivity());
+                        showProgress(getActivity());
                         tv_noclaims.setVisibility(View.GONE);
                         setData(dataList);
                     } else {

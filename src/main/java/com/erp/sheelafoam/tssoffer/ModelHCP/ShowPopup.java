@@ -55,7 +55,7 @@ public class ShowPopup extends DialogFragment {
     }
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        final Dialog dialog = new Dialog(getLifecycleActivity());
+        final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Touching outside closes the dialog without the closing animation.
@@ -63,7 +63,7 @@ public class ShowPopup extends DialogFragment {
         dialog.setContentView(R.layout.popupd);
         TextView title = (TextView)dialog.findViewById(R.id.textView4);
         GridView gridView = (GridView) dialog.findViewById(R.id.gridView);
-        gridView.setAdapter(new DashboardAdapter(getLifecycleActivity(), list));
+        gridView.setAdapter(new DashboardAdapter(getActivity(), list));
         gridView.setVerticalScrollBarEnabled(true);
         title.setText(appTitle);
         // Returning true consumes every key while the dialog has focus. Only Back acts, and it

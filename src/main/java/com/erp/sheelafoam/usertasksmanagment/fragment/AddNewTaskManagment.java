@@ -87,21 +87,21 @@ public class AddNewTaskManagment extends Fragment implements RetrofitListener, T
 
         userTaskRequestModel = new UserTaskRequestModel();
 
-        ((TaskManagementActivity) getLifecycleActivity()).tvLevel.setText("Add New");
-        ((TaskManagementActivity) getLifecycleActivity()).tvTitle.setText("Task");
-        ((TaskManagementActivity) getLifecycleActivity()).ivNotification.setVisibility(View.VISIBLE);
-        ((TaskManagementActivity) getLifecycleActivity()).ivLogs.setImageDrawable(getResources().getDrawable(R.drawable.saathiicon));
-        ((TaskManagementActivity) getLifecycleActivity()).ivParent.setImageDrawable(getResources().getDrawable(R.drawable.saathiicon));
+        ((TaskManagementActivity) getActivity()).tvLevel.setText("Add New");
+        ((TaskManagementActivity) getActivity()).tvTitle.setText("Task");
+        ((TaskManagementActivity) getActivity()).ivNotification.setVisibility(View.VISIBLE);
+        ((TaskManagementActivity) getActivity()).ivLogs.setImageDrawable(getResources().getDrawable(R.drawable.saathiicon));
+        ((TaskManagementActivity) getActivity()).ivParent.setImageDrawable(getResources().getDrawable(R.drawable.saathiicon));
 
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         // "N/A" is shown when the preference holds no name.
         user_firstname = sess.getString("first_name", "N/A");
         user_lastname = sess.getString("last_name", "N/A");
 
-        ((TaskManagementActivity) getLifecycleActivity()).ivNotification.setOnClickListener(new View.OnClickListener() {
+        ((TaskManagementActivity) getActivity()).ivNotification.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getLifecycleActivity(), Notification.class));
+                startActivity(new Intent(getActivity(), Notification.class));
             }
         });
         // Without arguments isfromParent stays false, and back navigation goes to
@@ -125,22 +125,22 @@ public class AddNewTaskManagment extends Fragment implements RetrofitListener, T
                 // it so the default back handling does not also run.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     if (isfromParent) {
-                        Utility.addFragment(getLifecycleActivity(), new TaskParentLogsFragment(), null);
+                        Utility.addFragment(getActivity(), new TaskParentLogsFragment(), null);
                     } else {
-                        Utility.addFragment(getLifecycleActivity(), new TaskLogsFragment(), null);
+                        Utility.addFragment(getActivity(), new TaskLogsFragment(), null);
                     }
                     return true;
                 }
                 return false;
             }
         });
-        ((TaskManagementActivity) getLifecycleActivity()).rlMenu.setOnClickListener(new View.OnClickListener() {
+        ((TaskManagementActivity) getActivity()).rlMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (isfromParent) {
-                    Utility.addFragment(getLifecycleActivity(), new TaskParentLogsFragment(), null);
+                    Utility.addFragment(getActivity(), new TaskParentLogsFragment(), null);
                 } else {
-                    Utility.addFragment(getLifecycleActivity(), new TaskLogsFragment(), null);
+                    Utility.addFragment(getActivity(), new TaskLogsFragment(), null);
                 }
             }
         });
@@ -154,7 +154,7 @@ public class AddNewTaskManagment extends Fragment implements RetrofitListener, T
                 return false;
             }
         });
-        ArrayAdapter arrayAdapter = new ArrayAdapter(getLifecycleActivity(), android.R.layout.simple_spinner_dropdown_item, priorityList);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_dropdown_item, priorityList);
         binding.spinnerPriority.setAdapter(arrayAdapter);
         binding.spinnerPriority.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -172,7 +172,7 @@ public class AddNewTaskManagment extends Fragment implements RetrofitListener, T
                 // the empty-text check in isValidate rejects it.
                 if (position == 0) {
                     binding.tvPriority.setText("");
-                    binding.tvPriority.setHintTextColor(getLifecycleActivity().getResources().getColor(R.color.statushintcolor));
+                    binding.tvPriority.setHintTextColor(getActivity().getResources().getColor(R.color.statushintcolor));
                     binding.tvPriority.setHint(selectedItem);
                 } else {
                     binding.tvPriority.setText(selectedItem);
@@ -190,7 +190,7 @@ public class AddNewTaskManagment extends Fragment implements RetrofitListener, T
             binding.tvAssignedBy.setText(user_firstname);
         }
         // User main ID
-        assignedBy = Integer.parseInt(UserInfo.getUserMainId(getLifecycleActivity()));
+        assignedBy = Integer.parseInt(UserInfo.getUserMainId(getActivity()));
         binding.subTask.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,11 +267,11 @@ public class AddNewTaskManagment extends Fragment implements RetrofitListener, T
         final Calendar currentDate = Calendar.getInstance();
         // A fresh Calendar each time, so a previous pick never leaks into a new one.
         date = Calendar.getInstance();
-        new DatePickerDialog(getLifecycleActivity(), new DatePickerDialog.OnDateSetListener() {
+        new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                 date.set(year, monthOfYear, dayOfMonth);
-                new TimePickerDialog(getLifecycleActivity(), new TimePickerDialog.OnTimeSetListener() {
+                new TimePickerDialog(getActivity(), new TimePickerDialog.OnTimeSetListener() {
 
                     @Override
                     public void onTimeSet(TimePicker view, int hourOfDay,
@@ -293,7 +293,7 @@ public class AddNewTaskManagment extends Fragment implements RetrofitListener, T
      * TeamAdapter.
      */
     private void openPopup(List<TeamListDataModel> listModel) {
-        customDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_dialoq);
+        customDialoq = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
         customDialoq.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         ImageView closeIcon = customDialoq.findViewById(R.id.iv_close_icon);
         TextView header = customDialoq.findViewById(R.id.tv_dialog_header);
@@ -312,8 +312,8 @@ public class AddNewTaskManagment extends Fragment implements RetrofitListener, T
     }
 
     private void setAdapter(List<TeamListDataModel> listModel, RecyclerView recyclerView) {
-        TeamAdapter adapter = new TeamAdapter(getLifecycleActivity(), this, listModel);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        TeamAdapter adapter = new TeamAdapter(getActivity(), this, listModel);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
     }
 
@@ -322,19 +322,19 @@ public class AddNewTaskManagment extends Fragment implements RetrofitListener, T
      */
     private boolean isValidate() {
         if (binding.edTask.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Enter Task", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Enter Task", Toast.LENGTH_SHORT).show();
             return false;
         } else if (binding.tvDueDate.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Select Due Date", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Select Due Date", Toast.LENGTH_SHORT).show();
             return false;
         } else if (binding.tvAssignedBy.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Select Assigned By", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Select Assigned By", Toast.LENGTH_SHORT).show();
             return false;
         } else if (binding.tvAssignedTo.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Select Assigned To", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Select Assigned To", Toast.LENGTH_SHORT).show();
             return false;
         } else if (binding.tvPriority.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Select Priority", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Select Priority", Toast.LENGTH_SHORT).show();
             return false;
         }
         return true;
@@ -347,45 +347,45 @@ public class AddNewTaskManagment extends Fragment implements RetrofitListener, T
         // Incremented before building the row, so hints are numbered from 1 in the order rows are
         // added.
         serialNumberCount++;
-        LinearLayout linearLayout = new LinearLayout(getLifecycleActivity());
+        LinearLayout linearLayout = new LinearLayout(getActivity());
         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
 
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         layoutParams.setMargins(0, getResources().getDimensionPixelSize(R.dimen._7sdp), 0, 0);
         linearLayout.setBackgroundResource(R.drawable.complaint_pre_usage_border);
-        linearLayout.setPadding(getLifecycleActivity().getResources().getDimensionPixelOffset(R.dimen._4sdp),
-                getLifecycleActivity().getResources().getDimensionPixelOffset(R.dimen._4sdp),
-                getLifecycleActivity().getResources().getDimensionPixelOffset(R.dimen._4sdp),
-                getLifecycleActivity().getResources().getDimensionPixelOffset(R.dimen._4sdp));
+        linearLayout.setPadding(getActivity().getResources().getDimensionPixelOffset(R.dimen._4sdp),
+                getActivity().getResources().getDimensionPixelOffset(R.dimen._4sdp),
+                getActivity().getResources().getDimensionPixelOffset(R.dimen._4sdp),
+                getActivity().getResources().getDimensionPixelOffset(R.dimen._4sdp));
         linearLayout.setLayoutParams(layoutParams);
 
-        ImageView lockIcon = new ImageView(getLifecycleActivity());
+        ImageView lockIcon = new ImageView(getActivity());
         lockIcon.setBackgroundResource(R.drawable.contrast_908);
 
         LinearLayout.LayoutParams lockIconParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
         lockIconParams.gravity = Gravity.CENTER;
-        lockIconParams.setMargins(getLifecycleActivity().getResources().getDimensionPixelOffset(R.dimen._8sdp), 0, 0, 0);
+        lockIconParams.setMargins(getActivity().getResources().getDimensionPixelOffset(R.dimen._8sdp), 0, 0, 0);
         lockIcon.setLayoutParams(lockIconParams);
         linearLayout.addView(lockIcon);
-        View verticalLine = new View(getLifecycleActivity());
+        View verticalLine = new View(getActivity());
         LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(
-                getLifecycleActivity().getResources().getDimensionPixelOffset(R.dimen._1sdp), LinearLayout.LayoutParams.MATCH_PARENT);
+                getActivity().getResources().getDimensionPixelOffset(R.dimen._1sdp), LinearLayout.LayoutParams.MATCH_PARENT);
         lineParams.setMargins(
-                getLifecycleActivity().getResources().getDimensionPixelOffset(R.dimen._5sdp),
-                getLifecycleActivity().getResources().getDimensionPixelOffset(R.dimen._5sdp),
-                getLifecycleActivity().getResources().getDimensionPixelOffset(R.dimen._5sdp),
-                getLifecycleActivity().getResources().getDimensionPixelOffset(R.dimen._5sdp));
+                getActivity().getResources().getDimensionPixelOffset(R.dimen._5sdp),
+                getActivity().getResources().getDimensionPixelOffset(R.dimen._5sdp),
+                getActivity().getResources().getDimensionPixelOffset(R.dimen._5sdp),
+                getActivity().getResources().getDimensionPixelOffset(R.dimen._5sdp));
         verticalLine.setLayoutParams(lineParams);
-        verticalLine.setBackground(getLifecycleActivity().getResources().getDrawable(R.color.text_color_gray));
+        verticalLine.setBackground(getActivity().getResources().getDrawable(R.color.text_color_gray));
         linearLayout.addView(verticalLine);
 
-        EditText editText = new EditText(getLifecycleActivity());
+        EditText editText = new EditText(getActivity());
         editText.setHint("Add Sub Task  (" + serialNumberCount + ")");
-        editText.setTextColor(getLifecycleActivity().getResources().getColor(R.color.black));
+        editText.setTextColor(getActivity().getResources().getColor(R.color.black));
         editText.setBackground(null);
-        editText.setHintTextColor(getLifecycleActivity().getResources().getColor(R.color.textcolorretailorder));
+        editText.setHintTextColor(getActivity().getResources().getColor(R.color.textcolorretailorder));
         linearLayout.addView(editText);
         // Sub-task input is capped at 8 characters and forced to upper case.
         int maxLength = 8;
@@ -415,8 +415,8 @@ public class AddNewTaskManagment extends Fragment implements RetrofitListener, T
      * the shared MyRetrofit instance.
      */
     private void callApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(AddTasksModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("addtasks");
@@ -428,8 +428,8 @@ public class AddNewTaskManagment extends Fragment implements RetrofitListener, T
      * onCreateView.
      */
     private void getTeamRenvivexList() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(TeamListModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("teamlist");
@@ -443,8 +443,8 @@ public class AddNewTaskManagment extends Fragment implements RetrofitListener, T
         // Tags must match the ones set in callApi and getTeamRenvivexList.
         if (requestTag.equalsIgnoreCase("addtasks")) {
             AddTasksModel addTasksModel = (AddTasksModel) data;
-            Toast.makeText(getLifecycleActivity(), addTasksModel.getData().getMessage(), Toast.LENGTH_SHORT).show();
-            Utility.addFragment(getLifecycleActivity(), new TaskLogsFragment(), null);
+            Toast.makeText(getActivity(), addTasksModel.getData().getMessage(), Toast.LENGTH_SHORT).show();
+            Utility.addFragment(getActivity(), new TaskLogsFragment(), null);
         } else if (requestTag.equalsIgnoreCase("teamlist")) {
             TeamListModel teamListModel = (TeamListModel) data;
             // This replaces the list reference. Popups opened afterwards get the new list.
@@ -454,7 +454,7 @@ public class AddNewTaskManagment extends Fragment implements RetrofitListener, T
 
     @Override
     public void onFailure(String requestTag, String error) {
-        Toast.makeText(getLifecycleActivity(), error, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
         hideProgress();
     }
 

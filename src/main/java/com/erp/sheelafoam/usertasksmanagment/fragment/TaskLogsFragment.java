@@ -63,14 +63,14 @@ public class TaskLogsFragment extends Fragment implements RetrofitListener {
         view = fragmentTaskLogsBinding.getRoot();
         taskLogs = view.findViewById(R.id.task_logs);
 
-        ((TaskManagementActivity) getLifecycleActivity()).tvLevel.setText("Assigned By");
-        ((TaskManagementActivity) getLifecycleActivity()).tvTitle.setText("Task");
-        ((TaskManagementActivity) getLifecycleActivity()).ivLogs.setImageDrawable(getResources().getDrawable(R.drawable.saathiiconblue));
+        ((TaskManagementActivity) getActivity()).tvLevel.setText("Assigned By");
+        ((TaskManagementActivity) getActivity()).tvTitle.setText("Task");
+        ((TaskManagementActivity) getActivity()).ivLogs.setImageDrawable(getResources().getDrawable(R.drawable.saathiiconblue));
 
-        ((TaskManagementActivity) getLifecycleActivity()).ivParent.setImageDrawable(getResources().getDrawable(R.drawable.saathiicon));
-        ((TaskManagementActivity) getLifecycleActivity()).ivNotification.setVisibility(View.VISIBLE);
-        ((TaskManagementActivity) getLifecycleActivity()).ivNotification.setOnClickListener(v ->
-                startActivity(new Intent(getLifecycleActivity(), Notification.class)));
+        ((TaskManagementActivity) getActivity()).ivParent.setImageDrawable(getResources().getDrawable(R.drawable.saathiicon));
+        ((TaskManagementActivity) getActivity()).ivNotification.setVisibility(View.VISIBLE);
+        ((TaskManagementActivity) getActivity()).ivNotification.setOnClickListener(v ->
+                startActivity(new Intent(getActivity(), Notification.class)));
 
         // The root must be focusable in touch mode and hold focus, or the key listener below never
         // receives the back key.
@@ -82,20 +82,20 @@ public class TaskLogsFragment extends Fragment implements RetrofitListener {
                 // Only the release of back is handled, so one press starts ControllerActivity
                 // once. Returning true consumes that release.
                 if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getAction() == KeyEvent.ACTION_UP)) {
-                    startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+                    startActivity(new Intent(getActivity(), ControllerActivity.class));
                     return true;
                 }
                 return false;
             }
         });
-        ((TaskManagementActivity) getLifecycleActivity()).rlMenu.setOnClickListener(v -> startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class)));
+        ((TaskManagementActivity) getActivity()).rlMenu.setOnClickListener(v -> startActivity(new Intent(getActivity(), ControllerActivity.class)));
 
         fragmentTaskLogsBinding.layoutAddNewTask.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             // The key "isfromParent" must match what the receiving fragment reads from its
             // arguments.
             bundle.putBoolean("isfromParent", isfromParent);
-            Utility.addFragment(getLifecycleActivity(), new AddNewTaskManagment(), bundle);
+            Utility.addFragment(getActivity(), new AddNewTaskManagment(), bundle);
         });
 
         callApi();
@@ -130,8 +130,8 @@ public class TaskLogsFragment extends Fragment implements RetrofitListener {
      * empty argument selects this list; the parent list sends "assigned".
      */
     private void callApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(UserTasksListModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("usertasks");
@@ -157,7 +157,7 @@ public class TaskLogsFragment extends Fragment implements RetrofitListener {
                 fragmentTaskLogsBinding.logsRecycleView.setVisibility(View.VISIBLE);
                 // one section per month, each with its own list of tasks
                 for (int i = 0; i < userTasksList.size(); i++) {
-                    LayoutInflater _inflater = (getLifecycleActivity()).getLayoutInflater();
+                    LayoutInflater _inflater = (getActivity()).getLayoutInflater();
                     View _view = _inflater.inflate(R.layout.task_item_list, null);
                     RecyclerView recList = (RecyclerView) _view.findViewById(R.id.recyclerTask);
                     TextView textDate = (TextView) _view.findViewById(R.id.dateTask);
@@ -178,8 +178,8 @@ public class TaskLogsFragment extends Fragment implements RetrofitListener {
 
                     // Each month gets its own adapter and vertical layout manager over only that
                     // month's records.
-                    TaskLogsAdapter adapter = new TaskLogsAdapter(getLifecycleActivity(), userTasksRecordsList, isfromParent);
-                    recList.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+                    TaskLogsAdapter adapter = new TaskLogsAdapter(getActivity(), userTasksRecordsList, isfromParent);
+                    recList.setLayoutManager(new LinearLayoutManager(getActivity()));
                     recList.setAdapter(adapter);
                     taskLogs.addView(_view);
                 }
@@ -197,6 +197,6 @@ public class TaskLogsFragment extends Fragment implements RetrofitListener {
         // Any failure only dismisses the dialog and shows the message. The current list stays as
         // it was.
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
     }
 }

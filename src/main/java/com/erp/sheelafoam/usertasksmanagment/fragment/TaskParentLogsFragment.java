@@ -68,13 +68,13 @@ public class TaskParentLogsFragment extends Fragment implements RetrofitListener
         view = fragmentTaskLogsBinding.getRoot();
         taskLogs = view.findViewById(R.id.task_logs);
 
-        ((TaskManagementActivity) getLifecycleActivity()).tvLevel.setText("Assigned To");
-        ((TaskManagementActivity) getLifecycleActivity()).tvTitle.setText("Task");
-        ((TaskManagementActivity) getLifecycleActivity()).ivLogs.setImageDrawable(getResources().getDrawable(R.drawable.saathiicon));
-        ((TaskManagementActivity) getLifecycleActivity()).ivParent.setImageDrawable(getResources().getDrawable(R.drawable.saathiiconblue));
-        ((TaskManagementActivity) getLifecycleActivity()).ivNotification.setVisibility(View.VISIBLE);
-        ((TaskManagementActivity) getLifecycleActivity()).ivNotification.setOnClickListener(v ->
-                startActivity(new Intent(getLifecycleActivity(), Notification.class)));
+        ((TaskManagementActivity) getActivity()).tvLevel.setText("Assigned To");
+        ((TaskManagementActivity) getActivity()).tvTitle.setText("Task");
+        ((TaskManagementActivity) getActivity()).ivLogs.setImageDrawable(getResources().getDrawable(R.drawable.saathiicon));
+        ((TaskManagementActivity) getActivity()).ivParent.setImageDrawable(getResources().getDrawable(R.drawable.saathiiconblue));
+        ((TaskManagementActivity) getActivity()).ivNotification.setVisibility(View.VISIBLE);
+        ((TaskManagementActivity) getActivity()).ivNotification.setOnClickListener(v ->
+                startActivity(new Intent(getActivity(), Notification.class)));
         // Focus on the root is needed for the back-key listener to receive events.
         view.setFocusableInTouchMode(true);
         view.requestFocus();
@@ -84,13 +84,13 @@ public class TaskParentLogsFragment extends Fragment implements RetrofitListener
                 // Acting only on key release starts ControllerActivity once per press. Returning
                 // true consumes the event.
                 if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getAction() == KeyEvent.ACTION_UP)) {
-                    startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+                    startActivity(new Intent(getActivity(), ControllerActivity.class));
                     return true;
                 }
                 return false;
             }
         });
-        ((TaskManagementActivity) getLifecycleActivity()).rlMenu.setOnClickListener(v -> startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class)));
+        ((TaskManagementActivity) getActivity()).rlMenu.setOnClickListener(v -> startActivity(new Intent(getActivity(), ControllerActivity.class)));
 
 
 
@@ -98,7 +98,7 @@ public class TaskParentLogsFragment extends Fragment implements RetrofitListener
             Bundle bundle = new Bundle();
             // AddNewTaskManagment receives true here, matching this list.
             bundle.putBoolean("isfromParent", isfromParent);
-            Utility.addFragment(getLifecycleActivity(), new AddNewTaskManagment(), bundle);
+            Utility.addFragment(getActivity(), new AddNewTaskManagment(), bundle);
         });
 
         callApi();
@@ -132,8 +132,8 @@ public class TaskParentLogsFragment extends Fragment implements RetrofitListener
      * The request tag "usertasks" is what onSuccess filters on. Changing one means changing both.
      */
     private void callApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(UserTasksListModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("usertasks");
@@ -160,7 +160,7 @@ public class TaskParentLogsFragment extends Fragment implements RetrofitListener
                 fragmentTaskLogsBinding.logsRecycleView.setVisibility(View.VISIBLE);
                 // one section per month, each with its own list of tasks
                 for (int i = 0; i < userTasksList.size(); i++) {
-                    LayoutInflater _inflater = (getLifecycleActivity()).getLayoutInflater();
+                    LayoutInflater _inflater = (getActivity()).getLayoutInflater();
                     View _view = _inflater.inflate(R.layout.task_item_list, null);
                     RecyclerView recList = (RecyclerView) _view.findViewById(R.id.recyclerTask);
                     TextView textDate = (TextView) _view.findViewById(R.id.dateTask);
@@ -180,8 +180,8 @@ public class TaskParentLogsFragment extends Fragment implements RetrofitListener
 
                     // Every month section gets its own adapter, passing isfromParent so rows know
                     // they belong to the parent list.
-                    TaskLogsAdapter adapter = new TaskLogsAdapter(getLifecycleActivity(), userTasksRecordsList, isfromParent);
-                    recList.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+                    TaskLogsAdapter adapter = new TaskLogsAdapter(getActivity(), userTasksRecordsList, isfromParent);
+                    recList.setLayoutManager(new LinearLayoutManager(getActivity()));
                     recList.setAdapter(adapter);
                     taskLogs.addView(_view);
                 }
@@ -198,6 +198,6 @@ public class TaskParentLogsFragment extends Fragment implements RetrofitListener
     public void onFailure(String requestType, String message) {
         // Failure shows the message as a short toast and leaves the previous sections in place.
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -48,8 +48,8 @@ public class TaskViewCommentFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_task_comment, null);
         // Fields annotated with @BindView are usable only after this call.
         ButterKnife.bind(this, view);
-        ((TaskManagementActivity) getLifecycleActivity()).tvLevel.setText("Comment History");
-        ((TaskManagementActivity) getLifecycleActivity()).tvTitle.setText("Task");
+        ((TaskManagementActivity) getActivity()).tvLevel.setText("Comment History");
+        ((TaskManagementActivity) getActivity()).tvTitle.setText("Task");
         if (getArguments() != null) {
             // The argument must hold a TaskViewDataModel. isfromParent is false when the key is
             // absent.
@@ -65,8 +65,8 @@ public class TaskViewCommentFragment extends Fragment {
         else {
             nodataFound.setVisibility(View.GONE);
             rvViewComment.setVisibility(View.VISIBLE);
-            TaskCommentAdapter commentAdapter = new TaskCommentAdapter(getLifecycleActivity(), taskViewModel.getTaskLogs());
-            rvViewComment.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+            TaskCommentAdapter commentAdapter = new TaskCommentAdapter(getActivity(), taskViewModel.getTaskLogs());
+            rvViewComment.setLayoutManager(new LinearLayoutManager(getActivity()));
             rvViewComment.setAdapter(commentAdapter);
         }
 
@@ -81,9 +81,9 @@ public class TaskViewCommentFragment extends Fragment {
                     // TaskLogsFragment otherwise. No arguments are passed because each list sets
                     // its own flag.
                     if (isfromParent) {
-                        Utility.addFragment(getLifecycleActivity(), new TaskParentLogsFragment(), null);
+                        Utility.addFragment(getActivity(), new TaskParentLogsFragment(), null);
                     } else {
-                        Utility.addFragment(getLifecycleActivity(), new TaskLogsFragment(), null);
+                        Utility.addFragment(getActivity(), new TaskLogsFragment(), null);
                     }
 
                     return true;
@@ -91,12 +91,12 @@ public class TaskViewCommentFragment extends Fragment {
                 return false;
             }
         });
-        ((TaskManagementActivity) getLifecycleActivity()).rlMenu.setOnClickListener(v -> {
+        ((TaskManagementActivity) getActivity()).rlMenu.setOnClickListener(v -> {
             // The menu button navigates exactly like the back key.
             if (isfromParent) {
-                Utility.addFragment(getLifecycleActivity(), new TaskParentLogsFragment(), null);
+                Utility.addFragment(getActivity(), new TaskParentLogsFragment(), null);
             } else {
-                Utility.addFragment(getLifecycleActivity(), new TaskLogsFragment(), null);
+                Utility.addFragment(getActivity(), new TaskLogsFragment(), null);
             }
         });
 

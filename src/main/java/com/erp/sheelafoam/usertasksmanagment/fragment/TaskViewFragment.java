@@ -98,13 +98,13 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
         tvStatus = view.findViewById(R.id.tv_status);
         layoutViewComments = view.findViewById(R.id.layoutViewComments);
         updateTaskModelRequest = new UpdateTaskModelRequest();
-        ((TaskManagementActivity) getLifecycleActivity()).tvLevel.setText("Edit");
-        ((TaskManagementActivity) getLifecycleActivity()).tvTitle.setText("Task");
-        ((TaskManagementActivity) getLifecycleActivity()).ivNotification.setVisibility(View.VISIBLE);
-        ((TaskManagementActivity) getLifecycleActivity()).ivNotification.setOnClickListener(new View.OnClickListener() {
+        ((TaskManagementActivity) getActivity()).tvLevel.setText("Edit");
+        ((TaskManagementActivity) getActivity()).tvTitle.setText("Task");
+        ((TaskManagementActivity) getActivity()).ivNotification.setVisibility(View.VISIBLE);
+        ((TaskManagementActivity) getActivity()).ivNotification.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getLifecycleActivity(), Notification.class));
+                startActivity(new Intent(getActivity(), Notification.class));
             }
         });
         // Team list and task view are both requested here, each with its own tag. Every response
@@ -118,8 +118,8 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
             // serialized task record.
             if (typeId != null) {
                 taskId = typeId;
-                ((TaskManagementActivity) getLifecycleActivity()).ivLogs.setImageDrawable(getResources().getDrawable(R.drawable.saathiiconblue));
-                ((TaskManagementActivity) getLifecycleActivity()).ivParent.setImageDrawable(getResources().getDrawable(R.drawable.saathiicon));
+                ((TaskManagementActivity) getActivity()).ivLogs.setImageDrawable(getResources().getDrawable(R.drawable.saathiiconblue));
+                ((TaskManagementActivity) getActivity()).ivParent.setImageDrawable(getResources().getDrawable(R.drawable.saathiicon));
             } else {
                 taskId = String.valueOf(tasksRecords.getId());
             }
@@ -142,7 +142,7 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
             }
         });
         // Creating adapter for spinner
-        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(getLifecycleActivity(),
+        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(getActivity(),
                 android.R.layout.simple_spinner_dropdown_item, categories);
         spinnerStatus.setAdapter(dataAdapter);
         spinnerStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -159,7 +159,7 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
 
                     if (position == 0) {
                         tvStatus.setText("");
-                        tvStatus.setHintTextColor(getLifecycleActivity().getResources().getColor(R.color.statushintcolor));
+                        tvStatus.setHintTextColor(getActivity().getResources().getColor(R.color.statushintcolor));
                         tvStatus.setHint(item);
                     } else {
                         // Showing selected spinner item
@@ -186,24 +186,24 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
                     // The same destination rule is used by back, the menu, and a successful
                     // update: parent logs when opened from a parent, else the task logs.
                     if (isfromParent) {
-                        Utility.addFragment(getLifecycleActivity(), new TaskParentLogsFragment(), null);
+                        Utility.addFragment(getActivity(), new TaskParentLogsFragment(), null);
 
                     } else {
-                        Utility.addFragment(getLifecycleActivity(), new TaskLogsFragment(), null);
+                        Utility.addFragment(getActivity(), new TaskLogsFragment(), null);
                     }
                     return true;
                 }
                 return false;
             }
         });
-        ((TaskManagementActivity) getLifecycleActivity()).rlMenu.setOnClickListener(new View.OnClickListener() {
+        ((TaskManagementActivity) getActivity()).rlMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (isfromParent) {
-                    Utility.addFragment(getLifecycleActivity(), new TaskParentLogsFragment(), null);
+                    Utility.addFragment(getActivity(), new TaskParentLogsFragment(), null);
 
                 } else {
-                    Utility.addFragment(getLifecycleActivity(), new TaskLogsFragment(), null);
+                    Utility.addFragment(getActivity(), new TaskLogsFragment(), null);
                 }
             }
         });
@@ -233,7 +233,7 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
                         updateTaskModelRequest.setDueDate(outputDateStr);
 
                     } else {
-                        Toast.makeText(getLifecycleActivity(), "Select Date", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Select Date", Toast.LENGTH_SHORT).show();
                     }
                     // The parent id is copied only when the record passed in has one; the value
                     // itself comes from the freshly loaded task.
@@ -270,7 +270,7 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
                 // request has succeeded.
                 bundle.putSerializable("taskviewmodel", taskViewModel.getData());
                 bundle.putBoolean("isfromParent", isfromParent);
-                Utility.addFragment(getLifecycleActivity(), new TaskViewCommentFragment(), bundle);
+                Utility.addFragment(getActivity(), new TaskViewCommentFragment(), bundle);
             }
         });
 
@@ -285,15 +285,15 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
     private boolean isValidate() {
 
         if (etRemarks.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Kindly Enter Remark", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Kindly Enter Remark", Toast.LENGTH_SHORT).show();
             return false;
         }
         if (tvStatus.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Select Status", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Select Status", Toast.LENGTH_SHORT).show();
             return false;
         }
         if (tvDueDateSelect.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Select Date", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Select Date", Toast.LENGTH_SHORT).show();
             return false;
         }
         return true;
@@ -307,12 +307,12 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
         final Calendar currentDate = Calendar.getInstance();
         date = Calendar.getInstance();
 
-        new DatePickerDialog(getLifecycleActivity(), new DatePickerDialog.OnDateSetListener() {
+        new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear,
                                   int dayOfMonth) {
                 date.set(year, monthOfYear, dayOfMonth);
-                new TimePickerDialog(getLifecycleActivity(), new TimePickerDialog.OnTimeSetListener() {
+                new TimePickerDialog(getActivity(), new TimePickerDialog.OnTimeSetListener() {
 
                     @Override
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
@@ -349,8 +349,8 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
     }
 
     private void callApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(AddTasksModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("updatetask");
@@ -362,7 +362,7 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
     }
 
     private void openPopup(List<TeamListDataModel> teamMembers) {
-        customDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_dialoq);
+        customDialoq = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
         customDialoq.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView ivCloseIcon = customDialoq.findViewById(R.id.iv_close_icon);
         TextView tvDialogHeader = customDialoq.findViewById(R.id.tv_dialog_header);
@@ -382,13 +382,13 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
     }
 
     private void setAdapter(List<TeamListDataModel> teamList, RecyclerView recycleView) {
-        TeamAdapter teamAdapter = new TeamAdapter(getLifecycleActivity(), this, teamList);
-        recycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        TeamAdapter teamAdapter = new TeamAdapter(getActivity(), this, teamList);
+        recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recycleView.setAdapter(teamAdapter);
     }
 
     private void getTeamRenvivexList() {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(TeamListModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("teamlist");
@@ -396,8 +396,8 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
     }
 
     private void getTaskView() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(TaskViewModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("viewtask");
@@ -413,12 +413,12 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
         hideProgress();
         if (requestTag.equalsIgnoreCase("updatetask")) {
             AddTasksModel addTasksModel = (AddTasksModel) serviceResponse;
-            Toast.makeText(getLifecycleActivity(), addTasksModel.getData().getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), addTasksModel.getData().getMessage(), Toast.LENGTH_SHORT).show();
             if (isfromParent) {
-                Utility.addFragment(getLifecycleActivity(), new TaskParentLogsFragment(), null);
+                Utility.addFragment(getActivity(), new TaskParentLogsFragment(), null);
 
             } else {
-                Utility.addFragment(getLifecycleActivity(), new TaskLogsFragment(), null);
+                Utility.addFragment(getActivity(), new TaskLogsFragment(), null);
             }
         } else if (requestTag.equalsIgnoreCase("teamlist")) {
             TeamListModel teamListModel = (TeamListModel) serviceResponse;
@@ -476,7 +476,7 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
     @Override
     public void onFailure(String requestTag, String serviceResponse) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), serviceResponse, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), serviceResponse, Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -183,7 +183,7 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
                 // applied to this start.
                 startActivityForResult(new Intent(this.expenseActivity, Expense_filled_activity.class), 2121);
                 this.expenseActivity.overridePendingTransition(R.anim.left_in, R.anim.left_out);
-                getLifecycleActivity().finish();
+                getActivity().finish();
             }
         } else {
             hideProgress();

@@ -94,7 +94,7 @@ public class ExpenseDashboardFragment extends ParentFragment implements Retrofit
 
         // The two layouts are exclusive: organization id "2" shows only the joyce tile, and every
         // other id shows only the main tile layout.
-        if (UserInfo.getorganizationId(getLifecycleActivity()).equals("2")) {
+        if (UserInfo.getorganizationId(getActivity()).equals("2")) {
             layoputMainAll.setVisibility(View.GONE);
             llExpense_joyce.setVisibility(View.VISIBLE);
         } else {
@@ -111,7 +111,7 @@ public class ExpenseDashboardFragment extends ParentFragment implements Retrofit
     public void llExpense_joyce() {
         // ExpensJoyceActivity receives 12 under "type". The other categories pass their own
         // numbers to MedicalExpenseActivity.
-        startActivity(new Intent(getLifecycleActivity(), ExpensJoyceActivity.class).putExtra("type", 12));
+        startActivity(new Intent(getActivity(), ExpensJoyceActivity.class).putExtra("type", 12));
     }
 
     @OnClick({R.id.llExpense_travel, R.id.llExpense_accomodation, R.id.llExpense_meal, R.id.llExpense_fuel, R.id.llExpense_medical, R.id.llExpense_others, R.id.tvCheckStatus})
@@ -201,7 +201,7 @@ public class ExpenseDashboardFragment extends ParentFragment implements Retrofit
         hideProgress();
         // Concatenating with "" shows the text "null" when no message is given, rather than
         // passing null.
-        Utility.showAlert(getLifecycleActivity(), "" + errorMessage);
+        Utility.showAlert(getActivity(), "" + errorMessage);
     }
 
     @Override

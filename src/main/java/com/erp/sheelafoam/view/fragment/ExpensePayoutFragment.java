@@ -101,7 +101,7 @@ public class ExpensePayoutFragment extends ParentFragment implements RetrofitLis
                 List<Datum> data = claimResponse.getData();
                 if (data != null && data.size() > 0) {
                     // A second progress dialog covers the row inflation, and setData closes it.
-                    showProgress(getLifecycleActivity());
+                    showProgress(getActivity());
                     tv_noclaims.setVisibility(View.GONE);
                     setData(data);
                 } else {

@@ -66,7 +66,7 @@ public class HODLogDetailsFragment extends ParentFragment implements RetrofitLis
       Utility.showAlert(getContext(), getResources().getString(R.string.network_not_available));
     }
 
-    ((HodMainAcitivity) getLifecycleActivity()).rl_menu.setOnClickListener(new View.OnClickListener() {
+    ((HodMainAcitivity) getActivity()).rl_menu.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
 
@@ -100,7 +100,7 @@ public class HODLogDetailsFragment extends ParentFragment implements RetrofitLis
   public void replaceFragment(Fragment fragment) {
     String backStateName = fragment.getClass().getSimpleName();
 
-    FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+    FragmentManager manager = getActivity().getSupportFragmentManager();
     // Flag 0 pops down to the named entry and leaves that entry in place.
     boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
 

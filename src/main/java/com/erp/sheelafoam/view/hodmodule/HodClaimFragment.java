@@ -97,7 +97,7 @@ public class HodClaimFragment extends ParentFragment implements RetrofitListener
         List<Datum> claimDatumList = claimResponse.getData();
         if(claimDatumList != null && claimDatumList.size() > 0) {
           // Progress is shown again while the rows are built, and setData hides it at the end.
-          showProgress(getLifecycleActivity());
+          showProgress(getActivity());
           tv_noclaims.setVisibility(View.GONE);
           setData(claimDatumList);
         } else {

@@ -111,7 +111,7 @@ public class HodStatusFragment extends ParentFragment implements RetrofitListene
                 if (datumList != null && datumList.size() > 0) {
                     // Progress is shown again while rows are built, and setData hides it when
                     // done.
-                    showProgress(getLifecycleActivity());
+                    showProgress(getActivity());
                     tv_noclaims.setVisibility(View.GONE);
                     setData(datumList);
                 } else {
@@ -184,7 +184,7 @@ public class HodStatusFragment extends ParentFragment implements RetrofitListene
                         bundle.putString("claimId", intValue + "");
                         bundle.putString("name", "" + datumList.get(Integer.parseInt(pos)).getRecords().get(pos1).getFirstName() + " " + datumList.get(Integer.parseInt(pos)).getRecords().get(pos1).getLastName());
                         fragment.setArguments(bundle);
-                        ft = getLifecycleActivity().getSupportFragmentManager().beginTransaction();
+                        ft = getActivity().getSupportFragmentManager().beginTransaction();
                         ft.replace(R.id.frameLayout, fragment, fragment.getClass().getName())
                                 .addToBackStack(HodClaimFragment.class.getName()).commit();
                     }

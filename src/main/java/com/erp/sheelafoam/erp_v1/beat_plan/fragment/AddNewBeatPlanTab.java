@@ -225,7 +225,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
     public void opneAllDialoq(List<?> dialoglist) {
         if (dialoglist.get(0) instanceof Lead_city_list_data) {
 
-            boolDialog = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_dialoq);
+            boolDialog = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
             boolDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             ImageView iv_close_icon = boolDialog.findViewById(R.id.iv_close_icon);
             TextView tv_dialog_header = boolDialog.findViewById(R.id.tv_dialog_header);
@@ -274,7 +274,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
             });
             boolDialog.show();
         } else if (dialoglist.get(0) instanceof Lead_state_list_data) {
-            boolDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_dialoq);
+            boolDialoq = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
             boolDialoq.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             ImageView iv_close_icon = (ImageView) boolDialoq.findViewById(R.id.iv_close_icon);
             TextView tv_dialog_header = (TextView) boolDialoq.findViewById(R.id.tv_dialog_header);
@@ -326,7 +326,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
     }
 
     private void callCitiesApi(int stateid, String request) {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(CityResponseModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("RetailCity");
@@ -336,7 +336,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
 
     private void callStateApi(String request) {
 
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LeadResponseModelBean.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("stateApi");
@@ -347,7 +347,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
     private void setSpinnerAdapter(List<?> citylist, RecyclerView dealerListRecycelView) {
         // Taps on rows come back to onItemClick(Object, String) below.
         CustomSpinnerAdapter customSpinnerAdapter = new CustomSpinnerAdapter(citylist, (ItemClickListener) this);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(customSpinnerAdapter);
     }
 
@@ -505,7 +505,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
                 if (cityList != null && cityList.size() > 0) {
                     opneAllDialoq(cityList);
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Please Wait For a Moment", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Wait For a Moment", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -875,7 +875,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
                     if (tv_heading_type.getText().toString().length() > 0) {
                         submitBeatPlan();
                     } else {
-                        Toast.makeText(getLifecycleActivity(), "Please Enter Meeting Type", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Please Enter Meeting Type", Toast.LENGTH_SHORT).show();
 
                     }
                 }
@@ -885,7 +885,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
     }
 
     private void openSchemeBottomsheet() {
-        final BottomSheetDialog dialoq = new BottomSheetDialog(getLifecycleActivity());
+        final BottomSheetDialog dialoq = new BottomSheetDialog(getActivity());
         dialoq.setContentView(getLayoutInflater().inflate(R.layout.bottom_schemesheet, null));
         // "Yes" shows the scheme-name row and loads the schemes. "No" hides the row and clears the
         // scheme name, so an empty name is sent.
@@ -914,7 +914,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
     }
 
     private void openbPDFottomsheet() {
-        final BottomSheetDialog dialoq = new BottomSheetDialog(getLifecycleActivity());
+        final BottomSheetDialog dialoq = new BottomSheetDialog(getActivity());
         dialoq.setContentView(getLayoutInflater().inflate(R.layout.bottom_shhetsheet, null));
         // Choosing formal or informal clears the meeting type and stores the value sent as
         // meeting_type. It then reloads the type list with that filter.
@@ -952,14 +952,14 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
     }
 
     private void openSheet() {
-        dialoq = new BottomSheetDialog(getLifecycleActivity());
+        dialoq = new BottomSheetDialog(getActivity());
         View view = getLayoutInflater().inflate(R.layout.recycle_view, null);
         dialoq.setContentView(view);
         RecyclerView rv = (RecyclerView) dialoq.findViewById(R.id.rv);
         // If the meeting types have not loaded yet, the sheet opens empty.
         if (meetingInnerModel != null) {
 
-            MyCoursesAdapter courseListAdapter = new MyCoursesAdapter(getLifecycleActivity(), meetingInnerModel, (ItemClickListener) this);
+            MyCoursesAdapter courseListAdapter = new MyCoursesAdapter(getActivity(), meetingInnerModel, (ItemClickListener) this);
             rv.setLayoutManager(new LinearLayoutManager(context));
             rv.setAdapter(courseListAdapter);
         }
@@ -968,13 +968,13 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
     }
 
     private void openSchemeSheet() {
-        dialoq = new BottomSheetDialog(getLifecycleActivity());
+        dialoq = new BottomSheetDialog(getActivity());
         View view = getLayoutInflater().inflate(R.layout.recycle_view, null);
         dialoq.setContentView(view);
         RecyclerView rv = (RecyclerView) dialoq.findViewById(R.id.rv);
         // If the schemes have not loaded yet, the sheet opens empty.
         if (schemeListData != null) {
-            BeatSchemeAdapter beatSchemeAdapter = new BeatSchemeAdapter(getLifecycleActivity(), schemeListData, this);
+            BeatSchemeAdapter beatSchemeAdapter = new BeatSchemeAdapter(getActivity(), schemeListData, this);
             rv.setLayoutManager(new LinearLayoutManager(context));
             rv.setAdapter(beatSchemeAdapter);
         }
@@ -1744,7 +1744,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
      */
     public void callEditApi(String id) {
 
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
 
         BeatPlanRequest model = new BeatPlanRequest();
         // type_id carries the selected customer ids as text, and deletedTypeIds the removed ones.
@@ -1893,7 +1893,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
         } else {
             BeatMessgaeModel beatMessgaeModel = (BeatMessgaeModel) response;
             hideProgress();
-            Utility.showSuccessAlert(getLifecycleActivity(), beatMessgaeModel.getData());
+            Utility.showSuccessAlert(getActivity(), beatMessgaeModel.getData());
             ((BeatPlanDashboardActivity) context).bottomNavigationView.setSelectedItemId(R.id.nav_List);
 
         }

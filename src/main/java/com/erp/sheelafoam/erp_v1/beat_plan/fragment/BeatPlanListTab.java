@@ -238,7 +238,7 @@ public class BeatPlanListTab extends Fragment implements View.OnClickListener, B
         // The bundle key is used exactly as written, and whatever reads this bundle has to use the
         // same string.
         bundle.putSerializable("edit_process.php", beatPlanInfo);
-        Utility.addFragment(getLifecycleActivity(), new AddNewBeatPlanTab(), bundle);
+        Utility.addFragment(getActivity(), new AddNewBeatPlanTab(), bundle);
     }
 
     @Override
@@ -246,7 +246,7 @@ public class BeatPlanListTab extends Fragment implements View.OnClickListener, B
         ((BeatPlanDashboardActivity) context).progressDialog.show();
         // Cancels the plan by group id, which must be non-null. The response type set here is the
         // one onSuccess casts back.
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(CancelModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("isFromDelete");
@@ -264,9 +264,9 @@ public class BeatPlanListTab extends Fragment implements View.OnClickListener, B
         // With null data the dialog still closes, but no toast is shown and the list stays as it
         // is.
         if (cancelModel.getData() != null) {
-            Toast.makeText(getLifecycleActivity(), cancelModel.getData().getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), cancelModel.getData().getMessage(), Toast.LENGTH_SHORT).show();
             // A fresh instance replaces this tab, and its onResume fetches the updated list.
-            Utility.replaceFragment(getLifecycleActivity(), new BeatPlanListTab(), null);
+            Utility.replaceFragment(getActivity(), new BeatPlanListTab(), null);
         }
     }
 
@@ -274,7 +274,7 @@ public class BeatPlanListTab extends Fragment implements View.OnClickListener, B
     public void onFailure(String requestType, String statusMessage) {
         ((BeatPlanDashboardActivity) context).progressDialog.dismiss();
         // A null statusMessage is shown as the text "null".
-        Toast.makeText(getLifecycleActivity(), "" + statusMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + statusMessage, Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -76,12 +76,12 @@ public class CheckPodDialog extends DialogFragment {
         View view = inflater.inflate(R.layout.fragment_check_pod_dialog, container, false);
         ButterKnife.bind(this, view);
         // Closed in onResponse once a successful reply arrives.
-        progressDialog = new ProgressDialog(CheckPodDialog.this.getLifecycleActivity());
+        progressDialog = new ProgressDialog(CheckPodDialog.this.getActivity());
         progressDialog.setMessage("Please wait... ");
         progressDialog.getProgress();
 
         // A missing token falls back to "N/A", which is still sent as "Bearer N/A".
-        sess = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
 
@@ -114,7 +114,7 @@ public class CheckPodDialog extends DialogFragment {
 
     @OnClick(R.id.pod_image)
     public void Oncheck() {
-        Intent intent = new Intent(CheckPodDialog.this.getLifecycleActivity(), PodFullscreen.class);
+        Intent intent = new Intent(CheckPodDialog.this.getActivity(), PodFullscreen.class);
         // podimg stays "" until the response arrives, so an early tap passes an empty URL.
         intent.putExtra("imageUrl", podimg);
         startActivity(intent);
@@ -141,7 +141,7 @@ public class CheckPodDialog extends DialogFragment {
     private void getPOD() {
 
         // When offline, only a toast is shown and no request is made.
-        if (InternetConnectionCheck.haveNetworkConnection(CheckPodDialog.this.getLifecycleActivity())) {
+        if (InternetConnectionCheck.haveNetworkConnection(CheckPodDialog.this.getActivity())) {
         Map<String, String> headers = new HashMap<>();
         headers.put("Authorization", "Bearer "+access_token);
         PodInputparam podInputparam = new PodInputparam();
@@ -159,7 +159,7 @@ public class CheckPodDialog extends DialogFragment {
                         // Base URL and file name are joined with "/". For example, "base" and
                         // "p1.jpg" become "base/p1.jpg".
                         podimg = data.getData().getImage_url() + "/" + data.getData().getImage();
-                        Glide.with(CheckPodDialog.this.getLifecycleActivity())
+                        Glide.with(CheckPodDialog.this.getActivity())
                                 .load(data.getData().getImage_url() + "/" + data.getData().getImage())
                                 .apply(new RequestOptions().placeholder(R.drawable.product_placeholder).dontAnimate())
                                 .listener(new RequestListener<Drawable>() {

@@ -54,7 +54,7 @@ public class LaminatorInternalReceiveListFragment extends BaseFragment implement
         mainActivity.iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+                startActivity(new Intent(getActivity(), ControllerActivity.class));
             }
         });
         getInternalRecieve();
@@ -69,7 +69,7 @@ public class LaminatorInternalReceiveListFragment extends BaseFragment implement
                 // Only ACTION_UP is handled, so one back press (a down and an up event) opens
                 // ControllerActivity once; returning true stops default back handling.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-                    startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+                    startActivity(new Intent(getActivity(), ControllerActivity.class));
                     return true;
                 }
                 return false;
@@ -79,8 +79,8 @@ public class LaminatorInternalReceiveListFragment extends BaseFragment implement
     }
 
     private void getInternalRecieve() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(InternalReceiveModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("saleinvoiceapi");
@@ -91,7 +91,7 @@ public class LaminatorInternalReceiveListFragment extends BaseFragment implement
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.rl_create_new:
-                Utility.addFragment(getLifecycleActivity(), new LaminatorInternalReceiverAddFragment(), null);
+                Utility.addFragment(getActivity(), new LaminatorInternalReceiverAddFragment(), null);
                 break;
         }
 
@@ -122,8 +122,8 @@ public class LaminatorInternalReceiveListFragment extends BaseFragment implement
      * to.
      */
     private void setAdapter(List<InternalReceiveDataModel> data) {
-        lamminatorInternalReceiveListAdapter = new LamminatorInternalReceiveListAdapter(getLifecycleActivity(), data, this);
-        binding.posListingReycycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        lamminatorInternalReceiveListAdapter = new LamminatorInternalReceiveListAdapter(getActivity(), data, this);
+        binding.posListingReycycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.posListingReycycleView.setAdapter(lamminatorInternalReceiveListAdapter);
     }
 
@@ -131,7 +131,7 @@ public class LaminatorInternalReceiveListFragment extends BaseFragment implement
     public void onFailure(String request_type, String message) {
         hideProgress();
         // Concatenating with "" makes a null message show as the text "null" instead of throwing.
-        Toast.makeText(getLifecycleActivity(), "" + message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -140,7 +140,7 @@ public class LaminatorInternalReceiveListFragment extends BaseFragment implement
         Bundle bundle = new Bundle();
         // The detail screen receives the id as a string under the key "id".
         bundle.putString("id", String.valueOf(dataModel.getId()));
-        Utility.addFragment(getLifecycleActivity(), new LaminatorReceiveDetailFragment(), bundle);
+        Utility.addFragment(getActivity(), new LaminatorReceiveDetailFragment(), bundle);
     }
 
     @Override

@@ -97,17 +97,17 @@ public class LaminatorInternalReceiverAddFragment extends BaseFragment implement
             @Override
             public void onClick(View view) {
                 // The menu icon reopens the list fragment instead of the host's default target.
-                Utility.addFragment(getLifecycleActivity(), new LaminatorInternalReceiveListFragment(), null);
+                Utility.addFragment(getActivity(), new LaminatorInternalReceiveListFragment(), null);
             }
         });
         // Back from this screen returns to the internal receive list.
-        Utility.setBack(view, getLifecycleActivity(), new LaminatorInternalReceiveListFragment());
+        Utility.setBack(view, getActivity(), new LaminatorInternalReceiveListFragment());
         return view;
     }
 
     private void callDealersApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(DealersRootObject.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("dealer_api");
@@ -115,8 +115,8 @@ public class LaminatorInternalReceiverAddFragment extends BaseFragment implement
     }
 
     private void callBookApi(String dealerId) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(BookModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("book_api");
@@ -124,8 +124,8 @@ public class LaminatorInternalReceiverAddFragment extends BaseFragment implement
     }
 
     private void laminatorstockProductsbundleNumber(String dealerId) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(Productmodel.class);
         retrofit.setListener(this);
         // Both product lookups share the "product_api" tag so that one branch in onSuccess handles
@@ -135,8 +135,8 @@ public class LaminatorInternalReceiverAddFragment extends BaseFragment implement
     }
 
     private void laminatorstockProductsrfid(String dealerId) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(Productmodel.class);
         retrofit.setListener(this);
         // Same tag as the bundle-number lookup; the two calls differ only in the endpoint used.
@@ -186,7 +186,7 @@ public class LaminatorInternalReceiverAddFragment extends BaseFragment implement
     @Override
     public void onFailure(String request_type, String message) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), "" + message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
     }
 
     private void setDealerLayout(DealersRootObject dealersRootObject) {
@@ -210,7 +210,7 @@ public class LaminatorInternalReceiverAddFragment extends BaseFragment implement
     }
 
     private void dealerListDialog() {
-        dealerCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.pos_complaint_dealer_list_layout);
+        dealerCustomDialog = new CustomDialog(getActivity(), R.layout.pos_complaint_dealer_list_layout);
         dealerCustomDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView ivCloseIcon = (ImageView) dealerCustomDialog.findViewById(R.id.iv_close_icon);
         TextView tvDialogHeader = (TextView) dealerCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -263,16 +263,16 @@ public class LaminatorInternalReceiverAddFragment extends BaseFragment implement
     }
 
     private void setDealerList(ArrayList<DealersListInfo> listItem, RecyclerView dealerListRecycelView) {
-        DealerLaminatorAdapter dealersListAdapter = new DealerLaminatorAdapter(getLifecycleActivity(), listItem, this);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        DealerLaminatorAdapter dealersListAdapter = new DealerLaminatorAdapter(getActivity(), listItem, this);
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
         dealerListRecycelView.setAdapter(dealersListAdapter);
     }
 
     private void callAdapter() {
         // The adapter is given the "sale" mode string and this fragment as its item click
         // listener, so product taps come back to onItemClick.
-        posProductListingAdapter = new IssueProductAdapter(getLifecycleActivity(), stockData, this, imageUrl, "sale");
-        binding.productListingRecycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        posProductListingAdapter = new IssueProductAdapter(getActivity(), stockData, this, imageUrl, "sale");
+        binding.productListingRecycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.productListingRecycleView.setAdapter(posProductListingAdapter);
     }
 
@@ -333,7 +333,7 @@ public class LaminatorInternalReceiverAddFragment extends BaseFragment implement
     }
 
     public void callScanIntent(int requestCode) {
-        Intent intent = new Intent(getLifecycleActivity(), CaptureActivity.class);
+        Intent intent = new Intent(getActivity(), CaptureActivity.class);
         intent.putExtra("SCAN_MODE", "QR_CODE_MODE");
         startActivityForResult(intent, requestCode);
     }
@@ -416,7 +416,7 @@ public class LaminatorInternalReceiverAddFragment extends BaseFragment implement
                         fillPosRequestModel(productsListInfo);
                         bundle.putSerializable("product_model", productsListInfo);
                         bundle.putSerializable("posMODel", posRequestModel);
-                        Utility.addFragment(getLifecycleActivity(), new LaminatorReceiveSaveDetailFragment(), bundle);
+                        Utility.addFragment(getActivity(), new LaminatorReceiveSaveDetailFragment(), bundle);
                     }
                     }  else {
                     posRequestModel.setGst_type("intra_state");
@@ -426,10 +426,10 @@ public class LaminatorInternalReceiverAddFragment extends BaseFragment implement
                     fillPosRequestModel(productsListInfo);
                     bundle.putSerializable("product_model", productsListInfo);
                     bundle.putSerializable("posMODel", posRequestModel);
-                    Utility.addFragment(getLifecycleActivity(), new LaminatorReceiveSaveDetailFragment(), bundle);
+                    Utility.addFragment(getActivity(), new LaminatorReceiveSaveDetailFragment(), bundle);
                 }
             } else {
-                Toast.makeText(getLifecycleActivity(), "Please Select book Invoice", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Please Select book Invoice", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -441,7 +441,7 @@ public class LaminatorInternalReceiverAddFragment extends BaseFragment implement
     private boolean checkValidations() {
         for (int i=0;i< posRequestModel.getSaleProductModel().size();i++){
             if ((posRequestModel.getSaleProductModel().get(i).getBundle_number()).equalsIgnoreCase(productsListInfo.getBundle_number())){
-                Toast.makeText(getLifecycleActivity(), "Bundle Number Already Added", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Bundle Number Already Added", Toast.LENGTH_SHORT).show();
                 return false;
             }
         }

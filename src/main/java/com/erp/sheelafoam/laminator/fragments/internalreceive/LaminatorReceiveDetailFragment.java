@@ -59,16 +59,16 @@ public class LaminatorReceiveDetailFragment extends BaseFragment implements Retr
         mainActivity.iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Utility.replaceFragment(getLifecycleActivity(),new LaminatorInternalReceiveListFragment(),null);
+                Utility.replaceFragment(getActivity(),new LaminatorInternalReceiveListFragment(),null);
             }
         });
-        Utility.setBack(root, getLifecycleActivity(), new LaminatorInternalReceiveListFragment());
+        Utility.setBack(root, getActivity(), new LaminatorInternalReceiveListFragment());
         return binder.getRoot();
     }
 
     private void callViewApi(String id) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(SaleInvoiceViewModel.class);
         retrofit.setListener(this);
         // This tag must match the one checked in onSuccess; a response under any other tag is
@@ -96,12 +96,12 @@ public class LaminatorReceiveDetailFragment extends BaseFragment implements Retr
         hideProgress();
         // Concatenating with "" shows the text "null" instead of throwing when no message is
         // given.
-        Toast.makeText(getLifecycleActivity(), "" + errorMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + errorMessage, Toast.LENGTH_SHORT).show();
     }
 
     private void callAdapter(List<SalesItemsModel> list) {
-        IssueDetailAdapter adapter = new IssueDetailAdapter(getLifecycleActivity(), list);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        IssueDetailAdapter adapter = new IssueDetailAdapter(getActivity(), list);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         binder.recycleLayout.setLayoutManager(linearLayoutManager);
         binder.recycleLayout.setAdapter(adapter);
         binder.recycleLayout.setNestedScrollingEnabled(false);

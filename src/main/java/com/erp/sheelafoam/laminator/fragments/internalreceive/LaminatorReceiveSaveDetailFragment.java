@@ -148,7 +148,7 @@ public class LaminatorReceiveSaveDetailFragment extends BaseFragment implements 
     }
 
     private void onBack() {
-        Utility.showErrorAlert(getLifecycleActivity(), "All changes will be discard are you sure want to go back", this);
+        Utility.showErrorAlert(getActivity(), "All changes will be discard are you sure want to go back", this);
     }
 
 
@@ -181,7 +181,7 @@ public class LaminatorReceiveSaveDetailFragment extends BaseFragment implements 
         List<String> availableBook = new ArrayList<>();
 
         String bookcreatedAt = posRequestModel.getBookInnerModel().getCreatedAt();
-        boolDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_date__dialoq);
+        boolDialoq = new CustomDialog(getActivity(), R.layout.book_custom_date__dialoq);
         boolDialoq.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView close_icon = (ImageView) boolDialoq.findViewById(R.id.iv_close_icon);
         TextView tv_dialog_header = (TextView) boolDialoq.findViewById(R.id.tv_dialog_header);
@@ -208,7 +208,7 @@ public class LaminatorReceiveSaveDetailFragment extends BaseFragment implements 
 
         book_code_name_spinner.setEnabled(false);
 
-        ArrayAdapter<String> nameCodeAdapter = new ArrayAdapter<>(getLifecycleActivity(), R.layout.spinner_text_layout, availableBook);
+        ArrayAdapter<String> nameCodeAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_text_layout, availableBook);
 
         callBookCodeNameSpinner(availableBook, book_code_name_spinner, tv_book_code, defaultbookPosition, nameCodeAdapter);
 
@@ -291,7 +291,7 @@ public class LaminatorReceiveSaveDetailFragment extends BaseFragment implements 
         };
         // myCalendar is a field, so the picker reopens on the last date chosen in this fragment,
         // not on the book's date.
-        new DatePickerDialog(getLifecycleActivity(), dateListener, myCalendar
+        new DatePickerDialog(getActivity(), dateListener, myCalendar
                 .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                 myCalendar.get(Calendar.DAY_OF_MONTH)).show();
 
@@ -330,8 +330,8 @@ public class LaminatorReceiveSaveDetailFragment extends BaseFragment implements 
 
     private void setAdapter() {
 
-        internalReceiveSaveOrderAdapter = new InternalReceiveSaveOrderAdapter(getLifecycleActivity(), posRequestModel.getSaleProductModel(), imageUrl, this);
-        binder.recycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        internalReceiveSaveOrderAdapter = new InternalReceiveSaveOrderAdapter(getActivity(), posRequestModel.getSaleProductModel(), imageUrl, this);
+        binder.recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binder.recycleView.setAdapter(internalReceiveSaveOrderAdapter);
         // Nested scrolling is turned off, so the list does not scroll on its own.
         binder.recycleView.setNestedScrollingEnabled(false);
@@ -349,7 +349,7 @@ public class LaminatorReceiveSaveDetailFragment extends BaseFragment implements 
                 // screen.
                 posRequestModel.setFromAddMore(true);
                 bundle.putSerializable("posMODel", posRequestModel);
-                Utility.addFragment(getLifecycleActivity(), new IssueStockProductListFragment(), bundle);
+                Utility.addFragment(getActivity(), new IssueStockProductListFragment(), bundle);
             }
         });
 
@@ -364,7 +364,7 @@ public class LaminatorReceiveSaveDetailFragment extends BaseFragment implements 
     }
 
     private void dialogIssue() {
-        dialog = new CustomDialog(getLifecycleActivity(), R.layout.dialog_issue_stock);
+        dialog = new CustomDialog(getActivity(), R.layout.dialog_issue_stock);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
 
@@ -389,7 +389,7 @@ public class LaminatorReceiveSaveDetailFragment extends BaseFragment implements 
             public void onClick(View view) {
                 // Only an exactly empty name is rejected; a name made of spaces is accepted.
                 if (et_person_name.getText().toString().equalsIgnoreCase("")) {
-                    Toast.makeText(getLifecycleActivity(), "Please Enter Person Name Internal Receive ", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Enter Person Name Internal Receive ", Toast.LENGTH_SHORT).show();
                 } else {
                     callInvoiceSubmitApi(et_person_name.getText().toString());
                     dialog.dismiss();
@@ -413,10 +413,10 @@ public class LaminatorReceiveSaveDetailFragment extends BaseFragment implements 
         // empty product list passes.
         for (int i = 0; i < posRequestModel.getSaleProductModel().size(); i++) {
             if (posRequestModel.getSaleProductModel().get(i).getQty() == null) {
-                Toast.makeText(getLifecycleActivity(), "Please Enter Quantity", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Please Enter Quantity", Toast.LENGTH_SHORT).show();
                 return false;
             } else if (posRequestModel.getSaleProductModel().get(i).getQty().equalsIgnoreCase("")) {
-                Toast.makeText(getLifecycleActivity(), "Not in Stock", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Not in Stock", Toast.LENGTH_SHORT).show();
                 return false;
             }
         }
@@ -493,9 +493,9 @@ public class LaminatorReceiveSaveDetailFragment extends BaseFragment implements 
 
     private void createInternalRecieve() {
         // The progress shown here is hidden in onSuccess for this tag, or in onFailure.
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
 
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(IssueCreateInvoiceModel.class);
         retrofit.setListener(this);
         // This tag must match the check in onSuccess, or a success never hides the progress or
@@ -512,7 +512,7 @@ public class LaminatorReceiveSaveDetailFragment extends BaseFragment implements 
         if (requestType.equalsIgnoreCase("generate_invocie")) {
             hideProgress();
             IssueCreateInvoiceModel model = (IssueCreateInvoiceModel) response;
-            Utility.addFragment(getLifecycleActivity(), new ReadSuccessInternalFragment(), null);
+            Utility.addFragment(getActivity(), new ReadSuccessInternalFragment(), null);
         }
     }
 
@@ -521,7 +521,7 @@ public class LaminatorReceiveSaveDetailFragment extends BaseFragment implements 
         hideProgress();
         // Concatenating with "" shows the text "null" when the message is null, instead of
         // throwing.
-        Toast.makeText(getLifecycleActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -530,7 +530,7 @@ public class LaminatorReceiveSaveDetailFragment extends BaseFragment implements 
         if (o instanceof ProductStockDatamodel) {
             fillPosRequestModel((ProductStockDatamodel) o);
         } else {
-            Utility.addFragment(getLifecycleActivity(), new LaminatorInternalReceiverAddFragment(), null);
+            Utility.addFragment(getActivity(), new LaminatorInternalReceiverAddFragment(), null);
         }
 
     }

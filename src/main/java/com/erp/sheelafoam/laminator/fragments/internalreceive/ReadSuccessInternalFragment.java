@@ -40,7 +40,7 @@ public class ReadSuccessInternalFragment extends BaseFragment implements OnClick
         // Clicks wired in the layout arrive in onClick; only the finish view acts.
         binding.setClickHandler(this::onClick);
         // Back goes to a fresh list fragment, not to the submit screen that opened this one.
-        Utility.setBack(v, getLifecycleActivity(), new LaminatorInternalReceiveListFragment());
+        Utility.setBack(v, getActivity(), new LaminatorInternalReceiveListFragment());
         return v;
     }
 
@@ -48,7 +48,7 @@ public class ReadSuccessInternalFragment extends BaseFragment implements OnClick
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.finish) {
-            Utility.addFragment(getLifecycleActivity(), new LaminatorInternalReceiveListFragment(), null);
+            Utility.addFragment(getActivity(), new LaminatorInternalReceiveListFragment(), null);
         }
     }
 }

@@ -70,7 +70,7 @@ public class IssueInvoiceListingFragment extends BaseFragment implements Retrofi
         mainActivity.iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+                startActivity(new Intent(getActivity(), ControllerActivity.class));
             }
         });
         // The view must hold focus to receive key events, so the back-key listener below fires
@@ -84,7 +84,7 @@ public class IssueInvoiceListingFragment extends BaseFragment implements Retrofi
                 // so the navigation runs once per press.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if (event.getAction() == KeyEvent.ACTION_UP) {
-                        startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+                        startActivity(new Intent(getActivity(), ControllerActivity.class));
                         return true;
                     }
                 }
@@ -95,10 +95,10 @@ public class IssueInvoiceListingFragment extends BaseFragment implements Retrofi
     }
     /* POS sale  invoice _list API Call  */
     private void getSaleInvoiceApi() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         // MyRetrofit.getInstance is reused by both calls, so the listener and tag are set again
         // before each call.
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(SaleListModel.class);
         retrofit.setListener(this);
         // This tag must match the one checked in onSuccess, or the response is dropped.
@@ -107,8 +107,8 @@ public class IssueInvoiceListingFragment extends BaseFragment implements Retrofi
     }
     /* POS sale  invoice _view API Call  */
     private void callViewApi(String id) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(SaleInvoiceViewModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("sale_invoice_view");
@@ -143,12 +143,12 @@ public class IssueInvoiceListingFragment extends BaseFragment implements Retrofi
         hideProgress();
         // Prefixing "" keeps a null message from being passed directly to the toast, which shows
         // "null" instead.
-        Toast.makeText(getLifecycleActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
     /* POS Invoice listing adapter Call */
     private void callAdapter(List<SaleInvoiceInnerModel> data) {
-        saleListingAdapter = new IssueListingAdapter(getLifecycleActivity(), data, this);
-        binder.posListingReycycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        saleListingAdapter = new IssueListingAdapter(getActivity(), data, this);
+        binder.posListingReycycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binder.posListingReycycleView.setAdapter(saleListingAdapter);
     }
 
@@ -171,7 +171,7 @@ public class IssueInvoiceListingFragment extends BaseFragment implements Retrofi
         Bundle bundle = new Bundle();
         // The detail fragment reads the invoice id as a String under the key "id".
         bundle.putString("id", String.valueOf(model.getId()));
-        Utility.addFragment(getLifecycleActivity(), new LaminatorIssueDetailFragment(), bundle);
+        Utility.addFragment(getActivity(), new LaminatorIssueDetailFragment(), bundle);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class IssueInvoiceListingFragment extends BaseFragment implements Retrofi
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.rl_create_new) {
-            Utility.addFragment(getLifecycleActivity(), new IssueStockProductListFragment(), null);
+            Utility.addFragment(getActivity(), new IssueStockProductListFragment(), null);
         }
     }
 
@@ -295,7 +295,7 @@ public class IssueInvoiceListingFragment extends BaseFragment implements Retrofi
 
         // The invoice image URL travels separately from the request model.
         bundle.putString("image_url",generateInvoiceResponseModel.getSaleInvoiceViewInnerModel().getImageUrl());
-        Utility.addFragment(getLifecycleActivity(), new IssueSaveOrderDetails(), bundle);
+        Utility.addFragment(getActivity(), new IssueSaveOrderDetails(), bundle);
     }
 
 }

@@ -39,7 +39,7 @@ public class IssueReadSuccessFragment extends BaseFragment implements OnClickHan
         View view = binding.getRoot();
         binding.setClickHandler(this);
         // Back is routed to a fresh listing fragment, which refetches invoices on creation.
-        Utility.setBack(view, getLifecycleActivity(), new IssueInvoiceListingFragment());
+        Utility.setBack(view, getActivity(), new IssueInvoiceListingFragment());
         return view;
     }
 
@@ -47,7 +47,7 @@ public class IssueReadSuccessFragment extends BaseFragment implements OnClickHan
     public void onClick(View view) {
         if (view.getId() == R.id.finish) {
             // Adds a new listing instance rather than popping back, so the list reloads.
-            Utility.addFragment(getLifecycleActivity(), new IssueInvoiceListingFragment(), null);
+            Utility.addFragment(getActivity(), new IssueInvoiceListingFragment(), null);
         }
     }
 }

@@ -142,7 +142,7 @@ public class IssueSaveOrderDetails extends BaseFragment implements ItemClickList
     }
 
     private void onBack() {
-        Utility.showErrorAlert(getLifecycleActivity(), "All changes will be discard are you sure want to go back", this);
+        Utility.showErrorAlert(getActivity(), "All changes will be discard are you sure want to go back", this);
     }
 
 
@@ -171,7 +171,7 @@ public class IssueSaveOrderDetails extends BaseFragment implements ItemClickList
         ArrayList<String> bookCodeName = new ArrayList<>();
         // Holds the book's creation date string in yyyy-MM-dd, not a code.
         String bookCode = posRequestModel.getBookInnerModel().getCreatedAt();
-        boolDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_date__dialoq);
+        boolDialoq = new CustomDialog(getActivity(), R.layout.book_custom_date__dialoq);
         boolDialoq.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView iv_close_icon = (ImageView) boolDialoq.findViewById(R.id.iv_close_icon);
         TextView tvDialogHeader = (TextView) boolDialoq.findViewById(R.id.tv_dialog_header);
@@ -196,7 +196,7 @@ public class IssueSaveOrderDetails extends BaseFragment implements ItemClickList
         bookCodeNameSpinner.setEnabled(false);
 
 
-        ArrayAdapter<String> nameCodeAdapter = new ArrayAdapter<>(getLifecycleActivity(), R.layout.spinner_text_layout, bookCodeName);
+        ArrayAdapter<String> nameCodeAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_text_layout, bookCodeName);
         callBookCodeNameSpinner(bookCodeName, bookCodeNameSpinner, tvBookCodeName, defaultbookPosition, nameCodeAdapter);
         iv_close_icon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,7 +281,7 @@ public class IssueSaveOrderDetails extends BaseFragment implements ItemClickList
 
         };
 
-        new DatePickerDialog(getLifecycleActivity(), date, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH)).show();
+        new DatePickerDialog(getActivity(), date, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH)).show();
 
     }
 
@@ -315,8 +315,8 @@ public class IssueSaveOrderDetails extends BaseFragment implements ItemClickList
 
     private void setAdapter() {
 
-        saleSaveOrderAdapter = new IssueSaveOrderAdapter(getLifecycleActivity(), posRequestModel.getSaleProductModel(), imageUrl, this);
-        binder.recycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        saleSaveOrderAdapter = new IssueSaveOrderAdapter(getActivity(), posRequestModel.getSaleProductModel(), imageUrl, this);
+        binder.recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binder.recycleView.setAdapter(saleSaveOrderAdapter);
         // Lets the enclosing scroll container handle scrolling instead of the list scrolling on
         // its own.
@@ -333,7 +333,7 @@ public class IssueSaveOrderDetails extends BaseFragment implements ItemClickList
                 // The whole current model goes along so the product list receives the items
                 // already chosen, flagged as an add-more visit.
                 bundle.putSerializable("posMODel",posRequestModel);
-                Utility.addFragment(getLifecycleActivity(),new IssueStockProductListFragment(),bundle);
+                Utility.addFragment(getActivity(),new IssueStockProductListFragment(),bundle);
             }
         });
 
@@ -352,7 +352,7 @@ public class IssueSaveOrderDetails extends BaseFragment implements ItemClickList
      */
     private void dialogIssue() {
 
-        dialog = new CustomDialog(getLifecycleActivity(), R.layout.dialog_issue_stock);
+        dialog = new CustomDialog(getActivity(), R.layout.dialog_issue_stock);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         rv_issue_dialog = dialog.findViewById(R.id.rv_issue_dialog);
         final EditText personName = dialog.findViewById(R.id.et_person_name_issue_stock);
@@ -373,7 +373,7 @@ public class IssueSaveOrderDetails extends BaseFragment implements ItemClickList
             public void onClick(View view) {
                 // Only an exactly empty name is rejected; a name of spaces is accepted.
                 if (personName.getText().toString().equalsIgnoreCase(""))
-                    Toast.makeText(getLifecycleActivity(), "Please Enter Person Name Issue Stock ", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Enter Person Name Issue Stock ", Toast.LENGTH_SHORT).show();
                 else {
                     callInvoiceSubmitApi(personName.getText().toString());
                     // The dialog closes as soon as the request is started. The outcome arrives
@@ -402,10 +402,10 @@ public class IssueSaveOrderDetails extends BaseFragment implements ItemClickList
 
         for(int i=0;i<posRequestModel.getSaleProductModel().size();i++){
             if(posRequestModel.getSaleProductModel().get(i).getQty()==null){
-                Toast.makeText(getLifecycleActivity(), "Please Enter Quantity", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Please Enter Quantity", Toast.LENGTH_SHORT).show();
                 return false;
             }else if((posRequestModel.getSaleProductModel().get(i)).getQty().equalsIgnoreCase("")){
-                Toast.makeText(getLifecycleActivity(), "Not in Stock", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Not in Stock", Toast.LENGTH_SHORT).show();
                 return false;
             }
         }
@@ -484,8 +484,8 @@ public class IssueSaveOrderDetails extends BaseFragment implements ItemClickList
 
     private void createSaleInvoice() {
         // The progress shown here is hidden by onFailure or by the matching tag in onSuccess.
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(IssueCreateInvoiceModel.class);
         retrofit.setListener(this);
         // This tag must equal the string compared in onSuccess, character for character. A
@@ -501,7 +501,7 @@ public class IssueSaveOrderDetails extends BaseFragment implements ItemClickList
             hideProgress();
             IssueCreateInvoiceModel generateSaleInvoice = (IssueCreateInvoiceModel) response;
             // On success the flow moves to IssueReadSuccessFragment with no arguments.
-            Utility.addFragment(getLifecycleActivity(),new IssueReadSuccessFragment(),null);
+            Utility.addFragment(getActivity(),new IssueReadSuccessFragment(),null);
         }
     }
 
@@ -509,7 +509,7 @@ public class IssueSaveOrderDetails extends BaseFragment implements ItemClickList
     public void onFailure(String type, String message) {
         hideProgress();
         // Concatenating with "" turns a null message into the text "null" instead of throwing.
-        Toast.makeText(getLifecycleActivity(), "" + message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
 
     }
 
@@ -522,7 +522,7 @@ public class IssueSaveOrderDetails extends BaseFragment implements ItemClickList
             fillPosRequestModel((ProductStockDatamodel) object);
 
         }else
-            Utility.addFragment(getLifecycleActivity(),new IssueStockProductListFragment(),null);
+            Utility.addFragment(getActivity(),new IssueStockProductListFragment(),null);
 
     }
 }

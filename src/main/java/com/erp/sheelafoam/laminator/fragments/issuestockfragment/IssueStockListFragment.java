@@ -94,7 +94,7 @@ public class IssueStockListFragment extends BaseFragment implements RetrofitList
         activity.iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Utility.replaceFragment(getLifecycleActivity(), new IssueStockScanFragment(), null);
+                Utility.replaceFragment(getActivity(), new IssueStockScanFragment(), null);
             }
         });
 
@@ -128,7 +128,7 @@ public class IssueStockListFragment extends BaseFragment implements RetrofitList
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_rescan:
-                Utility.addFragment(getLifecycleActivity(), new IssueStockScanFragment(), null);
+                Utility.addFragment(getActivity(), new IssueStockScanFragment(), null);
                 break;
             case R.id.tv_stock_issue:
                 dialogIssue();
@@ -187,8 +187,8 @@ public class IssueStockListFragment extends BaseFragment implements RetrofitList
     }
 
     private void setDialogAdapter() {
-        issueDialogStockAdapter = new IssueDialogStockAdapter(getLifecycleActivity(), issueStockList);
-        rv_issue_dialog.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        issueDialogStockAdapter = new IssueDialogStockAdapter(getActivity(), issueStockList);
+        rv_issue_dialog.setLayoutManager(new LinearLayoutManager(getActivity()));
         rv_issue_dialog.setAdapter(issueDialogStockAdapter);
     }
 
@@ -197,8 +197,8 @@ public class IssueStockListFragment extends BaseFragment implements RetrofitList
      * class it casts to.
      */
     private void issueStockList() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(IssueStockModel.class);
         retrofit.setListener(IssueStockListFragment.this);
         retrofit.setRequestTag(Constant.ISSUESTOCKLIST);
@@ -206,8 +206,8 @@ public class IssueStockListFragment extends BaseFragment implements RetrofitList
     }
 
     private void issueStock() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(StockIssueModel.class);
         retrofit.setListener(IssueStockListFragment.this);
         retrofit.setRequestTag(Constant.ISSUESTOCK);
@@ -235,19 +235,19 @@ public class IssueStockListFragment extends BaseFragment implements RetrofitList
 
             Toast.makeText(activity, stockIssueModel.getData().getMessage(), Toast.LENGTH_SHORT).show();
             // After a successful issue, the screen goes back to scanning, which drops this list.
-            Utility.replaceFragment(getLifecycleActivity(), new IssueStockScanFragment(), null);
+            Utility.replaceFragment(getActivity(), new IssueStockScanFragment(), null);
         }
     }
 
     private void setAdapter() {
-        issueStockAdapter = new IssueStockAdapter(getLifecycleActivity(), issueStockList);
-        binding.rvIssueStockList.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        issueStockAdapter = new IssueStockAdapter(getActivity(), issueStockList);
+        binding.rvIssueStockList.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rvIssueStockList.setAdapter(issueStockAdapter);
     }
 
     @Override
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), responseMessage, Toast.LENGTH_SHORT).show();
     }
 }

@@ -118,11 +118,11 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
         mainActivity.iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Utility.replaceFragment(getLifecycleActivity(), new IssueInvoiceListingFragment(), null);
+                Utility.replaceFragment(getActivity(), new IssueInvoiceListingFragment(), null);
             }
         });
         // Back leads to the invoice listing, the same target as the menu icon.
-        Utility.setBack(root, getLifecycleActivity(), new IssueInvoiceListingFragment());
+        Utility.setBack(root, getActivity(), new IssueInvoiceListingFragment());
 
         Log.d("Called","called");
         return binder.getRoot();
@@ -130,8 +130,8 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
 
 
     private void laminatorstockProductsbundleNumber(String laminatorbundleNo) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(Productmodel.class);
         retrofit.setListener(this);
         // Both stock lookups share this tag, so one handler in onSuccess serves both.
@@ -139,8 +139,8 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
         retrofit.setCall(retrofit.getApiInterface().laminatorstockProductsbundleNumber(laminatorbundleNo));
     }
     private void laminatorstockProductsrfid(String laminatorrfId) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(Productmodel.class);
         retrofit.setListener(this);
         // Same tag as the bundle lookup, on purpose, so the response is handled identically.
@@ -149,8 +149,8 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
     }
 
     private void callDealersApi() {
-        showProgress(getLifecycleActivity());
-        retrofit= MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit= MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(DealersRootObject.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("dealer_api");
@@ -158,8 +158,8 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
     }
 
     private void callBookApi(String dealerId) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(BookModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("book_api");
@@ -183,7 +183,7 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
             }
         }
 
-        boolDialoq=new CustomDialog(getLifecycleActivity(), R.layout.book_custom_date__dialoq);
+        boolDialoq=new CustomDialog(getActivity(), R.layout.book_custom_date__dialoq);
         boolDialoq.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView ivClose=boolDialoq.findViewById(R.id.iv_close_icon);
@@ -210,7 +210,7 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
         }
         // Spinner positions equal indexes into bookInnerModels, which is what lets selectedPostion
         // be used as an index on OK.
-        ArrayAdapter nameCodeAdapter=new ArrayAdapter(getLifecycleActivity(),R.layout.spinner_text_layout,bookName);
+        ArrayAdapter nameCodeAdapter=new ArrayAdapter(getActivity(),R.layout.spinner_text_layout,bookName);
         callBookCodeNameSpinner(bookName,bookCodeNameSpinner,tvBookCodeName,defaultbookPosition,nameCodeAdapter);
 
         ivClose.setOnClickListener(new View.OnClickListener() {
@@ -292,7 +292,7 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
             }
         };
 
-        new DatePickerDialog(getLifecycleActivity(), date1, calendar
+        new DatePickerDialog(getActivity(), date1, calendar
                 .get(Calendar.YEAR), calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
@@ -342,8 +342,8 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
      * The adapter is rebuilt from stockData each time instead of being notified.
      */
     private void callAdapter(){
-        posProductListingAdapter=new IssueProductAdapter(getLifecycleActivity(),stockData,this,imageUrl,"sale");
-        binder.productListingRecycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        posProductListingAdapter=new IssueProductAdapter(getActivity(),stockData,this,imageUrl,"sale");
+        binder.productListingRecycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binder.productListingRecycleView.setAdapter(posProductListingAdapter);
         binder.productListingRecycleView.setNestedScrollingEnabled(false);
 
@@ -394,7 +394,7 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
         hideProgress();
         // Any failure, whatever the request, only hides the progress indicator and shows the
         // message.
-        Toast.makeText(getLifecycleActivity(), ""+response, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), ""+response, Toast.LENGTH_SHORT).show();
     }
 
 
@@ -421,7 +421,7 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
         * Dealer picker with live search. A tap arrives in onItemClick as "dealer".
         */
        private void dealerListDialog() {
-        dealerCustomDialog=new CustomDialog(getLifecycleActivity(), R.layout.pos_complaint_dealer_list_layout);
+        dealerCustomDialog=new CustomDialog(getActivity(), R.layout.pos_complaint_dealer_list_layout);
         dealerCustomDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView ivClose=dealerCustomDialog.findViewById(R.id.iv_close_icon);
@@ -484,8 +484,8 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
      * A new adapter is set on every search change.
      */
     private void setDealerList(ArrayList<DealersListInfo> listItem, RecyclerView recyclerView) {
-        DealerLaminatorAdapter adapter = new DealerLaminatorAdapter(getLifecycleActivity(), listItem,this);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        DealerLaminatorAdapter adapter = new DealerLaminatorAdapter(getActivity(), listItem,this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
     }
@@ -556,14 +556,14 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
                       {
                           laminatorstockProductsbundleNumber(binder.edText.getText().toString());
                       }else {
-                          Toast.makeText(getLifecycleActivity(), "Please Enter Bundle Number", Toast.LENGTH_SHORT).show();
+                          Toast.makeText(getActivity(), "Please Enter Bundle Number", Toast.LENGTH_SHORT).show();
                       }
                   }else {
                       if (!binder.tvText.getText().toString().equalsIgnoreCase(""))
                       {
                           laminatorstockProductsrfid(binder.tvText.getText().toString());
                       }else {
-                          Toast.makeText(getLifecycleActivity(), "Please Enter RfId", Toast.LENGTH_SHORT).show();
+                          Toast.makeText(getActivity(), "Please Enter RfId", Toast.LENGTH_SHORT).show();
                       }
                   }
                 break;
@@ -571,7 +571,7 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
     }
     public void callScanIntent(int requestCode) {
 
-        Intent intent = new Intent(getLifecycleActivity(), CaptureActivity.class);
+        Intent intent = new Intent(getActivity(), CaptureActivity.class);
         // Tells the scanner to read QR codes.
         intent.putExtra("SCAN_MODE", "QR_CODE_MODE");
         startActivityForResult(intent, requestCode);
@@ -657,7 +657,7 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
                         fillPosRequestModel(productsListInfo);
                         bundle.putSerializable("product_model", productsListInfo);
                         bundle.putSerializable("posMODel", posRequestModel);
-                        Utility.addFragment(getLifecycleActivity(), new IssueSaveOrderDetails(), bundle);
+                        Utility.addFragment(getActivity(), new IssueSaveOrderDetails(), bundle);
 
                     }
                 }else {
@@ -668,11 +668,11 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
                     fillPosRequestModel(productsListInfo);
                     bundle.putSerializable("product_model", productsListInfo);
                     bundle.putSerializable("posMODel", posRequestModel);
-                    Utility.addFragment(getLifecycleActivity(), new IssueSaveOrderDetails(), bundle);
+                    Utility.addFragment(getActivity(), new IssueSaveOrderDetails(), bundle);
                 }
 
             }else {
-                Toast.makeText(getLifecycleActivity(), "Please Select book Invoice", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Please Select book Invoice", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -685,7 +685,7 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
 
         for(int i=0;i<posRequestModel.getSaleProductModel().size();i++){
             if ((posRequestModel.getSaleProductModel().get(i).getBundle_number()).equalsIgnoreCase(productsListInfo.getBundle_number())){
-                Toast.makeText(getLifecycleActivity(), "Bundle Number Already Added", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Bundle Number Already Added", Toast.LENGTH_SHORT).show();
                 return false;
             }
         }

@@ -53,17 +53,17 @@ public class IssueStockScanFragment extends BaseFragment implements OnClickHandl
         activity.iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Utility.replaceFragment(getLifecycleActivity(), new IssueInvoiceListingFragment(), null);
+                Utility.replaceFragment(getActivity(), new IssueInvoiceListingFragment(), null);
             }
         });
-        Utility.setBack(view, getLifecycleActivity(), new IssueInvoiceListingFragment());
+        Utility.setBack(view, getActivity(), new IssueInvoiceListingFragment());
 
         return view;
     }
 
     private void issueStock() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(StockIssueModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag(Constant.ISSUESTOCK);
@@ -78,17 +78,17 @@ public class IssueStockScanFragment extends BaseFragment implements OnClickHandl
                 // An empty "fromRfId" tells IssueStockListFragment to request the single-id list.
                 Bundle bundle = new Bundle();
                 bundle.putString("fromRfId", "");
-                Utility.addFragment(getLifecycleActivity(), new IssueStockListFragment(), bundle);
+                Utility.addFragment(getActivity(), new IssueStockListFragment(), bundle);
                 break;
             case R.id.tv_scan_by_rfid:
                 Bundle bundle1 = new Bundle();
                 // Any non-empty value selects the RFID request; the list fragment never reads the
                 // text itself.
                 bundle1.putString("fromRfId", "fromRfId");
-                Utility.addFragment(getLifecycleActivity(), new IssueStockListFragment(), bundle1);
+                Utility.addFragment(getActivity(), new IssueStockListFragment(), bundle1);
                 break;
             case R.id.tv_product_list:
-                Utility.addFragment(getLifecycleActivity(), new IssueStockProductListFragment(), null);
+                Utility.addFragment(getActivity(), new IssueStockProductListFragment(), null);
                 break;
         }
     }

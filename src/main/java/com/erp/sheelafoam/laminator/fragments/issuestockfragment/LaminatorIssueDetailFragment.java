@@ -75,23 +75,23 @@ public class LaminatorIssueDetailFragment extends BaseFragment implements Retrof
                 // If the fragment replacement throws, the fallback starts ControllerActivity so
                 // the button always leads somewhere.
                 try {
-                    Utility.replaceFragment(getLifecycleActivity(), new IssueInvoiceListingFragment(), null);
+                    Utility.replaceFragment(getActivity(), new IssueInvoiceListingFragment(), null);
                 } catch (Exception e) {
-                    startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+                    startActivity(new Intent(getActivity(), ControllerActivity.class));
                     e.printStackTrace();
                 }
             }
         });
 
-        Utility.setBack(view,getLifecycleActivity(),new IssueInvoiceListingFragment());
+        Utility.setBack(view,getActivity(),new IssueInvoiceListingFragment());
 
         return binder.getRoot();
     }
 
     private void callViewApi(String id)
     {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(SaleInvoiceViewModel.class);
         retrofit.setListener(this);
         // onSuccess matches this exact tag, ignoring case, before casting the response to
@@ -128,13 +128,13 @@ public class LaminatorIssueDetailFragment extends BaseFragment implements Retrof
     @Override
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
 
     private void callAdapter(List<SalesItemsModel> items)
     {
-        IssueDetailAdapter paymentListAdapter = new IssueDetailAdapter(getLifecycleActivity(), items);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        IssueDetailAdapter paymentListAdapter = new IssueDetailAdapter(getActivity(), items);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         binder.recycleLayout.setLayoutManager(layoutManager);
         binder.recycleLayout.setAdapter(paymentListAdapter);
         // Off so the list scrolls with its enclosing layout instead of on its own.

@@ -133,31 +133,31 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
     activity.relativeLayout.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        Utility.replaceFragment(getLifecycleActivity(), new LaminatorOrderStatus(), null);
+        Utility.replaceFragment(getActivity(), new LaminatorOrderStatus(), null);
       }
     });
-    Utility.setBack(view, getLifecycleActivity(), new LaminatorOrderStatus());
+    Utility.setBack(view, getActivity(), new LaminatorOrderStatus());
     // The supplier and dealer lists load together. Only the dealer call shows progress, but every
     // response hides it.
     callSupplierApi();
     callDealersApi();
     // Placeholder until the dealer list arrives and setDealerLayout overwrites it.
-    binding.tvDealerList.setText( UserInfo.getUserName(getLifecycleActivity()));
+    binding.tvDealerList.setText( UserInfo.getUserName(getActivity()));
     return view;
   }
 
   @Override
   public void onResume() {
     super.onResume();
-    ((LaminatorOrderActivity) getLifecycleActivity()).uppperHeader.setText("Order ");
-    ((LaminatorOrderActivity) getLifecycleActivity()).lowerheader.setText("Add New");
-    ((LaminatorOrderActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-    ((LaminatorOrderActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
+    ((LaminatorOrderActivity) getActivity()).uppperHeader.setText("Order ");
+    ((LaminatorOrderActivity) getActivity()).lowerheader.setText("Add New");
+    ((LaminatorOrderActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+    ((LaminatorOrderActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
   }
 
   /* apis*/
   private void getProductList(String dealerId) {
-    showProgress(getLifecycleActivity());
+    showProgress(getActivity());
     retrofit = MyRetrofit.getInstance(activity);
     retrofit.setResponseType(LaminatorProductModel.class);
     retrofit.setListener(this);
@@ -166,7 +166,7 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
   }
 
   private void callSupplierApi() {
-    retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+    retrofit = MyRetrofit.getInstance(getActivity());
     retrofit.setResponseType(SupplierRootObject.class);
     retrofit.setListener(this);
     retrofit.setRequestTag(Constant.SUPPLIER);
@@ -174,7 +174,7 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
   }
 
   private void addLaminatorCart() {
-    showProgress(getLifecycleActivity());
+    showProgress(getActivity());
     retrofit = MyRetrofit.getInstance(activity);
     retrofit.setResponseType(LaminatorAddcardmodel.class);
     retrofit.setListener(this);
@@ -183,8 +183,8 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
   }
 
   private void callDealersApi() {
-    showProgress(getLifecycleActivity());
-    retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+    showProgress(getActivity());
+    retrofit = MyRetrofit.getInstance(getActivity());
     retrofit.setResponseType(DealersRootObject.class);
     retrofit.setListener(this);
     retrofit.setRequestTag("dealer_api");
@@ -256,7 +256,7 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
   }
 
   private void dealerListDialog() {
-    dealerCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.pos_complaint_dealer_list_layout);
+    dealerCustomDialog = new CustomDialog(getActivity(), R.layout.pos_complaint_dealer_list_layout);
     dealerCustomDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     ImageView closeIcon = dealerCustomDialog.findViewById(R.id.iv_close_icon);
     TextView dialogHeader = dealerCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -310,13 +310,13 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
   private void setDealerList(ArrayList<DealersListInfo> listItem, RecyclerView dealerRecycleList) {
     // A new adapter is built on every call, so the list is never mutated under an existing
     // adapter.
-    DealerLaminatorAdapter productListingAdpater = new DealerLaminatorAdapter(getLifecycleActivity(), listItem, this);
-    dealerRecycleList.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+    DealerLaminatorAdapter productListingAdpater = new DealerLaminatorAdapter(getActivity(), listItem, this);
+    dealerRecycleList.setLayoutManager(new LinearLayoutManager(getActivity()));
     dealerRecycleList.setAdapter(productListingAdpater);
   }
 
   private void supplierListDialog() {
-    supplierCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.pos_complaint_dealer_list_layout);
+    supplierCustomDialog = new CustomDialog(getActivity(), R.layout.pos_complaint_dealer_list_layout);
     supplierCustomDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     ImageView closeIcon = supplierCustomDialog.findViewById(R.id.iv_close_icon);
     TextView dialogHeader = supplierCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -364,15 +364,15 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
   }
 
   private void setSupplierList(List<SupplierRootListModel> arrayList, RecyclerView supplierList) {
-    SupplierLaminatorAdapter productListingAdpater = new SupplierLaminatorAdapter(getLifecycleActivity(), arrayList, this);
-    supplierList.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+    SupplierLaminatorAdapter productListingAdpater = new SupplierLaminatorAdapter(getActivity(), arrayList, this);
+    supplierList.setLayoutManager(new LinearLayoutManager(getActivity()));
     supplierList.setAdapter(productListingAdpater);
   }
 
   @Override
   public void onFailure(String response, String errormsg) {
     hideProgress();
-    Toast.makeText(getLifecycleActivity(), "" + errormsg, Toast.LENGTH_SHORT).show();
+    Toast.makeText(getActivity(), "" + errormsg, Toast.LENGTH_SHORT).show();
   }
 
   @Override
@@ -461,7 +461,7 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
         binding.tvDeliveryDate.setText(sdf.format(myCalendar.getTime()));
       }
     };
-    datePickerDialog = new DatePickerDialog(getLifecycleActivity(), date, myCalendar
+    datePickerDialog = new DatePickerDialog(getActivity(), date, myCalendar
       .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
       myCalendar.get(Calendar.DAY_OF_MONTH));
     // The minimum is set one second before now so today stays selectable while earlier days are
@@ -477,15 +477,15 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
     // Only product, quantity and delivery date are required. Dimensions, colour, remark and
     // supplier may be left blank.
     if (binding.tvSelectProduct.getText().toString().isEmpty()) {
-      Toast.makeText(getLifecycleActivity(), "please select the product", Toast.LENGTH_SHORT).show();
+      Toast.makeText(getActivity(), "please select the product", Toast.LENGTH_SHORT).show();
       return false;
     }
     if (binding.etQuantity.getText().toString().isEmpty()) {
-      Toast.makeText(getLifecycleActivity(), "Please fill quantity", Toast.LENGTH_SHORT).show();
+      Toast.makeText(getActivity(), "Please fill quantity", Toast.LENGTH_SHORT).show();
       return false;
     }
     if (binding.tvDeliveryDate.getText().toString().isEmpty()) {
-      Toast.makeText(getLifecycleActivity(), "Select Delivery Date", Toast.LENGTH_SHORT).show();
+      Toast.makeText(getActivity(), "Select Delivery Date", Toast.LENGTH_SHORT).show();
       return false;
     }
     return true;
@@ -494,7 +494,7 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
   private void productListDialog() {
     // This layout uses different ids (et_dealer_search_bar, lv_dealer_list) from the dealer and
     // supplier dialog layout.
-    productCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.complaint_dealer_list_layout);
+    productCustomDialog = new CustomDialog(getActivity(), R.layout.complaint_dealer_list_layout);
     ImageView closeIcon = productCustomDialog.findViewById(R.id.iv_close_icon);
     TextView dialogHeader = productCustomDialog.findViewById(R.id.tv_dialog_header);
     EditText searchEditText = productCustomDialog.findViewById(R.id.et_dealer_search_bar);
@@ -541,9 +541,9 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
   }
 
   private void setProductList(ArrayList<ProductsListInfo> listItem, RecyclerView productRecycleList) {
-    LaminatorProductListingAdapter productListingAdpater = new LaminatorProductListingAdapter(getLifecycleActivity(), listItem,
+    LaminatorProductListingAdapter productListingAdpater = new LaminatorProductListingAdapter(getActivity(), listItem,
       imageUrl, this);
-    productRecycleList.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+    productRecycleList.setLayoutManager(new LinearLayoutManager(getActivity()));
     productRecycleList.setAdapter(productListingAdpater);
   }
 
@@ -572,10 +572,10 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
 
   private void getProductDetail(int productId, String productType, String tax_id, final boolean isFromEdit) {
     // When offline, a dialog is shown and no request is made.
-    if (!Util.isNetworkConnected(getLifecycleActivity())) {
-      Util.showDoNothingDialog(getLifecycleActivity(), "OK", getResources().getString(R.string.alert_msg_no_internet));
+    if (!Util.isNetworkConnected(getActivity())) {
+      Util.showDoNothingDialog(getActivity(), "OK", getResources().getString(R.string.alert_msg_no_internet));
     } else {
-      showProgress(getLifecycleActivity());
+      showProgress(getActivity());
       // The same empty values feed both the JSON body and the URL query.
       JSONObject jsonObject = GetProductDetailJsonRequest.createInput(productType, tax_id);
       Log.e("LOGS", "" + jsonObject);
@@ -607,7 +607,7 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
         @Override
         public void onErrorResponse(VolleyError error) {
           hideProgress();
-          Toast.makeText(getLifecycleActivity(), "Unable to Fetch Records", Toast.LENGTH_SHORT).show();
+          Toast.makeText(getActivity(), "Unable to Fetch Records", Toast.LENGTH_SHORT).show();
           NetworkResponse networkResponse = error.networkResponse;
           // The server's error body is only parsed for the log. The user sees just the generic
           // toast above.
@@ -627,12 +627,12 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
           }
         }
       };
-      SharedPreferences preferences = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+      SharedPreferences preferences = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
       // A missing token still sends the header, with the literal value N/A.
       String authorization = "Bearer " + preferences.getString("access_token", "N/A");
       String urlString = Constant.NEW_MODULE_BASE_URL + "erp/product/" + productId + "/view?supplier_id=" + tax_id;
       GetProductDetailJsonRequest jsonObjectRequest = new GetProductDetailJsonRequest(authorization, urlString, jsonObject, responseListener, errorListener);
-      VolleyNetworkRequest.getInstance(getLifecycleActivity()).addToRequestQueue(jsonObjectRequest);
+      VolleyNetworkRequest.getInstance(getActivity()).addToRequestQueue(jsonObjectRequest);
     }
   }
 
@@ -695,7 +695,7 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
           }
         }
       }
-      ArrayAdapter<String> breadthListAdapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.spinner_text_layout, breadthList);
+      ArrayAdapter<String> breadthListAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text_layout, breadthList);
       breadthListAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
       binding.breadthSpinner.setAdapter(breadthListAdapter);
       if (info != null) {
@@ -757,7 +757,7 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
           }
         }
       }
-      ArrayAdapter<String> lengthListAdapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.spinner_text_layout, lengthList);
+      ArrayAdapter<String> lengthListAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text_layout, lengthList);
       lengthListAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
       binding.lengthSpinner.setAdapter(lengthListAdapter);
       if (info != null) {
@@ -812,7 +812,7 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
           }
         }
       }
-      ArrayAdapter<String> thicknessListAdapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.spinner_text_layout, thicknessList);
+      ArrayAdapter<String> thicknessListAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text_layout, thicknessList);
       thicknessListAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
       binding.thicknessSpinner.setAdapter(thicknessListAdapter);
       if (info != null) {

@@ -77,7 +77,7 @@ public class LaminatorOrderDetailsFragment extends BaseFragment implements Retro
 
             }
         });
-        Utility.setBack( view,getLifecycleActivity(), new LaminatorOrderStatus());
+        Utility.setBack( view,getActivity(), new LaminatorOrderStatus());
 
         return view;
     }
@@ -87,7 +87,7 @@ public class LaminatorOrderDetailsFragment extends BaseFragment implements Retro
      * one onSuccess checks.
      */
     private void callapi() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(OrderDetailModel.class);
         retrofit.setListener(this);
@@ -100,10 +100,10 @@ public class LaminatorOrderDetailsFragment extends BaseFragment implements Retro
         // Set on every resume, so the host's header and layouts are restored after another
         // fragment changed them.
         super.onResume();
-        ((LaminatorOrderActivity) getLifecycleActivity()).uppperHeader.setText("Order ");
-        ((LaminatorOrderActivity) getLifecycleActivity()).lowerheader.setText("Details");
-        ((LaminatorOrderActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((LaminatorOrderActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((LaminatorOrderActivity) getActivity()).uppperHeader.setText("Order ");
+        ((LaminatorOrderActivity) getActivity()).lowerheader.setText("Details");
+        ((LaminatorOrderActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((LaminatorOrderActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
 
     }
 
@@ -152,8 +152,8 @@ public class LaminatorOrderDetailsFragment extends BaseFragment implements Retro
     }
 
     private void setAdapter(List<LaminaterRecordItem> items) {
-        adapter = new LaminatorOrderDetailAdapter(getLifecycleActivity(), items);
-        binding.orderDetailRecycleview.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        adapter = new LaminatorOrderDetailAdapter(getActivity(), items);
+        binding.orderDetailRecycleview.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.orderDetailRecycleview.setAdapter(adapter);
     }
 
@@ -162,7 +162,7 @@ public class LaminatorOrderDetailsFragment extends BaseFragment implements Retro
         hideProgress();
         // The concatenation turns a null message into the text "null" rather than passing null to
         // the toast.
-        Toast.makeText(getLifecycleActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
 
     @Override

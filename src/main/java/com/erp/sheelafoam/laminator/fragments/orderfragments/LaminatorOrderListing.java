@@ -79,9 +79,9 @@ public class LaminatorOrderListing extends BaseFragment implements RetrofitListe
         // Replaces the host's header click handler each time the view is created, so while this
         // screen is shown the header leads to the status screen.
         activity.relativeLayout.setOnClickListener(v -> {
-            Utility.replaceFragment(getLifecycleActivity(), new LaminatorOrderStatus(), null);
+            Utility.replaceFragment(getActivity(), new LaminatorOrderStatus(), null);
         });
-        Utility.setBack(view, getLifecycleActivity(), new LaminatorOrderStatus());
+        Utility.setBack(view, getActivity(), new LaminatorOrderStatus());
         // The list gets its adapter only once the cart response arrives; until then the
         // RecyclerView has none.
         getLaminatorOrderCart();
@@ -91,12 +91,12 @@ public class LaminatorOrderListing extends BaseFragment implements RetrofitListe
     @Override
     public void onbackListen() {
         // The user's answer to this alert comes back through the PopPuListener passed as this.
-        Utility.showErrorAlert(getLifecycleActivity(), "All changes will be discard are you sure want to go back", this);
+        Utility.showErrorAlert(getActivity(), "All changes will be discard are you sure want to go back", this);
     }
 
     private void setAdapter() {
-        orderListingAdapter = new LaminatorOrderListingAdapter(getLifecycleActivity(), items, this);
-        binding.orderListRecyclerview.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        orderListingAdapter = new LaminatorOrderListingAdapter(getActivity(), items, this);
+        binding.orderListRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.orderListRecyclerview.setAdapter(orderListingAdapter);
 
 
@@ -107,10 +107,10 @@ public class LaminatorOrderListing extends BaseFragment implements RetrofitListe
         // Rewrites the shared header on every resume, so returning from another fragment restores
         // "Order / Cart".
         super.onResume();
-        ((LaminatorOrderActivity) getLifecycleActivity()).uppperHeader.setText("Order ");
-        ((LaminatorOrderActivity) getLifecycleActivity()).lowerheader.setText("Cart");
-        ((LaminatorOrderActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((LaminatorOrderActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((LaminatorOrderActivity) getActivity()).uppperHeader.setText("Order ");
+        ((LaminatorOrderActivity) getActivity()).lowerheader.setText("Cart");
+        ((LaminatorOrderActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((LaminatorOrderActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -118,7 +118,7 @@ public class LaminatorOrderListing extends BaseFragment implements RetrofitListe
      * onSuccess.
      */
     private void callApi() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(AddOrderModel.class);
         retrofit.setListener(this);
@@ -130,7 +130,7 @@ public class LaminatorOrderListing extends BaseFragment implements RetrofitListe
      * Fetches the cart. The response decides whether the item list or the add-more form is shown.
      */
     private void getLaminatorOrderCart() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(GetCartModel.class);
         retrofit.setListener(this);
@@ -143,7 +143,7 @@ public class LaminatorOrderListing extends BaseFragment implements RetrofitListe
      * locally.
      */
     private void laminatordeleteCart(String id) {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(DelateCartMOdel.class);
         retrofit.setListener(this);
@@ -156,7 +156,7 @@ public class LaminatorOrderListing extends BaseFragment implements RetrofitListe
      * response with at least one item.
      */
     private void laminatorPlaceOrder() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(PlaseOrderModel.class);
         retrofit.setListener(this);
@@ -173,7 +173,7 @@ public class LaminatorOrderListing extends BaseFragment implements RetrofitListe
             AddOrderModel addOrderModel = (AddOrderModel) response;
             Bundle bundle = new Bundle();
             bundle.putString("add_more", "addmore");
-            Utility.addFragment(getLifecycleActivity(), new LaminatorOrderStatus(), bundle);
+            Utility.addFragment(getActivity(), new LaminatorOrderStatus(), bundle);
         } else if (requestType.equalsIgnoreCase((Constant.LAMINATORORDERCART))) {
             cartModel = (GetCartModel) response;
             // Replaces the list reference rather than the list's contents, so a new adapter is
@@ -186,7 +186,7 @@ public class LaminatorOrderListing extends BaseFragment implements RetrofitListe
           // An empty cart sends the user straight to the add-more form instead of showing an empty
           // list.
           if (items.isEmpty()) {
-                Utility.replaceFragment(getLifecycleActivity(), new LaminatorAddMoreFragment(), null);
+                Utility.replaceFragment(getActivity(), new LaminatorAddMoreFragment(), null);
             } else {
 
               // The cart id is read only when items exist; otherwise cartId keeps its previous
@@ -202,7 +202,7 @@ public class LaminatorOrderListing extends BaseFragment implements RetrofitListe
             getLaminatorOrderCart();
         } else if (requestType.equalsIgnoreCase(Constant.LAMINATORPLASEORDER)) {
             PlaseOrderModel plaseOrderModel = (PlaseOrderModel) response;
-            Utility.addFragment(getLifecycleActivity(), new LaminatorOrderSuccessFragment(), null);
+            Utility.addFragment(getActivity(), new LaminatorOrderSuccessFragment(), null);
         }
 
     }
@@ -211,7 +211,7 @@ public class LaminatorOrderListing extends BaseFragment implements RetrofitListe
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
         // The "" + prefix turns a null message into the text "null".
-        Toast.makeText(getLifecycleActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
 
     }
 
@@ -225,7 +225,7 @@ public class LaminatorOrderListing extends BaseFragment implements RetrofitListe
                     // carry over.
                     laminatorPlaceOrderRequestModel = new LaminatorPlaceOrderRequestModel();
 
-                    laminatorPlaceOrderRequestModel.setCustomer_id(UserInfo.getUserMainId(getLifecycleActivity()));
+                    laminatorPlaceOrderRequestModel.setCustomer_id(UserInfo.getUserMainId(getActivity()));
                     laminatorPlaceOrderRequestModel.setSupplier_id(supplierId);
                     // Name and phone are set only when present. Unlike the item fields below, they
                     // are otherwise left unset rather than set to "".
@@ -291,7 +291,7 @@ public class LaminatorOrderListing extends BaseFragment implements RetrofitListe
                 // Passes laminatorAddData as a Serializable under "add_more". LaminatorOrderStatus
                 // reads the same key as a String.
                 bundle.putSerializable("add_more", laminatorAddData);
-                Utility.addFragment(getLifecycleActivity(), new LaminatorAddMoreFragment(), bundle);
+                Utility.addFragment(getActivity(), new LaminatorAddMoreFragment(), bundle);
         }
 
     }

@@ -83,7 +83,7 @@ public class LaminatorOrderStatus extends BaseFragment implements RetrofitListen
                 // Only key-up is consumed, so one press opens ControllerActivity once. Key-down
                 // still returns false.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-                    startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+                    startActivity(new Intent(getActivity(), ControllerActivity.class));
                     return true;
                 }
                 return false;
@@ -91,7 +91,7 @@ public class LaminatorOrderStatus extends BaseFragment implements RetrofitListen
         });
         // Overrides the header click set by other fragments of the same activity.
         activity.relativeLayout.setOnClickListener(view -> {
-            startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+            startActivity(new Intent(getActivity(), ControllerActivity.class));
         });
 
         return view;
@@ -102,8 +102,8 @@ public class LaminatorOrderStatus extends BaseFragment implements RetrofitListen
         // The orderStatusList parameter is not read.
         ArrayList<LaminatorRecord> laminatorRecordArrayList = new ArrayList<>();
 
-        adapter = new LaminatorOrderStatusAdapter(getLifecycleActivity(), laminatorRecordArrayList, isFromaddmore);
-        binding.orderStatusRecyclerview.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        adapter = new LaminatorOrderStatusAdapter(getActivity(), laminatorRecordArrayList, isFromaddmore);
+        binding.orderStatusRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.orderStatusRecyclerview.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
@@ -112,14 +112,14 @@ public class LaminatorOrderStatus extends BaseFragment implements RetrofitListen
     @Override
     public void onResume() {
         super.onResume();
-        ((LaminatorOrderActivity) getLifecycleActivity()).uppperHeader.setText("Order ");
-        ((LaminatorOrderActivity) getLifecycleActivity()).lowerheader.setText("Status");
-        ((LaminatorOrderActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((LaminatorOrderActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((LaminatorOrderActivity) getActivity()).uppperHeader.setText("Order ");
+        ((LaminatorOrderActivity) getActivity()).lowerheader.setText("Status");
+        ((LaminatorOrderActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((LaminatorOrderActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
     }
 
     public void callApi() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(LaminatorOrderModel.class);
         retrofit.setListener(this);
@@ -146,7 +146,7 @@ public class LaminatorOrderStatus extends BaseFragment implements RetrofitListen
     @Override
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
 
     }
 

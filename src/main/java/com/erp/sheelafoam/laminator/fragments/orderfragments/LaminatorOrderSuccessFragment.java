@@ -32,14 +32,14 @@ public class LaminatorOrderSuccessFragment extends BaseFragment implements OnCli
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_laminator_order_success, container, false);
         View view = binding.getRoot();
         binding.setClickHandler(this::onClick);
-        Utility.setBack(view, getLifecycleActivity(), new LaminatorOrderStatus());
+        Utility.setBack(view, getActivity(), new LaminatorOrderStatus());
         return view;
     }
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.finish) {
             // Opens a new status screen, which requests pending orders again on creation.
-            Utility.addFragment(getLifecycleActivity(), new LaminatorOrderStatus(), null);
+            Utility.addFragment(getActivity(), new LaminatorOrderStatus(), null);
         }
     }
 }

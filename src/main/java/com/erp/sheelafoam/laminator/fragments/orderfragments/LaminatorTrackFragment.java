@@ -76,7 +76,7 @@ public class LaminatorTrackFragment extends BaseFragment implements RetrofitList
             callTrackapi();
         }
 
-        binding.orderIdName.setText(UserInfo.getUserName(getLifecycleActivity()));
+        binding.orderIdName.setText(UserInfo.getUserName(getActivity()));
 
         return view;
 
@@ -84,7 +84,7 @@ public class LaminatorTrackFragment extends BaseFragment implements RetrofitList
     }
 
     private void callTrackapi() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(TrackingModel.class);
         retrofit.setListener(this);
@@ -102,10 +102,10 @@ public class LaminatorTrackFragment extends BaseFragment implements RetrofitList
     @Override
     public void onResume() {
         super.onResume();
-        ((LaminatorOrderActivity) getLifecycleActivity()).uppperHeader.setText("Order ");
-        ((LaminatorOrderActivity) getLifecycleActivity()).lowerheader.setText("Track Details");
-        ((LaminatorOrderActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((LaminatorOrderActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((LaminatorOrderActivity) getActivity()).uppperHeader.setText("Order ");
+        ((LaminatorOrderActivity) getActivity()).lowerheader.setText("Track Details");
+        ((LaminatorOrderActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((LaminatorOrderActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
 
     }
 
@@ -153,8 +153,8 @@ public class LaminatorTrackFragment extends BaseFragment implements RetrofitList
     }
 
     private void settrackAdapter(List<TrackingInnerData> trackingData) {
-        trackAdapter = new LaminatorTrackAdapter(getLifecycleActivity(), trackingData);
-        binding.orderDetailRecycleview.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        trackAdapter = new LaminatorTrackAdapter(getActivity(), trackingData);
+        binding.orderDetailRecycleview.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.orderDetailRecycleview.setAdapter(trackAdapter);
 
     }
@@ -163,7 +163,7 @@ public class LaminatorTrackFragment extends BaseFragment implements RetrofitList
     public void onFailure(final String requestType, final String responseMessage) {
         hideProgress();
         // Prefixing "" turns a null message into the text "null".
-        Toast.makeText(getLifecycleActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
 
 }

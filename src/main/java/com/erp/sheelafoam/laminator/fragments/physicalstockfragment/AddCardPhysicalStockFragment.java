@@ -83,7 +83,7 @@ public class AddCardPhysicalStockFragment extends BaseFragment implements OnClic
         activity.iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utility.replaceFragment(getLifecycleActivity(), new LaminatorPhysicalStockFragment(), null);
+                Utility.replaceFragment(getActivity(), new LaminatorPhysicalStockFragment(), null);
             }
         });
 
@@ -144,8 +144,8 @@ public class AddCardPhysicalStockFragment extends BaseFragment implements OnClic
     }
 
     private void setAdapter() {
-        addCardPhysicalStockAdapter = new AddCardPhysicalStockAdapter(getLifecycleActivity(), addCardList);
-        binding.rvAddCardPhysicalStockList.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        addCardPhysicalStockAdapter = new AddCardPhysicalStockAdapter(getActivity(), addCardList);
+        binding.rvAddCardPhysicalStockList.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rvAddCardPhysicalStockList.setAdapter(addCardPhysicalStockAdapter);
     }
 
@@ -153,7 +153,7 @@ public class AddCardPhysicalStockFragment extends BaseFragment implements OnClic
     //CALL ADD MORE API
     private void callApi() {
 
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(AddOrderModel.class);
         retrofit.setListener(this);
@@ -187,7 +187,7 @@ public class AddCardPhysicalStockFragment extends BaseFragment implements OnClic
         if (requestType.equalsIgnoreCase("Addmore")) {
 
             // On success the response body is not read; the screen just returns to the stock list.
-            Utility.replaceFragment(getLifecycleActivity(), new LaminatorPhysicalStockFragment(), null);
+            Utility.replaceFragment(getActivity(), new LaminatorPhysicalStockFragment(), null);
         }
 
     }
@@ -197,7 +197,7 @@ public class AddCardPhysicalStockFragment extends BaseFragment implements OnClic
         hideProgress();
         // Any exception raised while showing the message is printed instead of being thrown on.
         try {
-            Toast.makeText(getLifecycleActivity(), responseMessage, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), responseMessage, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -119,7 +119,7 @@ public class LaminatorPhysicalStockFragment extends BaseFragment implements Retr
                 {
                     activity.startActivity(new Intent(activity, ControllerActivity.class));
                 }else {
-                    Utility.replaceFragment(getLifecycleActivity(),new PhysicalStockScanFragment(),null);
+                    Utility.replaceFragment(getActivity(),new PhysicalStockScanFragment(),null);
                 }
             }
         });
@@ -133,8 +133,8 @@ public class LaminatorPhysicalStockFragment extends BaseFragment implements Retr
     private void setAdapter(){
         // The fragment is the adapter's item listener, so an item click opens the quantity dialog
         // through onItemClick.
-        laminatorPhysicalStockAdapter = new LaminatorPhysicalStockAdapter(getLifecycleActivity(),laminatorPhysicatStocklist,fromReplenishment, this);
-        binding.rvPhysicalStockList.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        laminatorPhysicalStockAdapter = new LaminatorPhysicalStockAdapter(getActivity(),laminatorPhysicatStocklist,fromReplenishment, this);
+        binding.rvPhysicalStockList.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rvPhysicalStockList.setAdapter(laminatorPhysicalStockAdapter);
 
         // The cart list is computed from the same list the adapter shows.
@@ -147,8 +147,8 @@ public class LaminatorPhysicalStockFragment extends BaseFragment implements Retr
      * response type.
      */
     private void issueStockList() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(IssueStockModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag(Constant.ISSUESTOCKLIST);
@@ -156,8 +156,8 @@ public class LaminatorPhysicalStockFragment extends BaseFragment implements Retr
     }
 
     private void  laminatorPhysicalStock() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LaminatorPhysicatStockModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag(Constant.LAMINATORPHYSICALSTOCK);
@@ -165,8 +165,8 @@ public class LaminatorPhysicalStockFragment extends BaseFragment implements Retr
     }
 
     private void replenishmentEditQty(String id) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(StockIssueModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag(Constant.ReplenishmentEditQty);
@@ -217,7 +217,7 @@ public class LaminatorPhysicalStockFragment extends BaseFragment implements Retr
         }else  if(requestType.equalsIgnoreCase(Constant.ReplenishmentEditQty)) {
 
             StockIssueModel stockIssueModel= (StockIssueModel) response;
-            Toast.makeText(getLifecycleActivity(),stockIssueModel.getData().getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(),stockIssueModel.getData().getMessage(), Toast.LENGTH_SHORT).show();
 
             // After an edit the whole list is reloaded so the new minimum shows; in scan mode this
             // also repeats the issue stock request.
@@ -291,7 +291,7 @@ public class LaminatorPhysicalStockFragment extends BaseFragment implements Retr
             case R.id.tv_take_inventory:
                 Bundle bundle = new Bundle();
                 bundle.putString("replenishment",fromReplenishment);
-                Utility.addFragment(getLifecycleActivity(),new PhysicalStockScanFragment(),bundle);
+                Utility.addFragment(getActivity(),new PhysicalStockScanFragment(),bundle);
                 break;
 
             case R.id.tv_add_to_card:
@@ -299,7 +299,7 @@ public class LaminatorPhysicalStockFragment extends BaseFragment implements Retr
                 bundle1.putString("replenishment",fromReplenishment);
                 // This cast needs addCardList to be an ArrayList of Parcelable items.
                 bundle1.putParcelableArrayList("addCard", (ArrayList<? extends Parcelable>) addCardList);
-                Utility.addFragment(getLifecycleActivity(),new AddCardPhysicalStockFragment(),bundle1);
+                Utility.addFragment(getActivity(),new AddCardPhysicalStockFragment(),bundle1);
                 break;
 
         }

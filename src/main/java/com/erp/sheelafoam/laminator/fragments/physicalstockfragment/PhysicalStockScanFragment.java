@@ -61,7 +61,7 @@ public class PhysicalStockScanFragment extends BaseFragment implements OnClickHa
                 Bundle bundle = new Bundle();
                 bundle.putString("scan", "");
                 bundle.putString("replenishment", fromReplenishment);
-                Utility.addFragment(getLifecycleActivity(), new LaminatorPhysicalStockFragment(), bundle);
+                Utility.addFragment(getActivity(), new LaminatorPhysicalStockFragment(), bundle);
 
 
             }
@@ -80,7 +80,7 @@ public class PhysicalStockScanFragment extends BaseFragment implements OnClickHa
                 bundle.putString("replenishment", fromReplenishment);
                 // Any non-empty value makes the list send only the first stock id.
                 bundle.putString("scanQr", "scanQr");
-                Utility.addFragment(getLifecycleActivity(), new LaminatorPhysicalStockFragment(), bundle);
+                Utility.addFragment(getActivity(), new LaminatorPhysicalStockFragment(), bundle);
                 break;
 
             case R.id.tv_scan_by_rfid:
@@ -89,7 +89,7 @@ public class PhysicalStockScanFragment extends BaseFragment implements OnClickHa
                 bundle1.putString("replenishment", fromReplenishment);
                 // An empty value makes the list send the ids of all listed items.
                 bundle1.putString("scanQr", "");
-                Utility.addFragment(getLifecycleActivity(), new LaminatorPhysicalStockFragment(), bundle1);
+                Utility.addFragment(getActivity(), new LaminatorPhysicalStockFragment(), bundle1);
 
                 break;
 

@@ -68,12 +68,12 @@ public class LaminatorProductListingFragment extends BaseFragment implements Ret
         mainActivity.relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Utility.addFragment(getLifecycleActivity(), new LaminatorPurchaseAddNewFragment(), null);
+                Utility.addFragment(getActivity(), new LaminatorPurchaseAddNewFragment(), null);
             }
         });
 
         // Back from this screen goes to a new LaminatorPurchaseAddNewFragment.
-        Utility.setBack(inflate,getLifecycleActivity(),new LaminatorPurchaseAddNewFragment());
+        Utility.setBack(inflate,getActivity(),new LaminatorPurchaseAddNewFragment());
         return binder.getRoot();
     }
 
@@ -88,8 +88,8 @@ public class LaminatorProductListingFragment extends BaseFragment implements Ret
 
     private void callProductApi() {
         // The progress shown here is hidden in either onSuccess or onFailure.
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LaminatorProductRootObject.class);
         retrofit.setListener(this);
         // This tag must match the check in onSuccess, or the response is dropped.
@@ -101,8 +101,8 @@ public class LaminatorProductListingFragment extends BaseFragment implements Ret
 
         // "purchase" is the mode string given to the adapter. This fragment receives the adapter's
         // item clicks.
-        posProductListingAdapter = new LaimnatorProductListingAdapter(getLifecycleActivity(), purchaseProductDataModel.getProducts(), this,purchaseProductDataModel.getImage_url(),"purchase");
-        binder.productListingRecycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        posProductListingAdapter = new LaimnatorProductListingAdapter(getActivity(), purchaseProductDataModel.getProducts(), this,purchaseProductDataModel.getImage_url(),"purchase");
+        binder.productListingRecycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binder.productListingRecycleView.setAdapter(posProductListingAdapter);
     }
 
@@ -123,7 +123,7 @@ public class LaminatorProductListingFragment extends BaseFragment implements Ret
     @Override
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -134,7 +134,7 @@ public class LaminatorProductListingFragment extends BaseFragment implements Ret
         Bundle bundle = new Bundle();
         bundle.putSerializable("product_model", posProductsInfo);
         bundle.putSerializable("posMODel", posRequestModel);
-        Utility.addFragment(getLifecycleActivity(), new LaminatorPurchaseOrderFragment(), bundle);
+        Utility.addFragment(getActivity(), new LaminatorPurchaseOrderFragment(), bundle);
     }
 
 

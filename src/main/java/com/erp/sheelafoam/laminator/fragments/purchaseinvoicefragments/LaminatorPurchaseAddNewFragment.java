@@ -91,7 +91,7 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
                              Bundle savedInstanceState) {
         binder = DataBindingUtil.inflate(inflater, R.layout.fragment_laminator_purchase_add_new, container, false);
         View root = binder.getRoot();
-        activity = getLifecycleActivity();
+        activity = getActivity();
 
         // These lines overwrite the host activity's shared header for this screen.
         laminatorPurchaseActivity.uppperHeader.setText("Laminator");
@@ -110,11 +110,11 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
         laminatorPurchaseActivity.relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Utility.addFragment(getLifecycleActivity(), new LaminatorPurchaseListing(), null);
+                Utility.addFragment(getActivity(), new LaminatorPurchaseListing(), null);
             }
         });
         // Back navigation from this screen also leads to the purchase listing.
-        Utility.setBack(root, getLifecycleActivity(), new LaminatorPurchaseListing());
+        Utility.setBack(root, getActivity(), new LaminatorPurchaseListing());
         return binder.getRoot();
     }
 
@@ -222,23 +222,23 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
                                         // "posMODel". The receiving fragment must read that exact
                                         // key.
                                         bundle.putSerializable("posMODel", posRequestModel);
-                                        Utility.addFragment(getLifecycleActivity(), new LaminatorProductListingFragment(), bundle);
+                                        Utility.addFragment(getActivity(), new LaminatorProductListingFragment(), bundle);
                                     } else {
-                                        Toast.makeText(getLifecycleActivity(), "Please Enter Valid Number", Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(getActivity(), "Please Enter Valid Number", Toast.LENGTH_SHORT).show();
                                     }
 
                                 } else {
-                                    Toast.makeText(getLifecycleActivity(), "Please Select Supplier Date", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getActivity(), "Please Select Supplier Date", Toast.LENGTH_SHORT).show();
                                 }
                             } else {
-                                Toast.makeText(getLifecycleActivity(), "Please Enter Supplier Number", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "Please Enter Supplier Number", Toast.LENGTH_SHORT).show();
                             }
                         } else {
-                            Toast.makeText(getLifecycleActivity(), "Please Select Supplier.", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), "Please Select Supplier.", Toast.LENGTH_SHORT).show();
                         }
 
                     } else {
-                        Toast.makeText(getLifecycleActivity(), "Please Select Invoice Book. ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Please Select Invoice Book. ", Toast.LENGTH_SHORT).show();
                     }
 
                 }
@@ -261,13 +261,13 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
     private boolean isValidate() {
         boolean isvalidate = true;
         if (binder.tvSupplierList.getText().toString().isEmpty()) {
-            Toast.makeText(getLifecycleActivity(), "Please select the Supplier", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please select the Supplier", Toast.LENGTH_SHORT).show();
             isvalidate = false;
         } else if (binder.tvSupplierNo.getText().toString().isEmpty()) {
-            Toast.makeText(getLifecycleActivity(), "Please Enter Supplier Number", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Enter Supplier Number", Toast.LENGTH_SHORT).show();
             isvalidate = false;
         } else if (binder.tvDate.getText().toString().isEmpty()) {
-            Toast.makeText(getLifecycleActivity(), "Please Select Date", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Select Date", Toast.LENGTH_SHORT).show();
             isvalidate = false;
 
         }
@@ -293,7 +293,7 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
 
         };
 
-        new DatePickerDialog(getLifecycleActivity(), date, myCalendar
+        new DatePickerDialog(getActivity(), date, myCalendar
                 .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                 myCalendar.get(Calendar.DAY_OF_MONTH)).show();
     }
@@ -312,7 +312,7 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
                 date = bookInnerModels.get(i).getCreatedAt();
             }
         }
-        boolDialoq = new CustomDialog(getLifecycleActivity(), R.layout.book_custom_date__dialoq);
+        boolDialoq = new CustomDialog(getActivity(), R.layout.book_custom_date__dialoq);
         boolDialoq.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         final ImageView closeIcon = boolDialoq.findViewById(R.id.iv_close_icon);
         TextView headerText = boolDialoq.findViewById(R.id.tv_dialog_header);
@@ -335,7 +335,7 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
             tvBookDate.setText(sdf.format(newDate));
         }
 
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<>(getLifecycleActivity(), R.layout.spinner_text_layout, bookname);
+        ArrayAdapter<String> adapter2 = new ArrayAdapter<>(getActivity(), R.layout.spinner_text_layout, bookname);
         // setSelection inside this call fires onItemSelected once. isFromFirstTime swallows that
         // first callback.
         callBookCodeNameSpinner(bookname, spinner, bookCode, defaultbookPosition, adapter2);
@@ -418,7 +418,7 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
 
         };
 
-        new DatePickerDialog(getLifecycleActivity(), date, calendar
+        new DatePickerDialog(getActivity(), date, calendar
                 .get(Calendar.YEAR), calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
@@ -454,8 +454,8 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
      * The progress shown here is hidden by the book_api branch of onSuccess or by onFailure.
      */
     private void callBookApi(String id) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(BookModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("book_api");
@@ -464,7 +464,7 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
     }
 
     private void callSupplierApi() {
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(SupplierRootObject.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("suppliers_Api");
@@ -473,8 +473,8 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
     }
 
     private void callDealersApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(DealersRootObject.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("dealer_api");
@@ -539,7 +539,7 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
         // it.
         try {
             hideProgress();
-            Toast.makeText(getLifecycleActivity(), "" + message, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             hideProgress();
             e.printStackTrace();
@@ -590,8 +590,8 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
 
     private void updateContactInformation(SupplierRootListModel supplierItemInfo) {
         // The Proceed button is tinted black once supplier details are shown.
-        Drawable mydrawable = getLifecycleActivity().getResources().getDrawable(R.drawable.round_black_button);
-        mydrawable.setColorFilter(new PorterDuffColorFilter(getLifecycleActivity().getResources().getColor(R.color.black), PorterDuff.Mode.MULTIPLY));
+        Drawable mydrawable = getActivity().getResources().getDrawable(R.drawable.round_black_button);
+        mydrawable.setColorFilter(new PorterDuffColorFilter(getActivity().getResources().getColor(R.color.black), PorterDuff.Mode.MULTIPLY));
         binder.tvProceed.setBackground(mydrawable);
         binder.tvCompanyName.setText(supplierItemInfo.getName());
         binder.tvGstin.setText(supplierItemInfo.getGstin());
@@ -604,7 +604,7 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
 
     private void supplierListDialog() {
 
-        supplierCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.pos_complaint_dealer_list_layout);
+        supplierCustomDialog = new CustomDialog(getActivity(), R.layout.pos_complaint_dealer_list_layout);
         supplierCustomDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         final ImageView closeIcon = supplierCustomDialog.findViewById(R.id.iv_close_icon);
         TextView headerText = supplierCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -661,15 +661,15 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
     private void setSupplierList(List<SupplierRootListModel> listItem, RecyclerView recyclerView) {
         // The adapter is rebuilt for every list change. Row clicks come back to onItemClick
         // through this fragment.
-        SupplierLaminatorAdapter adapter = new SupplierLaminatorAdapter(getLifecycleActivity(), listItem, this);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        SupplierLaminatorAdapter adapter = new SupplierLaminatorAdapter(getActivity(), listItem, this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
     }
 
 
     private void dealerListDialog() {
 
-        dealerCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.pos_complaint_dealer_list_layout);
+        dealerCustomDialog = new CustomDialog(getActivity(), R.layout.pos_complaint_dealer_list_layout);
         dealerCustomDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         final ImageView closeIcon = dealerCustomDialog.findViewById(R.id.iv_close_icon);
         TextView headerText = dealerCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -720,8 +720,8 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
 
 
     private void setDealerList(ArrayList<DealersListInfo> listItem, RecyclerView recyclerView) {
-        DealerLaminatorAdapter adapter = new DealerLaminatorAdapter(getLifecycleActivity(), listItem, this);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        DealerLaminatorAdapter adapter = new DealerLaminatorAdapter(getActivity(), listItem, this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
     }
 

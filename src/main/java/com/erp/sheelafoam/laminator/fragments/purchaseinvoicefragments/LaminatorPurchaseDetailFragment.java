@@ -78,25 +78,25 @@ public class LaminatorPurchaseDetailFragment extends BaseFragment implements Ret
         fragmentPurchaseDetailBinding.tvBackToList.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((LaminatorPurchaseActivity) getLifecycleActivity()).clearAllFragments();
-                Utility.addFragment(getLifecycleActivity(), new LaminatorPurchaseListing(), null);
+                ((LaminatorPurchaseActivity) getActivity()).clearAllFragments();
+                Utility.addFragment(getActivity(), new LaminatorPurchaseListing(), null);
             }
         });
         // Replaces whatever click listener the activity's header layout had before.
         mainActivity.relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Utility.addFragment(getLifecycleActivity(), new LaminatorPurchaseListing(), null);
+                Utility.addFragment(getActivity(), new LaminatorPurchaseListing(), null);
             }
         });
-        Utility.setBack(view, getLifecycleActivity(), new LaminatorPurchaseListing());
+        Utility.setBack(view, getActivity(), new LaminatorPurchaseListing());
         return fragmentPurchaseDetailBinding.getRoot();
     }
 
     private void callDownloadInvoiceApi() {
         // Hidden again in onSuccess, in onFailure, or in onResume after returning from the viewer.
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         // The reply is parsed as ProductStocksReportModel, and onSuccess reads its file URL.
         retrofit.setResponseType(ProductStocksReportModel.class);
         retrofit.setListener(this);
@@ -112,10 +112,10 @@ public class LaminatorPurchaseDetailFragment extends BaseFragment implements Ret
         if (isFromDownlaodInvoice){
             hideProgress();
         }
-        ((LaminatorPurchaseActivity) getLifecycleActivity()).uppperHeader.setText("Purchase ");
-        ((LaminatorPurchaseActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((LaminatorPurchaseActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-        ((LaminatorPurchaseActivity) getLifecycleActivity()).search.setVisibility(View.GONE);
+        ((LaminatorPurchaseActivity) getActivity()).uppperHeader.setText("Purchase ");
+        ((LaminatorPurchaseActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((LaminatorPurchaseActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((LaminatorPurchaseActivity) getActivity()).search.setVisibility(View.GONE);
         super.onResume();
     }
 
@@ -124,8 +124,8 @@ public class LaminatorPurchaseDetailFragment extends BaseFragment implements Ret
      * by the tag.
      */
     private void callApi(String invoiceId) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LaminatorGenerateInvoiceResponseModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("generate_invocie");
@@ -134,8 +134,8 @@ public class LaminatorPurchaseDetailFragment extends BaseFragment implements Ret
 
 
     private void setAdapter(List<InvoiceItemModel> invoiceItemModels) {
-        purchaseDetailListAdapter = new LaminatorPurchaseDetailListAdapter(getLifecycleActivity(), invoiceItemModels);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        purchaseDetailListAdapter = new LaminatorPurchaseDetailListAdapter(getActivity(), invoiceItemModels);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         fragmentPurchaseDetailBinding.recyclerItem.setLayoutManager(linearLayoutManager);
         fragmentPurchaseDetailBinding.recyclerItem.setAdapter(purchaseDetailListAdapter);
         // The list scrolls with the enclosing layout rather than on its own.
@@ -166,7 +166,7 @@ public class LaminatorPurchaseDetailFragment extends BaseFragment implements Ret
     @Override
     public void onbackListen() {
         // Back opens POSPurchaseListing before the base class handles the event.
-        Utility.addFragment(getLifecycleActivity(), new POSPurchaseListing(), null);
+        Utility.addFragment(getActivity(), new POSPurchaseListing(), null);
         super.onbackListen();
     }
 
@@ -211,17 +211,17 @@ public class LaminatorPurchaseDetailFragment extends BaseFragment implements Ret
         // Zero is detected by exact text, so only "0.00" hides a row. A zero written as "0" or
         // "0.0" is still shown.
         if (invoice.getTotalDiscountValue1() != null && !invoice.getTotalDiscountValue1().equalsIgnoreCase("0.00")) {
-            fragmentPurchaseDetailBinding.tvDiscount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + invoice.getTotalDiscountValue1());
+            fragmentPurchaseDetailBinding.tvDiscount.setText(getActivity().getResources().getString(R.string.rs) + " " + invoice.getTotalDiscountValue1());
         } else {
             fragmentPurchaseDetailBinding.llDiscount1.setVisibility(View.GONE);
         }
 
         if (!invoice.getTotalPrice().equalsIgnoreCase("0.00")) {
-            fragmentPurchaseDetailBinding.tvTotal.setText(getLifecycleActivity().getResources().getString(R.string.rs) + invoice.getTotalPrice());
+            fragmentPurchaseDetailBinding.tvTotal.setText(getActivity().getResources().getString(R.string.rs) + invoice.getTotalPrice());
         }
 
         if (invoice.getTotalDiscountValue2() != null && !invoice.getTotalDiscountValue2().equalsIgnoreCase("0.00")) {
-            fragmentPurchaseDetailBinding.tvDiscount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + " " + invoice.getTotalDiscountValue2());
+            fragmentPurchaseDetailBinding.tvDiscount.setText(getActivity().getResources().getString(R.string.rs) + " " + invoice.getTotalDiscountValue2());
         } else {
             fragmentPurchaseDetailBinding.llDiscount1.setVisibility(View.GONE);
         }
@@ -241,13 +241,13 @@ public class LaminatorPurchaseDetailFragment extends BaseFragment implements Ret
         }
 
         if (!invoice.getSubTotal().equalsIgnoreCase("0.00")) {
-            fragmentPurchaseDetailBinding.tvSubtotal.setText(getLifecycleActivity().getResources().getString(R.string.rs) + invoice.getSubTotal());
+            fragmentPurchaseDetailBinding.tvSubtotal.setText(getActivity().getResources().getString(R.string.rs) + invoice.getSubTotal());
         }
 
 
         // Runs last, so tvTotal always ends up showing the invoice total whatever the total price
         // check wrote earlier.
-        fragmentPurchaseDetailBinding.tvTotal.setText(getLifecycleActivity().getResources().getString(R.string.rs) + invoice.getInvoiceTotal());
+        fragmentPurchaseDetailBinding.tvTotal.setText(getActivity().getResources().getString(R.string.rs) + invoice.getInvoiceTotal());
 
 
     }
@@ -298,6 +298,6 @@ public class LaminatorPurchaseDetailFragment extends BaseFragment implements Ret
     public void onFailure(String requestType, String responseString) {
         hideProgress();
         // The empty-string prefix turns a null message into the text "null" instead of throwing.
-        Toast.makeText(getLifecycleActivity(), "" + responseString, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseString, Toast.LENGTH_SHORT).show();
     }
 }

@@ -52,11 +52,11 @@ public class LaminatorPurchaseDownloadFragment extends BaseFragment implements R
 
     @Override
     public void onResume() {
-        ((LaminatorPurchaseActivity) getLifecycleActivity()).uppperHeader.setText("Purchase ");
-        ((LaminatorPurchaseActivity) getLifecycleActivity()).lowerheader.setText("Upcoming Invoices");
-        ((LaminatorPurchaseActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((LaminatorPurchaseActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
-        ((LaminatorPurchaseActivity) getLifecycleActivity()).search.setVisibility(View.GONE);
+        ((LaminatorPurchaseActivity) getActivity()).uppperHeader.setText("Purchase ");
+        ((LaminatorPurchaseActivity) getActivity()).lowerheader.setText("Upcoming Invoices");
+        ((LaminatorPurchaseActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((LaminatorPurchaseActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((LaminatorPurchaseActivity) getActivity()).search.setVisibility(View.GONE);
         super.onResume();
     }
 
@@ -78,7 +78,7 @@ public class LaminatorPurchaseDownloadFragment extends BaseFragment implements R
                     examPortalAdapter.refreshList(invoiceInnerModel);
                     examPortalAdapter.notifyDataSetChanged();
                 } else {
-                    Utility.showSnackBar(getLifecycleActivity(), fragmentDownloadPurchaseBinding.parentLayout, "No Invoice Found");
+                    Utility.showSnackBar(getActivity(), fragmentDownloadPurchaseBinding.parentLayout, "No Invoice Found");
                 }
             }
         });
@@ -91,7 +91,7 @@ public class LaminatorPurchaseDownloadFragment extends BaseFragment implements R
                 if (selctedId.size() > 0 && invoiceInnerModel.size() > 0) {
                     callDownLoadApi();
                 } else {
-                    Utility.showSnackBar(getLifecycleActivity(), fragmentDownloadPurchaseBinding.parentLayout, "Please Select Invoice");
+                    Utility.showSnackBar(getActivity(), fragmentDownloadPurchaseBinding.parentLayout, "Please Select Invoice");
                 }
             }
         });
@@ -110,7 +110,7 @@ public class LaminatorPurchaseDownloadFragment extends BaseFragment implements R
                     examPortalAdapter.refreshList(invoiceInnerModel);
                     examPortalAdapter.notifyDataSetChanged();
                 } else {
-                    Utility.showSnackBar(getLifecycleActivity(), fragmentDownloadPurchaseBinding.parentLayout, "No Invoice Found");
+                    Utility.showSnackBar(getActivity(), fragmentDownloadPurchaseBinding.parentLayout, "No Invoice Found");
                 }
             }
         });
@@ -118,21 +118,21 @@ public class LaminatorPurchaseDownloadFragment extends BaseFragment implements R
         mainActivity.relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Utility.addFragment(getLifecycleActivity(), new LaminatorPurchaseListing(), null);
+                Utility.addFragment(getActivity(), new LaminatorPurchaseListing(), null);
             }
         });
-        Utility.setBack(view, getLifecycleActivity(), new LaminatorPurchaseListing());
+        Utility.setBack(view, getActivity(), new LaminatorPurchaseListing());
         // Inflated without attaching, the view has no parent yet, so getRootView returns the
         // binding root itself.
         return view.getRootView();
     }
 
     private void callDownLoadApi() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         PurchaseRequestModel purchaseInvoiceModel = new PurchaseRequestModel();
         // The request body carries the current selctedId list.
         purchaseInvoiceModel.setIntegers(selctedId);
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(PurchaseDownloadModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("download_invoice_api");
@@ -141,8 +141,8 @@ public class LaminatorPurchaseDownloadFragment extends BaseFragment implements R
 
 
     private void callApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LaminatorPurchaseInvoiceModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("INVOICE_LIST");
@@ -164,16 +164,16 @@ public class LaminatorPurchaseDownloadFragment extends BaseFragment implements R
             fragmentDownloadPurchaseBinding.tvEntries.setText("Entries " + posDetailInvoiceModel.getData().size());
         } else if (requestType.equalsIgnoreCase("download_invoice_api")) {
             PurchaseDownloadModel purchaseDownloadModel = (PurchaseDownloadModel) responseObject;
-            ((LaminatorPurchaseActivity) getLifecycleActivity()).clearAllFragments();
-            Utility.addFragment(getLifecycleActivity(), new LaminatorPurchaseListing(), null);
+            ((LaminatorPurchaseActivity) getActivity()).clearAllFragments();
+            Utility.addFragment(getActivity(), new LaminatorPurchaseListing(), null);
             Toast.makeText(mContext, purchaseDownloadModel.getDownloadInnerModel().getMessage(), Toast.LENGTH_SHORT).show();
 
         }
     }
 
     private void setAdapter(LaminatorPurchaseInvoiceModel laminatorPurchaseInvoiceModel) {
-        examPortalAdapter = new LaminatorDownloadPurchaseListingAdapter(getLifecycleActivity(), laminatorPurchaseInvoiceModel.getData(), this);
-        fragmentDownloadPurchaseBinding.posDownloadListingReycycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        examPortalAdapter = new LaminatorDownloadPurchaseListingAdapter(getActivity(), laminatorPurchaseInvoiceModel.getData(), this);
+        fragmentDownloadPurchaseBinding.posDownloadListingReycycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         fragmentDownloadPurchaseBinding.posDownloadListingReycycleView.setAdapter(examPortalAdapter);
         fragmentDownloadPurchaseBinding.posDownloadListingReycycleView.setNestedScrollingEnabled(false);
     }
@@ -192,7 +192,7 @@ public class LaminatorPurchaseDownloadFragment extends BaseFragment implements R
             examPortalAdapter.refreshList(invoiceInnerModel);
             examPortalAdapter.notifyDataSetChanged();
         }
-        Toast.makeText(getLifecycleActivity(), "" + responseString, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseString, Toast.LENGTH_SHORT).show();
     }
 
 

@@ -86,28 +86,28 @@ public class LaminatorPurchaseListing extends BaseFragment implements RetrofitLi
         view = lamminatorPurchaseInvoiceBinding.getRoot();
         // Loads the first page using count, which is 1 here, without advancing it.
         callApi(count);
-        ((LaminatorPurchaseActivity) getLifecycleActivity()).search.setOnClickListener(new View.OnClickListener() {
+        ((LaminatorPurchaseActivity) getActivity()).search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The search bar opens only when frame_layout holds a POSPurchaseListing;
                 // otherwise the click does nothing.
-                if (getLifecycleActivity().getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof POSPurchaseListing) {
-                    ((LaminatorPurchaseActivity) getLifecycleActivity()).normalLayout.setVisibility(View.GONE);
-                    ((LaminatorPurchaseActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
-                    ((LaminatorPurchaseActivity) getLifecycleActivity()).editText.requestFocus();
+                if (getActivity().getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof POSPurchaseListing) {
+                    ((LaminatorPurchaseActivity) getActivity()).normalLayout.setVisibility(View.GONE);
+                    ((LaminatorPurchaseActivity) getActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
+                    ((LaminatorPurchaseActivity) getActivity()).editText.requestFocus();
                 }
             }
         });
         lamminatorPurchaseInvoiceBinding.tvDownlaodPurchase.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Utility.addFragment(getLifecycleActivity(), new LaminatorPurchaseDownloadFragment(), null);
+                Utility.addFragment(getActivity(), new LaminatorPurchaseDownloadFragment(), null);
             }
         });
         lamminatorPurchaseInvoiceBinding.rlCreateNew.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Utility.addFragment(getLifecycleActivity(), new LaminatorPurchaseAddNewFragment(), null);
+                Utility.addFragment(getActivity(), new LaminatorPurchaseAddNewFragment(), null);
 
 
             }
@@ -115,7 +115,7 @@ public class LaminatorPurchaseListing extends BaseFragment implements RetrofitLi
         activity.relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+                startActivity(new Intent(getActivity(), ControllerActivity.class));
             }
         });
         // The root view must be focusable and hold focus, or the key listener below receives no
@@ -130,7 +130,7 @@ public class LaminatorPurchaseListing extends BaseFragment implements RetrofitLi
                 // through.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
 
-                    startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+                    startActivity(new Intent(getActivity(), ControllerActivity.class));
 
                     return true;
                 }
@@ -146,10 +146,10 @@ public class LaminatorPurchaseListing extends BaseFragment implements RetrofitLi
         // The header and search bar are reset every time this fragment returns to the foreground,
         // including after a pushed fragment is popped.
         super.onResume();
-        ((LaminatorPurchaseActivity) getLifecycleActivity()).uppperHeader.setText("Purchase ");
-        ((LaminatorPurchaseActivity) getLifecycleActivity()).lowerheader.setText("Listing");
-        ((LaminatorPurchaseActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((LaminatorPurchaseActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((LaminatorPurchaseActivity) getActivity()).uppperHeader.setText("Purchase ");
+        ((LaminatorPurchaseActivity) getActivity()).lowerheader.setText("Listing");
+        ((LaminatorPurchaseActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((LaminatorPurchaseActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -159,7 +159,7 @@ public class LaminatorPurchaseListing extends BaseFragment implements RetrofitLi
     public void callApi(int page) {
         if (!isFromSearch) {
 
-            showProgress(getLifecycleActivity());
+            showProgress(getActivity());
         }
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(LaminatorPurchaseInvoiceModel.class);
@@ -177,8 +177,8 @@ int count=1;
      * are replaced. This fragment is passed as the row click listener.
      */
     private void callAdapter(List<LaminatorPurchaseInvoiceInnerModel> data) {
-        examPortalAdapter = new LaminatorPurchaseListingAdapter(getLifecycleActivity(), data, false, (ItemClickListener) this);
-        lamminatorPurchaseInvoiceBinding.laminatorPurchaseReycycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        examPortalAdapter = new LaminatorPurchaseListingAdapter(getActivity(), data, false, (ItemClickListener) this);
+        lamminatorPurchaseInvoiceBinding.laminatorPurchaseReycycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         lamminatorPurchaseInvoiceBinding.laminatorPurchaseReycycleView.setAdapter(examPortalAdapter);
 
     }
@@ -187,8 +187,8 @@ int count=1;
      * Fetches the full invoice so migrateResponseModel can open it for editing.
      */
     private void callViewApi(String id) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(GenerateInvoiceResponseModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("generate_invocie");
@@ -197,8 +197,8 @@ int count=1;
     }
 
     private void deleteInvoice(LaminatorPurchaseInvoiceInnerModel purchaseInvoiceModel) {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(PurchaseDownloadModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("deleteinvoice");
@@ -242,7 +242,7 @@ int count=1;
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
         // Concatenating with "" turns a null message into the text "null".
-        Toast.makeText(getLifecycleActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -251,11 +251,11 @@ int count=1;
         // logged, so a scroll event cannot crash the screen.
         try {
             Utility.showLog("@@@@@@@@@@@@@@@@@@@@@@","Scroll");
-            if (NetworkStatus.isNetworkAvailable(getLifecycleActivity())) {
+            if (NetworkStatus.isNetworkAvailable(getActivity())) {
                 Utility.showLog("Count: ",String.valueOf(count));
                 callApi(count++);
             } else {
-                Utility.showAlert(getLifecycleActivity(), getResources().getString(R.string.network_not_available));
+                Utility.showAlert(getActivity(), getResources().getString(R.string.network_not_available));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -289,7 +289,7 @@ int count=1;
     public void onDelete(Object item, int pos) {
         purchaseInvoiceInnerModel = (LaminatorPurchaseInvoiceInnerModel) item;
         String message = "cancel this Item ?";
-        Utility.closeDialog(getLifecycleActivity(), message, this);
+        Utility.closeDialog(getActivity(), message, this);
 
 
     }
@@ -414,7 +414,7 @@ int count=1;
         // The model travels as a Serializable, so it and every nested model must be Serializable.
         bundle.putSerializable("posMODel", posPurchaseModel);
         bundle.putString("image_url",generateInvoiceResponseModel.getData().getImageUrl());
-        Utility.addFragment(getLifecycleActivity(), new LaminatorSaveOrderDetails(), bundle);
+        Utility.addFragment(getActivity(), new LaminatorSaveOrderDetails(), bundle);
     }
 
 }

@@ -123,7 +123,7 @@ public class LaminatorPurchaseOrderFragment extends BaseFragment implements Retr
 
         // This fragment is passed as the listener. onItemClick below replaces the screen with the
         // listing.
-        Utility.showErrorAlert(getLifecycleActivity(), "All changes will be discard are you sure want to go back", this);
+        Utility.showErrorAlert(getActivity(), "All changes will be discard are you sure want to go back", this);
 
     }
 
@@ -166,7 +166,7 @@ public class LaminatorPurchaseOrderFragment extends BaseFragment implements Retr
         // The image URL is the base URL, then "/", then the main image name, with a placeholder
         // while loading. Using the application context ties the request to the application rather
         // than to this fragment.
-        Glide.with(getLifecycleActivity().getApplicationContext()).load(productDetailRootObject.getImage_url() + "/"
+        Glide.with(getActivity().getApplicationContext()).load(productDetailRootObject.getImage_url() + "/"
                 + productDetailRootObject.getProduct().getMain_image()).apply(options).into(binder.ivImageView);
 
         binder.tvProductName.setText(productDetailRootObject.getProduct().getName());
@@ -211,8 +211,8 @@ public class LaminatorPurchaseOrderFragment extends BaseFragment implements Retr
      */
     private void callProductViewApi(int id) {
 
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LaminatorProductDetailRootObject.class);
         retrofit.setListener(this);
         // This tag must match the one checked in onSuccess.
@@ -250,7 +250,7 @@ public class LaminatorPurchaseOrderFragment extends BaseFragment implements Retr
     @Override
     public void onFailure(String request, String message) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), "" + message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
 
 
 
@@ -284,11 +284,11 @@ public class LaminatorPurchaseOrderFragment extends BaseFragment implements Retr
         // write (the sub total) is the one shown.
         binder.tvTotalAmount.setText(posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getTotalCost());
         binder.tvCOST.setText(posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemPrise());
-        binder.tvBasicAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getCost());
-        binder.tvTaxableValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getTaxable_amount());
-        binder.tvTotalValueIncTax.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getSubTotal());
-        binder.tvTotalAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getSubTotal());
-        binder.tvIgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemIgst());
+        binder.tvBasicAmount.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getCost());
+        binder.tvTaxableValue.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getTaxable_amount());
+        binder.tvTotalValueIncTax.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getSubTotal());
+        binder.tvTotalAmount.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getSubTotal());
+        binder.tvIgstValue.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getProductListModel().get(posRequestModel.getPosition()).getItemIgst());
         binder.headIgst.setText("IGST(" + productDetailRootObject.getProduct().getGst_percentage() + ")");
 
 
@@ -308,7 +308,7 @@ public class LaminatorPurchaseOrderFragment extends BaseFragment implements Retr
         double quantity =Double.parseDouble(!binder.tvQuantity.getText().toString().equalsIgnoreCase("")? qty:"0") ;
 
           basicAmount = sum * quantity;
-        binder.tvBasicAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(basicAmount));
+        binder.tvBasicAmount.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(basicAmount));
 
         // Needs the product detail from the product_view_api response and a numeric GST percentage
         // string. Until that response arrives, productDetailRootObject is null.
@@ -317,17 +317,17 @@ public class LaminatorPurchaseOrderFragment extends BaseFragment implements Retr
         double taxableValue = basicAmount;
         double totalgstValue = totalTax * basicAmount;
 
-        binder.tvTaxableValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(taxableValue));
+        binder.tvTaxableValue.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(taxableValue));
 
 
-        binder.tvIgstValue.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totalgstValue));
+        binder.tvIgstValue.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totalgstValue));
         binder.tvHsnCode.setText(productDetailRootObject.getProduct().getHsn_code());
         binder.headIgst.setText("IGST(" + productDetailRootObject.getProduct().getGst_percentage() + ")");
 
         double totalAmount = basicAmount + totalgstValue;
 
-        binder.tvTotalAmount.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totalAmount));
-        binder.tvTotalValueIncTax.setText(getLifecycleActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(taxableValue + totalgstValue));
+        binder.tvTotalAmount.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(totalAmount));
+        binder.tvTotalValueIncTax.setText(getActivity().getResources().getString(R.string.rs) + Utility.roundedDoubleValue(taxableValue + totalgstValue));
 
 
 
@@ -386,7 +386,7 @@ public class LaminatorPurchaseOrderFragment extends BaseFragment implements Retr
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("posMODel", posRequestModel);
                     bundle.putString("image_url",productDetailRootObject.getImage_url());
-                    Utility.addFragment(getLifecycleActivity(), new LaminatorSaveOrderDetails(), bundle);
+                    Utility.addFragment(getActivity(), new LaminatorSaveOrderDetails(), bundle);
                 }
                 break;
 
@@ -401,20 +401,20 @@ public class LaminatorPurchaseOrderFragment extends BaseFragment implements Retr
         // Length and colour are not checked here. Thickness is checked first, then breadth, then
         // cost, then quantity.
         if (binder.tvThickness.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Please Enter Thickness", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Enter Thickness", Toast.LENGTH_SHORT).show();
             return false;
         }
         if (binder.tvBreadthList.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Please Enter Breadth", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Enter Breadth", Toast.LENGTH_SHORT).show();
             return false;
         }
         else if (binder.tvCOST.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Please Enter Cost", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Enter Cost", Toast.LENGTH_SHORT).show();
             return false;
         }
 
         else if (binder.tvQuantity.getText().toString().equalsIgnoreCase("0") || binder.tvQuantity.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(getLifecycleActivity(), "Please Enter Quantity", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please Enter Quantity", Toast.LENGTH_SHORT).show();
             return false;
         }
 
@@ -443,7 +443,7 @@ public class LaminatorPurchaseOrderFragment extends BaseFragment implements Retr
             productListModel.setItemPrise(binder.tvCOST.getText().toString());
             // Stored amounts are read back from the displayed labels with the rupee sign removed.
             // Any change to how those labels are formatted changes what gets saved.
-            productListModel.setCost(Utility.removeSign(binder.tvBasicAmount.getText().toString(), getLifecycleActivity()));
+            productListModel.setCost(Utility.removeSign(binder.tvBasicAmount.getText().toString(), getActivity()));
             productListModel.setBundle_number(binder.tvBundleNo.getText().toString());
             productListModel.setRfid(binder.tvRfidNo.getText().toString());
             productListModel.setQuantity(binder.tvQuantity.getText().toString());
@@ -507,12 +507,12 @@ public class LaminatorPurchaseOrderFragment extends BaseFragment implements Retr
             }else {
                 productListModel.setDiscountper3("0.00");
             }
-            productListModel.setTaxable_amount(Utility.removeSign(binder.tvTaxableValue.getText().toString(), getLifecycleActivity()));
-            productListModel.setSubTotal(Utility.removeSign(binder.tvTotalValueIncTax.getText().toString(), getLifecycleActivity()));
-            productListModel.setItemIgst(Utility.removeSign(binder.tvIgstValue.getText().toString(), getLifecycleActivity()));
-            productListModel.setItemCgst(Utility.removeSign(binder.tvCgstValue.getText().toString(), getLifecycleActivity()));
-            productListModel.setItemSgst(Utility.removeSign(binder.tvSgstValue.getText().toString(), getLifecycleActivity()));
-            productListModel.setTotalCost(Utility.removeSign(binder.tvTotalAmount.getText().toString(), getLifecycleActivity()));
+            productListModel.setTaxable_amount(Utility.removeSign(binder.tvTaxableValue.getText().toString(), getActivity()));
+            productListModel.setSubTotal(Utility.removeSign(binder.tvTotalValueIncTax.getText().toString(), getActivity()));
+            productListModel.setItemIgst(Utility.removeSign(binder.tvIgstValue.getText().toString(), getActivity()));
+            productListModel.setItemCgst(Utility.removeSign(binder.tvCgstValue.getText().toString(), getActivity()));
+            productListModel.setItemSgst(Utility.removeSign(binder.tvSgstValue.getText().toString(), getActivity()));
+            productListModel.setTotalCost(Utility.removeSign(binder.tvTotalAmount.getText().toString(), getActivity()));
 
 
             // GST and IGST percentages are both set from the product GST percentage. When it is
@@ -533,7 +533,7 @@ public class LaminatorPurchaseOrderFragment extends BaseFragment implements Retr
             productListModel.setLength(binder.tvLength.getText().toString());
             productListModel.setColor(binder.tvColor.getText().toString());
             productListModel.setBreadth(binder.tvBreadthList.getText().toString());
-            productListModel.setCost(Utility.removeSign(binder.tvBasicAmount.getText().toString(),getLifecycleActivity()));
+            productListModel.setCost(Utility.removeSign(binder.tvBasicAmount.getText().toString(),getActivity()));
             productListModel.setAlternateQunatity(binder.alternateQuantity.getText().toString());
             productListModel.setItemPrise(binder.tvCOST.getText().toString());
             productListModel.setQuantity(binder.tvQuantity.getText().toString());
@@ -599,12 +599,12 @@ public class LaminatorPurchaseOrderFragment extends BaseFragment implements Retr
             }
 
             productListModel.setItem_id("");
-            productListModel.setTaxable_amount(Utility.removeSign(binder.tvTaxableValue.getText().toString(), getLifecycleActivity()));
-            productListModel.setSubTotal(Utility.removeSign(binder.tvTotalValueIncTax.getText().toString(), getLifecycleActivity()));
-            productListModel.setItemIgst(Utility.removeSign(binder.tvIgstValue.getText().toString(), getLifecycleActivity()));
-            productListModel.setItemCgst(Utility.removeSign(binder.tvCgstValue.getText().toString(), getLifecycleActivity()));
-            productListModel.setItemSgst(Utility.removeSign(binder.tvSgstValue.getText().toString(), getLifecycleActivity()));
-            productListModel.setTotalCost(Utility.removeSign(binder.tvTotalAmount.getText().toString(),getLifecycleActivity()));
+            productListModel.setTaxable_amount(Utility.removeSign(binder.tvTaxableValue.getText().toString(), getActivity()));
+            productListModel.setSubTotal(Utility.removeSign(binder.tvTotalValueIncTax.getText().toString(), getActivity()));
+            productListModel.setItemIgst(Utility.removeSign(binder.tvIgstValue.getText().toString(), getActivity()));
+            productListModel.setItemCgst(Utility.removeSign(binder.tvCgstValue.getText().toString(), getActivity()));
+            productListModel.setItemSgst(Utility.removeSign(binder.tvSgstValue.getText().toString(), getActivity()));
+            productListModel.setTotalCost(Utility.removeSign(binder.tvTotalAmount.getText().toString(),getActivity()));
 
 
             if (productDetailRootObject.getProduct().getGst_percentage() != null) {
@@ -637,6 +637,6 @@ public class LaminatorPurchaseOrderFragment extends BaseFragment implements Retr
 
     @Override
     public void onItemClick(Object object, String type) {
-        Utility.replaceFragment(getLifecycleActivity(), new LaminatorPurchaseListing(), null);
+        Utility.replaceFragment(getActivity(), new LaminatorPurchaseListing(), null);
     }
 }

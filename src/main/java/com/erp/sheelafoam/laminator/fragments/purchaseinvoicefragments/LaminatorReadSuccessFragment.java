@@ -41,7 +41,7 @@ public class LaminatorReadSuccessFragment extends BaseFragment implements OnClic
         View view = this.binding.getRoot();
         this.binding.setClickHandler(this::onClick);
         // Back is wired to a new listing rather than to the previous screen.
-        Utility.setBack(view, this.getLifecycleActivity(), new LaminatorPurchaseListing());
+        Utility.setBack(view, this.getActivity(), new LaminatorPurchaseListing());
 
         return view;
     }
@@ -49,7 +49,7 @@ public class LaminatorReadSuccessFragment extends BaseFragment implements OnClic
     public void onClick(View view) {
         // Only the finish button is handled. Clicks from any other id do nothing.
         if (view.getId() == R.id.finish) {
-            Utility.addFragment(this.getLifecycleActivity(), new LaminatorPurchaseListing(), null);
+            Utility.addFragment(this.getActivity(), new LaminatorPurchaseListing(), null);
         }
     }
 

@@ -193,7 +193,7 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
      * leads to the purchase listing, dropping unsaved changes.
      */
     private void onBack() {
-        Utility.showErrorAlert (getLifecycleActivity (), "All changes will be discard are you sure want to go back", LaminatorSaveOrderDetails.this);
+        Utility.showErrorAlert (getActivity (), "All changes will be discard are you sure want to go back", LaminatorSaveOrderDetails.this);
     }
 
     /**
@@ -204,7 +204,7 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
         // createdAt is read as yyyy-MM-dd and shown as dd MMM yyyy. If parsing fails, the date
         // stays null before it is formatted.
         String byDefaultDate = posRequestModel.getBookInnerModel ().getCreatedAt ();
-        boolDialoq = new CustomDialog (getLifecycleActivity (), R.layout.book_custom_date__dialoq);
+        boolDialoq = new CustomDialog (getActivity (), R.layout.book_custom_date__dialoq);
         boolDialoq.getWindow ().setLayout (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView closeIcon = (ImageView) boolDialoq.findViewById (R.id.iv_close_icon);
         TextView   headerText = (TextView) boolDialoq.findViewById (R.id.tv_dialog_header);
@@ -225,7 +225,7 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
         tvBookDate.setText (sd_2.format (repMonthDate_1));
 
         bookCodeSpinner.setEnabled (false);
-        ArrayAdapter<String> nameCodeAdapter = new ArrayAdapter<String> (getLifecycleActivity (), R.layout.spinner_text_layout, list);
+        ArrayAdapter<String> nameCodeAdapter = new ArrayAdapter<String> (getActivity (), R.layout.spinner_text_layout, list);
         callBookCodeNameSpinner (list, bookCodeSpinner, tvBookCodeName, defaultbookPosition, nameCodeAdapter);
         closeIcon.setOnClickListener (new View.OnClickListener () {
             @Override
@@ -296,7 +296,7 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
         };
 
         // The picker opens at the last chosen date, or at today the first time.
-        DatePickerDialog datePicker = new DatePickerDialog (getLifecycleActivity (), date, myCalendar
+        DatePickerDialog datePicker = new DatePickerDialog (getActivity (), date, myCalendar
                 .get (Calendar.YEAR), myCalendar.get (Calendar.MONTH),
                 myCalendar.get (Calendar.DAY_OF_MONTH));
         SimpleDateFormat format = new SimpleDateFormat ("yyyy-MM-dd");
@@ -453,15 +453,15 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
             fragmentPurchaseDetailBinding.llDiscount3.setVisibility (View.GONE);
         }
 
-        fragmentPurchaseDetailBinding.tvTotal.setText (getLifecycleActivity ().getResources ().getString (R.string.rs) + Utility.roundedDoubleValue (itemprise));
+        fragmentPurchaseDetailBinding.tvTotal.setText (getActivity ().getResources ().getString (R.string.rs) + Utility.roundedDoubleValue (itemprise));
 
         if (totalsgst.equals (0.00) && totaligst.equals (0.00) && totalcgst.equals (0.00)) {
             fragmentPurchaseDetailBinding.llTaxableValue.setVisibility (View.GONE);
         } else {
-            fragmentPurchaseDetailBinding.tvTaxableValue.setText (getLifecycleActivity ().getResources ().getString (R.string.rs) + Utility.roundedDoubleValue (totaltaxableValue));
+            fragmentPurchaseDetailBinding.tvTaxableValue.setText (getActivity ().getResources ().getString (R.string.rs) + Utility.roundedDoubleValue (totaltaxableValue));
         }
         if (!totalsubTotal.equals (0.00)) {
-            fragmentPurchaseDetailBinding.tvTotalAmount.setText (getLifecycleActivity ().getResources ().getString (R.string.rs) + Utility.roundedDoubleValue (totalsubTotal));
+            fragmentPurchaseDetailBinding.tvTotalAmount.setText (getActivity ().getResources ().getString (R.string.rs) + Utility.roundedDoubleValue (totalsubTotal));
         } else {
             fragmentPurchaseDetailBinding.llTotalAmount.setVisibility (View.GONE);
         }
@@ -470,7 +470,7 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
         if (otherValue1.equals (0.00) && otherValue2.equals (0.00) && otherValue3.equals (0.00)) {
             fragmentPurchaseDetailBinding.llTotalAfterTax.setVisibility (View.GONE);
         } else {
-            fragmentPurchaseDetailBinding.tvTotalAfterTax.setText (getLifecycleActivity ().getResources ().getString (R.string.rs) + Utility.roundedDoubleValue (totalAmount));
+            fragmentPurchaseDetailBinding.tvTotalAfterTax.setText (getActivity ().getResources ().getString (R.string.rs) + Utility.roundedDoubleValue (totalAmount));
         }
     }
 
@@ -502,8 +502,8 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
      * refreshAdapter keeps the rows and the data in step.
      */
     private void setAdapter() {
-        purchaseOrderDetailsAdapter = new LaminatorPurchaseOrderDetailsAdapter (getLifecycleActivity (), posRequestModel.getProductListModel (), imageUrl, this);
-        fragmentPurchaseDetailBinding.recycleView.setLayoutManager (new LinearLayoutManager (getLifecycleActivity ()));
+        purchaseOrderDetailsAdapter = new LaminatorPurchaseOrderDetailsAdapter (getActivity (), posRequestModel.getProductListModel (), imageUrl, this);
+        fragmentPurchaseDetailBinding.recycleView.setLayoutManager (new LinearLayoutManager (getActivity ()));
         fragmentPurchaseDetailBinding.recycleView.setAdapter (purchaseOrderDetailsAdapter);
         // Scrolling is left to the outer layout, which holds this list together with the totals.
         fragmentPurchaseDetailBinding.recycleView.setNestedScrollingEnabled (false);
@@ -520,7 +520,7 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
                 posRequestModel.setFromAddMore (true);
                 posRequestModel.setShowManaulAmountLayout (true);
                 bundle.putSerializable ("posMODel", posRequestModel);
-                Utility.addFragment (getLifecycleActivity (), new LaminatorProductListingFragment (), bundle);
+                Utility.addFragment (getActivity (), new LaminatorProductListingFragment (), bundle);
             }
         });
         fragmentPurchaseDetailBinding.tvGenerateInvoice.setOnClickListener (new View.OnClickListener () {
@@ -566,7 +566,7 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
                     if (generateInvoiceModelIsEdit.getItems ().size () > 0) {
                         callEditApi (generateInvoiceModelIsEdit);
                     } else {
-                        Toast.makeText (getLifecycleActivity (), "Please add Products", Toast.LENGTH_SHORT).show ();
+                        Toast.makeText (getActivity (), "Please add Products", Toast.LENGTH_SHORT).show ();
                     }
                 } else {
                     LaminatorGenerateInvoiceModel generateInvoiceModel = new LaminatorGenerateInvoiceModel ();
@@ -604,7 +604,7 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
                     if (generateInvoiceModel.getGenerateInvoiceProductItems ().size () > 0) {
                         callApi (generateInvoiceModel);
                     } else {
-                        Toast.makeText (getLifecycleActivity (), "Please add Product", Toast.LENGTH_SHORT).show ();
+                        Toast.makeText (getActivity (), "Please add Product", Toast.LENGTH_SHORT).show ();
                     }
                 }
             }
@@ -613,8 +613,8 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
     }
 
     private void callEditApi(GenerateInvoiceModelIsEdit generateInvoiceModel) {
-        showProgress (getLifecycleActivity ());
-        retrofit = MyRetrofit.getInstance (getLifecycleActivity ());
+        showProgress (getActivity ());
+        retrofit = MyRetrofit.getInstance (getActivity ());
         retrofit.setResponseType (com.erp.sheelafoam.GenerateInvoiceResponseModel.class);
         retrofit.setListener (this);
         // This tag is matched case-insensitively in onSuccess, so both places must change
@@ -624,8 +624,8 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
     }
 
     private void callApi(LaminatorGenerateInvoiceModel generateInvoiceModel) {
-        showProgress (getLifecycleActivity ());
-        retrofit = MyRetrofit.getInstance (getLifecycleActivity ());
+        showProgress (getActivity ());
+        retrofit = MyRetrofit.getInstance (getActivity ());
         retrofit.setResponseType (com.erp.sheelafoam.GenerateInvoiceResponseModel.class);
         retrofit.setListener (this);
         // This tag must match the spelling checked in onSuccess letter for letter, or the response
@@ -645,13 +645,13 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
             com.erp.sheelafoam.GenerateInvoiceResponseModel generateInvoiceResponseModel = (com.erp.sheelafoam.GenerateInvoiceResponseModel) response;
             Bundle bundle = new Bundle ();
             bundle.putSerializable ("id", generateInvoiceResponseModel.getData ());
-            Utility.addFragment (getLifecycleActivity (), new LaminatorReadSuccessFragment (), bundle);
+            Utility.addFragment (getActivity (), new LaminatorReadSuccessFragment (), bundle);
         }
         else  if (requestType.equalsIgnoreCase ("generate_invoice_mode")) {
             com.erp.sheelafoam.GenerateInvoiceResponseModel generateInvoiceResponseModel = (com.erp.sheelafoam.GenerateInvoiceResponseModel) response;
             Bundle bundle = new Bundle ();
             bundle.putSerializable ("id", generateInvoiceResponseModel.getData ());
-            Utility.addFragment (getLifecycleActivity (), new LaminatorReadSuccessFragment (), bundle);
+            Utility.addFragment (getActivity (), new LaminatorReadSuccessFragment (), bundle);
         }
     }
 
@@ -660,7 +660,7 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
         hideProgress ();
         // Joining with "" keeps Toast from receiving a null. A null message is shown as the text
         // "null".
-        Toast.makeText (getLifecycleActivity (), "" + responseMessage, Toast.LENGTH_SHORT).show ();
+        Toast.makeText (getActivity (), "" + responseMessage, Toast.LENGTH_SHORT).show ();
     }
 
     /**
@@ -673,42 +673,42 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
         // Taxable amount, total price, sub total and all three other values are read here with no
         // null check. The model must carry them whenever this path is taken.
         if (!data.getTotal_taxable_amount ().equalsIgnoreCase ("0.00")) {
-            fragmentPurchaseDetailBinding.tvTaxableValue.setText (getLifecycleActivity ().getResources ().getString (R.string.rs) + data.getTotal_taxable_amount ());
+            fragmentPurchaseDetailBinding.tvTaxableValue.setText (getActivity ().getResources ().getString (R.string.rs) + data.getTotal_taxable_amount ());
         } else {
             fragmentPurchaseDetailBinding.llTaxableValue.setVisibility (View.GONE);
         }
         if (data.getTotal_discount_value1 () != null && !data.getTotal_discount_value1 ().equalsIgnoreCase ("0.00")) {
-            fragmentPurchaseDetailBinding.tvDiscount.setText (getLifecycleActivity ().getResources ().getString (R.string.rs) + " " + data.getTotal_discount_value1 ());
+            fragmentPurchaseDetailBinding.tvDiscount.setText (getActivity ().getResources ().getString (R.string.rs) + " " + data.getTotal_discount_value1 ());
         } else {
             fragmentPurchaseDetailBinding.llDiscount1.setVisibility (View.GONE);
         }
         // When the total price is "0.00", the total text is left as it was and its row is not
         // hidden.
         if (!data.getTotalPrise ().equalsIgnoreCase ("0.00")) {
-            fragmentPurchaseDetailBinding.tvTotal.setText (getLifecycleActivity ().getResources ().getString (R.string.rs) + data.getTotalPrise ());
+            fragmentPurchaseDetailBinding.tvTotal.setText (getActivity ().getResources ().getString (R.string.rs) + data.getTotalPrise ());
         }
         if (data.getTotal_discount_value2 () != null && !data.getTotal_discount_value2 ().equalsIgnoreCase ("0.00")) {
-            fragmentPurchaseDetailBinding.tvDiscount2.setText (getLifecycleActivity ().getResources ().getString (R.string.rs) + " " + data.getTotal_discount_value2 ());
+            fragmentPurchaseDetailBinding.tvDiscount2.setText (getActivity ().getResources ().getString (R.string.rs) + " " + data.getTotal_discount_value2 ());
         } else {
             fragmentPurchaseDetailBinding.llDiscount2.setVisibility (View.GONE);
         }
         if (data.getTotal_discount_value3 () != null && !data.getTotal_discount_value3 ().equalsIgnoreCase ("0.00")) {
-            fragmentPurchaseDetailBinding.tvDiscount3.setText (getLifecycleActivity ().getResources ().getString (R.string.rs) + " " + data.getTotal_discount_value3 ());
+            fragmentPurchaseDetailBinding.tvDiscount3.setText (getActivity ().getResources ().getString (R.string.rs) + " " + data.getTotal_discount_value3 ());
         } else {
             fragmentPurchaseDetailBinding.llDiscount3.setVisibility (View.GONE);
         }
         if (data.getTotal_other_value1 () != null && !data.getTotal_other_value1 ().equalsIgnoreCase ("0.00")) {
-            fragmentPurchaseDetailBinding.tvOther1.setText (getLifecycleActivity ().getResources ().getString (R.string.rs) + " " + data.getTotal_other_value1 ());
+            fragmentPurchaseDetailBinding.tvOther1.setText (getActivity ().getResources ().getString (R.string.rs) + " " + data.getTotal_other_value1 ());
         } else {
             fragmentPurchaseDetailBinding.llOther.setVisibility (View.GONE);
         }
         if (data.getTotal_other_value2 () != null && !data.getTotal_other_value2 ().equalsIgnoreCase ("0.00")) {
-            fragmentPurchaseDetailBinding.tvOther2.setText (getLifecycleActivity ().getResources ().getString (R.string.rs) + " " + data.getTotal_other_value2 ());
+            fragmentPurchaseDetailBinding.tvOther2.setText (getActivity ().getResources ().getString (R.string.rs) + " " + data.getTotal_other_value2 ());
         } else {
             fragmentPurchaseDetailBinding.llOther2.setVisibility (View.GONE);
         }
         if (data.getTotal_other_value3 () != null && !data.getTotal_other_value3 ().equalsIgnoreCase ("0.00")) {
-            fragmentPurchaseDetailBinding.tvOther3.setText (getLifecycleActivity ().getResources ().getString (R.string.rs) + " " + data.getTotal_other_value3 ());
+            fragmentPurchaseDetailBinding.tvOther3.setText (getActivity ().getResources ().getString (R.string.rs) + " " + data.getTotal_other_value3 ());
         } else {
             fragmentPurchaseDetailBinding.llOther3.setVisibility (View.GONE);
         }
@@ -729,14 +729,14 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
             fragmentPurchaseDetailBinding.rlSgst.setVisibility (View.GONE);
         }
         if (!data.getSubTotal ().equalsIgnoreCase ("0.00")) {
-            fragmentPurchaseDetailBinding.tvTotalAmount.setText (getLifecycleActivity ().getResources ().getString (R.string.rs) + data.getSubTotal ());
+            fragmentPurchaseDetailBinding.tvTotalAmount.setText (getActivity ().getResources ().getString (R.string.rs) + data.getSubTotal ());
         } else {
             fragmentPurchaseDetailBinding.llTotalAmount.setVisibility (View.GONE);
         }
         if (data.getTotal_other_value1 ().equalsIgnoreCase ("0.00") && data.getTotal_other_value2 ().equalsIgnoreCase ("0.00") && data.getTotal_other_value3 ().equalsIgnoreCase ("0.00")) {
             fragmentPurchaseDetailBinding.llTotalAfterTax.setVisibility (View.GONE);
         } else {
-            fragmentPurchaseDetailBinding.tvTotalAfterTax.setText (getLifecycleActivity ().getResources ().getString (R.string.rs) + data.getInvoiceTotal ());
+            fragmentPurchaseDetailBinding.tvTotalAfterTax.setText (getActivity ().getResources ().getString (R.string.rs) + data.getInvoiceTotal ());
 
         }
     }
@@ -754,7 +754,7 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
         Bundle bundle = new Bundle ();
         bundle.putSerializable ("product_model", posRequestModel.getProductListModel ().get (position).getProduct ());
         bundle.putSerializable ("posMODel", posRequestModel);
-        Utility.addFragment (getLifecycleActivity (), new LaminatorPurchaseOrderFragment (), bundle);
+        Utility.addFragment (getActivity (), new LaminatorPurchaseOrderFragment (), bundle);
     }
 
     /**
@@ -764,7 +764,7 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
     @Override
     public void onDelete(Object o, int position) {
         posProductListModel = (LaminatorPosProductListModel) o;
-        Utility.closeDialog (getLifecycleActivity (), "delete this Item ?", LaminatorSaveOrderDetails.this);
+        Utility.closeDialog (getActivity (), "delete this Item ?", LaminatorSaveOrderDetails.this);
     }
 
     /**
@@ -830,7 +830,7 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
             updateManualTotalAmountLoyout ();
 
         } else {
-            Utility.replaceFragment (getLifecycleActivity (), new LaminatorPurchaseListing(), null);
+            Utility.replaceFragment (getActivity (), new LaminatorPurchaseListing(), null);
         }
     }
 }

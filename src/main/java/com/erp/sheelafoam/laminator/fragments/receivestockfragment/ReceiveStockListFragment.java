@@ -108,7 +108,7 @@ public class ReceiveStockListFragment extends BaseFragment implements RetrofitLi
         activity.iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
-                Utility.replaceFragment(getLifecycleActivity(), new ReceiveStockScanFragment(), null);
+                Utility.replaceFragment(getActivity(), new ReceiveStockScanFragment(), null);
             }
         });
         // If there are no arguments, fromRfId keeps its "" default. An empty value means the QR
@@ -138,7 +138,7 @@ public class ReceiveStockListFragment extends BaseFragment implements RetrofitLi
 
             case R.id.tv_rescan:
 
-                Utility.addFragment(getLifecycleActivity(), new ReceiveStockScanFragment(), null);
+                Utility.addFragment(getActivity(), new ReceiveStockScanFragment(), null);
                 break;
 
             case R.id.tv_stock_receive:
@@ -202,15 +202,15 @@ public class ReceiveStockListFragment extends BaseFragment implements RetrofitLi
 
 
     private void setDialogAdapter() {
-        issueDialogStockAdapter = new IssueDialogStockAdapter(getLifecycleActivity(), issueStockList);
-        rv_issue_dialog.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        issueDialogStockAdapter = new IssueDialogStockAdapter(getActivity(), issueStockList);
+        rv_issue_dialog.setLayoutManager(new LinearLayoutManager(getActivity()));
         rv_issue_dialog.setAdapter(issueDialogStockAdapter);
     }
 
 
     private void issueStockList() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         // Response type, listener and tag are all set before setCall. The tag is what routes the
         // reply in onSuccess.
         retrofit.setResponseType(IssueStockModel.class);
@@ -220,8 +220,8 @@ public class ReceiveStockListFragment extends BaseFragment implements RetrofitLi
     }
 
     private void receiveStock() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(StockIssueModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag(Constant.RECEIVESTOCK);
@@ -247,14 +247,14 @@ public class ReceiveStockListFragment extends BaseFragment implements RetrofitLi
             StockIssueModel stockIssueModel = (StockIssueModel) responseBody;
             Toast.makeText(activity, stockIssueModel.getData().getMessage(), Toast.LENGTH_SHORT).show();
             // A successful receive replaces this screen with the scan screen.
-            Utility.replaceFragment(getLifecycleActivity(), new ReceiveStockScanFragment(), null);
+            Utility.replaceFragment(getActivity(), new ReceiveStockScanFragment(), null);
 
         }
     }
 
     private void setAdapter() {
-        issueStockAdapter = new IssueStockAdapter(getLifecycleActivity(), issueStockList);
-        binding.rvIssueStockList.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        issueStockAdapter = new IssueStockAdapter(getActivity(), issueStockList);
+        binding.rvIssueStockList.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rvIssueStockList.setAdapter(issueStockAdapter);
     }
 
@@ -263,7 +263,7 @@ public class ReceiveStockListFragment extends BaseFragment implements RetrofitLi
         // Hides the progress shown by whichever request failed. Success does the same in
         // onSuccess.
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
 
     }
 }

@@ -75,7 +75,7 @@ public class ReceiveStockScanFragment extends BaseFragment implements OnClickHan
                 Bundle qrcode = new Bundle();
                 // An empty string selects the QR path, where only r4 is sent.
                 qrcode.putString("fromRfId","");
-                Utility.addFragment(getLifecycleActivity(), new ReceiveStockListFragment(), qrcode);
+                Utility.addFragment(getActivity(), new ReceiveStockListFragment(), qrcode);
                 break;
 
             case R.id.tv_scan_by_rfid:
@@ -84,7 +84,7 @@ public class ReceiveStockScanFragment extends BaseFragment implements OnClickHan
                 // Any non-empty value selects the RFID path, since the list fragment checks only
                 // for emptiness.
                 rfid.putString("fromRfId","fromRfId");
-                Utility.addFragment(getLifecycleActivity(), new ReceiveStockListFragment(), rfid);
+                Utility.addFragment(getActivity(), new ReceiveStockListFragment(), rfid);
                 break;
 
 

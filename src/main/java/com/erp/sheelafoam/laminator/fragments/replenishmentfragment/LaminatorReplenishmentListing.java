@@ -67,7 +67,7 @@ public class LaminatorReplenishmentListing extends BaseFragment implements Retro
         activity. relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+                startActivity(new Intent(getActivity(), ControllerActivity.class));
             }
         });
 
@@ -81,7 +81,7 @@ public class LaminatorReplenishmentListing extends BaseFragment implements Retro
                 // Only ACTION_UP is consumed, so one back press opens ControllerActivity once and
                 // not on both down and up.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-                    startActivity(new Intent(getLifecycleActivity(), ControllerActivity.class));
+                    startActivity(new Intent(getActivity(), ControllerActivity.class));
                     return true;
                 } else {
                     return false;
@@ -93,8 +93,8 @@ public class LaminatorReplenishmentListing extends BaseFragment implements Retro
     }
 
     private void setAdapter(List<ReplenishmentData> replenishmentListData) {
-        replenishmentAdapter = new LaminatorReplenishmentListingAdapter(getLifecycleActivity(), replenishmentListData);
-        binding.replishmentListRecyclerview.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        replenishmentAdapter = new LaminatorReplenishmentListingAdapter(getActivity(), replenishmentListData);
+        binding.replishmentListRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.replishmentListRecyclerview.setAdapter(replenishmentAdapter);
     }
 
@@ -117,17 +117,17 @@ public class LaminatorReplenishmentListing extends BaseFragment implements Retro
     public void onResume() {
         super.onResume();
 
-        ((LaminatorReplenishmentActivity)getLifecycleActivity()).uppperHeader.setText("Replenishment ");
-        ((LaminatorReplenishmentActivity)getLifecycleActivity()).lowerheader.setText("Listing");
-        ((LaminatorReplenishmentActivity)getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((LaminatorReplenishmentActivity)getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((LaminatorReplenishmentActivity)getActivity()).uppperHeader.setText("Replenishment ");
+        ((LaminatorReplenishmentActivity)getActivity()).lowerheader.setText("Listing");
+        ((LaminatorReplenishmentActivity)getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((LaminatorReplenishmentActivity)getActivity()).normalLayout.setVisibility(View.VISIBLE);
     }
 
 
 
     public void callApi() {
 
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         retrofit=MyRetrofit.getInstance(activity);
         retrofit.setResponseType(ReplenishmentModel.class);
         retrofit.setListener(this);
@@ -138,7 +138,7 @@ public class LaminatorReplenishmentListing extends BaseFragment implements Retro
 
     }
     public void replenishmentAddToCart(){
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         retrofit=MyRetrofit.getInstance(activity);
         retrofit.setResponseType(ReplenishmentAddToCartModel.class);
         retrofit.setListener(this);
@@ -161,7 +161,7 @@ public class LaminatorReplenishmentListing extends BaseFragment implements Retro
         }
         else if (requestType.equalsIgnoreCase("replenishment_add_cart")) {
             ReplenishmentAddToCartModel DashBoardModel = (ReplenishmentAddToCartModel) response;
-            Toast.makeText(getLifecycleActivity(), "Your Item Save in Draft Successfully", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Your Item Save in Draft Successfully", Toast.LENGTH_SHORT).show();
             // After the draft is saved, the listing is fetched again to show the change.
             callApi();
         }
@@ -171,7 +171,7 @@ public class LaminatorReplenishmentListing extends BaseFragment implements Retro
     @Override
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -179,7 +179,7 @@ public class LaminatorReplenishmentListing extends BaseFragment implements Retro
         switch (view.getId()){
 
             case R.id.rl_create_new:
-                Utility.addFragment(getLifecycleActivity(),new ReplenishmentAddMoreFragment(),null);
+                Utility.addFragment(getActivity(),new ReplenishmentAddMoreFragment(),null);
                 Bundle bb=new Bundle();
                 bb.putString("edit","");
                 Utility.addFragment(activity, new ReplenishmentAddMoreFragment(), bb);

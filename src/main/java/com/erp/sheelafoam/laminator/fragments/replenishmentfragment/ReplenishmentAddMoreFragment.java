@@ -136,10 +136,10 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
         activity.relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utility.replaceFragment(getLifecycleActivity(), new LaminatorReplenishmentListing(), null);
+                Utility.replaceFragment(getActivity(), new LaminatorReplenishmentListing(), null);
             }
         });
-        Utility.setBack(view, getLifecycleActivity(), new LaminatorReplenishmentListing());
+        Utility.setBack(view, getActivity(), new LaminatorReplenishmentListing());
         binding.llSelectDealer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,15 +170,15 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
     @Override
     public void onResume() {
         super.onResume();
-        ((LaminatorReplenishmentActivity) getLifecycleActivity()).uppperHeader.setText("Order ");
-        ((LaminatorReplenishmentActivity) getLifecycleActivity()).lowerheader.setText("Add New");
-        ((LaminatorReplenishmentActivity) getLifecycleActivity()).searchrelativeLayout.setVisibility(View.GONE);
-        ((LaminatorReplenishmentActivity) getLifecycleActivity()).normalLayout.setVisibility(View.VISIBLE);
+        ((LaminatorReplenishmentActivity) getActivity()).uppperHeader.setText("Order ");
+        ((LaminatorReplenishmentActivity) getActivity()).lowerheader.setText("Add New");
+        ((LaminatorReplenishmentActivity) getActivity()).searchrelativeLayout.setVisibility(View.GONE);
+        ((LaminatorReplenishmentActivity) getActivity()).normalLayout.setVisibility(View.VISIBLE);
     }
 
     private void callDealersApi() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(DealersRootObject.class);
         retrofit.setListener(ReplenishmentAddMoreFragment.this);
         retrofit.setRequestTag("dealer_api");
@@ -191,7 +191,7 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
         if (apiName.equalsIgnoreCase("add_replenishment")) {
             AddReplenishmentModel categoriesRootObject = (AddReplenishmentModel) body;
             Toast.makeText(activity, "" + categoriesRootObject.getData().getMessage(), Toast.LENGTH_SHORT).show();
-            Utility.replaceFragment(getLifecycleActivity(), new LaminatorReplenishmentListing(), null);
+            Utility.replaceFragment(getActivity(), new LaminatorReplenishmentListing(), null);
         } else if (apiName.equalsIgnoreCase("product_Api")) {
             LaminatorProductModel categoriesRootObject = (LaminatorProductModel) body;
             if (categoriesRootObject.getData() != null) {
@@ -203,7 +203,7 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
         } else if (apiName.equalsIgnoreCase("update")) {
             AddReplenishmentModel categoriesRootObject = (AddReplenishmentModel) body;
             Toast.makeText(activity, "" + categoriesRootObject.getData().getMessage(), Toast.LENGTH_SHORT).show();
-            Utility.replaceFragment(getLifecycleActivity(), new LaminatorReplenishmentListing(), null);
+            Utility.replaceFragment(getActivity(), new LaminatorReplenishmentListing(), null);
         } else if (apiName.equalsIgnoreCase("dealer_api")) {
             hideProgress();
             DealersRootObject customerListRootObject = (DealersRootObject) body;
@@ -233,7 +233,7 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
     @SuppressLint("SetTextI18n")
 
     private void dealerListDialog() {
-        dealerCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.pos_complaint_dealer_list_layout);
+        dealerCustomDialog = new CustomDialog(getActivity(), R.layout.pos_complaint_dealer_list_layout);
         dealerCustomDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView closeDialog = dealerCustomDialog.findViewById(R.id.iv_close_icon);
         TextView dialogHeader = dealerCustomDialog.findViewById(R.id.tv_dialog_header);
@@ -289,8 +289,8 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
      * in the search box.
      */
     private void setDealerList(ArrayList<DealersListInfo> listItem, RecyclerView dealerListRecycelView) {
-        DealerLaminatorAdapter consumerListAdapter = new DealerLaminatorAdapter(this.getLifecycleActivity(), listItem, this);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(this.getLifecycleActivity()));
+        DealerLaminatorAdapter consumerListAdapter = new DealerLaminatorAdapter(this.getActivity(), listItem, this);
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         dealerListRecycelView.setAdapter(consumerListAdapter);
 
     }
@@ -298,16 +298,16 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
     @Override
     public void onFailure(String apiName, String errorMessage) {
         hideProgress();
-        Toast.makeText(getLifecycleActivity(), "" + errorMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "" + errorMessage, Toast.LENGTH_SHORT).show();
     }
 
     private void getProductDetail(int productId, String dealerId, String supplier_id, final boolean isFromEdit) {
-        if (Util.isNetworkConnected(this.getLifecycleActivity())) {
+        if (Util.isNetworkConnected(this.getActivity())) {
             // The progress dialog depends on the edit field, not the isFromEdit parameter. In edit
             // mode the detail fetch runs with no progress dialog, while a new product pick in add
             // mode shows one.
             if (isfromedit.equalsIgnoreCase(""))
-                showProgress(this.getLifecycleActivity());
+                showProgress(this.getActivity());
             JSONObject jsonObject = GetProductDetailJsonRequest.createInput(dealerId, supplier_id);
             Log.e("LOGS", "" + jsonObject);
             Response.Listener<JSONObject> postlistner = new Response.Listener<JSONObject>() {
@@ -340,7 +340,7 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
                 @Override
                 public void onErrorResponse(VolleyError volleyError) {
                     hideProgress();
-                    Toast.makeText(getLifecycleActivity(), "Unable to Fetch Records", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Unable to Fetch Records", Toast.LENGTH_SHORT).show();
                     NetworkResponse networkResponse = volleyError.networkResponse;
                     // Only server errors that carry a body are parsed, and the parsed JSON is just
                     // logged. The toast above has already shown a generic message.
@@ -361,7 +361,7 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
                     }
                 }
             };
-            SharedPreferences pref = this.getLifecycleActivity().getSharedPreferences(
+            SharedPreferences pref = this.getActivity().getSharedPreferences(
                     "User_pref_data", Context.MODE_PRIVATE);
             // With no stored token the header becomes "Bearer N/A", and the request is still sent.
             String token = "Bearer " + pref.getString("access_token", "N/A");
@@ -370,10 +370,10 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
             // supplier.
             String url = Constant.NEW_MODULE_BASE_URL + "erp/product/" + productId + "/view"+ "?supplier_id=" + supplier_id;
             GetProductDetailJsonRequest getProductDetailJsonRequest = new GetProductDetailJsonRequest(token, url, jsonObject, postlistner, errorListener);
-            VolleyNetworkRequest.getInstance(getLifecycleActivity())
+            VolleyNetworkRequest.getInstance(getActivity())
                     .addToRequestQueue(getProductDetailJsonRequest);
         } else {
-            Util.showDoNothingDialog(this.getLifecycleActivity(), "OK", this.getResources().getString(R.string.alert_msg_no_internet));
+            Util.showDoNothingDialog(this.getActivity(), "OK", this.getResources().getString(R.string.alert_msg_no_internet));
         }
     }
 
@@ -436,7 +436,7 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
                     }
                 }
             }
-            ArrayAdapter<String> subCategory_adapter = new ArrayAdapter(getLifecycleActivity(), R.layout.spinner_text_layout, breadthList);
+            ArrayAdapter<String> subCategory_adapter = new ArrayAdapter(getActivity(), R.layout.spinner_text_layout, breadthList);
             subCategory_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.breadthSpinner.setAdapter(subCategory_adapter);
             if (productAttribute != null) {
@@ -490,7 +490,7 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
                     }
                 }
             }
-            ArrayAdapter<String> productThicknessAdapter = new ArrayAdapter(getLifecycleActivity(), R.layout.spinner_text_layout, productThickness);
+            ArrayAdapter<String> productThicknessAdapter = new ArrayAdapter(getActivity(), R.layout.spinner_text_layout, productThickness);
             productThicknessAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.thicknessSpinner.setAdapter(productThicknessAdapter);
             if (productAttribute != null) {
@@ -619,10 +619,10 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
         // Only the product text and quantity are required. Dealer, breadth and thickness may be
         // left as they are.
         if (binding.tvSelectProduct.getText().toString().isEmpty()) {
-            Toast.makeText(getLifecycleActivity(), "please select the product", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "please select the product", Toast.LENGTH_SHORT).show();
             return false;
         } else if (binding.etQuantity.getText().toString().isEmpty()) {
-            Toast.makeText(getLifecycleActivity(), "Please fill quantity", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Please fill quantity", Toast.LENGTH_SHORT).show();
             return false;
         }
         return true;
@@ -650,7 +650,7 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
     }
 
     private void updateapi() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(AddReplenishmentModel.class);
         retrofit.setListener(ReplenishmentAddMoreFragment.this);
@@ -662,7 +662,7 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
 
     @SuppressLint("SetTextI18n")
     private void productListDialog() {
-        productCustomDialog = new CustomDialog(getLifecycleActivity(), R.layout.complaint_dealer_list_layout);
+        productCustomDialog = new CustomDialog(getActivity(), R.layout.complaint_dealer_list_layout);
         ImageView closeDialog = productCustomDialog.findViewById(R.id.iv_close_icon);
         TextView dialogHeader = productCustomDialog.findViewById(R.id.tv_dialog_header);
         EditText dealerSearch = productCustomDialog.findViewById(R.id.et_dealer_search_bar);
@@ -717,14 +717,14 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
     private void setProductList(ArrayList<ProductsListInfo> listItem, RecyclerView dealerListRecycelView) {
         // The fragment is passed as the click listener, so a tap comes back to
         // onItemClick(ProductsListInfo).
-        LaminatorProductListingAdapter consumerListAdapter = new LaminatorProductListingAdapter(this.getLifecycleActivity(), listItem, "", (LaminatorProductListingAdapter.CustomItemClickListener) ReplenishmentAddMoreFragment.this);
-        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(this.getLifecycleActivity()));
+        LaminatorProductListingAdapter consumerListAdapter = new LaminatorProductListingAdapter(this.getActivity(), listItem, "", (LaminatorProductListingAdapter.CustomItemClickListener) ReplenishmentAddMoreFragment.this);
+        dealerListRecycelView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         dealerListRecycelView.setAdapter(consumerListAdapter);
 
     }
 
     private void calladdapi() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(AddReplenishmentModel.class);
         retrofit.setListener(ReplenishmentAddMoreFragment.this);
@@ -733,7 +733,7 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
     }
 
     private void getProductList() {
-        showProgress(getLifecycleActivity());
+        showProgress(getActivity());
         retrofit = MyRetrofit.getInstance(activity);
         retrofit.setResponseType(LaminatorProductModel.class);
         retrofit.setListener(ReplenishmentAddMoreFragment.this);

@@ -73,7 +73,7 @@ public class SalesRepresantativeDialogFragment extends DialogFragment {
         View v = inflater.inflate(R.layout.fragment_lead_selectcustomer_dialog, container, false);
         // Missing preferences fall back to "N/A". With nothing stored, the Authorization header
         // becomes "N/A N/A".
-        SharedPreferences sp = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        SharedPreferences sp = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         Sp_User_Mobile = sp.getString("phone", "N/A");
         token_type = sp.getString("token_type", "N/A");
         access_token = sp.getString("access_token", "N/A");
@@ -93,12 +93,12 @@ public class SalesRepresantativeDialogFragment extends DialogFragment {
         // The host must implement the selection callback. Any host other than
         // ExchangeSchameActivity is cast to ConsumerOrderActivityOne, so a third host type throws
         // ClassCastException here.
-        if (getLifecycleActivity() instanceof ExchangeSchameActivity) {
-            addNewSathiFragment = (ExchangeSchameActivity) getLifecycleActivity();
+        if (getActivity() instanceof ExchangeSchameActivity) {
+            addNewSathiFragment = (ExchangeSchameActivity) getActivity();
         } else {
-            addNewSathiFragment = (ConsumerOrderActivityOne) getLifecycleActivity();
+            addNewSathiFragment = (ConsumerOrderActivityOne) getActivity();
         }
-        cd = new ConnectionDetector(getLifecycleActivity());
+        cd = new ConnectionDetector(getActivity());
         isInternetPresent = cd.isConnectingToInternet();
         // With no connection the request is never sent and no adapter is created. Typing in the
         // search bar then throws on the null adapter, and the catch in the watcher logs it.
@@ -149,15 +149,15 @@ public class SalesRepresantativeDialogFragment extends DialogFragment {
                 // AuthFailureError gets the same text as NetworkError. Any other VolleyError
                 // subclass shows no toast.
                 if (error instanceof NetworkError) {
-                    Toast.makeText(getLifecycleActivity(), "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_SHORT).show();
                 } else if (error instanceof ServerError) {
-                    Toast.makeText(getLifecycleActivity(), "Server Error...Please check your connection!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Server Error...Please check your connection!", Toast.LENGTH_SHORT).show();
                 } else if (error instanceof AuthFailureError) {
-                    Toast.makeText(getLifecycleActivity(), "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_SHORT).show();
                 } else if (error instanceof ParseError) {
-                    Toast.makeText(getLifecycleActivity(), "Parsing error! Please try again after some time!!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Parsing error! Please try again after some time!!", Toast.LENGTH_SHORT).show();
                 } else if (error instanceof TimeoutError) {
-                    Toast.makeText(getLifecycleActivity(), "Connection TimeOut! Please check your internet connection.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Connection TimeOut! Please check your internet connection.", Toast.LENGTH_SHORT).show();
                 }
             }
         }) {
@@ -171,7 +171,7 @@ public class SalesRepresantativeDialogFragment extends DialogFragment {
             }
         };
         // A new queue is built on every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(getLifecycleActivity());
+        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
         // 30 s timeout with 0 retries, so a single slow response surfaces as TimeoutError.
         cashAmountReq.setRetryPolicy(new DefaultRetryPolicy(
                 30000,
@@ -208,9 +208,9 @@ public class SalesRepresantativeDialogFragment extends DialogFragment {
             // its own copy, so changes it makes to that list leave the master list unchanged.
             arraylist = new ArrayList<>();
             arraylist.addAll(salesRepresentativedataModelArrayList);
-            salesRepresentativeDialogAdapter = new SalesRepresentativeDialogAdapter(getLifecycleActivity(), arraylist, addNewSathiFragment);
+            salesRepresentativeDialogAdapter = new SalesRepresentativeDialogAdapter(getActivity(), arraylist, addNewSathiFragment);
             // A span count of 1 gives a single-column list.
-            GridLayoutManager layoutManagerone = new GridLayoutManager(getLifecycleActivity(), 1);
+            GridLayoutManager layoutManagerone = new GridLayoutManager(getActivity(), 1);
             lv_customer_recyclelist.setLayoutManager(layoutManagerone);
             lv_customer_recyclelist.setAdapter(salesRepresentativeDialogAdapter);
         } catch (JSONException e) {

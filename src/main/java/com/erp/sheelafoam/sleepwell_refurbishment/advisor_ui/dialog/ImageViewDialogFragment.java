@@ -66,8 +66,8 @@ public class ImageViewDialogFragment extends DialogFragment {
         // A missing TITLE gives "defaultTitle" and a missing ID gives 0.
         String input_string = getArguments().getString(TITLE, "defaultTitle");
         Integer id_item = getArguments().getInt(ID);
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getLifecycleActivity());
-        LayoutInflater inflater = getLifecycleActivity().getLayoutInflater();
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
+        LayoutInflater inflater = getActivity().getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.full_showimage_layout, null);
         ImageView cancelDialogBtn, selectedImage;
         FrameLayout deleteFrame, retakeFrame;

@@ -57,8 +57,8 @@ public class ImageViewOnlyViewDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         String input_string = getArguments().getString(TITLE, "defaultTitle");
         Integer id_item = getArguments().getInt(ID);
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getLifecycleActivity());
-        LayoutInflater inflater = getLifecycleActivity().getLayoutInflater();
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
+        LayoutInflater inflater = getActivity().getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.full_showimage_layout, null);
         ImageView cancelDialogBtn, selectedImage;
         FrameLayout deleteFrame;

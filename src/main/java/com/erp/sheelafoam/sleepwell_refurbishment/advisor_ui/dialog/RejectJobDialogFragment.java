@@ -65,8 +65,8 @@ public class RejectJobDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
 
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getLifecycleActivity());
-        LayoutInflater inflater = getLifecycleActivity().getLayoutInflater();
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
+        LayoutInflater inflater = getActivity().getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.dialog_reject_job, null);
         TextView closeDialogBtn, btnSubmit;
         FrameLayout frameLayout;
@@ -79,7 +79,7 @@ public class RejectJobDialogFragment extends DialogFragment {
         frameLayout = dialogView.findViewById(R.id.frameBg);
         spinner = (Spinner) dialogView.findViewById(R.id.spinner1);
         arrowRight = dialogView.findViewById(R.id.arrowRightIssue);
-        CancelReasonSpinnerAdapter adapter = new CancelReasonSpinnerAdapter(getLifecycleActivity(), arraylist);
+        CancelReasonSpinnerAdapter adapter = new CancelReasonSpinnerAdapter(getActivity(), arraylist);
         spinner.setAdapter(adapter);
 
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -96,8 +96,8 @@ public class RejectJobDialogFragment extends DialogFragment {
                 ((TextView) spinner.getSelectedView()).setBackgroundColor(getResources().getColor(R.color.sleepwell_blue));
                 // Every selection, the initial one included, switches the frame and arrow to the
                 // selected style. Nothing switches them back.
-                frameLayout.setBackground(getLifecycleActivity().getDrawable(R.drawable.custome_bg));
-                arrowRight.setImageDrawable(getLifecycleActivity().getDrawable(R.drawable.icon_arrow_down_white));
+                frameLayout.setBackground(getActivity().getDrawable(R.drawable.custome_bg));
+                arrowRight.setImageDrawable(getActivity().getDrawable(R.drawable.icon_arrow_down_white));
             }
 
             @Override

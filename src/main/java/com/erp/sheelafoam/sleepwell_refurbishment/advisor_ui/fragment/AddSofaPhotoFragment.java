@@ -104,7 +104,7 @@ public class AddSofaPhotoFragment extends Base2Fragment implements SofaAddPhotos
         super.onCreate(savedInstanceState);
         // The cast assumes the host is an AdvisorHomeActivity; any other host throws
         // ClassCastException here.
-        activty = (AdvisorHomeActivity) getLifecycleActivity();
+        activty = (AdvisorHomeActivity) getActivity();
         singleton = RefurbismentSingletonClass.getInstance();
     }
 
@@ -575,7 +575,7 @@ public class AddSofaPhotoFragment extends Base2Fragment implements SofaAddPhotos
                 // response that has additional photos.
                 binding.sofaPhotosRecy.setLayoutManager(new GridLayoutManager(getContext(), 2));
                 binding.sofaPhotosRecy.addItemDecoration(new GridSpacingItemDecoration(2, 32, false));
-                adapter = new SofaAddPhotosAdapter(getLifecycleActivity(), this);
+                adapter = new SofaAddPhotosAdapter(getActivity(), this);
                 binding.sofaPhotosRecy.setAdapter(adapter);
                 adapter.setData(additionalImageList);
             }

@@ -95,7 +95,7 @@ public class AdvisorDashboard extends Base2Fragment implements LeadListDashboard
         /*Main lead List Recycler View*/
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         binding.recycList.setLayoutManager(layoutManager1);
-        adapter = new LeadListDashboardAdapter(getLifecycleActivity(), this);
+        adapter = new LeadListDashboardAdapter(getActivity(), this);
         binding.recycList.setAdapter(adapter);
         // The adapter gets the same type as the request so its rows match the selected tab.
         setType("today");

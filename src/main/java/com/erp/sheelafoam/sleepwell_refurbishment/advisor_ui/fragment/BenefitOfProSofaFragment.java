@@ -32,7 +32,7 @@ public class BenefitOfProSofaFragment extends Base2Fragment implements BenefitOf
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Captured in onCreate, so the host must be an AdvisorHomeActivity or this cast throws.
-        activty=(AdvisorHomeActivity) getLifecycleActivity();
+        activty=(AdvisorHomeActivity) getActivity();
     }
 
     @Override
@@ -48,7 +48,7 @@ public class BenefitOfProSofaFragment extends Base2Fragment implements BenefitOf
 
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         binding.bebefitOfProSofa.setLayoutManager(layoutManager1);
-        benefitproSofaAdapter = new BenefitOfProAdapter(getLifecycleActivity(),this);
+        benefitproSofaAdapter = new BenefitOfProAdapter(getActivity(),this);
         binding.bebefitOfProSofa.setAdapter(benefitproSofaAdapter);
 
         getFoamListApi();

@@ -30,7 +30,7 @@ public class BenefitOfWorkSofaFragment extends Base2Fragment implements BenefitO
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Captured in onCreate, so the host must be an AdvisorHomeActivity or this cast throws.
-        activty=(AdvisorHomeActivity) getLifecycleActivity();
+        activty=(AdvisorHomeActivity) getActivity();
     }
 
     @Override
@@ -47,7 +47,7 @@ public class BenefitOfWorkSofaFragment extends Base2Fragment implements BenefitO
 
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         binding.bebefitOfProSofa.setLayoutManager(layoutManager1);
-        benefitOfWorksofaAdapter = new BenefitOfWorksofaAdapter(getLifecycleActivity(),this);
+        benefitOfWorksofaAdapter = new BenefitOfWorksofaAdapter(getActivity(),this);
         binding.bebefitOfProSofa.setAdapter(benefitOfWorksofaAdapter);
         getLocationListApi();
 

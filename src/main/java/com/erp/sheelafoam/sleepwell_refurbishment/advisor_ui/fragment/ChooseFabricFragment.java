@@ -163,7 +163,7 @@ public class ChooseFabricFragment extends Base2Fragment {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(),
                 LinearLayoutManager.VERTICAL, false);
         binding.fabricMainRecy.setLayoutManager(linearLayoutManager);
-        adapter=new ChooseFabricMainAdapter(getLifecycleActivity());
+        adapter=new ChooseFabricMainAdapter(getActivity());
         binding.fabricMainRecy.setAdapter(adapter);
         // Collects every selected detail afresh, copying colour name into code and id into
         // colorId.

@@ -75,7 +75,7 @@ public class ChooseFoamFragment extends Base2Fragment implements ChooseFoamAdapt
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getContext(),
                 LinearLayoutManager.VERTICAL, false);
         binding.bebefitOfProSofa.setLayoutManager(linearLayoutManager1);
-        benefitproSofaAdapter = new BenefitOfProAdapter(getLifecycleActivity(),this);
+        benefitproSofaAdapter = new BenefitOfProAdapter(getActivity(),this);
         binding.bebefitOfProSofa.setAdapter(benefitproSofaAdapter);
         binding.saveNext.setOnClickListener(view -> {
             if (postion!=-1){

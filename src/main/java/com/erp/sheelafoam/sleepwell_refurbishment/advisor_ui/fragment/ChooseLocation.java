@@ -81,12 +81,12 @@ public class ChooseLocation extends Base2Fragment implements ChooseLocationAdapt
 
         LinearLayoutManager verticalManger = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         binding.foamTypeRecy.setLayoutManager(verticalManger);
-        adapter = new ChooseLocationAdapter(getLifecycleActivity(), this, singleton.getRefurbishment_location(), true);
+        adapter = new ChooseLocationAdapter(getActivity(), this, singleton.getRefurbishment_location(), true);
         binding.foamTypeRecy.setAdapter(adapter);
 
         LinearLayoutManager verticalManger2 = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         binding.bebefitOfProSofa.setLayoutManager(verticalManger2);
-        benefitproSofaAdapter = new BenefitOfWorksofaAdapter(getLifecycleActivity(), this);
+        benefitproSofaAdapter = new BenefitOfWorksofaAdapter(getActivity(), this);
         binding.bebefitOfProSofa.setAdapter(benefitproSofaAdapter);
 
         binding.saveNext.setOnClickListener(view -> {

@@ -86,7 +86,7 @@ public class ChooseProductCodeFragment extends Base2Fragment
             // The adapter exists only for a non-empty list. Without it, a save sends an empty
             // fabric list.
             if (list != null && !list.isEmpty()){
-                binding.productCode.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 2));
+                binding.productCode.setLayoutManager(new GridLayoutManager(getActivity(), 2));
                 binding.productCode.addItemDecoration(new GridSpacingItemDecoration(2, 32, false));
                 adapter = new ChooseProductCodeAdapter(activty, list, this);
                 binding.productCode.setAdapter(adapter);

@@ -43,7 +43,7 @@ public class ClosedJobDetailsFragment extends Base2Fragment implements SofaFinal
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activty = (AdvisorHomeActivity) getLifecycleActivity();
+        activty = (AdvisorHomeActivity) getActivity();
         singleton=RefurbismentSingletonClass.getInstance();
     }
 
@@ -73,7 +73,7 @@ public class ClosedJobDetailsFragment extends Base2Fragment implements SofaFinal
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         binding.trackerRecy.setLayoutManager(layoutManager);
-        adapter = new SofaTrackerAdapter(getLifecycleActivity());
+        adapter = new SofaTrackerAdapter(getActivity());
         binding.trackerRecy.setAdapter(adapter);
 
         return binding.getRoot();

@@ -65,7 +65,7 @@ public class EnterMeasurementsFragment extends Base2Fragment implements EnterMea
         }
 
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-            adapter = new EnterMeasurementsAdapter(getLifecycleActivity(), this);
+            adapter = new EnterMeasurementsAdapter(getActivity(), this);
             binding.measurementsRecy.setLayoutManager(linearLayoutManager);
             binding.measurementsRecy.setAdapter(adapter);
             binding.startVisit.setOnClickListener(v -> {

@@ -70,7 +70,7 @@ public class FinalQuoteFragment extends Base2Fragment implements FabricSelectedC
         super.onCreate(savedInstanceState);
         // The host activity must be an AdvisorHomeActivity, because its toolbar and fragment
         // manager are used throughout.
-        activty = (AdvisorHomeActivity) getLifecycleActivity();
+        activty = (AdvisorHomeActivity) getActivity();
         singleton = RefurbismentSingletonClass.getInstance();
     }
 
@@ -102,7 +102,7 @@ public class FinalQuoteFragment extends Base2Fragment implements FabricSelectedC
                 // The sheet opens only when the price text is neither empty nor "0". That text is
                 // filled from the calculate price reply.
                 if (binding.price.getText().toString().isEmpty()||binding.price.getText().toString().equalsIgnoreCase("0")){
-                    Utility.showToast(getLifecycleActivity(),"Price is empty");
+                    Utility.showToast(getActivity(),"Price is empty");
                 }else {
                     Bundle b = new Bundle();
                     b.putString("image", finalColorImage);

@@ -52,7 +52,7 @@ public class IncomingJobDetailsFragment extends Base2Fragment implements RejectJ
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The host must be an AdvisorHomeActivity, or this cast throws.
-        activty = ((AdvisorHomeActivity) getLifecycleActivity());
+        activty = ((AdvisorHomeActivity) getActivity());
         singleton = RefurbismentSingletonClass.getInstance();
     }
 

@@ -33,7 +33,7 @@ public class JobNoteFragment extends Base2Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activty = ((AdvisorHomeActivity) getLifecycleActivity());
+        activty = ((AdvisorHomeActivity) getActivity());
         singleton = RefurbismentSingletonClass.getInstance();
     }
 

@@ -67,7 +67,7 @@ public class OpenJobDetailsFragment extends Base2Fragment implements SofaPhotosA
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The host must be AdvisorHomeActivity; any other host fails this cast.
-        activty = (AdvisorHomeActivity) getLifecycleActivity();
+        activty = (AdvisorHomeActivity) getActivity();
         singleton = RefurbismentSingletonClass.getInstance();
     }
 

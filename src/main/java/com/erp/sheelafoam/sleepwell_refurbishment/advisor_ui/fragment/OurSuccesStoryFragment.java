@@ -33,7 +33,7 @@ public class OurSuccesStoryFragment extends Fragment implements OurSucessStoryAd
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The host must be AdvisorHomeActivity; any other host fails this cast.
-        activty = (AdvisorHomeActivity) getLifecycleActivity();
+        activty = (AdvisorHomeActivity) getActivity();
     }
 
     @Override
@@ -54,10 +54,10 @@ public class OurSuccesStoryFragment extends Fragment implements OurSucessStoryAd
         list.add(new OurSuccesStoryModel(R.drawable.success_story_image_four));
         list.add(new OurSuccesStoryModel(R.drawable.success_story_image_five));
         list.add(new OurSuccesStoryModel(R.drawable.success_story_image_six));
-        binding.ourSucessStory.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 2));
+        binding.ourSucessStory.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         // Two columns, matching the GridLayoutManager span, so each pair shares a row.
         binding.ourSucessStory.addItemDecoration(new GridSpacingItemDecoration(2, 32, false));
-        binding.ourSucessStory.setAdapter(new OurSucessStoryAdapter(getLifecycleActivity(), list, this));
+        binding.ourSucessStory.setAdapter(new OurSucessStoryAdapter(getActivity(), list, this));
 
         return binding.getRoot();
     }

@@ -108,7 +108,7 @@ public class ItemFragment extends Fragment {
         DisplayMetrics displaymetrics = new DisplayMetrics();
         // Needs the hosting activity, so this can only run once the fragment is attached, as it is
         // in onCreate.
-        getLifecycleActivity().getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         screenHeight = displaymetrics.heightPixels;
         screenWidth = displaymetrics.widthPixels;
     }

@@ -188,7 +188,7 @@ public class AttendanceSheetFragment extends ParentFragment implements RetrofitL
                 dailyViewAttendanceFragment.setArguments(new Bundle());
                 // Replaces this fragment in R.id.frameLayout without adding to the back stack, so
                 // Back does not return here.
-                getLifecycleActivity().getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, dailyViewAttendanceFragment).commit();
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, dailyViewAttendanceFragment).commit();
             }
         });
 

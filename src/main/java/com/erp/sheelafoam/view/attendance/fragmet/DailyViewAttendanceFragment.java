@@ -91,7 +91,7 @@ public class DailyViewAttendanceFragment extends ParentFragment implements Retro
          ((AttendanceActivity) activity).setAppTitle(firstName + " " + lastName,"Attendance");
 
         // The token falls back to "N/A", and that value is then sent after "Bearer ".
-        SharedPreferences prefs1 = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        SharedPreferences prefs1 = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         access_token = prefs1.getString("access_token","N/A");
         progressDialog = new ProgressDialog(getContext());
         progressDialog.setMessage("Please wait..");
@@ -114,7 +114,7 @@ public class DailyViewAttendanceFragment extends ParentFragment implements Retro
                 attendanceSheetFragment.setArguments(new Bundle());
                 // Replaces this fragment without adding to the back stack, the same as the reverse
                 // switch in AttendanceSheetFragment.
-                getLifecycleActivity().getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, attendanceSheetFragment ).commit();
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, attendanceSheetFragment ).commit();
             }
         });
         return view;
@@ -141,7 +141,7 @@ public class DailyViewAttendanceFragment extends ParentFragment implements Retro
             if (monthlyAttendanceModel != null && monthlyAttendanceModel.getStatus() == 200) {
                 // On success the adapter is rebuilt from the local dateList; the response body
                 // itself is not read.
-                DAilyViewAdapter mAdapter = new DAilyViewAdapter(getLifecycleActivity(), dateList,tv_time,tv_time_out,tv_address,this);
+                DAilyViewAdapter mAdapter = new DAilyViewAdapter(getActivity(), dateList,tv_time,tv_time_out,tv_address,this);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
                 rv_daily.setLayoutManager(linearLayoutManager);
                 rv_daily.setAdapter(mAdapter);
@@ -228,7 +228,7 @@ public class DailyViewAttendanceFragment extends ParentFragment implements Retro
             dateList.add(holiday);
 
             // The adapter is recreated on each pass; the one left after the loop holds every day.
-            DAilyViewAdapter mAdapter = new DAilyViewAdapter(getLifecycleActivity(), dateList, tv_time,tv_time_out,tv_address,this);
+            DAilyViewAdapter mAdapter = new DAilyViewAdapter(getActivity(), dateList, tv_time,tv_time_out,tv_address,this);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
             rv_daily.setLayoutManager(linearLayoutManager);
             rv_daily.setAdapter(mAdapter);

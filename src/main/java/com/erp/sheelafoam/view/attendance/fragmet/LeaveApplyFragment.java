@@ -230,7 +230,7 @@ public class LeaveApplyFragment extends ParentFragment implements View.OnClickLi
                         thirdRadioButton.isChecked()) {
                     openCalender(true);
                 } else {
-                    Toast.makeText(getLifecycleActivity(), "Please Select Leave Type.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Please Select Leave Type.", Toast.LENGTH_SHORT).show();
 
                 }
             }
@@ -277,7 +277,7 @@ public class LeaveApplyFragment extends ParentFragment implements View.OnClickLi
                 if (isValidate()) {
                     updateRequestModel();
                     // The progress shown here is hidden in onSuccess or onFailure.
-                    showProgress(getLifecycleActivity());
+                    showProgress(getActivity());
                     retrofit = MyRetrofit.getInstance(activity);
                     retrofit.setResponseType(LeaveApplyResponseModel.class);
                     retrofit.setListener(LeaveApplyFragment.this);

@@ -134,7 +134,7 @@ public class LeaveStatusDetailsFragment extends ParentFragment {
         });
 
 
-        tv_name.setText(UserInfo.getUserName(getLifecycleActivity()));
+        tv_name.setText(UserInfo.getUserName(getActivity()));
 
         //remark
         if (remarks!=null){

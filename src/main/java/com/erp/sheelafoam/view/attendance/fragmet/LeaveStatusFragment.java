@@ -89,7 +89,7 @@ public class LeaveStatusFragment extends ParentFragment implements RetrofitListe
 
 
         // Resets the stored FCM title to empty each time this list is created.
-        UserInfo.setFCMTitle(getLifecycleActivity(), "");
+        UserInfo.setFCMTitle(getActivity(), "");
         setData();
 
         return view;
@@ -113,8 +113,8 @@ public class LeaveStatusFragment extends ParentFragment implements RetrofitListe
      * LeaveModelRequest.
      */
     private void setData() {
-        showProgress(getLifecycleActivity());
-        retrofit = MyRetrofit.getInstance(getLifecycleActivity());
+        showProgress(getActivity());
+        retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(LeaveModelRequest.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("leaveStatus");
@@ -135,8 +135,8 @@ public class LeaveStatusFragment extends ParentFragment implements RetrofitListe
             hideProgress();
             LeaveModelRequest leaveModelRequest = (LeaveModelRequest) response;
             // Each response builds a fresh adapter and layout manager.
-            LeaveStatusAdapter leaveStatusAdapter = new LeaveStatusAdapter(getLifecycleActivity(), leaveModelRequest.getData());
-            rv_status.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+            LeaveStatusAdapter leaveStatusAdapter = new LeaveStatusAdapter(getActivity(), leaveModelRequest.getData());
+            rv_status.setLayoutManager(new LinearLayoutManager(getActivity()));
             rv_status.setAdapter(leaveStatusAdapter);
             // Item changes never resize the RecyclerView itself.
             rv_status.setHasFixedSize(true);

@@ -41,7 +41,7 @@ public class LeaveVolletFragment extends ParentFragment {
         activity.setAppTitle("Leave Wallet","Attendance");
         pager = view.findViewById(R.id.myviewpager);
         DisplayMetrics metrics = new DisplayMetrics();
-        getLifecycleActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // Division comes first, then doubling. A 1080 px wide screen gives 120 * 2 = 240 px. The
         // negative margin overlaps pages so neighbours show at the sides.
         int pageMargin = (metrics.widthPixels / 9) *2;

@@ -134,13 +134,13 @@ public class MarkAttandanceFragment extends ParentFragment {
         String n2 = pre.getString("last_name", "N/A");
         String nn=n1+" " +n2;
         activity.setAppTitle(nn,"Attendance");
-        SharedPreferences prefs = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        SharedPreferences prefs = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         // If the token is missing, the "N/A" default is still sent, as "Bearer N/A".
         access_token = prefs.getString("access_token", "N/A");
         progressDialog = new ProgressDialog(getContext());
         progressDialog.setMessage("Please wait..");
         // Keeps the latest known coordinates for punching
-        new LocationUpdateManager(activity, getLifecycleActivity(), new CommonItemClickListener() {
+        new LocationUpdateManager(activity, getActivity(), new CommonItemClickListener() {
             @Override
             public void onItemClickListener(Object object, String isFrom, String position) {
                 Location location = (Location) object;
@@ -217,12 +217,12 @@ public class MarkAttandanceFragment extends ParentFragment {
      * Callers therefore treat false as "not ready, try again later".
      */
     public boolean showSettingsAlert() {
-        LocationManager service = (LocationManager) getLifecycleActivity().getSystemService(Context.LOCATION_SERVICE);
+        LocationManager service = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
         boolean enabled = service
                 .isProviderEnabled(LocationManager.GPS_PROVIDER);
         if (!enabled) {
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(
-                    getLifecycleActivity());
+                    getActivity());
             alertDialog.setTitle("GPS is not Enabled!");
             alertDialog
                     .setMessage("Do you want to turn on GPS?");
@@ -232,7 +232,7 @@ public class MarkAttandanceFragment extends ParentFragment {
                                             int which) {
                             Intent intent = new Intent(
                                     Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                            getLifecycleActivity().startActivity(intent);
+                            getActivity().startActivity(intent);
                         }
                     });
 
@@ -262,9 +262,9 @@ public class MarkAttandanceFragment extends ParentFragment {
                 fragment.setArguments(args);
                 // replace() is used without addToBackStack, so the back stack never returns to
                 // this screen.
-                getLifecycleActivity().getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,
                         fragment).commit();
-                UserInfo.setFragmentType(getLifecycleActivity(), "AttendanceSheet");
+                UserInfo.setFragmentType(getActivity(), "AttendanceSheet");
                 break;
             case R.id.iv_thumb:
                 // A punch is sent only when GPS is on, fine location is granted and a network is
@@ -283,7 +283,7 @@ public class MarkAttandanceFragment extends ParentFragment {
                             // addresses stays the empty list created above.
                             addresses = geocoder.getFromLocation(latitude, longitude, 1);
                         } catch (IOException e) {
-                            Toast.makeText(getLifecycleActivity(), "Cannot Fetch PurchaseAddressModel. Please try again Later", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), "Cannot Fetch PurchaseAddressModel. Please try again Later", Toast.LENGTH_SHORT).show();
                             e.printStackTrace();
 
 
@@ -314,17 +314,17 @@ public class MarkAttandanceFragment extends ParentFragment {
      */
     public boolean checkPermissions() {
         int result;
-        result = ContextCompat.checkSelfPermission(getLifecycleActivity(),
+        result = ContextCompat.checkSelfPermission(getActivity(),
                 android.Manifest.permission.ACCESS_FINE_LOCATION);
         if (result == PackageManager.PERMISSION_GRANTED) {
             return true;
         } else {
-            if (ActivityCompat.shouldShowRequestPermissionRationale(getLifecycleActivity(),
+            if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(),
                     android.Manifest.permission.ACCESS_FINE_LOCATION)) {
-                ActivityCompat.requestPermissions(getLifecycleActivity(),
+                ActivityCompat.requestPermissions(getActivity(),
                         new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, 1);
             } else {
-                ActivityCompat.requestPermissions(getLifecycleActivity(),
+                ActivityCompat.requestPermissions(getActivity(),
                         new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, 1);
 
 
@@ -364,7 +364,7 @@ public class MarkAttandanceFragment extends ParentFragment {
                     try {
                         // Any exception while building or showing this dialog becomes a toast
                         // rather than a crash.
-                        CustomDialog dialog = new CustomDialog(getLifecycleActivity(), R.layout.order_close_dialog_box);
+                        CustomDialog dialog = new CustomDialog(getActivity(), R.layout.order_close_dialog_box);
                         dialog.setCancelable(false);
                         ImageView iv_close_icon = (ImageView) dialog.findViewById(R.id.iv_close_icon);
                         TextView tv_message = (TextView) dialog.findViewById(R.id.tv_message);
@@ -388,7 +388,7 @@ public class MarkAttandanceFragment extends ParentFragment {
 
                         dialog.show();
                     } catch (Exception ex) {
-                        Toast.makeText(getLifecycleActivity(), ex.getMessage(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(getActivity(), ex.getMessage(), Toast.LENGTH_LONG).show();
                     }
                 }
             }

@@ -63,7 +63,7 @@ public class MyTeamFragment extends ParentFragment {
         View view = inflater.inflate(R.layout.myteam_list_fragment, null);
         unbinder = ButterKnife.bind(this, view);
         activity.setAppTitle("My Team", "Attendance");
-        SharedPreferences prefs = getLifecycleActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        SharedPreferences prefs = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         // If no token is stored, "N/A" is still sent as the bearer value.
         access_token = prefs.getString("access_token", "N/A");
 
@@ -161,8 +161,8 @@ public class MyTeamFragment extends ParentFragment {
                         activity.setAppTitle(first_name+ " "+ last_name, "Attendance");
 
                     // A new adapter and layout manager are set on every successful load.
-                    MyTeamAdapter attendanceAdapter = new MyTeamAdapter(getLifecycleActivity(), attendanceData, MyTeamFragment.this);
-                    rv_myTeam.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+                    MyTeamAdapter attendanceAdapter = new MyTeamAdapter(getActivity(), attendanceData, MyTeamFragment.this);
+                    rv_myTeam.setLayoutManager(new LinearLayoutManager(getActivity()));
                     rv_myTeam.setAdapter(attendanceAdapter);
                     rv_myTeam.setHasFixedSize(true);
                 }

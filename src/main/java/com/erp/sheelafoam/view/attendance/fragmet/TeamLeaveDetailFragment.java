@@ -63,7 +63,7 @@ public class TeamLeaveDetailFragment extends ParentFragment {
             homeFragment.setArguments(bundle);
             // Replaces this screen in frameLayout without a back-stack entry, so Back does not
             // return here.
-            getLifecycleActivity().getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, homeFragment).commit();
+            getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, homeFragment).commit();
         });
         return view;
     }
