@@ -67,7 +67,7 @@ public class WinMoreActivity extends Base2Activity implements RetrofitListener, 
         sess = getSharedPreferences("User_pref_data", MODE_PRIVATE);
         user_image_link = sess.getString("profile_image_url",
                 "N/A");
-        Picasso.with(this).load(user_image_link).into(binding.toolbar.ivImage);
+        Picasso.get().load(user_image_link).into(binding.toolbar.ivImage);
 
         binding.toolbar.designation.setText(sess.getString("designation","N/A"));
         binding.toolbar.tvName.setText(sess.getString("first_name","N/A")+" "+sess.getString("last_name","N/A"));

@@ -71,7 +71,7 @@ public class PerformanceNewAdpter extends BaseAdapter {
 
             System.out.println("imgurl" + imgUrl);
 
-            Picasso.with(context).load(imgUrl).into(img_url);
+            Picasso.get().load(imgUrl).into(img_url);
 
         }
 

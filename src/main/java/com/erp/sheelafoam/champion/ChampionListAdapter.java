@@ -117,7 +117,7 @@ class ChampionListAdapter extends RecyclerView.Adapter<ChampionListAdapter.Champ
         // The image URL is the base URL, then "/", then the image path. With no image, no load is
         // started for this row.
         if (list.get(position).getImage() != null) {
-            Picasso.with(mActivity).load(UserInfo.getImageBaseUrl(mActivity) + "/" + list.get(position).getImage()).into(holder.imageSaathi);
+            Picasso.get().load(UserInfo.getImageBaseUrl(mActivity) + "/" + list.get(position).getImage()).into(holder.imageSaathi);
         }
 
     }

@@ -46,7 +46,7 @@ class RetailCheckListFragment : Base2Fragment()  {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         mView = inflater.inflate(R.layout.fragment_retail_check, container, false)
-        Picasso.with(controllerActivity)
+        Picasso.get()
             .load(controllerActivity.getUser_image_link())
             .into(mView.findViewById<View>(R.id.toolbar).findViewById<CircularImageView>(R.id.iv_image))
         mView.findViewById<View>(R.id.toolbar).findViewById<GPTextviewBold_intelo>(R.id.tv_name).text = controllerActivity.getUserName()

@@ -210,7 +210,7 @@ public class AddIncentiveFragment extends BaseFragment implements RetrofitListen
 
 
         // The placeholder shows until the profile image loads, and stays if it never does.
-        Picasso.with(controllerActivity.getApplicationContext()).load(controllerActivity.getUser_image_link()).placeholder(R.drawable.ic_user).into(binding.toolbar.ivImage);
+        Picasso.get().load(controllerActivity.getUser_image_link()).placeholder(R.drawable.ic_user).into(binding.toolbar.ivImage);
         binding.toolbar.tvName.setText(controllerActivity.getUserName());
 
         callProductApi();

@@ -72,7 +72,7 @@ public class IncentiveFragment extends BaseFragment implements RetrofitListener,
 
         });
         // ic_user is shown until the profile image loads, and stays if it fails.
-        Picasso.with(controllerActivity.getApplicationContext()).load(controllerActivity.getUser_image_link()).placeholder(R.drawable.ic_user).into(binding.toolbar.ivImage);
+        Picasso.get().load(controllerActivity.getUser_image_link()).placeholder(R.drawable.ic_user).into(binding.toolbar.ivImage);
         binding.toolbar.tvName.setText(controllerActivity.getUserName());
         callAsmApi();
         binding.addRequest.setOnClickListener(new View.OnClickListener() {

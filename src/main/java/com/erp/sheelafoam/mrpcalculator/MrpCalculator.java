@@ -184,7 +184,7 @@ public class MrpCalculator extends AppCompatActivity implements View.OnClickList
         RxView.clicks(iv_image).throttleFirst(1500, TimeUnit.MILLISECONDS).subscribe( integer -> startActivity(new Intent(this, Setting.class)));
         RxView.clicks(iv_notification_icon).throttleFirst(1500, TimeUnit.MILLISECONDS).subscribe( integer -> startActivity(new Intent(this, Notification.class)));
 
-        Picasso.with(this).load(profile_image_url).into(iv_image);
+        Picasso.get().load(profile_image_url).into(iv_image);
 
         // The state name persists in UserInfo, so a state picked earlier is shown again on the
         // next launch.

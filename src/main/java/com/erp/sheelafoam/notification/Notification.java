@@ -157,7 +157,7 @@ public class Notification extends AppCompatActivity implements RetrofitListener 
 
 
         no_notification_layout = findViewById(R.id.no_notification_layout);
-        Picasso.with(Notification.this).load(profile_image).into(iv_image);
+        Picasso.get().load(profile_image).into(iv_image);
         cd = new ConnectionDetector(getApplicationContext());
         // Connectivity is checked once here. The delete callbacks reuse this value rather than
         // checking again.
@@ -606,14 +606,14 @@ public class Notification extends AppCompatActivity implements RetrofitListener 
                     holder.icon_popup.setVisibility(View.VISIBLE);
 
                     holder.icon_popup.setImageDrawable(getResources().getDrawable(R.drawable.videoplayicon));
-                    Picasso.with(applicationContext).load(url2).into(holder.push_image);
+                    Picasso.get().load(url2).into(holder.push_image);
 
                 } else if (notification_list_models.get(position).getContent_type().equalsIgnoreCase("pdf")) {
                     holder.icon_popup.setVisibility(View.VISIBLE);
                     holder.icon_popup.setImageDrawable(getResources().getDrawable(R.drawable.pdficon));
                 } else {
                     holder.icon_popup.setVisibility(View.GONE);
-                    Picasso.with(applicationContext).load(notification_list_models.get(position).getImage()).into(holder.push_image);
+                    Picasso.get().load(notification_list_models.get(position).getImage()).into(holder.push_image);
 
                 }
 

@@ -35,7 +35,7 @@ public class Offer_Image_deatail extends AppCompatActivity {
         offer_datail_image = (ImageView) findViewById(R.id.offer_datail_image);
         offer_datail_text = (TextView) findViewById(R.id.offer_datail_text);
 
-        Picasso.with(getApplicationContext()).load(file_url).into(offer_datail_image);
+        Picasso.get().load(file_url).into(offer_datail_image);
         offer_datail_text.setText(offer_title);
 
         // The skip icon behaves like the system back button and closes this screen.

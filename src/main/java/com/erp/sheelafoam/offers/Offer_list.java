@@ -219,7 +219,7 @@ public class Offer_list extends AppCompatActivity {
             String image = offer_list_models.get(position).getImage();
             // The thumbnail URL is the base URL, a slash and the image name. An empty image name
             // leaves a URL ending in the slash.
-            Picasso.with(applicationContext).load(offer_base_url + "/" + image).into(holder.offer_list_image);
+            Picasso.get().load(offer_base_url + "/" + image).into(holder.offer_list_image);
             final String file_type = offer_list_models.get(position).getFile_type();
             holder.offer_list_card.setOnClickListener(new View.OnClickListener() {
                 @Override

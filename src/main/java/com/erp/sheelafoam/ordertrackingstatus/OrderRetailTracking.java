@@ -248,9 +248,9 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
 
         try {
             if (!mainImage.equals("") && mainImage != null) {
-                Picasso.with(getActivity()).load(imageUrl + "/" + mainImage).into(imageProduct);
+                Picasso.get().load(imageUrl + "/" + mainImage).into(imageProduct);
             } else {
-                Picasso.with(getActivity()).load(R.drawable.img_big).into(imageProduct);
+                Picasso.get().load(R.drawable.img_big).into(imageProduct);
             }
 
 

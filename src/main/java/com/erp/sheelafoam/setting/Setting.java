@@ -186,7 +186,7 @@ public class Setting extends Base2Activity implements RetrofitListener {
 
         iv_notification_icon.setVisibility(View.GONE
         );
-        Picasso.with(this).load(profile_url).into(iv_image);
+        Picasso.get().load(profile_url).into(iv_image);
         // Load profile image
         if (profile_pic.equalsIgnoreCase("N/A")) {
             setting_image_ci.setImageResource(R.drawable.customerplaceholder);

@@ -34,7 +34,7 @@ import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.erp.sheelafoam.Picasso;
+import com.squareup.picasso.Picasso;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.constant.Constant;
 import com.erp.sheelafoam.virtualsales.adapter.DownSellAdapter;
@@ -1303,7 +1303,7 @@ public class ProductPage  extends AppCompatActivity {
                         // vs_layer_image may hold several ';'-separated URLs, and only the first
                         // is loaded. Spaces become %20, so "a b.png;c.png" loads "a%20b.png".
                         String[] strings = layerImageUrl.split(";");
-                        Picasso.with(context).load(strings[0].replace(";", "").replace(" ", "%20")).into(imageViewLayer);
+                        Picasso.get().load(strings[0].replace(";", "").replace(" ", "%20")).into(imageViewLayer);
                         // Returning here skips the layer-count logging below, so those counts keep
                         // their earlier values.
                         return;

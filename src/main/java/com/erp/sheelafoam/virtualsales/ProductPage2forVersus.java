@@ -34,7 +34,7 @@ import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.erp.sheelafoam.Picasso;
+import com.squareup.picasso.Picasso;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.constant.Constant;
 import com.erp.sheelafoam.virtualsales.adapter.DownSellAdapter;
@@ -1300,7 +1300,7 @@ public class ProductPage2forVersus extends AppCompatActivity {
                         // spaces encoded as %20. Example: "a b.png;c.png" loads "a%20b.png".
                         // Without a ';' the whole string is used.
                         String[] getElement = layerImageUrl.split(";");
-                        Picasso.with(context).load(getElement[0].replace(";", "").replace(" ", "%20")).into(imageLayer);
+                        Picasso.get().load(getElement[0].replace(";", "").replace(" ", "%20")).into(imageLayer);
                     } else {
                         findViewById(R.id.layerFrame).setVisibility(View.GONE);
                         // The "layer" object may hold Top, Comfort and Support, each an object

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.erp.sheelafoam.Picasso;
+import com.squareup.picasso.Picasso;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.constant.Constant;
 import com.erp.sheelafoam.customer.pojo.LocationDataModel;
@@ -95,7 +95,7 @@ public class UpdateGeoLocationActivity extends AppCompatActivity {
                 longitudes.setText("Longitude : " + "\n" + longitude);
                 // The map is centred and marked at the same point. Zoom 15 at 200x200 with scale 2
                 // yields a 400x400 pixel image.
-                Picasso.with(this).load("http://maps.google.com/maps/api/staticmap?center=" + latitude + "," + longitude + "&zoom=15&size=200x200" + "&scale=2" + "&markers=" + latitude + "," + longitude + "&key=YOUR_GOOGLE_MAPS_API_KEY").into(mapViewLayout);
+                Picasso.get().load("http://maps.google.com/maps/api/staticmap?center=" + latitude + "," + longitude + "&zoom=15&size=200x200" + "&scale=2" + "&markers=" + latitude + "," + longitude + "&key=YOUR_GOOGLE_MAPS_API_KEY").into(mapViewLayout);
             }
         } else {
             locationTrack.showSettingsAlert();

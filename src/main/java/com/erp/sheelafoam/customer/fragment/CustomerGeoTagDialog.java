@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.erp.sheelafoam.Picasso;
+import com.squareup.picasso.Picasso;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.customer.activity.Crm_Customer_Details;
 import com.erp.sheelafoam.customer.pojo.LocationDataModel;
@@ -110,7 +110,7 @@ public class CustomerGeoTagDialog extends DialogFragment {
                 // The map is centred on the fix and marks it. Latitude 12.9 with longitude 77.6
                 // gives center=12.9,77.6 and markers=12.9,77.6. The 150x150 size at scale 2 yields
                 // a 300x300 image.
-                Picasso.with(getActivity()).load("http://maps.google.com/maps/api/staticmap?center="
+                Picasso.get().load("http://maps.google.com/maps/api/staticmap?center="
                         + latitude + "," + longitude + "&zoom=10&size=150x150&scale=2&markers=" + latitude + "," + longitude
                         + "&key=" + "YOUR_API_KEY").into(mapViewLayout);
             }

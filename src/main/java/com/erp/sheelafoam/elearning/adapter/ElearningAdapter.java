@@ -101,9 +101,9 @@ public class ElearningAdapter extends RecyclerView.Adapter<ElearningAdapter.Orde
                 .dontAnimate();
         try {
             if (list.get(position).getThumbnail() == null || list.get(position).getThumbnail().equals("")) {
-                Picasso.with(context).load(R.drawable.img_big).into(holder.imageCard);
+                Picasso.get().load(R.drawable.img_big).into(holder.imageCard);
             } else {
-                Picasso.with(context).load(list.get(position).getThumbnail())
+                Picasso.get().load(list.get(position).getThumbnail())
                         .into(holder.imageCard);
             }
 

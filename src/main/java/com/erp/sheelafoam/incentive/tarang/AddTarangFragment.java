@@ -324,7 +324,7 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
 
         });
 
-        Picasso.with(controllerActivity.getApplicationContext()).load(controllerActivity.getUser_image_link()).placeholder(R.drawable.ic_user).into(binding.toolbar.ivImage);
+        Picasso.get().load(controllerActivity.getUser_image_link()).placeholder(R.drawable.ic_user).into(binding.toolbar.ivImage);
         binding.toolbar.tvName.setText(controllerActivity.getUserName());
         callProductApi();
 

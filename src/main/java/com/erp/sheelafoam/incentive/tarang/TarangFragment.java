@@ -78,7 +78,7 @@ public class TarangFragment extends BaseFragment implements RetrofitListener, Co
 
             }
         });
-        Picasso.with(controllerActivity.getApplicationContext()).load(controllerActivity.getUser_image_link()).placeholder(R.drawable.ic_user).into(binding.toolbar.ivImage);
+        Picasso.get().load(controllerActivity.getUser_image_link()).placeholder(R.drawable.ic_user).into(binding.toolbar.ivImage);
         binding.toolbar.tvName.setText(controllerActivity.getUserName());
 
         // The list is fetched again each time the view is created, including on return from the

@@ -111,7 +111,7 @@ public class HCPDetailFragment extends Base2Fragment implements RetrofitListener
             }
         }
         binding.toolbar.tvTitle.setText("Orders (HCP)");
-        Picasso.with(controllerActivity).load(controllerActivity.getUser_image_link()).into(binding.toolbar.ivImage);
+        Picasso.get().load(controllerActivity.getUser_image_link()).into(binding.toolbar.ivImage);
         binding.toolbar.tvName.setText(controllerActivity.getUserName());
         binding.changeDensity.setOnClickListener(new View.OnClickListener() {
             @Override

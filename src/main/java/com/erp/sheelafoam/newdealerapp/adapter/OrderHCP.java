@@ -44,7 +44,7 @@ public class OrderHCP extends Base2Fragment implements CommonItemClickListener {
 
         binding.toolbar.designation.setText(controllerActivity.getDesignation());
         binding.toolbar.tvTitle.setText("Orders (HCP)");
-        Picasso.with(controllerActivity).load(controllerActivity.getUser_image_link()).into(binding.toolbar.ivImage);
+        Picasso.get().load(controllerActivity.getUser_image_link()).into(binding.toolbar.ivImage);
         binding.toolbar.tvName.setText(controllerActivity.getUserName());
         binding.toolbar.count.setText(""+controllerActivity.getCartCount());
 

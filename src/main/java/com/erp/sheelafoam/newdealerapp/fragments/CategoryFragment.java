@@ -152,7 +152,7 @@ public class CategoryFragment extends Base2Fragment implements RetrofitListener,
                     Toast.makeText(controllerActivity, "Coming Soon", Toast.LENGTH_SHORT).show();
                 });
 
-        Picasso.with(controllerActivity.getApplicationContext()).load(controllerActivity.getUser_image_link()).placeholder(R.drawable.ic_user).into(binding.toolbar.ivImage);
+        Picasso.get().load(controllerActivity.getUser_image_link()).placeholder(R.drawable.ic_user).into(binding.toolbar.ivImage);
         // The dealer can be changed only while the order has no items.
         if (controllerActivity.getOrderLocalModel().getDealerItemsList().size()>0){
             binding.btnChange.setVisibility(View.GONE);

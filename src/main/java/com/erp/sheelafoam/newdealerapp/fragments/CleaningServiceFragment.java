@@ -184,7 +184,7 @@ public class CleaningServiceFragment extends Base2Fragment implements RetrofitLi
             callApi(cleaningRequestModel);
         });
 
-        Picasso.with(controllerActivity.getApplicationContext()).load(controllerActivity.getUser_image_link()).placeholder(R.drawable.ic_user).into(binding.toolbar.ivImage);
+        Picasso.get().load(controllerActivity.getUser_image_link()).placeholder(R.drawable.ic_user).into(binding.toolbar.ivImage);
         binding.toolbar.tvName.setText(controllerActivity.getUserName());
 
         return view;

@@ -188,7 +188,7 @@ public class HomeFragment extends Base2Fragment implements RetrofitListener {
         view = binding.getRoot();
 
         menuApiRequest();
-        Picasso.with(controllerActivity).load(controllerActivity.getUser_image_link()).into(binding.ivImage);
+        Picasso.get().load(controllerActivity.getUser_image_link()).into(binding.ivImage);
         // Taps within 1500 ms of the last accepted one are dropped, so one screen is not opened
         // twice.
         RxView.clicks(binding.ivImage).throttleFirst(1500, TimeUnit.MILLISECONDS).subscribe(aVoid -> {

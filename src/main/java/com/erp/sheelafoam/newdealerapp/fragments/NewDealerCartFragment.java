@@ -102,7 +102,7 @@ public class NewDealerCartFragment extends Base2Fragment implements CommonItemCl
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_new_orderoverview, container, false);
         view = binding.getRoot();
-        Picasso.with(controllerActivity).load(controllerActivity.getUser_image_link()).into(binding.toolbar.ivImage);
+        Picasso.get().load(controllerActivity.getUser_image_link()).into(binding.toolbar.ivImage);
         binding.toolbar.tvName.setText(controllerActivity.getUserName());
         binding.toolbar.designation.setText(controllerActivity.getDesignation());
         FetchUserServicesData data = new FetchUserServicesData(getActivity());

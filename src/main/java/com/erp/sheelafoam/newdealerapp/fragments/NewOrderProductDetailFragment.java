@@ -62,7 +62,7 @@ public class NewOrderProductDetailFragment extends BaseFragment implements Retro
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_new_dealer_product_details, container, false);
         view = binding.getRoot();
         binding.toolbar.designation.setText(controllerActivity.getDesignation());
-        Picasso.with(controllerActivity).load(controllerActivity.getUser_image_link()).into(binding.toolbar .ivImage);
+        Picasso.get().load(controllerActivity.getUser_image_link()).into(binding.toolbar .ivImage);
         binding.toolbar.tvName.setText(controllerActivity.getUserName());
         // Only the first tap within 1500 ms opens the cart, so a quick double tap does not add the
         // cart fragment twice.

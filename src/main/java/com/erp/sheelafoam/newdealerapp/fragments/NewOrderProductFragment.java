@@ -102,7 +102,7 @@ public class NewOrderProductFragment extends Base2Fragment implements RetrofitLi
                 .subscribe(o -> {
                     Utility.addFragment(controllerActivity,new NewDealerCartFragment(),null);
                 });
-        Picasso.with(controllerActivity).load(controllerActivity.getUser_image_link()).into(binding.toolbar .ivImage);
+        Picasso.get().load(controllerActivity.getUser_image_link()).into(binding.toolbar .ivImage);
         binding.toolbar.tvName.setText(controllerActivity.getUserName());
         if (controllerActivity.getRecommendmodel() != null){
             // Takes any recommended group whose category id matches categoryId; if several match,

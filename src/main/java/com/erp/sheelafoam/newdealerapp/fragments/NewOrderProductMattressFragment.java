@@ -122,7 +122,7 @@ public class NewOrderProductMattressFragment extends Base2Fragment implements Re
         view = binding.getRoot();
 
         binding.toolbar.designation.setText(controllerActivity.getDesignation());
-        Picasso.with(controllerActivity).load(controllerActivity.getUser_image_link()).into(binding.toolbar.ivImage);
+        Picasso.get().load(controllerActivity.getUser_image_link()).into(binding.toolbar.ivImage);
         binding.toolbar.tvName.setText(controllerActivity.getUserName());
 
         binding.toolbar.count.setText(controllerActivity.getCartCount() + "");

@@ -134,7 +134,7 @@ public class SleepwellAdvisorFragment extends Base2Fragment implements RetrofitL
         callDealersApi();
 
         binding.toolbar.ivImage.setVisibility(View.INVISIBLE);
-        Picasso.with(controllerActivity.getApplicationContext())
+        Picasso.get()
                 .load(controllerActivity.getUser_image_link())
                 .placeholder(R.drawable.ic_user)
                 .into(binding.toolbar.ivImage);

@@ -162,9 +162,9 @@ public class OrderRetailDetailsAdapter extends RecyclerView.Adapter<OrderRetailD
         // imageUrl + "/".
         try {
             if (list.get(position).getMain_image() != null && !list.get(position).getMain_image().equals("")) {
-                Picasso.with(context).load(imageUrl + "/" + list.get(position).getMain_image()).into(holder.iv_order_list_image);
+                Picasso.get().load(imageUrl + "/" + list.get(position).getMain_image()).into(holder.iv_order_list_image);
             } else {
-                Picasso.with(context).load(R.drawable.img_big).into(holder.iv_order_list_image);
+                Picasso.get().load(R.drawable.img_big).into(holder.iv_order_list_image);
             }
         } catch (NullPointerException e) {
             e.printStackTrace();

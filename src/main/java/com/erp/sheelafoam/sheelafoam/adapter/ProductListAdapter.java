@@ -76,7 +76,7 @@ public class ProductListAdapter extends BaseAdapter {
 		});
 
 		// A null image name is concatenated as "null" into this URL.
-		Picasso.with(_c).load("https://www.catalog.example/product_images/" + product_image).into(product_image_view);
+		Picasso.get().load("https://www.catalog.example/product_images/" + product_image).into(product_image_view);
 		textview_purpose_name.setText(entry.getProductName());
 		return v;
 	}

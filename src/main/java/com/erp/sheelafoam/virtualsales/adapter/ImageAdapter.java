@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.erp.sheelafoam.Picasso;
+import com.squareup.picasso.Picasso;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.utils.AlertDialogManager;
 import com.erp.sheelafoam.utils.ConnectionDetector;
@@ -136,7 +136,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
 
             // Spaces become %20 so the name forms a valid URL path; no other characters are
             // encoded. If get() throws, nothing is loaded into the holder.
-            Picasso.with(context).load(value+"/" +imageName.get(position).toString().replace(" ", "%20")).into(holder.imageView);
+            Picasso.get().load(value+"/" +imageName.get(position).toString().replace(" ", "%20")).into(holder.imageView);
             
         } catch (JSONException e) {
             e.printStackTrace();

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.erp.sheelafoam.Picasso;
+import com.squareup.picasso.Picasso;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.constant.Constant;
 import com.erp.sheelafoam.virtualsales.list.LayerList;
@@ -87,7 +87,7 @@ public class LayerAdapter extends PagerAdapter {
         // "a.png;b.png" loads "a.png". An empty url still yields one element, so index 0 exists.
         String[] splitUrl = url.split(";");
 
-        Picasso.with(context).load(splitUrl[0].replace(";","").replace(" ", "%20")).into(imageLayer);
+        Picasso.get().load(splitUrl[0].replace(";","").replace(" ", "%20")).into(imageLayer);
         if(position==0){
             try {
                 // getLayers() must be a JSON array string. A parse error skips setAdapter below,

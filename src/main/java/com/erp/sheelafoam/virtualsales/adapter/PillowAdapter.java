@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.erp.sheelafoam.Picasso;
+import com.squareup.picasso.Picasso;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.constant.Constant;
 import com.erp.sheelafoam.utils.AlertDialogManager;
@@ -102,7 +102,7 @@ public class PillowAdapter extends RecyclerView.Adapter<PillowAdapter.ViewHolder
             // Spaces are replaced in the whole JSON text before parsing. The array therefore
             // parses only if it has no spaces between its elements. Spaces inside names become %20
             // in the URL.
-            Picasso.with(context).load(value + "/" + new JSONArray(imagePillowLists.getImageName().replace(" ", "%20")).get(0)).into(holder.imageView);
+            Picasso.get().load(value + "/" + new JSONArray(imagePillowLists.getImageName().replace(" ", "%20")).get(0)).into(holder.imageView);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -47,7 +47,7 @@ public class BenefitOfProAdapter extends RecyclerView.Adapter<BenefitOfProAdapte
         // The thumbnail is loaded only for a non-null, non-empty URL, and Picasso is given the
         // activity as its context.
         if (model.getThumbnail() != null && !model.getThumbnail().isEmpty()) {
-            Picasso.with(activity).load(model.getThumbnail()).into(holder.thambnail);
+            Picasso.get().load(model.getThumbnail()).into(holder.thambnail);
         }
 
         // A null description leaves the existing text in the TextView unchanged.

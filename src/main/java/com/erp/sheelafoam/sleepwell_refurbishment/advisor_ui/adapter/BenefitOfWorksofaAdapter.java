@@ -43,7 +43,7 @@ public class BenefitOfWorksofaAdapter extends RecyclerView.Adapter<BenefitOfWork
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         final LocationList model = locationListsForVideo.get(position);
         if (model.getThumbnail()!=null && !model.getThumbnail().isEmpty()) {
-            Picasso.with(activity).load(model.getThumbnail()).into(holder.thambnail);
+            Picasso.get().load(model.getThumbnail()).into(holder.thambnail);
         }
         // The description is set even when it is null, and TextView shows null as empty text.
         holder.videoDescription.setText(model.getDescription());

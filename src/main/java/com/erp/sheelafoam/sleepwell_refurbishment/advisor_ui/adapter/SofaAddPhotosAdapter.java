@@ -42,7 +42,7 @@ public class SofaAddPhotosAdapter extends RecyclerView.Adapter<SofaAddPhotosAdap
         Attachment filePath = arraylist.get(position);
         // Each bind starts a new load into the view, so a recycled view is given the current row's
         // photo.
-        Picasso.with(activity).load(filePath.getFilePath()).into(holder.binding.imageSofa);
+        Picasso.get().load(filePath.getFilePath()).into(holder.binding.imageSofa);
         holder.itemView.setOnClickListener(view -> {
             // Rows with a null or empty path ignore taps. The listener therefore only ever gets a
             // non-empty path.

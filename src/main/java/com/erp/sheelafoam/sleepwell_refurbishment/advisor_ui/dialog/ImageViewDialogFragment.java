@@ -81,7 +81,7 @@ public class ImageViewDialogFragment extends DialogFragment {
 
         // The image is decoded at 300x300 pixels whatever its source size, and the ImageView
         // scales that result for display.
-        Picasso.with(getContext()).load(input_string).resize(300, 300).into(selectedImage);
+        Picasso.get().load(input_string).resize(300, 300).into(selectedImage);
 
 
         deleteFrame.setOnClickListener(new View.OnClickListener() {

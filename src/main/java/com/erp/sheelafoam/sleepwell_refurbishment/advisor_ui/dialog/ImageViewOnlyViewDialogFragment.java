@@ -74,7 +74,7 @@ public class ImageViewOnlyViewDialogFragment extends DialogFragment {
         // editable preview.
         bottomFrame.setVisibility(View.INVISIBLE);
 
-        Picasso.with(getContext()).load(input_string).resize(300, 300).into(selectedImage);
+        Picasso.get().load(input_string).resize(300, 300).into(selectedImage);
 
 
         // Here the delete frame only closes the dialog. No callback is made and nothing is

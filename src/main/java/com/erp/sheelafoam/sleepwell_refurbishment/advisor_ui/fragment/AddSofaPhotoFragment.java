@@ -524,7 +524,7 @@ public class AddSofaPhotoFragment extends Base2Fragment implements SofaAddPhotos
                 binding.leftImage.setVisibility(View.VISIBLE);
                 leftFilePath = uploadedImagesListModel.getData().getLeft().getFile_path();
                 leftImageId = uploadedImagesListModel.getData().getLeft().getId();
-                Picasso.with(activty).load(uploadedImagesListModel.getData().getLeft().getFile_path()).resize(300, 300).into(binding.leftImage);
+                Picasso.get().load(uploadedImagesListModel.getData().getLeft().getFile_path()).resize(300, 300).into(binding.leftImage);
             } else {
                 binding.leftViewFrame.setVisibility(View.VISIBLE);
                 binding.leftImage.setVisibility(View.GONE);
@@ -535,7 +535,7 @@ public class AddSofaPhotoFragment extends Base2Fragment implements SofaAddPhotos
                 binding.rightImage.setVisibility(View.VISIBLE);
                 rightFilePath = uploadedImagesListModel.getData().getRight().getFile_path();
                 rightImageId = uploadedImagesListModel.getData().getRight().getId();
-                Picasso.with(activty).load(uploadedImagesListModel.getData().getRight().getFile_path()).resize(300, 300).into(binding.rightImage);
+                Picasso.get().load(uploadedImagesListModel.getData().getRight().getFile_path()).resize(300, 300).into(binding.rightImage);
             } else {
                 binding.rightFrame.setVisibility(View.VISIBLE);
                 binding.rightImage.setVisibility(View.GONE);
@@ -547,7 +547,7 @@ public class AddSofaPhotoFragment extends Base2Fragment implements SofaAddPhotos
                 binding.topImage.setVisibility(View.VISIBLE);
                 topFilePath = uploadedImagesListModel.getData().getTop().getFile_path();
                 topImageId = uploadedImagesListModel.getData().getTop().getId();
-                Picasso.with(activty).load(uploadedImagesListModel.getData().getTop().getFile_path()).resize(300, 300).into(binding.topImage);
+                Picasso.get().load(uploadedImagesListModel.getData().getTop().getFile_path()).resize(300, 300).into(binding.topImage);
             } else {
                 binding.topFrame.setVisibility(View.VISIBLE);
                 binding.topImage.setVisibility(View.GONE);
@@ -559,7 +559,7 @@ public class AddSofaPhotoFragment extends Base2Fragment implements SofaAddPhotos
                 binding.backImage.setVisibility(View.VISIBLE);
                 backFilePath = uploadedImagesListModel.getData().getBack().getFile_path();
                 backImageId = uploadedImagesListModel.getData().getBack().getId();
-                Picasso.with(activty).load(uploadedImagesListModel.getData().getBack().getFile_path()).resize(300, 300).into(binding.backImage);
+                Picasso.get().load(uploadedImagesListModel.getData().getBack().getFile_path()).resize(300, 300).into(binding.backImage);
             } else {
                 binding.backViewFrame.setVisibility(View.VISIBLE);
                 binding.backImage.setVisibility(View.GONE);

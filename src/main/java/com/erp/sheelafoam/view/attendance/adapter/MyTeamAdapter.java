@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.erp.sheelafoam.Picasso;
+import com.squareup.picasso.Picasso;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.lead.adapter.Lead_ListAdapter;
 import com.erp.sheelafoam.view.attendance.fragmet.AttendanceDatum;
@@ -64,7 +64,7 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.MyAdapter>
 
         holder.tv_name.setText(first_name + " " + last_name);
         // The photo URL is the fixed storage path with the datum's image name appended.
-        Picasso.with(context).load("http://apiv1.example/storage/user/"+attendanceData.get(position).getImage()).into(holder.user_image);
+        Picasso.get().load("http://apiv1.example/storage/user/"+attendanceData.get(position).getImage()).into(holder.user_image);
 
         // Present rows get the blue fingerprint and both time lines. Absent rows use GONE so the
         // time lines take no space in the cell.
