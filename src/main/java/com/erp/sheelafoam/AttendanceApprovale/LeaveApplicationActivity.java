@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.erp.sheelafoam.BaseActivity;
 import com.erp.sheelafoam.R;
-import com.erp.sheelafoam.lead.fragments.BaseFragment;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 /**

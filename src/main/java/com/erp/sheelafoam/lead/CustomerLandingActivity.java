@@ -11,8 +11,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.erp.sheelafoam.BaseActivity;
 import com.erp.sheelafoam.R;
-import com.erp.sheelafoam.lead.fragments.BaseFragment;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.lead.fragments.ContactListFragment;
 import com.erp.sheelafoam.lead.fragments.CustomerListFragment;
 import com.erp.sheelafoam.lead.fragments.NoteListFragment;

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.erp.sheelafoam.BaseActivity;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.lead.fragment.ContactListFragment;

@@ -13,8 +13,7 @@ import butterknife.OnClick;
 import com.erp.sheelafoam.R;
 
 /**
- * Chooser between the lead and customer flows. It extends the app-wide BaseActivity, not the
- * lead-package one.
+ * Chooser between the lead and customer flows. It extends the app-wide BaseActivity.
  */
 public class SplashActivityForLead extends com.erp.sheelafoam.BaseActivity {
 

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.erp.sheelafoam.R;
-import com.erp.sheelafoam.lead.fragments.BaseFragment;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.mtsreport.fragment.MtsListFragment;
 import com.erp.sheelafoam.view.retrofit.MyRetrofit;
 

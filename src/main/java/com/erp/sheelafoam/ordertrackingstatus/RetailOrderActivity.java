@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import com.erp.sheelafoam.BaseActivity;
 import com.erp.sheelafoam.R;
-import com.erp.sheelafoam.lead.fragments.BaseFragment;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.notification.Notification;
 
 /**

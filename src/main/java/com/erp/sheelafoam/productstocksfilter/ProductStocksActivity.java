@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.erp.sheelafoam.R;
-import com.erp.sheelafoam.lead.fragments.BaseFragment;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.productstocksfilter.fragment.ProductFilterStockFragment;
 import com.erp.sheelafoam.sheelafoam.utility.Utility;
 import com.erp.sheelafoam.view.retrofit.MyRetrofit;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentManager;
 
 import com.erp.sheelafoam.R;
-import com.erp.sheelafoam.lead.fragments.BaseFragment;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 
 /**
  * Confirmation screen after a note is added. Neither button finishes this activity, so each tap

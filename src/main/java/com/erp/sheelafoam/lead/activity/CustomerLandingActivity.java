@@ -19,7 +19,7 @@ import butterknife.OnClick;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.UserInfo;
-import com.erp.sheelafoam.lead.fragments.BaseFragment;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.lead.fragments.CustomerListFragment;
 import com.erp.sheelafoam.lead.fragments.NoteListFragment;
 

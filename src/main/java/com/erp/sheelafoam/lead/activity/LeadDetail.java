@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.erp.sheelafoam.R;
-import com.erp.sheelafoam.lead.fragments.BaseFragment;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.lead.fragments.LeadDeatilsFragment;
 import com.erp.sheelafoam.lead.fragments.LeadSideMenuDialog;
 import com.erp.sheelafoam.lead.model.LeadListBean;
@@ -214,7 +214,7 @@ public class LeadDetail extends com.erp.sheelafoam.BaseActivity {
      * fragment. commit() runs asynchronously and throws if called after the activity state is
      * saved.
      */
-    public void switchFragmentWithStack(com.erp.sheelafoam.lead.fragments.BaseFragment fragment, boolean backstack, Bundle bundle) {
+    public void switchFragmentWithStack(com.erp.sheelafoam.lead.fragment.BaseFragment fragment, boolean backstack, Bundle bundle) {
         mFragment = fragment;
 
         if (bundle != null) {

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.sheelafoam.R;
-import com.erp.sheelafoam.lead.BaseActivity;
+import com.erp.sheelafoam.BaseActivity;
 import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.lead.fragment.CustomerListFragment;
 import com.erp.sheelafoam.lead.model.LeadCallBean;

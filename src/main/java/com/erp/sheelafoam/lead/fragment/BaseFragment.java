@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.erp.sheelafoam.R;
-import com.erp.sheelafoam.lead.BaseActivity;
+import com.erp.sheelafoam.BaseActivity;
 
 /**
  * Base fragment that shows a non-cancelable, transparent-background progress dialog over the host.

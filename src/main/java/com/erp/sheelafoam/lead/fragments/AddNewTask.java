@@ -16,6 +16,7 @@ import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.RestManager;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.lead.activity.LeadDetail;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.lead.model.lead_task.AddLead_taskBean;
 import com.erp.sheelafoam.lead.model.lead_task.Task_Inputparam;
 

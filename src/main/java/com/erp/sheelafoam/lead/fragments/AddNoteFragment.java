@@ -16,6 +16,7 @@ import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.RestManager;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.lead.activity.LeadDetail;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.lead.model.lead_notes.AddLead_notesBean;
 import com.erp.sheelafoam.lead.model.lead_notes.Notes_Inputparam;
 import com.erp.sheelafoam.sheelafoam.utility.Utility;

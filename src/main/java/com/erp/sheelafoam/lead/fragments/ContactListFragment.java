@@ -29,6 +29,7 @@ import com.erp.sheelafoam.invoice.RestManager;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.lead.activity.LeadDetail;
 import com.erp.sheelafoam.lead.adapter.ContactListAdapter;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.lead.model.lead_contact_model.AddContact_notesBean;
 import com.erp.sheelafoam.lead.model.lead_contact_model.AddcontactInputparam;
 import com.erp.sheelafoam.lead.model.lead_contact_model.Lead_contact_list_data;

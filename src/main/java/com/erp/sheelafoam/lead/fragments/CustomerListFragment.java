@@ -30,6 +30,7 @@ import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.lead.activity.CustomerLandingActivity;
 import com.erp.sheelafoam.lead.activity.TouchDetectableScrollView;
 import com.erp.sheelafoam.lead.adapter.leadlist.Leadmonthlistadapter;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.lead.model.LeadCallBean;
 import com.erp.sheelafoam.lead.model.Lead_list_data;
 import com.erp.sheelafoam.lead.model.leadlist.Leadlistyearmonthdata;

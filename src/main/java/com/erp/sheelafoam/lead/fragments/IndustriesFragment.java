@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.lead.adapter.IndustryAdapter;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.lead.model.leadindusties.IndustryBean;
 import com.erp.sheelafoam.sheelafoam.utility.Utility;
 import com.erp.sheelafoam.utils.CustomDialog;

@@ -22,6 +22,7 @@ import com.erp.sheelafoam.invoice.RestManager;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.lead.activity.AddNewCallActivity;
 import com.erp.sheelafoam.lead.adapter.LeadCallAdapter;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.lead.model.leadcallmodel.Lead_call_list_data;
 import com.erp.sheelafoam.lead.model.leadcallmodel.Lead_listcallBean;
 import com.erp.sheelafoam.view.retrofit.RetrofitListener;

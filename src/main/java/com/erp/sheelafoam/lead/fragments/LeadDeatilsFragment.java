@@ -51,6 +51,7 @@ import com.erp.sheelafoam.lead.activity.Createnew_Lead;
 import com.erp.sheelafoam.lead.activity.LeadDetail;
 import com.erp.sheelafoam.lead.adapter.LeadStatusListAdapter;
 import com.erp.sheelafoam.lead.adapter.LeadStatusLooseListAdapter;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.lead.model.AddupdatestatusInputparam;
 import com.erp.sheelafoam.lead.model.LeadListBean;
 import com.erp.sheelafoam.lead.model.lead_detail_model.LeadStatusModel;

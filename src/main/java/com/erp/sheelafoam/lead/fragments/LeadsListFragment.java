@@ -19,6 +19,7 @@ import butterknife.Unbinder;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.lead.activity.LeadDetail;
 import com.erp.sheelafoam.lead.adapter.LeadListAdapter;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.lead.model.LeadListBean;
 import com.erp.sheelafoam.lead.model.LeadListResponse;
 import com.erp.sheelafoam.view.retrofit.MyRetrofit;

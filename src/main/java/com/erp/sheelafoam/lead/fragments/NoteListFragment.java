@@ -18,6 +18,7 @@ import com.erp.sheelafoam.invoice.RestManager;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.lead.activity.LeadDetail;
 import com.erp.sheelafoam.lead.adapter.NotesListAdapter;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.lead.model.lead_notes.Lead_notesBean;
 import com.erp.sheelafoam.lead.model.lead_notes.Lead_notes_list_data;
 

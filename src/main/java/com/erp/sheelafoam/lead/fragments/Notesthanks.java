@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.lead.activity.LeadDetail;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 
 /**
  * Screen with two routes: close pushes a fresh NoteListFragment, and the other button opens a new

@@ -27,6 +27,7 @@ import com.erp.sheelafoam.invoice.RestManager;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.lead.adapter.Lead_ListAdapter;
 import com.erp.sheelafoam.lead.adapter.leadlist.Leadmonthlistadapter;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.lead.model.LeadCallBean;
 import com.erp.sheelafoam.lead.model.Lead_list_data;
 import com.erp.sheelafoam.lead.model.leadlist.Leadlistyearmonthdata;

@@ -17,6 +17,7 @@ import com.erp.sheelafoam.invoice.RestManager;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.lead.activity.LeadDetail;
 import com.erp.sheelafoam.lead.adapter.LeadTaskAdapter;
+import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.lead.model.lead_task.Lead_taskBean;
 import com.erp.sheelafoam.lead.model.lead_task.Lead_task_list_data;
 

@@ -7,7 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.erp.sheelafoam.R;
-import com.erp.sheelafoam.lead.BaseActivity;
+import com.erp.sheelafoam.BaseActivity;
 
 public class AppUtils {
     private static AppUtils appUtilityInstance;
