@@ -31,7 +31,7 @@ import com.erp.sheelafoam.YoutubeActivity;
 import com.erp.sheelafoam.complaint.model.products.ProductRootObject;
 import com.erp.sheelafoam.complaint.model.products.ProductsListInfo;
 import com.erp.sheelafoam.complaint.model.products.ProductsModelInfo;
-import com.erp.sheelafoam.orderDashboard.activity.Product_Full_Image;
+import com.erp.sheelafoam.FullImageViewActivity;
 import com.erp.sheelafoam.sheelafoam.utility.Utility;
 import com.erp.sheelafoam.utils.AlertDialogManager;
 import com.erp.sheelafoam.utils.Util;
@@ -284,7 +284,7 @@ public class EBrochures extends BaseActivity implements SearchView.OnQueryTextLi
             holder.pro_img.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent intent = new Intent(EBrochures.this, Product_Full_Image.class);
+                    Intent intent = new Intent(EBrochures.this, FullImageViewActivity.class);
                     intent.putExtra("imageUrl", image);
                     startActivity(intent);
                 }

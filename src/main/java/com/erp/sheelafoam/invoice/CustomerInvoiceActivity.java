@@ -27,6 +27,7 @@ import butterknife.OnClick;
 
 import com.erp.sheelafoam.BaseActivity;
 import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.ordertrackingstatus.TouchDetectableScrollView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 

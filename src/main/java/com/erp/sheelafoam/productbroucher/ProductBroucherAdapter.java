@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.databinding.AdapterProductBroucherBinding;
-import com.erp.sheelafoam.orderDashboard.activity.Product_Full_Image;
+import com.erp.sheelafoam.FullImageViewActivity;
 import com.erp.sheelafoam.productbroucher.model.ProductBroucherList;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class ProductBroucherAdapter extends RecyclerView.Adapter<ProductBroucher
                         intent.putExtra("video", fileUrl);
                         context.startActivity(intent);
                     }else{
-                        Intent intent =new Intent(context, Product_Full_Image.class);
+                        Intent intent =new Intent(context, FullImageViewActivity.class);
                         intent.putExtra("imageUrl", imageUrl);
                         context.startActivity(intent);
                     }

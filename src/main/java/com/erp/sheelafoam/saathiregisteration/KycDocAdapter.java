@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.erp.sheelafoam.R;
-import com.erp.sheelafoam.orderDashboard.activity.Product_Full_Image;
+import com.erp.sheelafoam.FullImageViewActivity;
 import com.erp.sheelafoam.saathiregisteration.models.KycDoc;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -62,7 +62,7 @@ public class KycDocAdapter extends RecyclerView.Adapter<KycDocAdapter.MyAdapter>
             }
             // Ignore repeated taps within 1.5 s before opening the full-size image
             RxView.clicks(holder.aahar_image).throttleFirst(1500, TimeUnit.MILLISECONDS).subscribe(v1 -> {
-                Intent intent = new Intent(context, Product_Full_Image.class);
+                Intent intent = new Intent(context, FullImageViewActivity.class);
                 // Joins base and file name, so a base ending "/kyc" and file "front.jpg" give
                 // ".../kyc/front.jpg". A null file name gives ".../null".
                 intent.putExtra("imageUrl", url + "/" + list.get(position).getFileName());

@@ -14,7 +14,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.Sathi.SaathiActivity;
 import com.erp.sheelafoam.databinding.ActivitySaathiRequestFormBinding;
-import com.erp.sheelafoam.orderDashboard.activity.Product_Full_Image;
+import com.erp.sheelafoam.FullImageViewActivity;
 import com.erp.sheelafoam.saathiregisteration.models.KycDoc;
 import com.erp.sheelafoam.saathiregisteration.models.SaathiDetailModel;
 import com.erp.sheelafoam.saathiregisteration.models.SathiUpdateStatusRequest;
@@ -187,7 +187,7 @@ public class SaathiRequestFormActivity extends AppCompatActivity implements Retr
                         // The click reads the pancardimage field when tapped, so it opens the last
                         // pan_card URL seen in the loop.
                         RxView.clicks(binding.pancardImage).throttleFirst(1500, TimeUnit.MILLISECONDS).subscribe(aBoolean -> {
-                            Intent intent = new Intent(this, Product_Full_Image.class);
+                            Intent intent = new Intent(this, FullImageViewActivity.class);
                             intent.putExtra("imageUrl",pancardimage);
                             startActivity(intent);
                         });
@@ -201,7 +201,7 @@ public class SaathiRequestFormActivity extends AppCompatActivity implements Retr
                         // Like the pan card view, this reads profile_image when tapped. So with
                         // several profile_image docs, the last one wins.
                         RxView.clicks(binding.userprofile).throttleFirst(1500, TimeUnit.MILLISECONDS).subscribe(aBoolean -> {
-                            Intent intent = new Intent(this, Product_Full_Image.class);
+                            Intent intent = new Intent(this, FullImageViewActivity.class);
                             intent.putExtra("imageUrl",profile_image);
                             startActivity(intent);
                         });

@@ -26,7 +26,7 @@ import com.erp.sheelafoam.complaint.model.ComplaintListInfo;
 import com.erp.sheelafoam.complaint.model.products.ProductDetailInfo;
 import com.erp.sheelafoam.complaint.model.products.ProductDetailRootObject;
 import com.erp.sheelafoam.constant.Constant;
-import com.erp.sheelafoam.orderDashboard.activity.Product_Full_Image;
+import com.erp.sheelafoam.FullImageViewActivity;
 import com.erp.sheelafoam.utils.AlertDialogManager;
 import com.erp.sheelafoam.utils.ConnectionDetector;
 import com.erp.sheelafoam.utils.Util;
@@ -129,7 +129,7 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.product_image:
-                Intent in = new Intent(context, Product_Full_Image.class);
+                Intent in = new Intent(context, FullImageViewActivity.class);
                 in.putExtra("imageUrl", image);
                 startActivity(in);
                 break;

@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.complaint.model.products.ProductsListInfo;
-import com.erp.sheelafoam.orderDashboard.activity.Product_Full_Image;
+import com.erp.sheelafoam.FullImageViewActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -116,7 +116,7 @@ public class OredrAdapter extends RecyclerView.Adapter<OredrAdapter.OrderProduct
             @Override
             public void onClick(View view) {
 
-                Intent intent = new Intent(context, Product_Full_Image.class);
+                Intent intent = new Intent(context, FullImageViewActivity.class);
 
                 intent.putExtra("imageUrl", url);
                 context.startActivity(intent);

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.complaint.model.products.ProductsListInfo;
-import com.erp.sheelafoam.orderDashboard.activity.Product_Full_Image;
+import com.erp.sheelafoam.FullImageViewActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -72,7 +72,7 @@ public class LaminatorProductListingAdapter extends RecyclerView.Adapter<Laminat
         holder.productImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(context, Product_Full_Image.class);
+                Intent i = new Intent(context, FullImageViewActivity.class);
                 // The full-image screen gets the same joined URL under the key "imageUrl".
                 i.putExtra("imageUrl", url);
                 context.startActivity(i);

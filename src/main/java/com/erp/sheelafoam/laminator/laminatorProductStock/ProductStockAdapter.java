@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.laminator.model.purchasemodel.laminatoraddpurchase.ProductStockDatamodel;
-import com.erp.sheelafoam.orderDashboard.activity.Product_Full_Image;
+import com.erp.sheelafoam.FullImageViewActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -73,7 +73,7 @@ public class ProductStockAdapter extends RecyclerView.Adapter<ProductStockAdapte
         holder.productImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(context, Product_Full_Image.class);
+                Intent intent = new Intent(context, FullImageViewActivity.class);
                 intent.putExtra("imageUrl", url);
                 context.startActivity(intent);
             }

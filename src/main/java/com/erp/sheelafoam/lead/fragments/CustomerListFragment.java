@@ -28,7 +28,7 @@ import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.RestManager;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.lead.activity.CustomerLandingActivity;
-import com.erp.sheelafoam.lead.activity.TouchDetectableScrollView;
+import com.erp.sheelafoam.ordertrackingstatus.TouchDetectableScrollView;
 import com.erp.sheelafoam.lead.adapter.leadlist.Leadmonthlistadapter;
 import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.lead.model.LeadCallBean;

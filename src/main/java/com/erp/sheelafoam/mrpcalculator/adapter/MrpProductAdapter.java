@@ -18,7 +18,7 @@ import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.mrpcalculator.model.MrpCategorieslistdata;
 import com.erp.sheelafoam.mrpcalculator.model.MrpProductlistdata;
 import com.erp.sheelafoam.mrpcalculator.model.MrpSubCategorieslistdata;
-import com.erp.sheelafoam.orderDashboard.activity.Product_Full_Image;
+import com.erp.sheelafoam.FullImageViewActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -70,7 +70,7 @@ public class MrpProductAdapter extends RecyclerView.Adapter<MrpProductAdapter.Vi
         holder.productImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(activity, Product_Full_Image.class);
+                Intent intent = new Intent(activity, FullImageViewActivity.class);
                 // The full-image screen gets the same joined URL, under the key "imageUrl".
                 intent.putExtra("imageUrl", imageUrl);
                 activity.startActivity(intent);

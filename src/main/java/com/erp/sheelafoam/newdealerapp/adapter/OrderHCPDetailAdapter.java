@@ -21,7 +21,7 @@ import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.complaint.model.products.ProductsListInfo;
 import com.erp.sheelafoam.databinding.OrderDetailHcpCellBinding;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
-import com.erp.sheelafoam.orderDashboard.activity.Product_Full_Image;
+import com.erp.sheelafoam.FullImageViewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +124,7 @@ public class OrderHCPDetailAdapter extends RecyclerView.Adapter<OrderHCPDetailAd
         holder.binding.ivProductImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(controllerActivity, Product_Full_Image.class);
+                Intent intent = new Intent(controllerActivity, FullImageViewActivity.class);
                 intent.putExtra("imageUrl","http://assets.example/storage/product/"+orderQuickModel.get(position).getMain_image());
                 controllerActivity.startActivity(intent);
             }

@@ -20,7 +20,7 @@ import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.adapter.HcpProductList;
 import com.erp.sheelafoam.databinding.NewDealerOrderoverviewCell2Binding;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
-import com.erp.sheelafoam.orderDashboard.activity.Product_Full_Image;
+import com.erp.sheelafoam.FullImageViewActivity;
 import com.erp.sheelafoam.view.retrofit.RetrofitListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -134,7 +134,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
             holder.binding.ivImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(controllerActivity, Product_Full_Image.class);
+                    Intent intent = new Intent(controllerActivity, FullImageViewActivity.class);
                     intent.putExtra("imageUrl", controllerActivity.getOrderLocalModel().getHcpimageUrl() + "/" + orderLocalModel.getDealerItemsList().get(position).getProductsListInfo().getMain_image());
                     controllerActivity.startActivity(intent);
 
@@ -162,7 +162,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
                 holder.binding.ivImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent intent = new Intent(controllerActivity, Product_Full_Image.class);
+                        Intent intent = new Intent(controllerActivity, FullImageViewActivity.class);
                         intent.putExtra("imageUrl",controllerActivity.getOrderLocalModel().getImageUrl()+"/"+ orderLocalModel.getDealerItemsList().get(position).getCategoryProductDetails().getMainImage());
                         controllerActivity.startActivity(intent);
 

@@ -19,7 +19,7 @@ import com.erp.sheelafoam.databinding.FragmentNewDealerProductDetailsBinding;
 import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
 import com.erp.sheelafoam.newdealerapp.model.CategoryProductDetails;
-import com.erp.sheelafoam.orderDashboard.activity.Product_Full_Image;
+import com.erp.sheelafoam.FullImageViewActivity;
 import com.erp.sheelafoam.sheelafoam.utility.Utility;
 import com.erp.sheelafoam.view.retrofit.RetrofitListener;
 import com.jakewharton.rxbinding.view.RxView;
@@ -101,7 +101,7 @@ public class NewOrderProductDetailFragment extends BaseFragment implements Retro
             binding.image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(controllerActivity, Product_Full_Image.class);
+                    Intent intent = new Intent(controllerActivity, FullImageViewActivity.class);
                     intent.putExtra("imageUrl",controllerActivity.getOrderLocalModel().getImageUrl()+"/"+categoryProductDetails.getMainImage());
                     controllerActivity.startActivity(intent);
                 }

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.complaint.model.products.ProductsListInfo;
-import com.erp.sheelafoam.orderDashboard.activity.Product_Full_Image;
+import com.erp.sheelafoam.FullImageViewActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -85,7 +85,7 @@ public class ProductListViewAdapter extends RecyclerView.Adapter<ProductListView
         holder.productImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent1 = new Intent(context, Product_Full_Image.class);
+                Intent intent1 = new Intent(context, FullImageViewActivity.class);
                 intent1.putExtra("imageUrl", url);
                 context.startActivity(intent1);
             }

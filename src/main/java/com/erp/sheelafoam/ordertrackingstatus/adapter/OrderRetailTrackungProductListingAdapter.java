@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.complaint.model.products.ProductsListInfo;
-import com.erp.sheelafoam.orderDashboard.activity.Product_Full_Image;
+import com.erp.sheelafoam.FullImageViewActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -71,7 +71,7 @@ public class OrderRetailTrackungProductListingAdapter extends RecyclerView.Adapt
                 .placeholder(R.drawable.ic_background)
                 .dontAnimate();
 
-        // The same URL is loaded here and passed to Product_Full_Image, so both show the same
+        // The same URL is loaded here and passed to FullImageViewActivity, so both show the same
         // file.
         final String url = imageUrl + "/" + productsListInfo.getMain_image();
         Log.e("ImageUrl", url);
@@ -83,7 +83,7 @@ public class OrderRetailTrackungProductListingAdapter extends RecyclerView.Adapt
         holder.productImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(context, Product_Full_Image.class);
+                Intent intent = new Intent(context, FullImageViewActivity.class);
                 intent.putExtra("imageUrl", url);
                 context.startActivity(intent);
             }
