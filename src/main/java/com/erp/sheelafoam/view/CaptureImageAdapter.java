@@ -43,7 +43,7 @@ public class CaptureImageAdapter extends RecyclerView.Adapter<CaptureImageAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final MyAdapter holder, int position) {
+    public void onBindViewHolder(@NonNull MyAdapter holder, final int position) {
         ClaimPic claimPic = list.get(position);
         if (claimPic.getList() != null) {
             holder.iv_photo.setImageBitmap(claimPic.getList());
@@ -56,14 +56,12 @@ public class CaptureImageAdapter extends RecyclerView.Adapter<CaptureImageAdapte
         holder.iv_cut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int removedAt = holder.getAdapterPosition();
-                if (removedAt == RecyclerView.NO_POSITION) {
-                    return;
-                }
-                ClaimPic removed = list.remove(removedAt);
+                ClaimPic removed = list.remove(position);
+                // A full refresh rebinds every row, so the positions the listeners hold match the
+                // shortened list.
                 notifyDataSetChanged();
                 if (itemClickListener != null) {
-                    itemClickListener.onItemClick(removed, from == 10 ? String.valueOf(removedAt) : "image");
+                    itemClickListener.onItemClick(removed, from == 10 ? String.valueOf(position) : "image");
                 }
             }
         });

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
@@ -20,6 +21,18 @@ import com.erp.sheelafoam.BaseActivity;
 public class BaseFragment extends Fragment {
     protected BaseActivity mContext;
     private Dialog mDialog;
+
+    /**
+     * mContext is the host when the host is a BaseActivity (every lead screen); under any other
+     * host it stays null.
+     */
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (context instanceof BaseActivity) {
+            mContext = (BaseActivity) context;
+        }
+    }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
