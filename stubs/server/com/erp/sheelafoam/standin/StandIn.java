@@ -1,0 +1,72 @@
+/*
+ * Test code, not part of the app: the JUnit rule through which a test uses the server stand-in
+ * (StandInServer). Before each test it starts the stand-in if needed, points the JVM's proxy
+ * properties at it and forgets the answers and requests of earlier tests; the test registers its
+ * own answers and reads what the app sent.
+ *
+ *   @Rule public final StandIn server = new StandIn();
+ *   server.answer("GET", "apiv1.portal.example", "/erp/kpi", "{\"data\":[]}");
+ *   ... drive the app ...
+ *   server.idleUntil(() -> server.lastRequest("GET", "apiv1.portal.example", "/erp/kpi") != null);
+ */
+package com.erp.sheelafoam.standin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.rules.ExternalResource;
+
+public final class StandIn extends ExternalResource {
+    private StandInServer server;
+
+    @Override protected void before() {
+        server = StandInServer.get();
+        server.reset();
+    }
+
+    @Override protected void after() {
+        server.reset();
+    }
+
+    /** Answers method + host + path (path starts with "/", no query) with 200 and this JSON. */
+    public StandIn answer(String method, String host, String path, String json) {
+        server.answer(method, host, path, json);
+        return this;
+    }
+
+    /** Answers method + host + path with this status and body. */
+    public StandIn answer(String method, String host, String path, int status, String body) {
+        server.answer(method, host, path, status, body);
+        return this;
+    }
+
+    /** Every request the app sent during this test, in order. */
+    public List<StandInServer.Request> requests() {
+        return server.requests();
+    }
+
+    /** The last request sent to method + host + path, or null. */
+    public StandInServer.Request lastRequest(String method, String host, String path) {
+        return server.lastRequest(method, host, path);
+    }
+
+    /** The "host:port" targets the app asked the proxy to tunnel to during this test. */
+    public List<String> tunnels() {
+        return server.tunnels();
+    }
+
+    /** Runs the main looper until done holds (the app's calls are answered on other threads). */
+    public void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; sent: " + requests());
+            Thread.sleep(10);
+        }
+    }
+}
