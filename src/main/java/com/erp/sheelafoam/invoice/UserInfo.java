@@ -850,7 +850,7 @@ public class UserInfo {
         com.erp.sheelafoam.volley.Preference.save(c, "userMainId", userMainId);
     }
     public static String getUserMainId(Context c) {
-        return Preference.getString(c, "userMainId");
+        return com.erp.sheelafoam.volley.Preference.getString(c, "userMainId");
     }
 
 
@@ -858,6 +858,6 @@ public class UserInfo {
         com.erp.sheelafoam.volley.Preference.save(c, "popop", popop);
     }
     public static String getPopup(Context c) {
-        return Preference.getString(c, "popop");
+        return com.erp.sheelafoam.volley.Preference.getString(c, "popop");
     }
 }
