@@ -10,8 +10,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * POST with one file part and one fixed form field, location=complaint. Token and headers are set
- * the same way as in the JSON requests.
+ * POST with one file part and one fixed form field, location=complaint. Token and Accept are set
+ * as in the JSON requests; the multipart Content-Type comes from BaseStringRequest.
  */
 public class AddImageRequest extends BaseStringRequest {
 
@@ -26,7 +26,6 @@ public class AddImageRequest extends BaseStringRequest {
 
     private static final String REQ_PARAM_AUTHORIZATION = "Authorization";
     private static final String REQ_PARAM_ACCEPT = "Accept";
-    private static final String REQ_PARAM_CONTENT_TYPE = "Content-Type";
 
     public AddImageRequest(String token, String url, String fileName, byte[] byteData,
                            Response.Listener<String> responseListener,
@@ -41,7 +40,6 @@ public class AddImageRequest extends BaseStringRequest {
 
         headers.put(REQ_PARAM_AUTHORIZATION, token);
         headers.put(REQ_PARAM_ACCEPT, "application/json");
-        headers.put(REQ_PARAM_CONTENT_TYPE, "application/json");
 
         DataPart dataPart = new DataPart();
         dataPart.setFileName(fileName);
