@@ -233,4 +233,21 @@ public class MyRetrofit implements Callback<ResponseBody> {
     public void setListener(RetrofitListener listener) {
         this.listener = listener;
     }
+
+    // Getters so Kotlin callers can assign call, listener, requestTag and responseType as properties.
+    public Call<ResponseBody> getCall() {
+        return userCall;
+    }
+
+    public String getRequestTag() {
+        return requestTag;
+    }
+
+    public Type getResponseType() {
+        return responseType;
+    }
+
+    public RetrofitListener getListener() {
+        return listener;
+    }
 }
