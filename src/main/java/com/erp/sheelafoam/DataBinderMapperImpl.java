@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.erp.sheelafoam.databinding.ActivityAccountStatementBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityAddAsmUploadBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityAddSalesInfoBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityComplaintDeliverySubmitBindingImpl;
@@ -16,9 +17,11 @@ import com.erp.sheelafoam.databinding.ActivityDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityDisplayContestBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityJoyceDetailBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityKycBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityLaminatorOrderStatementBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLeadsDetailBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityNewRegisterBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityOpeningListBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityOutstandingGraphBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityPosSettingBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySaathiRequestFormBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySaathiregisterBindingImpl;
@@ -32,6 +35,7 @@ import com.erp.sheelafoam.databinding.B2bFilterDialogBindingImpl;
 import com.erp.sheelafoam.databinding.ConsigneeLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.ContentDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.ContentKycBindingImpl;
+import com.erp.sheelafoam.databinding.DashboardToolbarBindingImpl;
 import com.erp.sheelafoam.databinding.DeclarationActivtyBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddCardPhysicalStockBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddNewLaminatorOrderBindingImpl;
@@ -64,6 +68,8 @@ import com.erp.sheelafoam.databinding.FragmentReceiveSuccessBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterSecondPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterThirdPageBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentSelfDeclareTermsAndConditionsBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentSelfDeclareUserDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.ItemChooseFurnitureTypeBindingImpl;
 import com.erp.sheelafoam.databinding.ItemDaysLeftBindingImpl;
 import com.erp.sheelafoam.databinding.ItemRedeemAdapterBindingImpl;
@@ -1160,6 +1166,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // switch cannot detect a number that points at the wrong entry. Adding a layout in the middle
     // of the sorted list shifts every number after it.
     switch(internalId) {
+        case  2:{
+          if ("layout/activity_account_statement_0".equals(tag)) {
+            return new ActivityAccountStatementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_account_statement is invalid. Received: " + tag);
+        }
         case  3:{
           if ("layout/activity_add_asm_upload_0".equals(tag)) {
             return new ActivityAddAsmUploadBindingImpl(component, view);
@@ -1214,6 +1226,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_kyc is invalid. Received: " + tag);
         }
+        case  31:{
+          if ("layout/activity_laminator_order_statement_0".equals(tag)) {
+            return new ActivityLaminatorOrderStatementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_laminator_order_statement is invalid. Received: " + tag);
+        }
         case  37:{
           if ("layout/activity_leads_detail_0".equals(tag)) {
             return new ActivityLeadsDetailBindingImpl(component, view);
@@ -1231,6 +1249,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityOpeningListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_opening_list is invalid. Received: " + tag);
+        }
+        case  40:{
+          if ("layout/activity_outstanding_graph_0".equals(tag)) {
+            return new ActivityOutstandingGraphBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_outstanding_graph is invalid. Received: " + tag);
         }
         case  41:{
           if ("layout/activity_pos_setting_0".equals(tag)) {
@@ -1325,6 +1349,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ContentKycBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for content_kyc is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/dashboard_toolbar_0".equals(tag)) {
+          return new DashboardToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dashboard_toolbar is invalid. Received: " + tag);
       }
       case  93: {
         // The tag string is compared character for character. Its spelling here must agree exactly
@@ -1584,6 +1614,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentRegisterThirdPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_third_page is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/fragment_self_declare_terms_and_conditions_0".equals(tag)) {
+          return new FragmentSelfDeclareTermsAndConditionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_self_declare_terms_and_conditions is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/fragment_self_declare_user_details_0".equals(tag)) {
+          return new FragmentSelfDeclareUserDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_self_declare_user_details is invalid. Received: " + tag);
       }
     }
     // Only internalId values from 151 to 200 are handled here. Any other id, including 0 or a

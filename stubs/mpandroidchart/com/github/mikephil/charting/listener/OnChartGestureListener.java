@@ -1,0 +1,26 @@
+package com.github.mikephil.charting.listener;
+
+import android.view.MotionEvent;
+
+/**
+ * Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, served only by JitPack, not by a
+ * Maven registry), written from this app's calls. Told of the touch gestures on a chart.
+ */
+public interface OnChartGestureListener {
+
+    void onChartGestureStart(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture);
+
+    void onChartGestureEnd(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture);
+
+    void onChartLongPressed(MotionEvent me);
+
+    void onChartDoubleTapped(MotionEvent me);
+
+    void onChartSingleTapped(MotionEvent me);
+
+    void onChartFling(MotionEvent me1, MotionEvent me2, float velocityX, float velocityY);
+
+    void onChartScale(MotionEvent me, float scaleX, float scaleY);
+
+    void onChartTranslate(MotionEvent me, float dX, float dY);
+}
