@@ -39,7 +39,7 @@ import com.android.volley.toolbox.Volley;
 import com.erp.sheelafoam.BaseActivity;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.apis.All_APIS;
-import com.erp.sheelafoam.connectiondetector.ConnectionDetector;
+import com.erp.sheelafoam.utils.ConnectionDetector;
 import com.erp.sheelafoam.notification.Notification;
 
 import java.util.ArrayList;

@@ -48,7 +48,7 @@ import com.erp.sheelafoam.NotificationKurlonAdapter;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.apis.All_APIS;
 import com.erp.sheelafoam.complaint.activity.ComplaintDetailActivity;
-import com.erp.sheelafoam.connectiondetector.ConnectionDetector;
+import com.erp.sheelafoam.utils.ConnectionDetector;
 import com.erp.sheelafoam.constant.Constant;
 import com.erp.sheelafoam.customer.activity.Crm_Customer_Details;
 import com.erp.sheelafoam.dashboard.ChampionActivity;

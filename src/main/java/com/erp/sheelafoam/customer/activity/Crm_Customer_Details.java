@@ -41,7 +41,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.apis.All_APIS;
-import com.erp.sheelafoam.connectiondetector.ConnectionDetector;
+import com.erp.sheelafoam.utils.ConnectionDetector;
 import com.erp.sheelafoam.customer.adapter.ComplaintChartAdapter;
 import com.erp.sheelafoam.customer.adapter.PerformanceChartAdapter;
 import com.erp.sheelafoam.customer.adapter.TargetAdapter;

@@ -29,7 +29,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.erp.sheelafoam.R;
-import com.erp.sheelafoam.connectiondetector.ConnectionDetector;
+import com.erp.sheelafoam.utils.ConnectionDetector;
 import com.erp.sheelafoam.customer.more.ExclusivityInputParams;
 import com.erp.sheelafoam.customer.questionaire.adapter.SurveyredioquestionAdapter;
 import com.erp.sheelafoam.customer.questionaire.pojo.LeadQuestionBean;

@@ -24,6 +24,7 @@ import com.erp.sheelafoam.newdealerapp.model.DealerCatProdDataInnerModel;
 import com.erp.sheelafoam.newdealerapp.model.NewDealerProductDataInnerModel;
 import com.erp.sheelafoam.newdealerapp.model.NewDealerProductModel;
 import com.erp.sheelafoam.sheelafoam.utility.Utility;
+import com.erp.sheelafoam.utils.GridSpacingItemDecoration;
 import com.erp.sheelafoam.view.retrofit.MyRetrofit;
 import com.erp.sheelafoam.view.retrofit.RetrofitListener;
 import com.jakewharton.rxbinding.view.RxView;

@@ -41,6 +41,7 @@ import com.erp.sheelafoam.newdealerapp.model.FabricColors;
 import com.erp.sheelafoam.onClicKListener;
 import com.erp.sheelafoam.productdashboard.ImagePicker;
 import com.erp.sheelafoam.sheelafoam.utility.Utility;
+import com.erp.sheelafoam.utils.GridSpacingItemDecoration;
 import com.erp.sheelafoam.view.retrofit.MyRetrofit;
 import com.erp.sheelafoam.view.retrofit.RetrofitListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;

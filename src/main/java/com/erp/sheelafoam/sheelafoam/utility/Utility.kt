@@ -105,6 +105,7 @@ object Utility {
         return nameOfEvent
     }
 
+    @JvmStatic
     fun showSuccessAlert(context: Context,msg: String?){
         val dialog = CustomDialog(context,R.layout.show_success_alert)
         dialog.window!!.setLayout(
@@ -119,6 +120,7 @@ object Utility {
         dialog.show()
     }
 
+    @JvmStatic
     fun addFragment(context: Context, fragment: Fragment, bundle: Bundle?) {
         val fragmentManager = (context as AppCompatActivity).supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
@@ -133,6 +135,7 @@ object Utility {
         // lost on restore instead of throwing.
         fragmentTransaction.commitAllowingStateLoss()
     }
+    @JvmStatic
     fun checkAndRequestCameraPermissions(activity: Activity): Boolean {
         val cameraPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA)
         val writePermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -172,6 +175,7 @@ object Utility {
         }
         return true
     }
+    @JvmStatic
     fun checkAndRequestGalleryPermissions(activity: Activity): Boolean {
         val writePermission =
             ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -194,6 +198,7 @@ object Utility {
         }
         return true
     }
+    @JvmStatic
     fun replaceFragment(
         context: Context,
         fragment: Fragment,
@@ -235,6 +240,7 @@ object Utility {
         calendar.timeInMillis = milliSeconds
         return formatter.format(calendar.time)
     }
+    @JvmStatic
     fun showToast(context: Context, message: String?) {
         try {
             // The concatenation turns a null message into the text "null" rather than failing.
@@ -244,6 +250,7 @@ object Utility {
         }
     }
 
+    @JvmStatic
     fun showLog(tag: String, string: String) {
         try {
             // Logged at error level with an "@" prefix.
@@ -252,6 +259,7 @@ object Utility {
             e.printStackTrace()
         }
     }
+    @JvmStatic
     fun showErrorAlert(context: Context,msg: String,itemClickListener: ItemClickListener){
         val dialog = CustomDialog(context,R.layout.show_error_alert)
         dialog.window!!.setLayout(
@@ -271,6 +279,7 @@ object Utility {
         tvDialogMsg.text = msg
         dialog.show()
     }
+    @JvmStatic
     fun showAlert(context: Context, message: String?) {
         val builder: AlertDialog.Builder = AlertDialog.Builder(context)
         builder.setTitle("Alert")
@@ -285,6 +294,7 @@ object Utility {
             alert.show()
         }
     }
+    @JvmStatic
     fun closeDialog(context: Context, message: String?, itemClickListener: ItemClickListener){
         val dialog = CustomDialog(context, R.layout.order_close_dialog_box)
         dialog.window!!.setLayout(
@@ -326,12 +336,14 @@ object Utility {
         // and "2" gives "2.00". Non-numeric input throws.
         return String.format("%.2f", value.toDouble())
     }
+    @JvmStatic
     fun roundedDoubleValue(value: Double): String {
         // Unlike roundedValue, trailing zeros are dropped: 2.0 gives "2", 2.5 gives "2.5" and
         // 3.456 gives "3.46".
         val decimalFormat = DecimalFormat("#.##")
         return decimalFormat.format(value)
     }
+    @JvmStatic
     fun hideKeyboard(activity: Activity) {
         val imm: InputMethodManager = activity.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
         //Find the currently focused view, so we can grab the correct window token from it.
@@ -342,6 +354,7 @@ object Utility {
         }
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
+     @JvmStatic
      fun convertYMD2DMY(date:String?):String{
         var finalDate=""
         // The literal string "null" counts as no date, as null and "" do.
@@ -366,6 +379,7 @@ object Utility {
 
         return finalDate
     }
+    @JvmStatic
     fun convertYMDTime2DMYTime(date:String?):String?{
         var finalDate:String? = null
         if(date!=null && date!=""&& date!="null"){
@@ -379,12 +393,14 @@ object Utility {
 
         return finalDate
     }
+    @JvmStatic
     fun getCurrentdate(): String{
         // Uses the same day-first order that convertYMD2DMY produces.
         val dateFormat: DateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
         val date = Date()
         return dateFormat.format(date)
     }
+    @JvmStatic
     fun removeSign(value: String,activity: Activity): String{
         // Removes every occurrence of the currency string, not just a leading one.
         var retValue = value.replace(activity.resources.getString(R.string.rs),"")
@@ -418,7 +434,7 @@ object Utility {
                 // Only the first geocoder result is used. A first address line ending in "india"
                 // (in any case) is taken as already complete; otherwise the parts are joined with
                 // commas, and a missing part shows as "null".
-                addresses!![0]!!.getAddressLine(0).toLowerCase().endsWith("india") -> {
+                addresses!![0]!!.getAddressLine(0).lowercase(Locale.getDefault()).endsWith("india") -> {
                     addresses[0]!!.getAddressLine(0)
                 }
                 else -> {
@@ -431,6 +447,7 @@ object Utility {
         }
         return location
     }
+    @JvmStatic
     fun showSnackBar(activity:Activity,view:View,message:String){
         val snackbar= Snackbar.make(view,message,Snackbar.LENGTH_LONG)
         val sbView = snackbar.view
@@ -439,6 +456,7 @@ object Utility {
         textView.setTextColor(activity.resources.getColor(R.color.white))
         snackbar.show()
     }
+    @JvmStatic
     fun showBlackSnackBar(activity:Activity,view:View,message:String){
         val snackbar= Snackbar.make(view,message,Snackbar.LENGTH_LONG)
         val sbView = snackbar.view
@@ -500,6 +518,7 @@ object Utility {
             return null
         }
     }
+    @JvmStatic
     fun convertDateFormat(inputFormat:String,outPutFormat:String):String{
         val formattedDate = ArrayList<Any>()
         formattedDate.add(SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH))
@@ -524,6 +543,7 @@ object Utility {
         // If no pattern parsed the input, d is still null here and formatting it throws.
         return f1.format(d)
     }
+    @JvmStatic
     fun setBack(view: View, context: Context,fragment: Fragment){
         // The view must be focusable in touch mode and focused, or the key listener never receives
         // the Back key.
@@ -553,6 +573,7 @@ object Utility {
             }
         })
     }
+    @JvmStatic
     fun enableDisableView(view: View, enabled: Boolean) {
         view.isEnabled = enabled
         if (view is ViewGroup) {
@@ -564,6 +585,7 @@ object Utility {
             }
         }
     }
+    @JvmStatic
     fun convertFirstLetter(value: String):String{
         val charArray = value.toCharArray()
         // Empty input throws, because index 0 does not exist.
@@ -571,7 +593,7 @@ object Utility {
         return String(charArray)
     }
     private fun getCapsSentences(tagName: String?): String? {
-        val splits = tagName!!.toLowerCase().split(" ".toRegex()).toTypedArray()
+        val splits = tagName!!.lowercase(Locale.getDefault()).split(" ".toRegex()).toTypedArray()
         val sb = StringBuilder()
         var i = 0
         while (i < splits.size) {
@@ -590,7 +612,7 @@ object Utility {
     private fun capitizeString(name: String): String? {
         return if (name.trim { it <= ' ' } != "") {
             // Only the first character is uppercased, even when it is a space.
-            name.substring(0, 1).toUpperCase() +name.substring(1)
+            name.substring(0, 1).uppercase(Locale.getDefault()) +name.substring(1)
         } else {
             ""
         }

@@ -24,7 +24,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.apis.All_APIS;
-import com.erp.sheelafoam.connectiondetector.ConnectionDetector;
+import com.erp.sheelafoam.utils.ConnectionDetector;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.lead.activity.Createnew_Lead;
 import com.erp.sheelafoam.lead.model.createnewlead.LeadCustomerlistmodel;

@@ -32,7 +32,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.apis.All_APIS;
-import com.erp.sheelafoam.connectiondetector.ConnectionDetector;
+import com.erp.sheelafoam.utils.ConnectionDetector;
 import com.erp.sheelafoam.sheelafoam.exchangeschame.ExchangeSchameActivity;
 import com.erp.sheelafoam.sheelafoam.exchangeschame.adapter.SalesRepresentativeDialogAdapter;
 import com.erp.sheelafoam.sheelafoam.exchangeschame.model.SalesRepresentativedataModel;
