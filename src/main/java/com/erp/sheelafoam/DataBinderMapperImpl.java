@@ -11,13 +11,18 @@ import com.erp.sheelafoam.databinding.ActivityAccountStatementBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityAddAsmUploadBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityAddSalesInfoBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityComplaintDeliverySubmitBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityControllerBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityCooponBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityCreditLimitBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityCreditNoteBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityDashBoardBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityDealerOpeningBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityDisplayContestBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityJoyceDetailBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityKycBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLaminatorOrderStatementBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityLaminatorPhysicalStockBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityLaminatorProductStockBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLeadsDetailBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityNewRegisterBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityOpeningListBindingImpl;
@@ -26,15 +31,22 @@ import com.erp.sheelafoam.databinding.ActivityPosSettingBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySaathiRequestFormBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySaathiregisterBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySalesInfoListBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityTaskManagementBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityValidateuserBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityValidateuserNewBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityValidateuserNewUiBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityView360BindingImpl;
+import com.erp.sheelafoam.databinding.ActivityVirtualLeadBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityVirtualSaleBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityVirtualStoreSearchBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityWinMoreBindingImpl;
 import com.erp.sheelafoam.databinding.AdvisorDashboardFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.AppBarDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.B2bFilterDialogBindingImpl;
 import com.erp.sheelafoam.databinding.ConsigneeLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.ContentDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.ContentKycBindingImpl;
+import com.erp.sheelafoam.databinding.CreditnoteDetailCellBindingImpl;
 import com.erp.sheelafoam.databinding.DashboardToolbarBindingImpl;
 import com.erp.sheelafoam.databinding.DeclarationActivtyBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddCardPhysicalStockBindingImpl;
@@ -43,33 +55,63 @@ import com.erp.sheelafoam.databinding.FragmentAddNewLaminatorReplacmentBindingIm
 import com.erp.sheelafoam.databinding.FragmentAddNewProductBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddNewTaskManagmentBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddSofaDetailsBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentAddincentiveBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddnewLeadBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentCleaningServiceBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentClosedJobDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentCustomerDetailBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentDealerRequestlistBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentDeliveryInDownloadBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentDetailOrderHcpBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentFilterBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentFinalQuoteBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentHoldCancelJobBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentHoldJobBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentHomescreenKurlonBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentIncentiveDetailBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentIncomingJobDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentItemRedeemBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentJobNoteBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLaminatorOrderSuccessBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLaminatorPhysicalStockBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLaminatorProductStockBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLamminatorPendingOrderReportBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLeadDetailBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLeadListBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentNewDealerHomescreenBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentNewDealerOrderMattressBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentNewDealerProductDetailsBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentNewOrderPlacedSuccessfulBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentNewOrderingBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentNewOrderingKurlonBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentNewOrderoverviewBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentNewSpeakOrderBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentNewappOrderMycartBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentNewdealerMoreMattressBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentNewdealerOrderKurlonBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentNewdealerOrderMainBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentOpenJobDetailsBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentOrderHcpBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentPaymentBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentPaymentItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentPhysicalScanStockBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentPhysicalStockListBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentPurchaseListingBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentReScheduleBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentReceiveListBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentReceiveScanStockBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentReceiveSuccessBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterSecondPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterThirdPageBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentSaleListingBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareTermsAndConditionsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareUserDetailsBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentSleepwellAdvisorBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentplaceOrderBindingImpl;
+import com.erp.sheelafoam.databinding.HamburgerDetailedMenuKurlonBindingImpl;
+import com.erp.sheelafoam.databinding.IncentiveCellBindingImpl;
+import com.erp.sheelafoam.databinding.IncentiveDealerCellBindingImpl;
 import com.erp.sheelafoam.databinding.ItemChooseFurnitureTypeBindingImpl;
 import com.erp.sheelafoam.databinding.ItemDaysLeftBindingImpl;
 import com.erp.sheelafoam.databinding.ItemRedeemAdapterBindingImpl;
@@ -94,26 +136,43 @@ import com.erp.sheelafoam.databinding.LaminatorReplenishmentListAdapterBindingIm
 import com.erp.sheelafoam.databinding.LamminatorInternalReceiveListBindingImpl;
 import com.erp.sheelafoam.databinding.LamminatorInvoiceDownloadListBindingImpl;
 import com.erp.sheelafoam.databinding.LamminatorOrderDetailsCellBindingImpl;
+import com.erp.sheelafoam.databinding.LeadDetailCellBindingImpl;
 import com.erp.sheelafoam.databinding.LogsListItemBindingImpl;
 import com.erp.sheelafoam.databinding.MsmeCertificateBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.NaviListGroupBindingImpl;
 import com.erp.sheelafoam.databinding.NavigationViewItemsBindingImpl;
 import com.erp.sheelafoam.databinding.NewAppHumburgerCellBindingImpl;
+import com.erp.sheelafoam.databinding.NewAppToolbarBindingImpl;
 import com.erp.sheelafoam.databinding.NewDealerColorCellBindingImpl;
+import com.erp.sheelafoam.databinding.NewDealerHomescreenCell2BindingImpl;
+import com.erp.sheelafoam.databinding.NewDealerHomescreenCellBindingImpl;
+import com.erp.sheelafoam.databinding.NewDealerOrderoverviewCell2BindingImpl;
 import com.erp.sheelafoam.databinding.NewDealerOrderoverviewCellBindingImpl;
 import com.erp.sheelafoam.databinding.NewWinmoreCellBindingImpl;
 import com.erp.sheelafoam.databinding.NotificationListingItemKurlonBindingImpl;
+import com.erp.sheelafoam.databinding.OnboardingWelcomeScreenBindingImpl;
+import com.erp.sheelafoam.databinding.OpeningDraftCellBindingImpl;
+import com.erp.sheelafoam.databinding.OpeningRsmCellBindingImpl;
+import com.erp.sheelafoam.databinding.OrderDetailHcpCellBindingImpl;
 import com.erp.sheelafoam.databinding.PanCardDetailsAddBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.PosDownladListingItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.PosIssueListingItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemListFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemPointListBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemPointPaytmWalletBindingImpl;
+import com.erp.sheelafoam.databinding.SalesInfolistCellBindingImpl;
 import com.erp.sheelafoam.databinding.SelfDeclarationIncludeLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.SelfDeclarationTermsAndconditionsLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.ShowPopupDialoqBindingImpl;
 import com.erp.sheelafoam.databinding.ShowSalePopupDialoqBindingImpl;
 import com.erp.sheelafoam.databinding.SkbGiftDetailPopupBindingImpl;
+import com.erp.sheelafoam.databinding.StoreSearchCellBindingImpl;
+import com.erp.sheelafoam.databinding.TallyActivityBindingImpl;
+import com.erp.sheelafoam.databinding.TarangCellBindingImpl;
+import com.erp.sheelafoam.databinding.TarangDealerCellBindingImpl;
+import com.erp.sheelafoam.databinding.TaskListingItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.ToolbarBindingImpl;
+import com.erp.sheelafoam.databinding.WarrantyPercentageDialogBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1190,6 +1249,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_complaint_delivery_submit is invalid. Received: " + tag);
         }
+        case  15:{
+          if ("layout/activity_controller_0".equals(tag)) {
+            return new ActivityControllerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_controller is invalid. Received: " + tag);
+        }
         case  16:{
           if ("layout/activity_coopon_0".equals(tag)) {
             return new ActivityCooponBindingImpl(component, view);
@@ -1202,11 +1267,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_credit_limit is invalid. Received: " + tag);
         }
+        case  18:{
+          if ("layout/activity_credit_note_0".equals(tag)) {
+            return new ActivityCreditNoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_credit_note is invalid. Received: " + tag);
+        }
         case  19:{
           if ("layout/activity_dash_board_0".equals(tag)) {
             return new ActivityDashBoardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_dash_board is invalid. Received: " + tag);
+        }
+        case  23:{
+          if ("layout/activity_dealer_opening_0".equals(tag)) {
+            return new ActivityDealerOpeningBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dealer_opening is invalid. Received: " + tag);
         }
         case  24:{
           if ("layout/activity_display_contest_0".equals(tag)) {
@@ -1231,6 +1308,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLaminatorOrderStatementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_laminator_order_statement is invalid. Received: " + tag);
+        }
+        case  32:{
+          if ("layout/activity_laminator_physical_stock_0".equals(tag)) {
+            return new ActivityLaminatorPhysicalStockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_laminator_physical_stock is invalid. Received: " + tag);
+        }
+        case  33:{
+          if ("layout/activity_laminator_product_stock_0".equals(tag)) {
+            return new ActivityLaminatorProductStockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_laminator_product_stock is invalid. Received: " + tag);
         }
         case  37:{
           if ("layout/activity_leads_detail_0".equals(tag)) {
@@ -1296,6 +1385,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Id 51 is the bottom of this method's range. Ids from 51 to 100 each have their own case,
       // and the cases run in order with no gaps.
+      case  55: {
+        if ("layout/activity_task_management_0".equals(tag)) {
+          return new ActivityTaskManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_task_management is invalid. Received: " + tag);
+      }
       case  56: {
         if ("layout/activity_validateuser_0".equals(tag)) {
           return new ActivityValidateuserBindingImpl(component, view);
@@ -1308,11 +1403,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_validateuser_new is invalid. Received: " + tag);
       }
+      case  58: {
+        // Matching is exact, not by prefix. A view tagged "layout/activity_validateuser_new_0"
+        // fails here and throws, even though ids 56, 57 and 58 share the same stem and differ only
+        // in their endings.
+        if ("layout/activity_validateuser_new_ui_0".equals(tag)) {
+          return new ActivityValidateuserNewUiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_validateuser_new_ui is invalid. Received: " + tag);
+      }
       case  59: {
         if ("layout/activity_view360_0".equals(tag)) {
           return new ActivityView360BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_view360 is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/activity_virtual_lead_0".equals(tag)) {
+          return new ActivityVirtualLeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_virtual_lead is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/activity_virtual_sale_0".equals(tag)) {
+          return new ActivityVirtualSaleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_virtual_sale is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/activity_virtual_store_search_0".equals(tag)) {
+          return new ActivityVirtualStoreSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_virtual_store_search is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/activity_win_more_0".equals(tag)) {
+          return new ActivityWinMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_win_more is invalid. Received: " + tag);
       }
       case  74: {
         if ("layout/advisor_dashboard_fragment_0".equals(tag)) {
@@ -1349,6 +1477,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ContentKycBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for content_kyc is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/creditnote_detail_cell_0".equals(tag)) {
+          return new CreditnoteDetailCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for creditnote_detail_cell is invalid. Received: " + tag);
       }
       case  87: {
         if ("layout/dashboard_toolbar_0".equals(tag)) {
@@ -1425,12 +1559,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // binding class built for a different layout.
                 throw new IllegalArgumentException("The tag for fragment_add_sofa_details is invalid. Received: " + tag);
             }
+        case  102:
+            {
+                // Same pattern as id 101: the exact tag or an exception, never null for this id.
+                if ("layout/fragment_addincentive_0".equals(tag)) {
+                    return new FragmentAddincentiveBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_addincentive is invalid. Received: " + tag);
+            }
         case  104:
             {
                 if ("layout/fragment_addnew_lead_0".equals(tag)) {
                     return new FragmentAddnewLeadBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_addnew_lead is invalid. Received: " + tag);
+            }
+        case  111:
+            {
+                if ("layout/fragment_cleaning_service_0".equals(tag)) {
+                    return new FragmentCleaningServiceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_cleaning_service is invalid. Received: " + tag);
             }
         case  112:
             {
@@ -1446,12 +1595,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_customer_detail is invalid. Received: " + tag);
             }
+        case  117:
+            {
+                if ("layout/fragment_dealer_requestlist_0".equals(tag)) {
+                    return new FragmentDealerRequestlistBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dealer_requestlist is invalid. Received: " + tag);
+            }
         case  118:
             {
                 if ("layout/fragment_delivery_in_download_0".equals(tag)) {
                     return new FragmentDeliveryInDownloadBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_delivery_in_download is invalid. Received: " + tag);
+            }
+        case  119:
+            {
+                // This is the one id in the range whose tag carries the "layout-v21" folder
+                // instead of plain "layout". The match is exact, so a view tagged
+                // "layout/fragment_detail_order_hcp_0" lands in the exception below. If that
+                // layout's resource folders change, this string and the binding class must change
+                // with it.
+                if ("layout-v21/fragment_detail_order_hcp_0".equals(tag)) {
+                    return new FragmentDetailOrderHcpBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_detail_order_hcp is invalid. Received: " + tag);
             }
         case  124:
             {
@@ -1481,6 +1649,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_hold_job is invalid. Received: " + tag);
             }
+        case  128:
+            {
+                // The tag must match the layout's resource name character for character, including
+                // the "layout/" prefix and the "_0" suffix. A renamed layout file needs this
+                // string updated along with the binding class.
+                if ("layout/fragment_homescreen_kurlon_0".equals(tag)) {
+                    return new FragmentHomescreenKurlonBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_homescreen_kurlon is invalid. Received: " + tag);
+            }
+        case  130:
+            {
+                if ("layout/fragment_incentive_detail_0".equals(tag)) {
+                    return new FragmentIncentiveDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_incentive_detail is invalid. Received: " + tag);
+            }
         case  131:
             {
                 if ("layout/fragment_incoming_job_details_0".equals(tag)) {
@@ -1508,6 +1693,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentLaminatorOrderSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_laminator_order_success is invalid. Received: " + tag);
+            }
+        case  144:
+            {
+                if ("layout/fragment_laminator_physical_stock_0".equals(tag)) {
+                    return new FragmentLaminatorPhysicalStockBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_laminator_physical_stock is invalid. Received: " + tag);
+            }
+        case  146:
+            {
+                if ("layout/fragment_laminator_product_stock_0".equals(tag)) {
+                    return new FragmentLaminatorProductStockBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_laminator_product_stock is invalid. Received: " + tag);
             }
         }
         // Reached only when internalId is outside 101-150, since every case either returns a
@@ -1555,17 +1754,95 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_lead_list is invalid. Received: " + tag);
       }
+      case  156: {
+        if ("layout/fragment_new_dealer_homescreen_0".equals(tag)) {
+          return new FragmentNewDealerHomescreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_dealer_homescreen is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/fragment_new_dealer_order_mattress_0".equals(tag)) {
+          return new FragmentNewDealerOrderMattressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_dealer_order_mattress is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/fragment_new_dealer_product_details_0".equals(tag)) {
+          return new FragmentNewDealerProductDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_dealer_product_details is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/fragment_new_order_placed_successful_0".equals(tag)) {
+          return new FragmentNewOrderPlacedSuccessfulBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_order_placed_successful is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/fragment_new_ordering_0".equals(tag)) {
+          return new FragmentNewOrderingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_ordering is invalid. Received: " + tag);
+      }
       case  161: {
         if ("layout/fragment_new_ordering_kurlon_0".equals(tag)) {
           return new FragmentNewOrderingKurlonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_ordering_kurlon is invalid. Received: " + tag);
       }
+      case  162: {
+        if ("layout/fragment_new_orderoverview_0".equals(tag)) {
+          return new FragmentNewOrderoverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_orderoverview is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/fragment_new_speak_order_0".equals(tag)) {
+          return new FragmentNewSpeakOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_speak_order is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/fragment_newapp_order_mycart_0".equals(tag)) {
+          return new FragmentNewappOrderMycartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_newapp_order_mycart is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/fragment_newdealer_more_mattress_0".equals(tag)) {
+          return new FragmentNewdealerMoreMattressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_newdealer_more_mattress is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/fragment_newdealer_order_kurlon_0".equals(tag)) {
+          return new FragmentNewdealerOrderKurlonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_newdealer_order_kurlon is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/fragment_newdealer_order_main_0".equals(tag)) {
+          return new FragmentNewdealerOrderMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_newdealer_order_main is invalid. Received: " + tag);
+      }
       case  168: {
         if ("layout/fragment_open_job_details_0".equals(tag)) {
           return new FragmentOpenJobDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_open_job_details is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/fragment_order_hcp_0".equals(tag)) {
+          return new FragmentOrderHcpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_hcp is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/fragment_payment_0".equals(tag)) {
+          return new FragmentPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment is invalid. Received: " + tag);
       }
       case  172: {
         if ("layout/fragment_payment_item_cell_0".equals(tag)) {
@@ -1579,11 +1856,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_physical_scan_stock is invalid. Received: " + tag);
       }
+      case  174: {
+        if ("layout/fragment_physical_stock_list_0".equals(tag)) {
+          return new FragmentPhysicalStockListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_physical_stock_list is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/fragment_purchase_listing_0".equals(tag)) {
+          return new FragmentPurchaseListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_purchase_listing is invalid. Received: " + tag);
+      }
       case  181: {
         if ("layout/fragment_re_schedule_0".equals(tag)) {
           return new FragmentReScheduleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_re_schedule is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/fragment_receive_list_0".equals(tag)) {
+          return new FragmentReceiveListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_receive_list is invalid. Received: " + tag);
       }
       case  183: {
         if ("layout/fragment_receive_scan_stock_0".equals(tag)) {
@@ -1615,6 +1910,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_register_third_page is invalid. Received: " + tag);
       }
+      case  191: {
+        if ("layout/fragment_sale_listing_0".equals(tag)) {
+          return new FragmentSaleListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_listing is invalid. Received: " + tag);
+      }
       case  197: {
         if ("layout/fragment_self_declare_terms_and_conditions_0".equals(tag)) {
           return new FragmentSelfDeclareTermsAndConditionsBindingImpl(component, view);
@@ -1626,6 +1927,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSelfDeclareUserDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_self_declare_user_details is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/fragment_sleepwell_advisor_0".equals(tag)) {
+          return new FragmentSleepwellAdvisorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sleepwell_advisor is invalid. Received: " + tag);
       }
     }
     // Only internalId values from 151 to 200 are handled here. Any other id, including 0 or a
@@ -1640,6 +1947,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // agree. A correct tag that arrives with the wrong id fails the check of whichever case that
     // id selects and throws.
     switch(internalId) {
+      case  206: {
+        // Each literal is compared character for character, so "fragmentplace_order" has to stay
+        // exactly as written. Any edit to a literal changes which tag that case accepts, and a tag
+        // spelled the old way would then throw on every call. The same applies to the other names
+        // in this switch, including item_addtional_repair and item_selected_measurment.
+        if ("layout/fragmentplace_order_0".equals(tag)) {
+          return new FragmentplaceOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragmentplace_order is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/hamburger_detailed_menu_kurlon_0".equals(tag)) {
+          return new HamburgerDetailedMenuKurlonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hamburger_detailed_menu_kurlon is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/incentive_cell_0".equals(tag)) {
+          return new IncentiveCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for incentive_cell is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/incentive_dealer_cell_0".equals(tag)) {
+          return new IncentiveDealerCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for incentive_dealer_cell is invalid. Received: " + tag);
+      }
       case  218: {
         if ("layout/item_choose_furniture_type_0".equals(tag)) {
           return new ItemChooseFurnitureTypeBindingImpl(component, view);
@@ -1801,6 +2136,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for lamminator_order_details_cell is invalid. Received: " + tag);
       }
+      case 261: {
+        if ("layout/lead_detail_cell_0".equals(tag)) {
+          return new LeadDetailCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lead_detail_cell is invalid. Received: " + tag);
+      }
       case 264: {
         if ("layout/logs_list_item_0".equals(tag)) {
           return new LogsListItemBindingImpl(component, view);
@@ -1831,17 +2172,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for new_app_humburger_cell is invalid. Received: " + tag);
       }
+      case 271: {
+        if ("layout/new_app_toolbar_0".equals(tag)) {
+          return new NewAppToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_app_toolbar is invalid. Received: " + tag);
+      }
       case 273: {
         if ("layout/new_dealer_color_cell_0".equals(tag)) {
           return new NewDealerColorCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_dealer_color_cell is invalid. Received: " + tag);
       }
+      case 276: {
+        if ("layout/new_dealer_homescreen_cell_0".equals(tag)) {
+          return new NewDealerHomescreenCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_dealer_homescreen_cell is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout/new_dealer_homescreen_cell_2_0".equals(tag)) {
+          return new NewDealerHomescreenCell2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_dealer_homescreen_cell_2 is invalid. Received: " + tag);
+      }
       case 280: {
         if ("layout/new_dealer_orderoverview_cell_0".equals(tag)) {
           return new NewDealerOrderoverviewCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_dealer_orderoverview_cell is invalid. Received: " + tag);
+      }
+      case 281: {
+        if ("layout/new_dealer_orderoverview_cell_2_0".equals(tag)) {
+          return new NewDealerOrderoverviewCell2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_dealer_orderoverview_cell_2 is invalid. Received: " + tag);
       }
       case 285: {
         if ("layout/new_winmore_cell_0".equals(tag)) {
@@ -1860,6 +2225,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The tag uses "dealerapp" as a single word, unlike the "new_dealer_" prefix on ids 272 to
         // 282. It is matched exactly as written.
         throw new IllegalArgumentException("The tag for notification_listing_item_kurlon is invalid. Received: " + tag);
+      }
+      case 287: {
+        if ("layout/onboarding_welcome_screen_0".equals(tag)) {
+          return new OnboardingWelcomeScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for onboarding_welcome_screen is invalid. Received: " + tag);
+      }
+      case 288: {
+        if ("layout/opening_draft_cell_0".equals(tag)) {
+          return new OpeningDraftCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for opening_draft_cell is invalid. Received: " + tag);
+      }
+      case 289: {
+        // The tag is spelled "downlad", and the class name carries the same spelling. Both must
+        // stay as written for this id to match.
+        if ("layout/opening_rsm_cell_0".equals(tag)) {
+          return new OpeningRsmCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for opening_rsm_cell is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout/order_detail_hcp_cell_0".equals(tag)) {
+          return new OrderDetailHcpCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_detail_hcp_cell is invalid. Received: " + tag);
       }
       case 292: {
         if ("layout/pan_card_details_add_bottomsheet_0".equals(tag)) {
@@ -1919,6 +2310,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for redeem_point_paytm_wallet is invalid. Received: " + tag);
       }
+      case  LAYOUT_SALESINFOLISTCELL: {
+        if ("layout/sales_infolist_cell_0".equals(tag)) {
+          return new SalesInfolistCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sales_infolist_cell is invalid. Received: " + tag);
+      }
       case  LAYOUT_SELFDECLARATIONINCLUDELAYOUT: {
         if ("layout/self_declaration_include_layout_0".equals(tag)) {
           return new SelfDeclarationIncludeLayoutBindingImpl(component, view);
@@ -1948,6 +2345,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SkbGiftDetailPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skb_gift_detail_popup is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STORESEARCHCELL: {
+        if ("layout/store_search_cell_0".equals(tag)) {
+          return new StoreSearchCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for store_search_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TALLYACTIVITY: {
+        if ("layout/tally_activity_0".equals(tag)) {
+          return new TallyActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tally_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TARANGCELL: {
+        if ("layout/tarang_cell_0".equals(tag)) {
+          return new TarangCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tarang_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TARANGDEALERCELL: {
+        if ("layout/tarang_dealer_cell_0".equals(tag)) {
+          return new TarangDealerCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tarang_dealer_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TASKLISTINGITEMCELL: {
+        if ("layout/task_listing_item_cell_0".equals(tag)) {
+          return new TaskListingItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for task_listing_item_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOOLBAR: {
+        if ("layout/toolbar_0".equals(tag)) {
+          return new ToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WARRANTYPERCENTAGEDIALOG: {
+        if ("layout/warranty_percentage_dialog_0".equals(tag)) {
+          return new WarrantyPercentageDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for warranty_percentage_dialog is invalid. Received: " + tag);
       }
     }
     // Reached only when the internal id matches none of the cases above. The caller passes that
