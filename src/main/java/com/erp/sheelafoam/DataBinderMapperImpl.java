@@ -124,6 +124,7 @@ import com.erp.sheelafoam.databinding.JoyceLeadListCellBindingImpl;
 import com.erp.sheelafoam.databinding.JoyceLeadListLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.JoyceLogsFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.KurlonMenusBindingImpl;
+import com.erp.sheelafoam.databinding.KurlonRecordsetCellBindingImpl;
 import com.erp.sheelafoam.databinding.KurlonToolbarBindingImpl;
 import com.erp.sheelafoam.databinding.LaminatorInternalReceiverListBindingImpl;
 import com.erp.sheelafoam.databinding.LaminatorIssueSaveOrderItemCellBindingImpl;
@@ -2046,6 +2047,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new KurlonMenusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for kurlon_menus is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/kurlon_recordset_cell_0".equals(tag)) {
+          return new KurlonRecordsetCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for kurlon_recordset_cell is invalid. Received: " + tag);
       }
       case  241: {
         if ("layout/kurlon_toolbar_0".equals(tag)) {

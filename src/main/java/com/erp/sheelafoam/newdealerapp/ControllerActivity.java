@@ -1,0 +1,278 @@
+package com.erp.sheelafoam.newdealerapp;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import androidx.core.view.GravityCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.SalesWebViewActivity;
+import com.erp.sheelafoam.Tech_Support;
+import com.erp.sheelafoam.YoutubeviewerActivity;
+import com.erp.sheelafoam.apis.DeclarationActivty;
+import com.erp.sheelafoam.complaint.model.dealers.DealersRootObject;
+import com.erp.sheelafoam.dashboard.Childs;
+import com.erp.sheelafoam.dashboard.ListMenu;
+import com.erp.sheelafoam.dashboard.MenuModel;
+import com.erp.sheelafoam.database.DataBaseManager;
+import com.erp.sheelafoam.databinding.ActivityControllerBinding;
+import com.erp.sheelafoam.newdealerapp.adapter.NewDealerExpendableAdapterNew;
+import com.erp.sheelafoam.newdealerapp.fragments.OrderLocalModel;
+import com.erp.sheelafoam.newdealerapp.model.NewDealerProductModel;
+import com.erp.sheelafoam.onClicKListener;
+import com.erp.sheelafoam.virtualsales.CertificateScreen;
+import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The home of the app after login. It hosts the home fragment and every screen added through
+ * Utility.addFragment in R.id.frame_layout, the side menu built from the server's menu, the
+ * bottom bar, and the state the dealer screens share: the signed-in user, the cart being ordered,
+ * the local database and the recommended products. Menu entries open their screens through
+ * callNavigationMethod; how often each entry was opened is kept in the "HashMap" preferences and
+ * orders the home's quick access grid.
+ */
+public class ControllerActivity extends Base2Activity implements onClicKListener {
+
+    /**
+     * The signed-in user's token, shared with screens that read it statically.
+     */
+    public static String access_token;
+
+    ActivityControllerBinding binding;
+    String token_type;
+    String userName;
+    String designation;
+    String user_image_link;
+    int cartCount;
+    String fabric_color_url;
+    OrderLocalModel orderLocalModel = new OrderLocalModel();
+    DealersRootObject dealersRootObject;
+    NewDealerProductModel recommendModel;
+    DataBaseManager dataBaseManager;
+    List<Childs> quickAccessList = new ArrayList<>();
+    HashMap<String, Integer> map = new HashMap<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_controller);
+        SharedPreferences sess = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        access_token = sess.getString("access_token", "N/A");
+        token_type = sess.getString("token_type", "N/A");
+        userName = sess.getString("first_name", "") + " " + sess.getString("last_name", "");
+        designation = sess.getString("designation", "");
+        user_image_link = sess.getString("profile_image_url", "N/A");
+        dataBaseManager = DataBaseManager.getInstance(this);
+        // Usage counts of the menu entries, saved by childCountLogic/parentCountLogic.
+        for (Map.Entry<String, ?> entry : getLocalMenuHashMap().entrySet()) {
+            if (entry.getValue() instanceof Integer) {
+                map.put(entry.getKey(), (Integer) entry.getValue());
+            }
+        }
+
+        binding.navigation.tvName.setText(userName);
+        binding.navigation.designation.setText(designation);
+        Picasso.get().load(user_image_link).into(binding.navigation.userImage);
+        binding.bottomNavigation.setOnItemSelectedListener(item -> {
+            if (item.getItemId() == R.id.bottom_menu) {
+                binding.drawerLayout.openDrawer(GravityCompat.START);
+            } else {
+                clearAllFragments();
+            }
+            return true;
+        });
+    }
+
+    /**
+     * Fills the side menu with the server's menu. A group without children opens its screen, a
+     * child opens its own.
+     */
+    public void setNavigationListData(MenuModel menuModel, String baseUrl) {
+        final List<ListMenu> menus = menuModel.getData().getMenu();
+        binding.navigation.expandableListView.setAdapter(new NewDealerExpendableAdapterNew(this, menus, baseUrl, this));
+        binding.navigation.expandableListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
+            @Override
+            public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
+                ListMenu listMenu = menus.get(groupPosition);
+                if (listMenu.getChilds() == null || listMenu.getChilds().isEmpty()) {
+                    parentCountLogic(listMenu);
+                    callNavigationMethod(listMenu.getMenu().getName(), listMenu.getMenu().getType(), listMenu.getMenu().getLink());
+                    return true;
+                }
+                return false;
+            }
+        });
+        binding.navigation.expandableListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
+            @Override
+            public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
+                Childs childs = menus.get(groupPosition).getChilds().get(childPosition);
+                childCountLogic(childs);
+                callNavigationMethod(childs.getMenu().getName(), childs.getMenu().getType(), childs.getMenu().getLink());
+                return true;
+            }
+        });
+    }
+
+    /**
+     * Opens the screen of a menu entry by its name; an entry of type "link" opens its link in a
+     * web view. A name no screen is known for opens nothing.
+     */
+    public void callNavigationMethod(String name, String type, String link) {
+        binding.drawerLayout.closeDrawer(GravityCompat.START);
+        if ("link".equalsIgnoreCase(type)) {
+            Intent intent = new Intent(this, SalesWebViewActivity.class);
+            intent.putExtra("url", link);
+            startActivity(intent);
+            return;
+        }
+        if (name == null) {
+            return;
+        }
+        switch (name) {
+            case "techSupport":
+                startActivity(new Intent(this, Tech_Support.class));
+                break;
+            case "certificate":
+                startActivity(new Intent(this, CertificateScreen.class));
+                break;
+            case "declaration":
+                startActivity(new Intent(this, DeclarationActivty.class));
+                break;
+            case "tssVideo":
+                startActivity(new Intent(this, YoutubeviewerActivity.class));
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Counts one more opening of a sub-menu entry.
+     */
+    public void childCountLogic(Childs childs) {
+        countOpening(childs.getMenu().getName());
+    }
+
+    /**
+     * Counts one more opening of a top-level entry without children.
+     */
+    public void parentCountLogic(ListMenu listMenu) {
+        countOpening(listMenu.getMenu().getName());
+    }
+
+    private void countOpening(String name) {
+        Integer count = map.get(name);
+        int opened = count == null ? 1 : count + 1;
+        map.put(name, opened);
+        getSharedPreferences("HashMap", Context.MODE_PRIVATE).edit().putInt(name, opened).apply();
+    }
+
+    /**
+     * The stored usage counts, by menu name.
+     */
+    public Map<String, ?> getLocalMenuHashMap() {
+        return getSharedPreferences("HashMap", Context.MODE_PRIVATE).getAll();
+    }
+
+    public HashMap<String, Integer> getMap() {
+        return map;
+    }
+
+    /**
+     * Removes every screen added over the home.
+     */
+    public void clearAllFragments() {
+        FragmentManager fm = getSupportFragmentManager();
+        for (int i = 0; i <= fm.getBackStackEntryCount(); ++i) {
+            fm.popBackStack();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            binding.drawerLayout.closeDrawer(GravityCompat.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onItemClickListener(Object object, String isFrom) {
+    }
+
+    public String getToken_type() {
+        return token_type;
+    }
+
+    public String getAccess_token() {
+        return access_token;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getDesignation() {
+        return designation;
+    }
+
+    public String getUser_image_link() {
+        return user_image_link;
+    }
+
+    public int getCartCount() {
+        return cartCount;
+    }
+
+    public void setCartCount(int cartCount) {
+        this.cartCount = cartCount;
+    }
+
+    public OrderLocalModel getOrderLocalModel() {
+        return orderLocalModel;
+    }
+
+    public void setDealersRootObject(DealersRootObject dealersRootObject) {
+        this.dealersRootObject = dealersRootObject;
+    }
+
+    public DataBaseManager getDataBaseManager() {
+        return dataBaseManager;
+    }
+
+    public List<Childs> getQuickAccessList() {
+        return quickAccessList;
+    }
+
+    public void setQuickAccessList(List<Childs> quickAccessList) {
+        this.quickAccessList = quickAccessList;
+    }
+
+    public NewDealerProductModel getRecommendmodel() {
+        return recommendModel;
+    }
+
+    public void setRecommendModel(NewDealerProductModel recommendModel) {
+        this.recommendModel = recommendModel;
+    }
+
+    public String getFabric_color_url() {
+        return fabric_color_url;
+    }
+
+    public void setFabric_color_url(String fabric_color_url) {
+        this.fabric_color_url = fabric_color_url;
+    }
+}

@@ -1,0 +1,43 @@
+package com.erp.sheelafoam.newdealerapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.erp.sheelafoam.SalesWebViewActivity;
+import com.erp.sheelafoam.Tech_Support;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ControllerActivityTest {
+
+    @Before
+    public void signedIn() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        ApplicationProvider.getApplicationContext().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
+                .putString("access_token", "t").putString("token_type", "Bearer").apply();
+    }
+
+    @Test
+    public void aLinkEntryOpensItsPageInTheWebViewAndANamedEntryItsScreen() {
+        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+
+        home.callNavigationMethod("salesPortal", "link", "https://apiv1.portal.example/portal");
+        Intent web = shadowOf(home).getNextStartedActivity();
+        assertEquals(SalesWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://apiv1.portal.example/portal", web.getStringExtra("url"));
+
+        home.callNavigationMethod("techSupport", "menu", null);
+        assertEquals(Tech_Support.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+}
