@@ -3,18 +3,10 @@ package com.erp.sheelafoam;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
-import com.android.volley.Response;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.erp.sheelafoam.LMS.CustomTools.ApiClient;
-import com.erp.sheelafoam.apis.All_APIS;
 import com.erp.sheelafoam.lead.network.ApiCall;
 import com.erp.sheelafoam.lead.network.NetworkListener;
 import com.erp.sheelafoam.lead.network.ServerAPI;
@@ -26,8 +18,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Rule;
@@ -35,7 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app's three HTTP stacks reach the server stand-in under Robolectric, through the proxy. */
+/**
+ * The app's HTTP stacks reach the server stand-in under Robolectric, through the proxy (Volley:
+ * volley.VolleyRequestsTest, through the app's own request classes).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkStacksTest {
     @Rule public final StandIn server = new StandIn();
@@ -61,32 +54,6 @@ public class NetworkStacksTest {
 
         assertEquals("{\"data\":[]}", body.get());
         assertTrue(server.tunnels().contains("staging-api.lead-backend.example:443"));
-    }
-
-    /** Copies Kpi_Dashboard's ranking request (the volley package is not built yet). */
-    @Test
-    public void volleyRequestReachesTheStandInWithItsHeaders() throws Exception {
-        server.answer("GET", "apiv1.portal.example", "/erp/kpi/ranking", "{\"ranking\":[]}");
-        AtomicReference<String> body = new AtomicReference<>();
-        StringRequest userHistoryReq = new StringRequest(Request.Method.GET,
-                All_APIS.BASE_URL + "erp/kpi/ranking", body::set, error -> body.set("error " + error)) {
-            @Override public Map<String, String> getHeaders() {
-                Map<String, String> headers = new HashMap<>();
-                headers.put("Authorization", "Bearer t0k3n");
-                headers.put("Accept", "application/json");
-                return headers;
-            }
-        };
-        Context context = ApplicationProvider.getApplicationContext();
-        RequestQueue userHistoryQueue = Volley.newRequestQueue(context);
-        userHistoryReq.setRetryPolicy(new DefaultRetryPolicy(30000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        userHistoryQueue.add(userHistoryReq);
-
-        server.idleUntil(() -> body.get() != null);
-
-        assertEquals("{\"ranking\":[]}", body.get());
-        StandInServer.Request sent = server.lastRequest("GET", "apiv1.portal.example", "/erp/kpi/ranking");
-        assertEquals("Bearer t0k3n", sent.header("Authorization"));
     }
 
     /** Copies CustomerSerialNo's size lookup, which calls the fixed IP (HCP is not built yet). */

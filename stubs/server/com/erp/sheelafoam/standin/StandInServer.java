@@ -75,7 +75,7 @@ public final class StandInServer {
             "staging-api.learning.example", "staging-api.leads.example", "staging-api.portal.example",
             "warranty-portal.example", "warranty-service.example", "www.catalog.example",
             "www.lead-backend.example", "www.partner-portal.example", "www.portal.example",
-            "www.service.example",
+            "www.service.example", "ifsc.example",
             "img.youtube.com", "maps.google.com",
     };
 
