@@ -1,0 +1,7 @@
+package com.erp.sheelafoam.customer.pojo;
+
+/**
+ * One entry of an activity log.
+ */
+public class ActivityList {
+}

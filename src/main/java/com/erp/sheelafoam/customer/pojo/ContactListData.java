@@ -1,0 +1,7 @@
+package com.erp.sheelafoam.customer.pojo;
+
+/**
+ * One contact of a customer.
+ */
+public class ContactListData {
+}

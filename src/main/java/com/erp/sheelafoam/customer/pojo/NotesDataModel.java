@@ -1,0 +1,7 @@
+package com.erp.sheelafoam.customer.pojo;
+
+/**
+ * One note of a customer.
+ */
+public class NotesDataModel {
+}

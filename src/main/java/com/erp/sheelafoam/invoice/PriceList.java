@@ -1,0 +1,7 @@
+package com.erp.sheelafoam.invoice;
+
+/**
+ * One row of a joyce/price-list page.
+ */
+public class PriceList {
+}

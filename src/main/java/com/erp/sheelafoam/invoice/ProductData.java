@@ -1,0 +1,7 @@
+package com.erp.sheelafoam.invoice;
+
+/**
+ * One product of the erp/products page.
+ */
+public class ProductData {
+}
