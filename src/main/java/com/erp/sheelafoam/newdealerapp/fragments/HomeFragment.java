@@ -508,7 +508,7 @@ public class HomeFragment extends Base2Fragment implements RetrofitListener {
                     FetchUserServicesData backGroundSync = new FetchUserServicesData(getActivity());
                     List<DealersListInfo> dealersListInfoList;
                     try {
-                        dealersListInfoList = backGroundSync.getAllData(new DealersListInfo());
+                        dealersListInfoList = (List<DealersListInfo>) backGroundSync.getAllData(new DealersListInfo());
                         if (dealersListInfoList.size() == 0) {
                             callDealerApi();
                         } else {
