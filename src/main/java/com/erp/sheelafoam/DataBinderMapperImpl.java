@@ -40,6 +40,7 @@ import com.erp.sheelafoam.databinding.ActivityVirtualLeadBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityVirtualSaleBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityVirtualStoreSearchBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityWinMoreBindingImpl;
+import com.erp.sheelafoam.databinding.AdapterCallbackRequestBindingImpl;
 import com.erp.sheelafoam.databinding.AdvisorDashboardFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.AppBarDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.B2bFilterDialogBindingImpl;
@@ -1441,6 +1442,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityWinMoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_win_more is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/adapter_callback_request_0".equals(tag)) {
+          return new AdapterCallbackRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_callback_request is invalid. Received: " + tag);
       }
       case  74: {
         if ("layout/advisor_dashboard_fragment_0".equals(tag)) {
