@@ -16,7 +16,7 @@ public class ProductMrpRequestModel implements Serializable {
     private String supplierId;
 
     @SerializedName("product_id")
-    private String productId;
+    private int productId;
 
     @SerializedName("module")
     private String module;
@@ -50,7 +50,7 @@ public class ProductMrpRequestModel implements Serializable {
         this.supplierId = supplierId;
     }
 
-    public void setProductId(String productId) {
+    public void setProductId(int productId) {
         this.productId = productId;
     }
 
