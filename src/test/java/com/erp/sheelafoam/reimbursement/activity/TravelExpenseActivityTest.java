@@ -1,0 +1,62 @@
+package com.erp.sheelafoam.reimbursement.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.standin.StandIn;
+
+import java.util.ArrayList;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** What a travel line needs before it is sent or kept as a draft. */
+@RunWith(RobolectricTestRunner.class)
+public class TravelExpenseActivityTest {
+    private static final String HOST = "apiv1.portal.example";
+
+    @Rule public final StandIn server = new StandIn();
+
+    @Test
+    public void billNumberIsNeededToSubmitButNotToKeepADraft() throws Exception {
+        ReimbursementActivityTest.online();
+        server.answer("POST", HOST, "/erp/upload", "{\"data\":\"bill-1.jpg\"}");
+        server.answer("POST", HOST, "/erp/v2/expense/store", "{\"data\":{\"id\":42,\"ref_no\":1042}}");
+        Context context = ApplicationProvider.getApplicationContext();
+        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("mode", "[{\"name\":\"Bus\"}]").commit();
+        ExpenseFilledActivity.modelList = new ArrayList<>();
+        ExpenseFilledActivity.fromDraft = 0;
+        Intent form = new Intent(context, TravelExpenseActivity.class)
+                .putExtra("name", "Travel").putExtra("type", 7).putExtra("pos", 0);
+        TravelExpenseActivity travel = Robolectric.buildActivity(TravelExpenseActivity.class, form).setup().get();
+        ((Spinner) travel.findViewById(R.id.spinner)).setSelection(1);
+        ((EditText) travel.findViewById(R.id.et_tripCost)).setText("300");
+        ReimbursementActivityTest.attachBill(travel);
+
+        ReimbursementActivityTest.tap(travel.findViewById(R.id.tv_travel_next));
+        assertEquals("please enter bill no", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertNull(server.lastRequest("POST", HOST, "/erp/upload"));
+
+        ReimbursementActivityTest.tap(travel.findViewById(R.id.tvDraftClaim));
+        server.idleUntil(() -> shadowOf(travel).peekNextStartedActivity() != null);
+        assertEquals("draft", com.google.gson.JsonParser.parseString(
+                server.lastRequest("POST", HOST, "/erp/v2/expense/store").body).getAsJsonObject().get("status").getAsString());
+        Intent next = shadowOf(travel).getNextStartedActivity();
+        assertEquals(ReimbursementActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Draft", next.getStringExtra("From"));
+    }
+}
