@@ -1,0 +1,37 @@
+package com.erp.sheelafoam;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.erp.sheelafoam.dashboard.PopupActiivity;
+import com.erp.sheelafoam.dashboard.ReuquestCallBackActivity;
+import com.erp.sheelafoam.firebase.MyFirebaseMessagingService;
+import com.erp.sheelafoam.standin.StandIn;
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseActivityTest {
+    @Rule public final StandIn server = new StandIn();
+
+    @Test
+    public void aRetailOrderPushOpensThePopupOverTheScreenInFront() {
+        ReuquestCallBackActivity front = Robolectric.buildActivity(ReuquestCallBackActivity.class).setup().get();
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage.Builder("app@fcm").addData("type", "MysleepwellOrder")
+                .addData("typeID", "15").addData("title", "New order").addData("body", "Order from MySleepwell").build());
+        ShadowLooper.idleMainLooper();
+
+        Intent opened = shadowOf(front).getNextStartedActivity();
+        assertEquals(PopupActiivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("15", opened.getStringExtra("type_Id"));
+    }
+}

@@ -1,0 +1,56 @@
+package com.erp.sheelafoam.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.standin.StandIn;
+import com.erp.sheelafoam.usertasksmanagment.TaskManagementActivity;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationTest {
+    private static final String HOST = "apiv1.portal.example";
+    @Rule public final StandIn server = new StandIn();
+
+    @Before
+    public void loggedIn() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        ApplicationProvider.getApplicationContext().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
+                .putString("token_type", "Bearer").putString("access_token", "t0k3n").apply();
+    }
+
+    @Test
+    public void tappingATaskNotificationMarksItReadAndOpensTheTask() throws Exception {
+        server.answer("GET", HOST, "/erp/notifications", "{\"status\":200,\"data\":[{\"yearMonth\":\"2024-03\",\"records\":["
+                + "{\"id\":\"7\",\"title\":\"Task\",\"description\":\"New task assigned\",\"type\":\"usertask\",\"type_id\":\"42\","
+                + "\"created_at\":\"2024-03-05 14:30:00\",\"content_type\":\"text\",\"image\":null,\"link\":null}]}]}");
+        Notification screen = Robolectric.buildActivity(Notification.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.notification_recycle);
+        server.idleUntil(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null);
+
+        android.view.View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("New task assigned", ((TextView) row.findViewById(R.id.textDesc)).getText().toString());
+        row.findViewById(R.id.relative_head).performClick();
+
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TaskManagementActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("42", opened.getStringExtra("type_Id"));
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/notification/7/mark") != null);
+        assertEquals("Bearer t0k3n", server.lastRequest("GET", HOST, "/erp/notification/7/mark").header("Authorization"));
+    }
+}
