@@ -28,6 +28,7 @@ import com.erp.sheelafoam.footfall.FootFallActivity
 import com.erp.sheelafoam.invoice.UserInfo
 import com.erp.sheelafoam.lead.activity.CustomerLandingActivity
 import com.erp.sheelafoam.notification.Notification_list_model
+import com.erp.sheelafoam.setting.Setting
 import com.erp.sheelafoam.sheelafoam.utility.Utility
 import com.erp.sheelafoam.usertasksmanagment.TaskManagementActivity
 import com.erp.sheelafoam.view.activity.Expense_filled_activity
@@ -238,7 +239,7 @@ class NotificationKurlonAdapter(private val mContext: Context, var dataList: Arr
                 }
                 else if (data.type.equals("setting", ignoreCase = true)) {
                     binding.relativeHead.isEnabled = false
-                    val intent = Intent(mContext, String::class.java)
+                    val intent = Intent(mContext, Setting::class.java)
                     mContext.startActivity(intent)
                 }
             }
