@@ -2,8 +2,7 @@
  * Test code, not part of the app: the JUnit rule through which a test uses the server stand-in
  * (StandInServer). Before each test it starts the stand-in if needed, points the JVM's proxy
  * properties at it and forgets the answers and requests of earlier tests; the test registers its
- * own answers and reads what the app sent. It also lets Retrofit deliver its callbacks on the main
- * looper as on Android (mainThreadCallbacks).
+ * own answers and reads what the app sent.
  *
  *   @Rule public final StandIn server = new StandIn();
  *   server.answer("GET", "apiv1.portal.example", "/erp/kpi", "{\"data\":[]}");
@@ -27,21 +26,20 @@ public final class StandIn extends ExternalResource {
     @Override protected void before() {
         server = StandInServer.get();
         server.reset();
-        mainThreadCallbacks();
+        retrofitCallsBackOnTheMainThread();
     }
 
     /**
-     * Retrofit picks its platform once, when its class retrofit2.Platform first loads, by the VM
-     * name: on Android ("Dalvik") it hands every callback to the main looper, on a plain JVM it
-     * runs them on OkHttp's threads, where the app's callbacks would touch views from the wrong
-     * thread. This loads that class, in the test's class loader, while the VM name reads "Dalvik"
-     * (OkHttp, which asks the same, is not loaded here and keeps its JVM platform).
+     * Retrofit picks its platform once, on first use, by the VM's name: on Android ("Dalvik") it
+     * hands every Callback to the main thread, elsewhere it calls them on OkHttp's threads. Under
+     * Robolectric it would take the latter, and the app's callbacks would touch views off the main
+     * thread; so its platform is made here as on a device (before a test's app code uses Retrofit).
      */
-    private static void mainThreadCallbacks() {
+    private static void retrofitCallsBackOnTheMainThread() {
         String vm = System.getProperty("java.vm.name");
         System.setProperty("java.vm.name", "Dalvik");
         try {
-            Class.forName("retrofit2.Platform", true, StandIn.class.getClassLoader());
+            Class.forName("retrofit2.Platform");
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         } finally {

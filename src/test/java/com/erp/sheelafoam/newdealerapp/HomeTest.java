@@ -1,0 +1,110 @@
+package com.erp.sheelafoam.newdealerapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.Tech_Support;
+import com.erp.sheelafoam.apis.DeclarationActivty;
+import com.erp.sheelafoam.invoice.UserInfo;
+import com.erp.sheelafoam.standin.StandIn;
+import com.squareup.picasso.PicassoProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home after login: the server's menu in the quick access grid and the sub-menus. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private static final String HOST = "apiv1.portal.example";
+    private static final String MENU = "{\"data\":{\"baseUrl\":\"https://apiv1.portal.example/icons\",\"menu\":["
+            + "{\"menu\":{\"name\":\"quickAccess\",\"label\":\"Quick Access\",\"indexing\":\"0\"},\"childs\":["
+            + "{\"menu\":{\"name\":\"techSupport\",\"label\":\"Tech Support\",\"type\":\"menu\",\"indexing\":\"-1\"},\"childs\":[]}]},"
+            + "{\"menu\":{\"name\":\"helpSupport\",\"label\":\"Help & Support\",\"indexing\":\"1\"},\"childs\":["
+            + "{\"menu\":{\"name\":\"declaration\",\"label\":\"Declaration\",\"type\":\"menu\",\"indexing\":\"1\"},\"childs\":[]}]}],"
+            + "\"newsEvents\":[],\"targets\":{\"title\":\"My Targets\",\"data\":{\"recordset\":[{\"PRODUCT_SEGMENT\":\"Mattress\"}]}}}}";
+
+    @Rule public final StandIn server = new StandIn();
+
+    @Before
+    public void signedInDealer() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        Context app = ApplicationProvider.getApplicationContext();
+        app.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
+                .putString("access_token", "tok").putString("token_type", "Bearer").putString("first_name", "Ravi").apply();
+        UserInfo.setDesignation(app, "DEALER");
+        server.answer("GET", HOST, "/erp/new/menues/news/event", MENU);
+    }
+
+    @Test
+    public void homeShowsTheServersMenuAndAnEntryOpensItsScreen() throws Exception {
+        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+        RecyclerView grid = home.findViewById(R.id.home_recycler);
+        server.idleUntil(() -> grid.getChildCount() > 0);
+
+        assertTrue(texts(home.findViewById(R.id.frame_layout)).contains("Tech\nSupport"));
+        assertTrue(texts(home.findViewById(R.id.frame_layout)).contains("Mattress"));
+        grid.getChildAt(0).performClick();
+        assertEquals(Tech_Support.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, home.getLocalMenuHashMap().get("techSupport"));
+    }
+
+    @Test
+    public void aMenuWithChildrenOpensItsSubMenu() throws Exception {
+        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+        server.idleUntil(() -> ((RecyclerView) home.findViewById(R.id.home_recycler)).getChildCount() > 0);
+
+        home.findViewById(R.id.detail_menu).performClick();
+        clickText(home, "Help &\nSupport");
+        clickText(home, "Declaration");
+        assertEquals(DeclarationActivty.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Taps the last shown menu tile with this text (the topmost screen's). */
+    private static void clickText(ControllerActivity home, String text) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        List<View> found = new ArrayList<>();
+        find(home.findViewById(R.id.frame_layout), text, found);
+        View tile = found.get(found.size() - 1);
+        while (tile.getId() != R.id.main) tile = (View) tile.getParent();
+        tile.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static void find(View view, String text, List<View> out) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), text, out);
+        }
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
