@@ -26,6 +26,25 @@ public final class StandIn extends ExternalResource {
     @Override protected void before() {
         server = StandInServer.get();
         server.reset();
+        retrofitCallsBackOnTheMainThread();
+    }
+
+    /**
+     * Retrofit picks its platform once, on first use, by the VM's name: on Android ("Dalvik") it
+     * hands every Callback to the main thread, elsewhere it calls them on OkHttp's threads. Under
+     * Robolectric it would take the latter, and the app's callbacks would touch views off the main
+     * thread; so its platform is made here as on a device (before a test's app code uses Retrofit).
+     */
+    private static void retrofitCallsBackOnTheMainThread() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     @Override protected void after() {

@@ -15,10 +15,13 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -41,7 +44,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The attendance screen as the home opens it (stored fragment type "Attendance", the login's name
@@ -64,6 +69,18 @@ public class AttendanceActivityTest {
                 .apply();
         UserInfo.setFragmentType(app, "Attendance");
         UserInfo.setFCMTitle(app, "");
+        // The tabs open only on a connected network named WIFI or MOBILE, as a device reports it.
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
+                network(ConnectivityManager.TYPE_WIFI, "WIFI", NetworkInfo.State.CONNECTED));
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE,
+                network(ConnectivityManager.TYPE_MOBILE, "MOBILE", NetworkInfo.State.DISCONNECTED));
+    }
+
+    private static NetworkInfo network(int type, String name, NetworkInfo.State state) {
+        NetworkInfo info = ShadowNetworkInfo.newInstance(null, type, 0, true, state);
+        ReflectionHelpers.setField(info, "mTypeName", name);
+        return info;
     }
 
     private AttendanceActivity open() {
@@ -89,6 +106,7 @@ public class AttendanceActivityTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -189,14 +207,21 @@ public class AttendanceActivityTest {
         AttendanceActivity activity = open();
 
         activity.findViewById(R.id.addNew).performClick();
-        server.idleUntil(() -> activity.findViewById(R.id.leaveNo) != null);
+        // The first card of the carousel, as the pager adapter tags it.
+        String firstCard = "android:switcher:" + R.id.myviewpager + ":0";
+        server.idleUntil(() -> {
+            Fragment card = activity.getSupportFragmentManager().findFragmentByTag(firstCard);
+            return card != null && card.getView() != null
+                    && text(activity.getWindow().getDecorView(), R.id.tv_opening).length() > 0;
+        });
+        View card = activity.getSupportFragmentManager().findFragmentByTag(firstCard).getView();
         View root = activity.getWindow().getDecorView();
         assertEquals("12", text(root, R.id.tv_opening));
         assertEquals("2.5", text(root, R.id.tv_taken));
         assertEquals("9.5", text(root, R.id.tv_balance));
-        assertEquals("Casual", text(root, R.id.text));
-        assertEquals("Leave", text(root, R.id.leave_text));
-        assertEquals("9.5", text(root, R.id.leaveNo));
+        assertEquals("Casual", text(card, R.id.text));
+        assertEquals("Leave", text(card, R.id.leave_text));
+        assertEquals("9.5", text(card, R.id.leaveNo));
 
         // Apply Leave answers "No Data Found" until the leave types have arrived.
         server.idleUntil(() -> {
@@ -229,6 +254,7 @@ public class AttendanceActivityTest {
 
         JsonObject applied = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/leave/apply").body).getAsJsonObject();
         SimpleDateFormat sent = new SimpleDateFormat("yyyy-MM-dd");
+        assertEquals("Bearer t0k3n", server.lastRequest("POST", HOST, "/erp/leave/apply").header("Authorization"));
         assertEquals(3, applied.get("leave_id").getAsInt());
         assertEquals("FULL", applied.get("leave_for").getAsString());
         assertEquals(sent.format(from.getTime()), applied.get("date_from").getAsString());
