@@ -17,6 +17,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,10 +30,12 @@ import androidx.test.core.app.ApplicationProvider;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.standin.StandIn;
+import com.erp.sheelafoam.view.attendance.fragmet.LeaveApplyFragment;
 import com.github.sundeepk.compactcalendarview.CompactCalendarView;
 import com.github.sundeepk.compactcalendarview.domain.Event;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.squareup.picasso.PicassoProvider;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -106,7 +110,7 @@ public class AttendanceActivityTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -235,7 +239,7 @@ public class AttendanceActivityTest {
         typeList.layout(0, 0, 500, 500);
         typeList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.radio).performClick();
         types.findViewById(R.id.tvSelect).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Casual Leave", text(root, R.id.tv_type));
         assertEquals("9.5", text(root, R.id.leaveCount));
 
@@ -265,17 +269,16 @@ public class AttendanceActivityTest {
     }
 
     @Test
-    public void halfDayCopiesTheFromDateAndCountsHalfADay() throws Exception {
+    public void leaveWithoutPayHidesTheBalanceAndAHalfDayTakesOneDateAsHalfADay() throws Exception {
         AttendanceActivity activity = open();
-        com.erp.sheelafoam.view.attendance.fragmet.LeaveApplyFragment form =
-                new com.erp.sheelafoam.view.attendance.fragmet.LeaveApplyFragment();
-        android.os.Bundle args = new android.os.Bundle();
+        LeaveApplyFragment form = new LeaveApplyFragment();
+        Bundle args = new Bundle();
         args.putString("type", "Leave Without Pay");
         args.putInt("id", 5);
         args.putString("leaveCount", "0.00");
         form.setArguments(args);
         activity.replaceFragment(form);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
 
         activity.findViewById(R.id.tvDateFrom).performClick();
         assertEquals("Please Select Leave Type.", ShadowToast.getTextOfLatestToast());
@@ -308,7 +311,7 @@ public class AttendanceActivityTest {
         assertEquals("", UserInfo.getFCMTitle(app));
 
         row.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         assertEquals("Casual Leave", text(root, R.id.leaveType));
         assertEquals("05-03-2024", text(root, R.id.leaveDatefrom));
@@ -320,7 +323,7 @@ public class AttendanceActivityTest {
 
     @Test
     public void myTeamListsTheUserFirstAndOpensAMembersTeamWhenTheyHaveOne() throws Exception {
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        Robolectric.setupContentProvider(PicassoProvider.class);
         server.answer("POST", HOST, "/erp/team/attendance", "{\"data\":{"
                 + "\"auth_user\":{\"id\":1,\"first_name\":\"ASHA\",\"last_name\":\"RAO\",\"image\":\"a.png\","
                 + "\"has_childs\":\"1\",\"in_time\":\"09:15\",\"out_time\":\"-\",\"is_present\":true},"
