@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
+import com.erp.sheelafoam.view.attendance.crousalview.CarouselLinearLayout;
 
 import java.util.ArrayList;
 

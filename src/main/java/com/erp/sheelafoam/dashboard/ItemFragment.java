@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
+import com.erp.sheelafoam.view.attendance.crousalview.CarouselLinearLayout;
 
 import java.util.ArrayList;
 
