@@ -99,7 +99,7 @@ public class HodMainAcitivity extends AppCompatActivity implements AppTitle {
             if (from != null && from.equalsIgnoreCase("HodUpdate")) {
 
                 String claimId = getIntent().getStringExtra("claimId");
-                String date = getIntent().getStringExtra("name");
+                String date = getIntent().getStringExtra("date");
 
                 // A back press from here returns to the claims tab
                 backCount = 1;
