@@ -352,7 +352,7 @@ public class Expense_filled_activity extends ParentActivity implements RetrofitL
             for (int i = 0; i < modelList.size(); i++) {
                 ExpenseDatum expenseDatum = new ExpenseDatum();
                 expenseDatum.setAmount(modelList.get(i).getCost());
-                expenseDatum.setBill_date("2019-05-11");
+                expenseDatum.setBill_date(modelList.get(i).getBillDate());
                 expenseDatum.setBill_no(modelList.get(i).getBillNumber());
                 expenseDatum.setGl_code(modelList.get(i).getGl_account());
                 if (modelList.get(i).getType().equals("6")){
@@ -362,7 +362,7 @@ public class Expense_filled_activity extends ParentActivity implements RetrofitL
                 }
 
 
-                expenseDatum.setDate("2019-05-11");
+                expenseDatum.setDate(modelList.get(i).getDate());
                 // Type "1" sends both source and destination. Every other type sends the city as
                 // the source.
                 if (modelList.get(i).getType().equals("1")) {

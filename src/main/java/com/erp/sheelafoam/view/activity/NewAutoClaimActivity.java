@@ -19,8 +19,8 @@ import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.notification.Notification;
 import com.erp.sheelafoam.sheelafoam.utility.Utility;
 import com.erp.sheelafoam.view.adapter.NewAutoClaimAdapter;
-import com.erp.sheelafoam.view.model.new_auto_claim.AutoResponse;
-import com.erp.sheelafoam.view.model.new_auto_claim.Datum;
+import com.erp.sheelafoam.view.model.claim.ClaimResponse;
+import com.erp.sheelafoam.view.model.claim.Datum;
 import com.erp.sheelafoam.view.retrofit.MyRetrofit;
 import com.erp.sheelafoam.view.retrofit.NetworkStatus;
 import com.erp.sheelafoam.view.retrofit.RetrofitListener;
@@ -90,7 +90,7 @@ public class NewAutoClaimActivity extends ParentActivity implements RetrofitList
     private void hitRequest() {
         showProgress(context);
         MyRetrofit myRetrofit = MyRetrofit.getInstance(context);
-        myRetrofit.setResponseType(AutoResponse.class);
+        myRetrofit.setResponseType(ClaimResponse.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("auto_claim");
         myRetrofit.setCall(myRetrofit.getApiInterface().getAutoClaims());
@@ -100,7 +100,7 @@ public class NewAutoClaimActivity extends ParentActivity implements RetrofitList
     public void onSuccess(String requestTag, Object response, int status) {
         // Responses with any other tag are ignored.
         if (requestTag.equalsIgnoreCase("auto_claim")) {
-            AutoResponse auto_claim_response = (AutoResponse) response;
+            ClaimResponse auto_claim_response = (ClaimResponse) response;
             if (auto_claim_response != null) {
                 // Only a status of 200 updates the views.
                 if (auto_claim_response.getStatus() == 200) {

@@ -16,7 +16,7 @@ import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.sheelafoam.utility.Utility;
 import com.erp.sheelafoam.view.activity.AutoClaimActivity;
 import com.erp.sheelafoam.view.activity.NewAutoClaimActivity;
-import com.erp.sheelafoam.view.model.new_auto_claim.Datum;
+import com.erp.sheelafoam.view.model.claim.Datum;
 import com.erp.sheelafoam.view.retrofit.NetworkStatus;
 
 import java.text.DateFormatSymbols;

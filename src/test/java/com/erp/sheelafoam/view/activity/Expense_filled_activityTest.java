@@ -1,0 +1,95 @@
+package com.erp.sheelafoam.view.activity;
+
+import static com.erp.sheelafoam.view.ClaimScreens.signedInAndOnline;
+import static com.erp.sheelafoam.view.ClaimScreens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.standin.StandIn;
+import com.erp.sheelafoam.view.model.TravelExpenseModel;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Next on a new claim saves its lines as a draft: travel lines send source and destination, fuel
+ * lines the distance instead of a biller, other lines their city as the source; each line keeps its
+ * own dates. The verify screen then gets the saved claim.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Expense_filled_activityTest {
+    private static final String HOST = "apiv1.portal.example";
+
+    @Rule public final StandIn server = new StandIn();
+
+    @Test
+    public void nextSavesEachLineByItsTypeAsADraft() throws Exception {
+        signedInAndOnline("t0k3n");
+        server.answer("POST", HOST, "/erp/v2/expense/store",
+                "{\"data\":{\"id\":41,\"ref_no\":9001,\"total_amount\":\"1750\",\"created_at\":\"2024-04-02 10:00:00\"}}");
+        Expense_filled_activity.fromDraft = 0;
+        Expense_filled_activity.modelList = new ArrayList<>();
+        Expense_filled_activity.modelList.add(line("1", "2024-04-01", "1200", "Pune", "Mumbai", null, "City Cabs"));
+        Expense_filled_activity.modelList.add(line("4", "2024-04-03", "450", null, null, "Pune", null));
+        Expense_filled_activity.modelList.get(1).setDistance("42");
+        Expense_filled_activity.modelList.add(line("2", "2024-03-30", "100", null, null, "Goa", "Sea View"));
+
+        Expense_filled_activity lines = Robolectric.buildActivity(Expense_filled_activity.class).setup().get();
+        tap(lines.findViewById(R.id.tv_next));
+        server.idleUntil(() -> shadowOf(lines).peekNextStartedActivity() != null);
+
+        JsonObject claim = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/v2/expense/store").body)
+                .getAsJsonObject();
+        assertEquals("draft", claim.get("status").getAsString());
+        JsonArray sent = claim.getAsJsonArray("expense_data");
+        JsonObject travel = sent.get(0).getAsJsonObject();
+        assertEquals("1", travel.get("type_id").getAsString());
+        assertEquals("Pune", travel.get("source").getAsString());
+        assertEquals("Mumbai", travel.get("destination").getAsString());
+        assertEquals("City Cabs", travel.get("biller_name").getAsString());
+        assertEquals("2024-04-01", travel.get("bill_date").getAsString());
+        assertEquals("2024-04-01", travel.get("date").getAsString());
+        assertEquals("bill-1.jpg", travel.getAsJsonArray("image").get(0).getAsString());
+        JsonObject fuel = sent.get(1).getAsJsonObject();
+        assertEquals("Pune", fuel.get("source").getAsString());
+        assertEquals("42", fuel.get("distance").getAsString());
+        assertFalse(fuel.has("biller_name"));
+        assertEquals("2024-04-03", fuel.get("bill_date").getAsString());
+        JsonObject stay = sent.get(2).getAsJsonObject();
+        assertEquals("Goa", stay.get("source").getAsString());
+        assertFalse(stay.has("destination"));
+        assertEquals("Sea View", stay.get("biller_name").getAsString());
+
+        assertEquals(ExpenseVerifyActivity.class.getName(),
+                shadowOf(lines).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Integer.valueOf(9001), ExpenseVerifyActivity.model.getData().getRefNo());
+    }
+
+    private static TravelExpenseModel line(String type, String date, String cost, String source, String destination,
+                                           String city, String biller) {
+        TravelExpenseModel line = new TravelExpenseModel();
+        line.setType(type);
+        line.setDate(date);
+        line.setBillDate(date);
+        line.setCost(cost);
+        line.setSource(source);
+        line.setDestination(destination);
+        line.setCity(city);
+        line.setBillerName(biller);
+        line.setBillNumber("B-" + type);
+        line.setPhoto(new ArrayList<>());
+        line.setImage(Collections.singletonList("bill-" + type + ".jpg"));
+        return line;
+    }
+}
