@@ -27,19 +27,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * The manager's leave approval, started as the ApplyLeave notification starts it. Retrofit 2.9
- * answers on the main thread only where java.vm.name is "Dalvik"; this class gets its own sandbox
- * (retrofit2 instrumented) whose retrofit2.Platform is made to see Android, as on a device.
+ * The manager's leave approval, started as the ApplyLeave notification starts it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "retrofit2")
 public class LeaveApprovalTest {
     private static final String HOST = "apiv1.portal.example";
     private static final String PENDING = "{\"data\":[{\"yearMonth\":\"2024-03\",\"records\":[{\"id\":41,"
@@ -53,13 +49,6 @@ public class LeaveApprovalTest {
 
     @Before
     public void signedInManager() throws ClassNotFoundException {
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform");
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
         ApplicationProvider.getApplicationContext().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE)
                 .edit().putString("token_type", "Bearer").putString("access_token", "t0k3n").commit();
         Robolectric.setupContentProvider(FirebaseInitProvider.class);

@@ -24,27 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
- * A placed order's line opens its tracking: quantity, delivery days and each step. Retrofit 2.9
- * answers on the main thread only where java.vm.name is "Dalvik"; this class gets its own sandbox
- * (retrofit2 instrumented) whose retrofit2.Platform is made to see Android, as on a device.
+ * A placed order's line opens its tracking: quantity, delivery days and each step.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "retrofit2")
 public class OrderTrackActivityTest {
     @Rule public final StandIn server = new StandIn();
 
     @Test
     public void theTrackLinkOfAnOrderLineShowsThatItemsTracking() throws Exception {
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform");
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
         ApplicationProvider.getApplicationContext().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
                 .putString("access_token", "t").apply();
         server.answer("GET", "apiv1.portal.example", "/erp/track/order/item",
