@@ -18,6 +18,7 @@ import com.erp.sheelafoam.databinding.ActivityCreditNoteBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityDealerOpeningBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityDisplayContestBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityFullImageeBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityJoyceDetailBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityKycBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLaminatorOrderStatementBindingImpl;
@@ -41,14 +42,19 @@ import com.erp.sheelafoam.databinding.ActivityVirtualSaleBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityVirtualStoreSearchBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityWinMoreBindingImpl;
 import com.erp.sheelafoam.databinding.AdapterCallbackRequestBindingImpl;
+import com.erp.sheelafoam.databinding.AdapterTaskCommentBindingImpl;
 import com.erp.sheelafoam.databinding.AdvisorDashboardFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.AppBarDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.B2bFilterDialogBindingImpl;
+import com.erp.sheelafoam.databinding.BankDetailsAddBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.ConsigneeLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.ContentDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.ContentKycBindingImpl;
 import com.erp.sheelafoam.databinding.CreditnoteDetailCellBindingImpl;
 import com.erp.sheelafoam.databinding.DashboardToolbarBindingImpl;
+import com.erp.sheelafoam.databinding.DealerAgreementBottomsheetBindingImpl;
+import com.erp.sheelafoam.databinding.DealerGstDetailsBottomsheetBindingImpl;
+import com.erp.sheelafoam.databinding.DealerOtherDocumentsBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.DeclarationActivtyBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddCardPhysicalStockBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddNewLaminatorOrderBindingImpl;
@@ -109,12 +115,16 @@ import com.erp.sheelafoam.databinding.FragmentSaleListingBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareTermsAndConditionsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareUserDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSleepwellAdvisorBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentTaskLogsBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentTaskViewBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentplaceOrderBindingImpl;
 import com.erp.sheelafoam.databinding.HamburgerDetailedMenuKurlonBindingImpl;
 import com.erp.sheelafoam.databinding.IncentiveCellBindingImpl;
 import com.erp.sheelafoam.databinding.IncentiveDealerCellBindingImpl;
 import com.erp.sheelafoam.databinding.ItemChooseFurnitureTypeBindingImpl;
 import com.erp.sheelafoam.databinding.ItemDaysLeftBindingImpl;
+import com.erp.sheelafoam.databinding.ItemImageLayoutBindingImpl;
+import com.erp.sheelafoam.databinding.ItemKycOptionsBindingImpl;
 import com.erp.sheelafoam.databinding.ItemRedeemAdapterBindingImpl;
 import com.erp.sheelafoam.databinding.ItemSkbGiftBindingImpl;
 import com.erp.sheelafoam.databinding.ItemWeekdaysJobsBindingImpl;
@@ -1293,6 +1303,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_display_contest is invalid. Received: " + tag);
         }
+        case  25:{
+          if ("layout/activity_full_imagee_0".equals(tag)) {
+            return new ActivityFullImageeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_full_imagee is invalid. Received: " + tag);
+        }
         case  29:{
           if ("layout/activity_joyce_detail_0".equals(tag)) {
             return new ActivityJoyceDetailBindingImpl(component, view);
@@ -1450,6 +1466,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_callback_request is invalid. Received: " + tag);
       }
+      case  72: {
+        if ("layout/adapter_task_comment_0".equals(tag)) {
+          return new AdapterTaskCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_task_comment is invalid. Received: " + tag);
+      }
       case  74: {
         if ("layout/advisor_dashboard_fragment_0".equals(tag)) {
           return new AdvisorDashboardFragmentBindingImpl(component, view);
@@ -1467,6 +1489,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new B2bFilterDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for b2b_filter_dialog is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/bank_details_add_bottomsheet_0".equals(tag)) {
+          return new BankDetailsAddBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bank_details_add_bottomsheet is invalid. Received: " + tag);
       }
       case  83: {
         if ("layout/consignee_layout_0".equals(tag)) {
@@ -1497,6 +1525,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DashboardToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dashboard_toolbar is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/dealer_agreement_bottomsheet_0".equals(tag)) {
+          return new DealerAgreementBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dealer_agreement_bottomsheet is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/dealer_gst_details_bottomsheet_0".equals(tag)) {
+          return new DealerGstDetailsBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dealer_gst_details_bottomsheet is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/dealer_other_documents_bottomsheet_0".equals(tag)) {
+          return new DealerOtherDocumentsBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dealer_other_documents_bottomsheet is invalid. Received: " + tag);
       }
       case  93: {
         // The tag string is compared character for character. Its spelling here must agree exactly
@@ -1955,6 +2001,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // agree. A correct tag that arrives with the wrong id fails the check of whichever case that
     // id selects and throws.
     switch(internalId) {
+      case  202: {
+        if ("layout/fragment_task_logs_0".equals(tag)) {
+          return new FragmentTaskLogsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_logs is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/fragment_task_view_0".equals(tag)) {
+          return new FragmentTaskViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_view is invalid. Received: " + tag);
+      }
       case  206: {
         // Each literal is compared character for character, so "fragmentplace_order" has to stay
         // exactly as written. Any edit to a literal changes which tag that case accepts, and a tag
@@ -1994,6 +2052,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemDaysLeftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_days_left is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/item_image_layout_0".equals(tag)) {
+          return new ItemImageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_layout is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/item_kyc_options_0".equals(tag)) {
+          return new ItemKycOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kyc_options is invalid. Received: " + tag);
       }
       case  224: {
         if ("layout/item_redeem_adapter_0".equals(tag)) {

@@ -32,12 +32,9 @@ class ImageListAdapter( private val mContext: Context, var data: List<String>,
 
 
     /**
-     * This is an alias for data. The setter accepts only an ArrayList, and other List types throw
-     * ClassCastException.
+     * Replaces data. It accepts only an ArrayList, and other List types throw ClassCastException.
      */
-    var list:List<String>
-        get() = data
-    set(list){
+    fun setList(list:List<String>){
       this.data = list as ArrayList<String>
     }
 
@@ -77,7 +74,7 @@ class ImageListAdapter( private val mContext: Context, var data: List<String>,
                      try {
                          // The path is passed through FullImageView before launch. A failure is
                          // only logged, and the activity still starts.
-                         FullImageView.setImageBm(dataItem)
+                         FullImageView.imageBm = dataItem
                      } catch (e: Exception) {
                          e.printStackTrace()
                      }
