@@ -235,9 +235,8 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
                     } else {
                         Toast.makeText(getActivity(), "Select Date", Toast.LENGTH_SHORT).show();
                     }
-                    // The parent id is copied only when the record passed in has one; the value
-                    // itself comes from the freshly loaded task.
-                    if (tasksRecords.getParentTaskId() != null) {
+                    // The parent id is copied only when the loaded task has one.
+                    if (taskViewModel.getData().getParentTaskId() != null) {
                         updateTaskModelRequest.setParentTaskId(taskViewModel.getData().getParentTaskId());
 
                     }
@@ -356,9 +355,9 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
         retrofit.setRequestTag("updatetask");
 
 
-        // The update is addressed by tasksRecords' id, while the view was loaded by taskId, which
-        // may come from typeId.
-        retrofit.setCall(retrofit.getApiInterface().editTask(String.valueOf(tasksRecords.getId()), updateTaskModelRequest));
+        // The update is addressed by taskId, the task the view was loaded for (from the list's
+        // record or from typeId).
+        retrofit.setCall(retrofit.getApiInterface().editTask(taskId, updateTaskModelRequest));
     }
 
     private void openPopup(List<TeamListDataModel> teamMembers) {
