@@ -4,4 +4,15 @@ package com.erp.sheelafoam.customer.pojo;
  * One entry of an activity log.
  */
 public class ActivityList {
+
+    private String description;
+    private String created_at;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getCreated_at() {
+        return created_at;
+    }
 }
