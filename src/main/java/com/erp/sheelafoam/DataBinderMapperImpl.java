@@ -159,6 +159,7 @@ import com.erp.sheelafoam.databinding.OrderDetailHcpCellBindingImpl;
 import com.erp.sheelafoam.databinding.PanCardDetailsAddBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.PosDownladListingItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.PosIssueListingItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.ProductListItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemListFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemPointListBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemPointPaytmWalletBindingImpl;
@@ -2306,6 +2307,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The caller has already rejected a null tag. The literal-first equals calls would also return
     // false on null rather than throw.
     switch(internalId) {
+      case  LAYOUT_PRODUCTLISTITEMCELL: {
+        if ("layout/product_list_item_cell_0".equals(tag)) {
+          return new ProductListItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_list_item_cell is invalid. Received: " + tag);
+      }
       case  LAYOUT_REDEEMLISTFRAGMENT: {
         if ("layout/redeem_list_fragment_0".equals(tag)) {
           return new RedeemListFragmentBindingImpl(component, view);

@@ -129,6 +129,7 @@ public class PostUsagesComplaintActivity extends BaseActivity implements View.On
     String token_type, access_token;
     Toolbar toolbar;
     TextView titleTxt1, titleTxt2;
+    String mode = "post";
     RelativeLayout dealerListTab, productListTab, complaintTypeTab, stateListTab ,cityListTab ,customSizeTab ;
     RelativeLayout purchaseDateTab;
     TextView searchBtn, scanBtn;
@@ -466,7 +467,7 @@ public class PostUsagesComplaintActivity extends BaseActivity implements View.On
         } else {
             showProgressDialog();
 
-            JSONObject jsonObject = PreUsageComplaintJsonRequest.createInput(complaintModel, "post");
+            JSONObject jsonObject = PreUsageComplaintJsonRequest.createInput(complaintModel, mode);
             Log.e(TAG,""+jsonObject);
 
             Response.Listener<JSONObject> listener = new Response.Listener<JSONObject>() {
