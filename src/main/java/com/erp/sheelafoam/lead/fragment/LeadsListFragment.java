@@ -19,6 +19,7 @@ import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.lead.LandingActivity;
 import com.erp.sheelafoam.lead.LeadDetail;
 import com.erp.sheelafoam.lead.adapter.LeadListAdapter;
+import com.erp.sheelafoam.lead.fragments.AddLeaderFragment;
 import com.erp.sheelafoam.lead.model.LeadListBean;
 import com.erp.sheelafoam.lead.network.ApiCall;
 import com.erp.sheelafoam.lead.network.NetworkListener;

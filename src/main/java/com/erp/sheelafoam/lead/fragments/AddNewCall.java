@@ -35,7 +35,7 @@ import com.erp.sheelafoam.lead.model.lead_contact_model.Lead_listcontactBean;
 import com.erp.sheelafoam.lead.model.leadcallmodel.AddLead_callBean;
 import com.erp.sheelafoam.lead.model.leadcallmodel.CallInputparam;
 import com.erp.sheelafoam.lead.model.leadcallmodel.LeadliststatusBean;
-import com.erp.sheelafoam.lead.model.leadcallmodel.Leadnewstatus;
+import com.erp.sheelafoam.lead.model.leadcallmodel.Leadstatuslistdata;
 import com.erp.sheelafoam.sheelafoam.utility.Utility;
 import com.erp.sheelafoam.utils.CustomDialog;
 import com.erp.sheelafoam.view.retrofit.NetworkStatus;
@@ -67,7 +67,7 @@ public class AddNewCall extends BaseFragment implements View.OnClickListener {
     RecyclerView addnewcall_recycler_contacts;
 
     private CustomDialog industryCustomDialog;
-    private List<Leadnewstatus> statusList;
+    private List<Leadstatuslistdata> statusList;
     private List<Lead_contact_list_data> mList;
     private AddnewcallstatusListAdapter callstatusListAdapter;
     private Addnewcall_ContactListAdapter leadTaskAdapter;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.lead.activity.Createnew_Lead;
-import com.erp.sheelafoam.lead.model.createnewlead.Lead_industry_list_data;
+import com.erp.sheelafoam.lead.model.leadindusties.IndustryBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,16 +23,16 @@ public class LeadIndustryAdapter extends RecyclerView.Adapter<LeadIndustryAdapte
 
     final Context context;
     final Createnew_Lead createnew_lead;
-    final ArrayList<Lead_industry_list_data> leadIndustryArrayList;
+    final ArrayList<IndustryBean> leadIndustryArrayList;
 
     /**
      * The list is cast to ArrayList, so callers must pass an ArrayList. Any other List
      * implementation throws ClassCastException here.
      */
-    public LeadIndustryAdapter(Context context, List<Lead_industry_list_data> leadIndustryArrayList, Createnew_Lead createnew_lead) {
+    public LeadIndustryAdapter(Context context, List<IndustryBean> leadIndustryArrayList, Createnew_Lead createnew_lead) {
         this.context = context;
         this.createnew_lead = createnew_lead;
-        this.leadIndustryArrayList = (ArrayList<Lead_industry_list_data>) leadIndustryArrayList;
+        this.leadIndustryArrayList = (ArrayList<IndustryBean>) leadIndustryArrayList;
     }
 
     @NonNull
