@@ -113,7 +113,6 @@ public class AddNewTask extends com.erp.sheelafoam.BaseActivity implements View.
             case R.id.save_task_btn:
                 title = add_task_title_et.getText().toString();
                 assign = add_task_assign_et.getText().toString();
-                date = add_task_date_et.getText().toString();
                 validate();
 
                 break;

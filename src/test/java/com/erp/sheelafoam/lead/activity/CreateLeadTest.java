@@ -1,0 +1,92 @@
+package com.erp.sheelafoam.lead.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.standin.StandIn;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** A new lead from the landing's "add new" tab: the form, what is sent, and the confirmation. */
+@RunWith(RobolectricTestRunner.class)
+public class CreateLeadTest {
+    private static final String HOST = "apiv1.portal.example";
+
+    @Rule public final StandIn server = new StandIn();
+
+    @Before
+    public void signedIn() {
+        LeadSession.signedIn("");
+    }
+
+    /** The form as the landing's add-new tab opens it (the draft cleared, assigned to the user). */
+    private Createnew_Lead openForm() {
+        server.answer("GET", HOST, "/erp/leads", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[]}");
+        CustomerLandingActivity landing = Robolectric.buildActivity(CustomerLandingActivity.class).setup().get();
+        landing.findViewById(R.id.lin_contacts).performClick();
+        Intent opened = shadowOf(landing).getNextStartedActivity();
+        assertEquals(Createnew_Lead.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(Createnew_Lead.class, opened).setup().get();
+    }
+
+    private static void type(Createnew_Lead form, int id, String text) {
+        ((EditText) form.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void aFilledFormIsSentAsANewLeadAndConfirmed() throws Exception {
+        Createnew_Lead form = openForm();
+        assertEquals("Ravi Kumar", LeadSession.text(form.getWindow().getDecorView(), R.id.newlead_assignto_txt));
+        type(form, R.id.add_lead_companyname, "Sharma Furnishings");
+        type(form, R.id.add_lead_customer, "Anil Sharma");
+        type(form, R.id.add_lead_phone, "9876543210");
+        type(form, R.id.add_lead_address, "12 MG Road");
+        type(form, R.id.add_lead_valueinlakh, "5");
+        form.findViewById(R.id.hot_radioButton).performClick();
+        server.answer("POST", HOST, "/erp/lead/store", "{\"message\":\"Lead created\"}");
+
+        form.findViewById(R.id.addlesd_savebtn).performClick();
+        server.idleUntil(form::isFinishing);
+
+        JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/erp/lead/store").body);
+        assertEquals("Sharma Furnishings", sent.getString("company_name"));
+        assertEquals("Anil Sharma", sent.getString("name"));
+        assertEquals("9876543210", sent.getString("mobile"));
+        assertEquals("12 MG Road", sent.getString("address"));
+        assertEquals("5", sent.getString("lead_value"));
+        assertEquals("Hot", sent.getString("rating"));
+        assertEquals("INR", sent.getString("currency"));
+        assertEquals(12, sent.getInt("assigned_to"));
+        assertEquals("Bearer t0k3n", server.lastRequest("POST", HOST, "/erp/lead/store").header("Authorization"));
+        Intent confirmation = shadowOf(form).getNextStartedActivity();
+        assertEquals(LeadConfirmationActivity.class.getName(), confirmation.getComponent().getClassName());
+        LeadConfirmationActivity done = Robolectric.buildActivity(LeadConfirmationActivity.class, confirmation).setup().get();
+        done.findViewById(R.id.lead_confirm_done).performClick();
+        assertEquals(CustomerLandingActivity.class.getName(),
+                shadowOf(done).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutAPhoneNumberNothingIsSent() throws Exception {
+        Createnew_Lead form = openForm();
+        type(form, R.id.add_lead_companyname, "Sharma Furnishings");
+
+        form.findViewById(R.id.addlesd_savebtn).performClick();
+
+        assertEquals("Please Enter Phone Number", ShadowToast.getTextOfLatestToast());
+        assertNull(server.lastRequest("POST", HOST, "/erp/lead/store"));
+    }
+}

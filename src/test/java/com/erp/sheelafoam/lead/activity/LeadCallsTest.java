@@ -1,0 +1,93 @@
+package com.erp.sheelafoam.lead.activity;
+
+import static com.erp.sheelafoam.lead.activity.LeadSession.row;
+import static com.erp.sheelafoam.lead.activity.LeadSession.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.standin.StandIn;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The calls tab of a lead: its logged calls, and logging a call with a contact and a status. */
+@RunWith(RobolectricTestRunner.class)
+public class LeadCallsTest {
+    private static final String HOST = "apiv1.portal.example";
+
+    @Rule public final StandIn server = new StandIn();
+
+    @Before
+    public void aLeadIsOpen() {
+        LeadSession.signedIn("7");
+    }
+
+    /** Picks the first row of a picker dialog the call form shows, which reopens the form. */
+    private Intent pick(AddNewCallActivity form, int field, String tag, int list, int tappable) throws Exception {
+        form.findViewById(field).performClick();
+        server.idleUntil(() -> form.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        DialogFragment dialog = (DialogFragment) form.getSupportFragmentManager().findFragmentByTag(tag);
+        RecyclerView rows = dialog.getView().findViewById(list);
+        server.idleUntil(() -> rows.getAdapter() != null);
+        row(rows, 0).findViewById(tappable).performClick();
+        Intent again = shadowOf(form).getNextStartedActivity();
+        assertEquals(AddNewCallActivity.class.getName(), again.getComponent().getClassName());
+        return again;
+    }
+
+    @Test
+    public void theLeadsCallsAreListedAndANewCallIsLogged() throws Exception {
+        server.answer("GET", HOST, "/erp/lead/7/calls", "{\"data\":[{\"name\":\"Anil Sharma\",\"phone\":\"9876543210\","
+                + "\"subject\":\"Connected\",\"description\":\"Wants a quote\"}]}");
+        LeadCall calls = Robolectric.buildActivity(LeadCall.class).setup().get();
+        RecyclerView list = calls.findViewById(R.id.recycler_call);
+        server.idleUntil(() -> list.getAdapter() != null);
+        assertEquals("1 Entries", text(calls.getWindow().getDecorView(), R.id.entity_num));
+        View call = row(list, 0);
+        assertEquals("Anil Sharma", text(call, R.id.call_name_text_view));
+        assertEquals("Outgoing call: 9876543210", text(call, R.id.call_mob_text_view));
+        assertEquals("Connected", text(call, R.id.call_status_text_view));
+        assertEquals("Wants a quote", text(call, R.id.call_remark_text_view));
+
+        calls.findViewById(R.id.txt_add_call).performClick();
+        Intent opened = shadowOf(calls).getNextStartedActivity();
+        assertEquals(AddNewCallActivity.class.getName(), opened.getComponent().getClassName());
+        AddNewCallActivity form = Robolectric.buildActivity(AddNewCallActivity.class, opened).setup().get();
+        server.answer("GET", HOST, "/erp/lead/7/contacts", "{\"data\":[{\"id\":31,\"name\":\"Anil Sharma\",\"mobile\":\"9876543210\"}]}");
+        Intent withContact = pick(form, R.id.addnewcall_contactname, "ContactNameDialog", R.id.contactNames, R.id.lead_name_relative);
+        form = Robolectric.buildActivity(AddNewCallActivity.class, withContact).setup().get();
+        server.answer("GET", HOST, "/erp/lead/call-status", "{\"data\":{\"status\":[\"Call Back Later\",\"Connected\"]}}");
+        Intent withStatus = pick(form, R.id.addnewcall_status, "ContactstatusDialog", R.id.statusNames, R.id.add_new_call_contactname);
+
+        AddNewCallActivity filled = Robolectric.buildActivity(AddNewCallActivity.class, withStatus).setup().get();
+        View screen = filled.getWindow().getDecorView();
+        assertEquals("Anil Sharma", text(screen, R.id.txt_addleadindustry));
+        assertEquals("Call Back Later", text(screen, R.id.txt_add_status));
+        ((EditText) filled.findViewById(R.id.txt_add_website)).setText("Visit on Monday");
+        server.answer("POST", HOST, "/erp/lead/7/call", "{\"message\":\"Call added\"}");
+        filled.findViewById(R.id.call_save_btn).performClick();
+        server.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.addcall_close_img) != null);
+
+        JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/erp/lead/7/call").body);
+        assertEquals(31, sent.getInt("contact_id"));
+        assertEquals("Call Back Later", sent.getString("subject"));
+        assertEquals("Visit on Monday", sent.getString("description"));
+        assertTrue(server.lastRequest("POST", HOST, "/erp/lead/7/call").header("Authorization").endsWith("t0k3n"));
+    }
+}

@@ -1,0 +1,125 @@
+package com.erp.sheelafoam.lead.activity;
+
+import static com.erp.sheelafoam.lead.activity.LeadSession.row;
+import static com.erp.sheelafoam.lead.activity.LeadSession.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.invoice.UserInfo;
+import com.erp.sheelafoam.standin.StandIn;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** A lead's detail as a list row opens it, moving the lead to another status, and its activity log. */
+@RunWith(RobolectricTestRunner.class)
+public class LeadDetailStatusTest {
+    private static final String HOST = "apiv1.portal.example";
+    private static final String LEAD = "{\"data\":{\"leads\":{\"id\":7,\"company_name\":\"Sharma Furnishings\","
+            + "\"lead_number\":\"LD-7\",\"lead_status\":\"NEW\",\"mobile\":\"9876543210\",\"email\":\"anil@shop.example\","
+            + "\"industry_name\":\"Retail\",\"first_name\":\"Ravi\",\"last_name\":\"Kumar\",\"rating\":\"Hot\","
+            + "\"created_at\":\"2024-03-05\",\"updated_at\":\"2024-03-06\"}}}";
+
+    @Rule public final StandIn server = new StandIn();
+    private Context context;
+
+    @Before
+    public void aLeadChosenFromTheList() {
+        context = LeadSession.signedIn("7");
+        // as the list row leaves them
+        UserInfo.setleadstatuslist(context, "");
+        UserInfo.setLeadloosstatus(context, "");
+        server.answer("GET", HOST, "/erp/lead/7/view", LEAD);
+    }
+
+    private LeadDetail open(Intent intent) throws InterruptedException {
+        LeadDetail detail = Robolectric.buildActivity(LeadDetail.class, intent).setup().get();
+        server.idleUntil(() -> "Sharma Furnishings".equals(text(detail.getWindow().getDecorView(), R.id.tvCompanyName)));
+        return detail;
+    }
+
+    @Test
+    public void theDetailIsShownAndAChosenStatusIsSent() throws Exception {
+        LeadDetail detail = open(new Intent(context, LeadDetail.class));
+        View screen = detail.getWindow().getDecorView();
+        assertEquals("Bearer t0k3n", server.lastRequest("GET", HOST, "/erp/lead/7/view").header("Authorization"));
+        assertEquals("#LD-7", text(screen, R.id.leaddetail_leadnum));
+        assertEquals("NEW", text(screen, R.id.leaddetail_type));
+        assertEquals("Ravi Kumar", text(screen, R.id.leaddetail_leadassigntoname));
+        assertEquals("anil@shop.example", text(screen, R.id.tvEmail));
+
+        server.answer("GET", HOST, "/erp/lead/status", "{\"data\":{\"status\":[\"FOLLOW-UP\",\"ALLOCATED\",\"DROPPED\"]}}");
+        screen.findViewById(R.id.add_leadstatusview_type).performClick();
+        RecyclerView statuses = detail.findViewById(R.id.leadstatusNames);
+        server.idleUntil(() -> statuses.getAdapter() != null);
+        View allocated = row(statuses, 1);
+        assertEquals("ALLOCATED", text(allocated, R.id.add_new_call_contactname));
+        allocated.findViewById(R.id.lead_name_relative).performClick();
+        Intent again = shadowOf(detail).getNextStartedActivity();
+        assertEquals(LeadDetail.class.getName(), again.getComponent().getClassName());
+
+        LeadDetail moving = open(again);
+        View form = moving.getWindow().getDecorView();
+        assertEquals("ALLOCATED", text(form, R.id.add_leadstatusview_type));
+        ((EditText) form.findViewById(R.id.etreason)).setText("Handed to the dealer");
+        server.answer("POST", HOST, "/erp/lead/7/update/status", "{\"message\":\"updated\"}");
+        form.findViewById(R.id.txt_update_lead_tv).performClick();
+        server.idleUntil(() -> "Your status has been updated sucessfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/erp/lead/7/update/status").body);
+        assertEquals("ALLOCATED", sent.getString("lead_status"));
+        assertEquals("Handed to the dealer", sent.getString("details"));
+    }
+
+    @Test
+    public void droppingALeadNeedsAReason() throws Exception {
+        UserInfo.setleadstatuslist(context, "DROPPED");
+        LeadDetail detail = open(new Intent(context, LeadDetail.class));
+        View form = detail.getWindow().getDecorView();
+        assertEquals(View.VISIBLE, form.findViewById(R.id.add_loosereview_type_rl).getVisibility());
+        assertEquals("Reason for Dropped", ((TextView) form.findViewById(R.id.reason_forloosing)).getText().toString());
+
+        form.findViewById(R.id.txt_update_lead_tv).performClick();
+
+        assertEquals("Please Select Reason", ShadowToast.getTextOfLatestToast());
+        assertNull(server.lastRequest("POST", HOST, "/erp/lead/7/update/status"));
+    }
+
+    @Test
+    public void theMoreMenuOpensTheLeadsActivityLog() throws Exception {
+        LeadDetail detail = open(new Intent(context, LeadDetail.class));
+        detail.findViewById(R.id.lin_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment menu = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("SideMenuDialog");
+        menu.getView().findViewById(R.id.activityLaout).performClick();
+        Intent opened = shadowOf(detail).getNextStartedActivity();
+        assertEquals(LeadActivities.class.getName(), opened.getComponent().getClassName());
+
+        server.answer("GET", HOST, "/erp/lead/7/activity", "{\"data\":[{\"description\":\"Status changed to ALLOCATED\","
+                + "\"created_at\":\"2024-03-06\"}]}");
+        LeadActivities log = Robolectric.buildActivity(LeadActivities.class, opened).setup().get();
+        RecyclerView entries = log.findViewById(R.id.activityList);
+        server.idleUntil(() -> entries.getAdapter() != null);
+        View entry = row(entries, 0);
+        assertEquals("Status changed to ALLOCATED", text(entry, R.id.activity_text_view));
+        assertEquals("06-03-2024", text(entry, R.id.activity_date_text_view));
+    }
+}

@@ -1,0 +1,96 @@
+package com.erp.sheelafoam.lead.activity;
+
+import static org.junit.Assert.assertEquals;
+import static com.erp.sheelafoam.lead.activity.LeadSession.row;
+import static com.erp.sheelafoam.lead.activity.LeadSession.text;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.invoice.UserInfo;
+import com.erp.sheelafoam.standin.StandIn;
+import com.erp.sheelafoam.standin.StandInServer;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The lead landing as a leadManagement notification opens it: the leads of each month, a lead
+ * opening its detail, and the logs tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LeadListAndLogsTest {
+    private static final String HOST = "apiv1.portal.example";
+    private static final String LEADS = "{\"data\":[{\"yearMonthDate\":\"2024-03\",\"records\":[{\"id\":7,"
+            + "\"lead_number\":\"LD-7\",\"company_name\":\"sharma furnishings\",\"mobile\":\"9876543210\","
+            + "\"lead_status\":\"NEW\",\"lead_value\":\"5\",\"currency\":\"INR\",\"rating\":\"Hot\","
+            + "\"created_at\":\"2024-03-05\",\"updated_at\":\"2024-03-06\"}]}]}";
+
+    @Rule public final StandIn server = new StandIn();
+    private Context context;
+
+    @Before
+    public void signedIn() {
+        context = LeadSession.signedIn("");
+        // as the leadManagement notification leaves the filter
+        UserInfo.setLeadlistassigntofilterid(context, 0);
+        UserInfo.setLeadlistassigntofiltername(context, "Show All");
+    }
+
+    @Test
+    public void theMonthsLeadsAreListedAndALeadOpensItsDetail() throws Exception {
+        server.answer("GET", HOST, "/erp/leads", LEADS);
+        CustomerLandingActivity landing = Robolectric.buildActivity(CustomerLandingActivity.class).setup().get();
+        ViewGroup months = landing.findViewById(R.id.lead_list_container);
+        server.idleUntil(() -> months.getChildCount() == 1);
+
+        StandInServer.Request sent = server.lastRequest("GET", HOST, "/erp/leads");
+        assertEquals("lead", sent.queryParameter("status"));
+        assertEquals("0", sent.queryParameter("assigned_to"));
+        assertEquals("1", sent.queryParameter("page"));
+        assertEquals("Bearer t0k3n", sent.header("Authorization"));
+        View month = months.getChildAt(0);
+        assertEquals("Mar 2024", text(month, R.id.leadyear_month));
+        assertEquals("1 Entries", text(month, R.id.lead_num_entitys));
+        View lead = row(month.findViewById(R.id.recycler_customerList), 0);
+        assertEquals("Sharma Furnishings", text(lead, R.id.lead_list_header_tv));
+        assertEquals("New", text(lead, R.id.lead_list_status_tv));
+        assertEquals("#LD-7", text(lead, R.id.lead_list_leadnumber_tv));
+        assertEquals("INR 5", text(lead, R.id.lead_list_lead_valuedata_tv));
+
+        lead.findViewById(R.id.rel_parent).performClick();
+        Intent opened = shadowOf(landing).getNextStartedActivity();
+        assertEquals(LeadDetail.class.getName(), opened.getComponent().getClassName());
+        assertEquals("7", UserInfo.getlead_id(context));
+    }
+
+    @Test
+    public void theLogsTabListsTheLeadLog() throws Exception {
+        server.answer("GET", HOST, "/erp/leads", LEADS);
+        CustomerLandingActivity landing = Robolectric.buildActivity(CustomerLandingActivity.class).setup().get();
+        landing.findViewById(R.id.lin_task).performClick();
+        Intent opened = shadowOf(landing).getNextStartedActivity();
+        assertEquals(Leadlogs.class.getName(), opened.getComponent().getClassName());
+
+        Leadlogs logs = Robolectric.buildActivity(Leadlogs.class, opened).setup().get();
+        RecyclerView list = logs.findViewById(R.id.recycler_customerList);
+        server.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        StandInServer.Request sent = server.lastRequest("GET", HOST, "/erp/leads");
+        assertEquals("log", sent.queryParameter("status"));
+        assertEquals("1", sent.queryParameter("page"));
+        assertEquals("1 Entries", text(logs.getWindow().getDecorView(), R.id.lead_num_entity));
+        View lead = row(list, 0);
+        assertEquals("Sharma Furnishings", text(lead, R.id.lead_list_header_tv));
+        assertEquals("#LD-7", text(lead, R.id.lead_list_leadnumber_tv));
+    }
+}
