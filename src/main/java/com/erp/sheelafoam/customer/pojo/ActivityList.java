@@ -1,7 +1,7 @@
 package com.erp.sheelafoam.customer.pojo;
 
 /**
- * One entry of an activity log.
+ * One entry of an activity log: what was done and when.
  */
 public class ActivityList {
 
