@@ -1,10 +1,12 @@
 package com.erp.sheelafoam.dashboard;
 
-/**
- * Plain answer of the server: its status code and message.
- */
-public class CommonModel {
+import java.io.Serializable;
 
+/**
+ * The plain reply of calls that only report how they went: the status code and message of the
+ * body.
+ */
+public class CommonModel implements Serializable {
     private int status;
     private String message;
 
