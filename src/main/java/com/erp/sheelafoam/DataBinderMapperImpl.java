@@ -31,6 +31,7 @@ import com.erp.sheelafoam.databinding.ActivityPosSettingBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySaathiRequestFormBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySaathiregisterBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySalesInfoListBindingImpl;
+import com.erp.sheelafoam.databinding.ActivitySelfDeclarationFromBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityTaskManagementBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityValidateuserBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityValidateuserNewBindingImpl;
@@ -44,6 +45,7 @@ import com.erp.sheelafoam.databinding.AdapterCallbackRequestBindingImpl;
 import com.erp.sheelafoam.databinding.AdvisorDashboardFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.AppBarDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.B2bFilterDialogBindingImpl;
+import com.erp.sheelafoam.databinding.CommonListDialoqBindingImpl;
 import com.erp.sheelafoam.databinding.ConsigneeLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.ContentDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.ContentKycBindingImpl;
@@ -106,6 +108,7 @@ import com.erp.sheelafoam.databinding.FragmentRegisterPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterSecondPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterThirdPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSaleListingBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentSelfDeclareQuestionBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareTermsAndConditionsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareUserDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSleepwellAdvisorBindingImpl;
@@ -1387,6 +1390,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Id 51 is the bottom of this method's range. Ids from 51 to 100 each have their own case,
       // and the cases run in order with no gaps.
+      case  51: {
+        // The literal is the receiver of equals, so a null tag compares false and reaches the
+        // throw below instead of raising a NullPointerException. The message then reads "Received:
+        // null".
+        if ("layout/activity_self_declaration_from_0".equals(tag)) {
+          // The component and view are passed straight to the constructor. This method reads
+          // neither of them, so any check on them happens in the binding class.
+          return new ActivitySelfDeclarationFromBindingImpl(component, view);
+        }
+        // A known id with a wrong tag throws rather than returning null. That keeps a mismatched
+        // view distinct from an id outside this method's range, which falls through to the null at
+        // the end.
+        throw new IllegalArgumentException("The tag for activity_self_declaration_from is invalid. Received: " + tag);
+      }
       case  55: {
         if ("layout/activity_task_management_0".equals(tag)) {
           return new ActivityTaskManagementBindingImpl(component, view);
@@ -1467,6 +1484,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new B2bFilterDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for b2b_filter_dialog is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/common_list_dialoq_0".equals(tag)) {
+          return new CommonListDialoqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_list_dialoq is invalid. Received: " + tag);
       }
       case  83: {
         if ("layout/consignee_layout_0".equals(tag)) {
@@ -1923,6 +1946,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSaleListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_listing is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/fragment_self_declare_question_0".equals(tag)) {
+          return new FragmentSelfDeclareQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_self_declare_question is invalid. Received: " + tag);
       }
       case  197: {
         if ("layout/fragment_self_declare_terms_and_conditions_0".equals(tag)) {

@@ -1,0 +1,169 @@
+package com.erp.sheelafoam.champion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.dashboard.ChampionActivity;
+import com.erp.sheelafoam.invoice.UserInfo;
+import com.erp.sheelafoam.standin.StandIn;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChampionActivityTest {
+    private static final String HOST = "apiv1.portal.example";
+    private static final String RAVI = "{\"id\":7,\"first_name\":\"Ravi \",\"last_name\":\"Kumar\",\"phone\":\"9876543210\","
+            + "\"parent_user_name\":\"Sharma Furnishings\",\"champion_status\":\"PROVISIONAL\",\"is_update_status\":\"1\","
+            + "\"referred_by\":\"55\",\"bank_name\":\"State Bank\",\"branch_name\":\"MG Road\","
+            + "\"ifsc_code\":\"SBIN0001234\",\"account_number\":\"12345678901\"}";
+    @Rule public final StandIn server = new StandIn();
+
+    @Before
+    public void signIn() {
+        Context app = ApplicationProvider.getApplicationContext();
+        app.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
+                .putString("access_token", "tok").putString("auth_id", "55").commit();
+        UserInfo.setDesignation(app, "B2C-TSM");
+    }
+
+    private ChampionActivity openList(String champions) throws Exception {
+        server.answer("GET", HOST, "/erp/champions/list", "{\"data\":[" + champions + "]}");
+        ChampionActivity screen = Robolectric.buildActivity(ChampionActivity.class).setup().get();
+        TextView entries = screen.findViewById(R.id.lead_champion_entites);
+        server.idleUntil(() -> entries.getText().toString().endsWith("Entries"));
+        return screen;
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aChampionsStatusIsChangedFromItsDetail() throws Exception {
+        ChampionActivity screen = openList(RAVI);
+        RecyclerView list = screen.findViewById(R.id.recycler_champion);
+        assertEquals("1 Entries", text(screen, R.id.lead_champion_entites));
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        assertEquals("Ravi Kumar", ((TextView) row.itemView.findViewById(R.id.name_header)).getText().toString());
+
+        server.answer("GET", HOST, "/erp/champions/status", "{\"data\":[{\"id\":2,\"name\":\"ACTIVE\"},{\"id\":3,\"name\":\"INACTIVE\"}]}");
+        row.itemView.findViewById(R.id.wholechampionadapter).performClick();
+        server.idleUntil(() -> screen.findViewById(R.id.update_status_container) != null
+                && screen.findViewById(R.id.update_status_container).getVisibility() == View.VISIBLE);
+        assertEquals("State Bank", text(screen, R.id.bankname));
+        assertEquals("7", server.lastRequest("GET", HOST, "/erp/champions/status").queryParameter("champion_id"));
+
+        Spinner statuses = screen.findViewById(R.id.spinnerstatus);
+        long now = SystemClock.uptimeMillis();
+        statuses.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        statuses.setSelection(2);
+        server.answer("POST", HOST, "/erp/champion/7/update",
+                "{\"data\":{\"message\":\"Champion status updated\",\"record\":{\"created_at\":\"2024-03-05 10:20:00\"}}}");
+        server.idleUntil(() -> "INACTIVE".equals(text(screen, R.id.ed_status)));
+        screen.findViewById(R.id.btn_update_status).performClick();
+        server.idleUntil(() -> "Champion status updated".equals(text(screen, R.id.upper_heading)));
+
+        assertEquals(3, new JSONObject(server.lastRequest("POST", HOST, "/erp/champion/7/update").body).getInt("status"));
+        assertEquals("05-03-2024", text(screen, R.id.request_date));
+        assertEquals("Status Update", text(screen, R.id.header_kpi_name));
+    }
+
+    @Test
+    public void aNewChampionIsRegisteredWithDealerBankAndDocument() throws Exception {
+        server.answer("GET", HOST, "/erp/dealers",
+                "{\"status\":200,\"data\":[{\"id\":11,\"name\":\"Sharma Furnishings\"},{\"id\":12,\"name\":\"Gupta Sleep\"}]}");
+        server.answer("GET", "ifsc.example", "/SBIN0001234", "{\"BRANCH\":\"MG Road\",\"ADDRESS\":\"12 MG Road, Bengaluru\"}");
+        ChampionActivity screen = openList("");
+        screen.findViewById(R.id.txt_add_champion).performClick();
+        server.idleUntil(() -> screen.findViewById(R.id.btn_submit) != null
+                && server.lastRequest("GET", HOST, "/erp/dealers") != null);
+
+        // the dealer, from the picker
+        screen.findViewById(R.id.dealer_name).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView dealers = picker.findViewById(R.id.lv_dealer_list);
+        dealers.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        dealers.layout(0, 0, 800, 800);
+        dealers.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_dealer_name).performClick();
+        assertEquals("Gupta Sleep", text(screen, R.id.tv_dealer));
+
+        ((EditText) screen.findViewById(R.id.tv_champion_name)).setText("Ravi Kumar");
+        ((EditText) screen.findViewById(R.id.tv_mobile_number)).setText("9876543210");
+        ((EditText) screen.findViewById(R.id.et_account_number)).setText("12345678901");
+        ((EditText) screen.findViewById(R.id.et_retpe_account_number)).setText("12345678901");
+        ((EditText) screen.findViewById(R.id.et_bank_ifsc_code)).setText("SBIN0001234");
+        server.idleUntil(() -> "MG Road".equals(text(screen, R.id.tv_bank)));
+        assertEquals("12 MG Road, Bengaluru", text(screen, R.id.et_branch_address));
+
+        // a document, from the gallery
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File picture = new File(app.getCacheDir(), "pan.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Uri picked = Uri.parse("content://media/external/images/media/5");
+        RoboCursor row = new RoboCursor();
+        row.setColumnNames(Collections.singletonList(MediaStore.Images.Media.DATA));
+        row.setResults(new Object[][]{{picture.getAbsolutePath()}});
+        shadowOf(app.getContentResolver()).setCursor(picked, row);
+        screen.findViewById(R.id.tvAttachments).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.gallery_btn).performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        RecyclerView documents = screen.findViewById(R.id.recyclerAttachments);
+        assertEquals(1, documents.getAdapter().getItemCount());
+
+        server.answer("POST", HOST, "/erp/champion/registration",
+                "{\"data\":{\"msg\":\"Champion registered\",\"record\":{\"created_at\":\"2024-03-05 10:20:00\"}}}");
+        screen.findViewById(R.id.btn_submit).performClick();
+        server.idleUntil(() -> "Champion registered".equals(text(screen, R.id.upper_heading)));
+
+        JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/erp/champion/registration").body);
+        assertEquals("Ravi Kumar", sent.getString("name"));
+        assertEquals("12", sent.getString("dealer_id"));
+        assertEquals("9876543210", sent.getString("mobile"));
+        assertEquals("SBIN0001234", sent.getString("ifsc_code"));
+        assertEquals("MG Road", sent.getString("bank_name"));
+        assertEquals("12 MG Road, Bengaluru", sent.getString("branch_name"));
+        assertEquals("12345678901", sent.getString("account_number"));
+        assertEquals(1, sent.getJSONArray("attachments").length());
+        assertTrue(sent.getJSONArray("attachments").getString(0).startsWith("data:image/png;base64,"));
+        assertEquals("2024-03-05 10:20:00", text(screen, R.id.request_date));
+    }
+}
