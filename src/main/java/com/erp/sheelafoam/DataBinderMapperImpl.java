@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.erp.sheelafoam.databinding.ActivityAccountStatementBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityAddAsmUploadBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityAddSalesInfoBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityAgingBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityBeatPlanFileBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityComplaintDeliverySubmitBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityControllerBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityCooponBindingImpl;
@@ -44,6 +46,7 @@ import com.erp.sheelafoam.databinding.AdapterCallbackRequestBindingImpl;
 import com.erp.sheelafoam.databinding.AdvisorDashboardFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.AppBarDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.B2bFilterDialogBindingImpl;
+import com.erp.sheelafoam.databinding.CleaningServiceRowBindingImpl;
 import com.erp.sheelafoam.databinding.ConsigneeLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.ContentDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.ContentKycBindingImpl;
@@ -113,6 +116,8 @@ import com.erp.sheelafoam.databinding.FragmentplaceOrderBindingImpl;
 import com.erp.sheelafoam.databinding.HamburgerDetailedMenuKurlonBindingImpl;
 import com.erp.sheelafoam.databinding.IncentiveCellBindingImpl;
 import com.erp.sheelafoam.databinding.IncentiveDealerCellBindingImpl;
+import com.erp.sheelafoam.databinding.ItemAccountStatementBindingImpl;
+import com.erp.sheelafoam.databinding.ItemAgeingDataBindingImpl;
 import com.erp.sheelafoam.databinding.ItemChooseFurnitureTypeBindingImpl;
 import com.erp.sheelafoam.databinding.ItemDaysLeftBindingImpl;
 import com.erp.sheelafoam.databinding.ItemRedeemAdapterBindingImpl;
@@ -1245,6 +1250,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_add_sales_info is invalid. Received: " + tag);
         }
+        case  6:{
+          if ("layout/activity_aging_0".equals(tag)) {
+            return new ActivityAgingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_aging is invalid. Received: " + tag);
+        }
+        case  10:{
+          if ("layout/activity_beat_plan_file_0".equals(tag)) {
+            return new ActivityBeatPlanFileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_beat_plan_file is invalid. Received: " + tag);
+        }
         case  14:{
           if ("layout/activity_complaint_delivery_submit_0".equals(tag)) {
             return new ActivityComplaintDeliverySubmitBindingImpl(component, view);
@@ -1467,6 +1484,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new B2bFilterDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for b2b_filter_dialog is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/cleaning_service_row_0".equals(tag)) {
+          return new CleaningServiceRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cleaning_service_row is invalid. Received: " + tag);
       }
       case  83: {
         if ("layout/consignee_layout_0".equals(tag)) {
@@ -1982,6 +2005,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new IncentiveDealerCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for incentive_dealer_cell is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/item_account_statement_0".equals(tag)) {
+          return new ItemAccountStatementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_statement is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/item_ageing_data_0".equals(tag)) {
+          return new ItemAgeingDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ageing_data is invalid. Received: " + tag);
       }
       case  218: {
         if ("layout/item_choose_furniture_type_0".equals(tag)) {

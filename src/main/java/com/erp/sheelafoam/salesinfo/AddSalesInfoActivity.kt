@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingUtil
 import com.erp.sheelafoam.BaseActivity
 import com.erp.sheelafoam.R
 import com.erp.sheelafoam.databinding.ActivityAddSalesInfoBinding
-import com.erp.sheelafoam.erp_v1.beat_plan.fragment.CityResponseModel
-import com.erp.sheelafoam.erp_v1.beat_plan.fragment.LeadResponseModelBean
+import com.erp.sheelafoam.erp_v1.beat_plan.fragment.CityBeaModel
+import com.erp.sheelafoam.erp_v1.beat_plan.fragment.LeanInnerModel
 import com.erp.sheelafoam.sheelafoam.utility.Utility
 import com.erp.sheelafoam.view.retrofit.MyRetrofit
 import com.erp.sheelafoam.view.retrofit.RetrofitListener
@@ -39,7 +39,7 @@ class AddSalesInfoActivity : BaseActivity(), RetrofitListener {
 
         val myRetrofit = MyRetrofit.getInstance(this)
 
-        myRetrofit.setResponseType(CityResponseModel::class.java)
+        myRetrofit.setResponseType(CityBeaModel::class.java)
         myRetrofit.setListener(this)
         // The tag identifies this request, and the listener callbacks receive a requestType to
         // tell the calls apart.
@@ -52,7 +52,7 @@ class AddSalesInfoActivity : BaseActivity(), RetrofitListener {
 
         val myRetrofit = MyRetrofit.getInstance(this)
 
-        myRetrofit.setResponseType(LeadResponseModelBean::class.java)
+        myRetrofit.setResponseType(LeanInnerModel::class.java)
         myRetrofit.setListener(this)
         myRetrofit.setRequestTag("stateApi")
 

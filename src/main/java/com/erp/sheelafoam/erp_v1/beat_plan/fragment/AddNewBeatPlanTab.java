@@ -45,7 +45,7 @@ import com.erp.sheelafoam.erp_v1.beat_plan.adapter.BeatPlanAssignedAdapter;
 import com.erp.sheelafoam.erp_v1.beat_plan.adapter.BeatPlanCustomerAdapter;
 import com.erp.sheelafoam.erp_v1.beat_plan.adapter.BeatPlanTypeAdapter;
 import com.erp.sheelafoam.erp_v1.beat_plan.adapter.BeatSchemeAdapter;
-import com.erp.sheelafoam.erp_v1.beat_plan.api.BeatPlanListRequest;
+import com.erp.sheelafoam.volley.ComplaintListRequest;
 import com.erp.sheelafoam.erp_v1.beat_plan.api.SubmitBeatPlanJsonRequest;
 import com.erp.sheelafoam.erp_v1.beat_plan.model.beatplanassignedlist.BeatPlanAssignedInfo;
 import com.erp.sheelafoam.erp_v1.beat_plan.model.beatplanassignedlist.BeatPlanAssignedRootObject;
@@ -60,7 +60,7 @@ import com.erp.sheelafoam.lead.model.createnewlead.CityInputparam;
 import com.erp.sheelafoam.lead.model.createnewlead.Lead_city_list_data;
 import com.erp.sheelafoam.lead.model.createnewlead.Lead_state_list_data;
 import com.erp.sheelafoam.models.SchemeListData;
-import com.erp.sheelafoam.models.SchemeModel;
+import com.erp.sheelafoam.models.SchemeData;
 import com.erp.sheelafoam.sheelafoam.utility.Utility;
 import com.erp.sheelafoam.utils.CustomDialog;
 import com.erp.sheelafoam.utils.Util;
@@ -327,7 +327,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
 
     private void callCitiesApi(int stateid, String request) {
         retrofit = MyRetrofit.getInstance(getActivity());
-        retrofit.setResponseType(CityResponseModel.class);
+        retrofit.setResponseType(CityBeaModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("RetailCity");
         retrofit.setCall(retrofit.getApiInterface().getnewCities(stateid, request));
@@ -337,7 +337,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
     private void callStateApi(String request) {
 
         retrofit = MyRetrofit.getInstance(getActivity());
-        retrofit.setResponseType(LeadResponseModelBean.class);
+        retrofit.setResponseType(LeanInnerModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("stateApi");
         retrofit.setCall(retrofit.getApiInterface().getnewStates("101", request));
@@ -959,7 +959,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
         // If the meeting types have not loaded yet, the sheet opens empty.
         if (meetingInnerModel != null) {
 
-            MyCoursesAdapter courseListAdapter = new MyCoursesAdapter(getActivity(), meetingInnerModel, (ItemClickListener) this);
+            MyCoursesAdapter courseListAdapter = new MyCoursesAdapter(getActivity(), meetingInnerModel, this);
             rv.setLayoutManager(new LinearLayoutManager(context));
             rv.setAdapter(courseListAdapter);
         }
@@ -985,7 +985,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
 
     private void callSchemeApi() {
         retrofit = MyRetrofit.getInstance(context);
-        retrofit.setResponseType(SchemeModel.class);
+        retrofit.setResponseType(SchemeData.class);
         retrofit.setListener(this);
         String requestTag = "scheme";
         retrofit.setRequestTag(requestTag);
@@ -1197,7 +1197,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
             SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", 0);
             String access_token = "Bearer " + sharedpreferences.getString("access_token", "N/A");
             String purposeListUrl = Constant.NEW_MODULE_BASE_URL  + "erp/task/types";
-            BeatPlanListRequest listrequest = new BeatPlanListRequest(access_token, purposeListUrl, responseListener, errorListener);
+            ComplaintListRequest listrequest = new ComplaintListRequest(access_token, purposeListUrl, responseListener, errorListener);
             VolleyNetworkRequest.getInstance(context).addToRequestQueue(listrequest);
         }
     }
@@ -1266,7 +1266,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
             SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", 0);
             String access_token = "Bearer " + sharedpreferences.getString("access_token", "N/A");
             String assignedListUrl = Constant.NEW_MODULE_BASE_URL  + "erp/user/assign-list";
-            BeatPlanListRequest listrequest = new BeatPlanListRequest(access_token, assignedListUrl, responseListener, errorListener);
+            ComplaintListRequest listrequest = new ComplaintListRequest(access_token, assignedListUrl, responseListener, errorListener);
             VolleyNetworkRequest.getInstance(context).addToRequestQueue(listrequest);
         }
     }
@@ -1352,7 +1352,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
                 SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", 0);
                 String access_token = "Bearer " + sharedpreferences.getString("access_token", "N/A");
                 String customerListUrl = Constant.NEW_MODULE_BASE_URL  + "erp/customers";
-                BeatPlanListRequest listrequest = new BeatPlanListRequest(access_token, customerListUrl, responseListener, errorListener);
+                ComplaintListRequest listrequest = new ComplaintListRequest(access_token, customerListUrl, responseListener, errorListener);
                 VolleyNetworkRequest.getInstance(context).addToRequestQueue(listrequest);
 
             } else if (perpose_name.equalsIgnoreCase("Saathi Meet")) {
@@ -1360,14 +1360,14 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
                 SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", 0);
                 String access_token = "Bearer " + sharedpreferences.getString("access_token", "N/A");
                 String customerListUrl = Constant.NEW_MODULE_BASE_URL  + "erp/user/saathi";
-                BeatPlanListRequest listrequest = new BeatPlanListRequest(access_token, customerListUrl, responseListener, errorListener);
+                ComplaintListRequest listrequest = new ComplaintListRequest(access_token, customerListUrl, responseListener, errorListener);
                 VolleyNetworkRequest.getInstance(context).addToRequestQueue(listrequest);
             } else {
                 customerArrayList.clear();
                 SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", 0);
                 String access_token = "Bearer " + sharedpreferences.getString("access_token", "N/A");
                 String customerListUrl = Constant.NEW_MODULE_BASE_URL  + "erp/customers?customer_type_id=" + type_id;
-                BeatPlanListRequest listrequest = new BeatPlanListRequest(access_token, customerListUrl, responseListener, errorListener);
+                ComplaintListRequest listrequest = new ComplaintListRequest(access_token, customerListUrl, responseListener, errorListener);
                 VolleyNetworkRequest.getInstance(context).addToRequestQueue(listrequest);
             }
 
@@ -1880,14 +1880,14 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
 
         } else if (requestType.equalsIgnoreCase("scheme")) {
             hideProgress();
-            SchemeModel schemeModel = (SchemeModel) response;
+            SchemeData schemeModel = (SchemeData) response;
             schemeListData = schemeModel.getData();
 
         } else if (requestType.equalsIgnoreCase("stateApi")) {
-            LeadResponseModelBean leadResponseModelBean = (LeadResponseModelBean) response;
+            LeanInnerModel leadResponseModelBean = (LeanInnerModel) response;
             statedata = leadResponseModelBean.getData();
         } else if (requestType.equalsIgnoreCase("RetailCity")) {
-            CityResponseModel leadcityList = (CityResponseModel) response;
+            CityBeaModel leadcityList = (CityBeaModel) response;
             cityList = leadcityList.getData();
 
         } else {

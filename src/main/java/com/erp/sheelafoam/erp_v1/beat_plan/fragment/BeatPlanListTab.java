@@ -28,7 +28,7 @@ import com.erp.sheelafoam.constant.Constant;
 import com.erp.sheelafoam.erp_v1.beat_plan.BeatPlanIsEditInterface;
 import com.erp.sheelafoam.erp_v1.beat_plan.activity.BeatPlanDashboardActivity;
 import com.erp.sheelafoam.erp_v1.beat_plan.adapter.BeatPlanListAdapter;
-import com.erp.sheelafoam.erp_v1.beat_plan.api.BeatPlanListRequest;
+import com.erp.sheelafoam.volley.ComplaintListRequest;
 import com.erp.sheelafoam.erp_v1.beat_plan.model.beatplanlist.BeatPlanInfo;
 import com.erp.sheelafoam.erp_v1.beat_plan.model.beatplanlist.BeatPlanListRootObject;
 import com.erp.sheelafoam.erp_v1.beat_plan.model.beatplanlist.BeatPlanModel;
@@ -194,7 +194,7 @@ public class BeatPlanListTab extends Fragment implements View.OnClickListener, B
 
             String authorization = "Bearer " + token;
             String url = Constant.NEW_MODULE_BASE_URL + "erp/tasks";
-            BeatPlanListRequest beatPlanListRequest = new BeatPlanListRequest(authorization, url, responseListener, errorListener);
+            ComplaintListRequest beatPlanListRequest = new ComplaintListRequest(authorization, url, responseListener, errorListener);
 
             VolleyNetworkRequest volleyNetworkRequest = VolleyNetworkRequest.getInstance(context);
             volleyNetworkRequest.addToRequestQueue(beatPlanListRequest);

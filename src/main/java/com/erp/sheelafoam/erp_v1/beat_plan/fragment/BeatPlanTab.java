@@ -20,7 +20,7 @@ import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.constant.Constant;
 import com.erp.sheelafoam.erp_v1.beat_plan.activity.BeatPlanDashboardActivity;
 import com.erp.sheelafoam.erp_v1.beat_plan.adapter.BeatPlanEventAdapter;
-import com.erp.sheelafoam.erp_v1.beat_plan.api.BeatPlanListRequest;
+import com.erp.sheelafoam.volley.ComplaintListRequest;
 import com.erp.sheelafoam.erp_v1.beat_plan.model.beatplanevents.BeatPlanDatesRootObject;
 import com.erp.sheelafoam.erp_v1.beat_plan.model.beatplanevents.BeatPlanEventInfo;
 import com.erp.sheelafoam.erp_v1.beat_plan.model.beatplanevents.BeatPlanEventsRootObject;
@@ -205,7 +205,7 @@ public class BeatPlanTab extends Fragment implements View.OnClickListener {
             String token=  "Bearer " + sh_Pref.getString("access_token","N/A");
             String url = Constant.NEW_MODULE_BASE_URL + "erp/tasks/month/" +currentMonth;
 
-            BeatPlanListRequest request = new BeatPlanListRequest( token,url, responseListener, errorListener);
+            ComplaintListRequest request = new ComplaintListRequest( token,url, responseListener, errorListener);
             VolleyNetworkRequest.getInstance(context).addToRequestQueue(request);
         }
     }
@@ -260,7 +260,7 @@ public class BeatPlanTab extends Fragment implements View.OnClickListener {
             String token =  "Bearer " + sh_Pref.getString("access_token","N/A");
             String url = Constant.NEW_MODULE_BASE_URL + "erp/tasks/date/" +date;
 
-            BeatPlanListRequest request = new BeatPlanListRequest( token,url, responseListener, errorListener);
+            ComplaintListRequest request = new ComplaintListRequest( token,url, responseListener, errorListener);
             VolleyNetworkRequest.getInstance(context).addToRequestQueue(request);
         }
     }
