@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.erp.sheelafoam.databinding.ActivityAccountStatementBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityAddAsmUploadBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityAddSalesInfoBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityAgingBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityBeatPlanFileBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityComplaintDeliverySubmitBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityControllerBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityCooponBindingImpl;
@@ -32,6 +34,7 @@ import com.erp.sheelafoam.databinding.ActivityPosSettingBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySaathiRequestFormBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySaathiregisterBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySalesInfoListBindingImpl;
+import com.erp.sheelafoam.databinding.ActivitySelfDeclarationFromBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityTaskManagementBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityValidateuserBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityValidateuserNewBindingImpl;
@@ -42,11 +45,14 @@ import com.erp.sheelafoam.databinding.ActivityVirtualSaleBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityVirtualStoreSearchBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityWinMoreBindingImpl;
 import com.erp.sheelafoam.databinding.AdapterCallbackRequestBindingImpl;
+import com.erp.sheelafoam.databinding.AdapterComplaintViewLogBindingImpl;
 import com.erp.sheelafoam.databinding.AdapterTaskCommentBindingImpl;
 import com.erp.sheelafoam.databinding.AdvisorDashboardFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.AppBarDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.B2bFilterDialogBindingImpl;
 import com.erp.sheelafoam.databinding.BankDetailsAddBottomsheetBindingImpl;
+import com.erp.sheelafoam.databinding.CleaningServiceRowBindingImpl;
+import com.erp.sheelafoam.databinding.CommonListDialoqBindingImpl;
 import com.erp.sheelafoam.databinding.ConsigneeLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.ContentDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.ContentKycBindingImpl;
@@ -112,6 +118,7 @@ import com.erp.sheelafoam.databinding.FragmentRegisterPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterSecondPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterThirdPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSaleListingBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentSelfDeclareQuestionBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareTermsAndConditionsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareUserDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSleepwellAdvisorBindingImpl;
@@ -121,6 +128,8 @@ import com.erp.sheelafoam.databinding.FragmentplaceOrderBindingImpl;
 import com.erp.sheelafoam.databinding.HamburgerDetailedMenuKurlonBindingImpl;
 import com.erp.sheelafoam.databinding.IncentiveCellBindingImpl;
 import com.erp.sheelafoam.databinding.IncentiveDealerCellBindingImpl;
+import com.erp.sheelafoam.databinding.ItemAccountStatementBindingImpl;
+import com.erp.sheelafoam.databinding.ItemAgeingDataBindingImpl;
 import com.erp.sheelafoam.databinding.ItemChooseFurnitureTypeBindingImpl;
 import com.erp.sheelafoam.databinding.ItemDaysLeftBindingImpl;
 import com.erp.sheelafoam.databinding.ItemImageLayoutBindingImpl;
@@ -1256,6 +1265,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_add_sales_info is invalid. Received: " + tag);
         }
+        case  6:{
+          if ("layout/activity_aging_0".equals(tag)) {
+            return new ActivityAgingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_aging is invalid. Received: " + tag);
+        }
+        case  10:{
+          if ("layout/activity_beat_plan_file_0".equals(tag)) {
+            return new ActivityBeatPlanFileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_beat_plan_file is invalid. Received: " + tag);
+        }
         case  14:{
           if ("layout/activity_complaint_delivery_submit_0".equals(tag)) {
             return new ActivityComplaintDeliverySubmitBindingImpl(component, view);
@@ -1404,6 +1425,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Id 51 is the bottom of this method's range. Ids from 51 to 100 each have their own case,
       // and the cases run in order with no gaps.
+      case  51: {
+        // The literal is the receiver of equals, so a null tag compares false and reaches the
+        // throw below instead of raising a NullPointerException. The message then reads "Received:
+        // null".
+        if ("layout/activity_self_declaration_from_0".equals(tag)) {
+          // The component and view are passed straight to the constructor. This method reads
+          // neither of them, so any check on them happens in the binding class.
+          return new ActivitySelfDeclarationFromBindingImpl(component, view);
+        }
+        // A known id with a wrong tag throws rather than returning null. That keeps a mismatched
+        // view distinct from an id outside this method's range, which falls through to the null at
+        // the end.
+        throw new IllegalArgumentException("The tag for activity_self_declaration_from is invalid. Received: " + tag);
+      }
       case  55: {
         if ("layout/activity_task_management_0".equals(tag)) {
           return new ActivityTaskManagementBindingImpl(component, view);
@@ -1467,6 +1502,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_callback_request is invalid. Received: " + tag);
       }
+      case  65: {
+        if ("layout/adapter_complaint_view_log_0".equals(tag)) {
+          return new AdapterComplaintViewLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_complaint_view_log is invalid. Received: " + tag);
+      }
       case  72: {
         if ("layout/adapter_task_comment_0".equals(tag)) {
           return new AdapterTaskCommentBindingImpl(component, view);
@@ -1496,6 +1537,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BankDetailsAddBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bank_details_add_bottomsheet is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/cleaning_service_row_0".equals(tag)) {
+          return new CleaningServiceRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cleaning_service_row is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/common_list_dialoq_0".equals(tag)) {
+          return new CommonListDialoqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_list_dialoq is invalid. Received: " + tag);
       }
       case  83: {
         if ("layout/consignee_layout_0".equals(tag)) {
@@ -1971,6 +2024,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_sale_listing is invalid. Received: " + tag);
       }
+      case  196: {
+        if ("layout/fragment_self_declare_question_0".equals(tag)) {
+          return new FragmentSelfDeclareQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_self_declare_question is invalid. Received: " + tag);
+      }
       case  197: {
         if ("layout/fragment_self_declare_terms_and_conditions_0".equals(tag)) {
           return new FragmentSelfDeclareTermsAndConditionsBindingImpl(component, view);
@@ -2041,6 +2100,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new IncentiveDealerCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for incentive_dealer_cell is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/item_account_statement_0".equals(tag)) {
+          return new ItemAccountStatementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_statement is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/item_ageing_data_0".equals(tag)) {
+          return new ItemAgeingDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ageing_data is invalid. Received: " + tag);
       }
       case  218: {
         if ("layout/item_choose_furniture_type_0".equals(tag)) {
