@@ -14,18 +14,27 @@ import androidx.fragment.app.FragmentManager;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.SalesWebViewActivity;
 import com.erp.sheelafoam.Tech_Support;
+import com.erp.sheelafoam.WelcomeTutorialActivity;
 import com.erp.sheelafoam.YoutubeviewerActivity;
 import com.erp.sheelafoam.apis.DeclarationActivty;
 import com.erp.sheelafoam.complaint.model.dealers.DealersRootObject;
 import com.erp.sheelafoam.dashboard.Childs;
 import com.erp.sheelafoam.dashboard.ListMenu;
 import com.erp.sheelafoam.dashboard.MenuModel;
+import com.erp.sheelafoam.dashboard.PopupActiivity;
 import com.erp.sheelafoam.database.DataBaseManager;
 import com.erp.sheelafoam.databinding.ActivityControllerBinding;
+import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.newdealerapp.adapter.NewDealerExpendableAdapterNew;
+import com.erp.sheelafoam.newdealerapp.fragments.HomeFragment;
 import com.erp.sheelafoam.newdealerapp.fragments.OrderLocalModel;
 import com.erp.sheelafoam.newdealerapp.model.NewDealerProductModel;
+import com.erp.sheelafoam.notification.Notification;
 import com.erp.sheelafoam.onClicKListener;
+import com.erp.sheelafoam.reimbursement.activity.ReimbursementActivity;
+import com.erp.sheelafoam.view.activity.ExpenseActivity;
+import com.erp.sheelafoam.view.activity.HodMainAcitivity;
+import com.erp.sheelafoam.view.attendance.AttendanceActivity;
 import com.erp.sheelafoam.virtualsales.CertificateScreen;
 import com.squareup.picasso.Picasso;
 
@@ -62,6 +71,7 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
     DataBaseManager dataBaseManager;
     List<Childs> quickAccessList = new ArrayList<>();
     HashMap<String, Integer> map = new HashMap<>();
+    HomeFragment homeFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,6 +102,24 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
             }
             return true;
         });
+
+        if (savedInstanceState == null) {
+            homeFragment = new HomeFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, homeFragment).commit();
+        } else {
+            homeFragment = (HomeFragment) getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        }
+
+        // A tapped push notification (Splash passes its extras on): the retail-order one opens its
+        // order popup, any other type the notification list, which opens the screen of each type.
+        String type = getIntent().getStringExtra("type");
+        if ("MysleepwellOrder".equalsIgnoreCase(type)) {
+            Intent popup = new Intent(this, PopupActiivity.class);
+            popup.putExtra("type_Id", getIntent().getStringExtra("type_Id"));
+            startActivity(popup);
+        } else if (type != null) {
+            startActivity(new Intent(this, Notification.class));
+        }
     }
 
     /**
@@ -100,6 +128,9 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
      */
     public void setNavigationListData(MenuModel menuModel, String baseUrl) {
         final List<ListMenu> menus = menuModel.getData().getMenu();
+        if (menuModel.getData().getIsTutorial() == 1) {
+            startActivity(new Intent(this, WelcomeTutorialActivity.class));
+        }
         binding.navigation.expandableListView.setAdapter(new NewDealerExpendableAdapterNew(this, menus, baseUrl, this));
         binding.navigation.expandableListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
@@ -152,9 +183,30 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
             case "tssVideo":
                 startActivity(new Intent(this, YoutubeviewerActivity.class));
                 break;
+            case "reimbursement":
+                startActivity(new Intent(this, ReimbursementActivity.class));
+                break;
+            case "Attendance":
+                // AttendanceActivity shows the tab of the stored fragment type.
+                UserInfo.setFragmentType(this, "Attendance");
+                startActivity(new Intent(this, AttendanceActivity.class));
+                break;
+            case "expense":
+                startActivity(new Intent(this, ExpenseActivity.class));
+                break;
+            case "expenseApproval":
+                startActivity(new Intent(this, HodMainAcitivity.class));
+                break;
             default:
                 break;
         }
+    }
+
+    /**
+     * Refreshes the frequent orders (the recommended products) for the dealer picked.
+     */
+    public void callFrequestOrderApi(int id) {
+        homeFragment.callFrequestOrderApi(id);
     }
 
     /**
