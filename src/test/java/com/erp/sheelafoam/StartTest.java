@@ -11,17 +11,23 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
+import com.erp.sheelafoam.notification.Notification;
 import com.erp.sheelafoam.standin.StandIn;
 import com.erp.sheelafoam.utils.Util;
+import com.squareup.picasso.PicassoProvider;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +42,19 @@ import org.robolectric.util.ReflectionHelpers;
 public class StartTest {
     private static final String HOST = "apiv1.portal.example";
     private static final String LOGIN = "{\"data\":{\"token_type\":\"Bearer\",\"access_token\":\"tok\",\"user\":{\"id\":7,"
-            + "\"user_id\":\"DEALER_7\",\"first_name\":\"Ravi\",\"last_name\":\"Sharma\",\"designation\":\"DEALER\",\"user_type\":\"DEALER\",\"dealer_id\":501}}}";
+            + "\"user_id\":\"DEALER_7\",\"first_name\":\"Ravi\",\"last_name\":\"Sharma\",\"designation\":\"DEALER\",\"user_type\":\"DEALER\",\"dealer_id\":501,\"profile_image_url\":\"https://apiv1.portal.example/images/ravi.png\"}}}";
+    private static final String MENU = "{\"data\":{\"baseUrl\":\"https://apiv1.portal.example/icons\",\"menu\":["
+            + "{\"menu\":{\"name\":\"quickAccess\",\"label\":\"Quick Access\",\"indexing\":\"0\"},\"childs\":["
+            + "{\"menu\":{\"name\":\"techSupport\",\"label\":\"Tech Support\",\"type\":\"menu\",\"indexing\":\"-1\"},\"childs\":[]}]}],"
+            + "\"newsEvents\":[]}}";
 
     @Rule public final StandIn server = new StandIn();
     private final Context app = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void picasso() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
 
     /**
      * Wi-Fi connected, mobile not, named as Android names them (invoice.InternetConnectionCheck
@@ -79,13 +94,20 @@ public class StartTest {
         server.answer("POST", HOST, "/erp/login", LOGIN);
         ((EditText) login.findViewById(R.id.login_password)).setText("secret");
         login.findViewById(R.id.btn_login).performClick();
-        awaitStart(login, ControllerActivity.class);
+        Intent toHome = awaitStart(login, ControllerActivity.class);
 
         assertTrue(server.lastRequest("POST", HOST, "/erp/login").body.contains("\"password\":\"secret\""));
         assertEquals("tok", app.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).getString("access_token", "N/A"));
         assertEquals("DEALER", Util.getSharedPrefrenceValue(app, "User_type"));
         assertEquals("DEALER", UserInfo.getDesignation(app));
         assertTrue(login.isFinishing());
+
+        server.answer("GET", HOST, "/erp/new/menues/news/event", MENU);
+        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class, toHome).setup().get();
+        RecyclerView grid = home.findViewById(R.id.home_recycler);
+        server.idleUntil(() -> grid.getChildCount() > 0);
+        assertEquals("Tech\nSupport", ((TextView) grid.getChildAt(0).findViewById(R.id.tv_heading)).getText().toString());
+        assertEquals("Bearer tok", server.lastRequest("GET", HOST, "/erp/new/menues/news/event").header("Authorization"));
     }
 
     @Test
@@ -113,6 +135,9 @@ public class StartTest {
         Intent home = started(splash, ControllerActivity.class);
         assertEquals("usertask", home.getStringExtra("type"));
         assertEquals("42", home.getStringExtra("type_Id"));
+
+        ControllerActivity controller = Robolectric.buildActivity(ControllerActivity.class, home).setup().get();
+        started(controller, Notification.class);
     }
 
     private static Intent started(Activity from, Class<?> screen) {

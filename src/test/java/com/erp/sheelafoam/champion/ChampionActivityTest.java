@@ -8,8 +8,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -35,12 +37,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChampionActivityTest {
@@ -89,7 +89,7 @@ public class ChampionActivityTest {
         Spinner statuses = screen.findViewById(R.id.spinnerstatus);
         long now = SystemClock.uptimeMillis();
         statuses.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        statuses.setSelection(2);
+        statuses.setSelection(2, false);
         server.answer("POST", HOST, "/erp/champion/7/update",
                 "{\"data\":{\"message\":\"Champion status updated\",\"record\":{\"created_at\":\"2024-03-05 10:20:00\"}}}");
         server.idleUntil(() -> "INACTIVE".equals(text(screen, R.id.ed_status)));
@@ -115,9 +115,13 @@ public class ChampionActivityTest {
         screen.findViewById(R.id.dealer_name).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         RecyclerView dealers = picker.findViewById(R.id.lv_dealer_list);
-        dealers.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        dealers.layout(0, 0, 800, 800);
+        // the picker lists the dealers once their answer has come in (laid out as the dialog would)
+        server.idleUntil(() -> {
+            dealers.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            dealers.layout(0, 0, 800, 800);
+            return dealers.findViewHolderForAdapterPosition(1) != null;
+        });
         dealers.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_dealer_name).performClick();
         assertEquals("Gupta Sleep", text(screen, R.id.tv_dealer));
 
@@ -132,15 +136,19 @@ public class ChampionActivityTest {
         // a document, from the gallery
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File picture = new File(app.getCacheDir(), "pan.png");
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "pan.png");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        Uri picked = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        File picture;
+        try (Cursor row = app.getContentResolver().query(picked, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+            row.moveToFirst();
+            picture = new File(row.getString(0));
+        }
+        picture.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Uri picked = Uri.parse("content://media/external/images/media/5");
-        RoboCursor row = new RoboCursor();
-        row.setColumnNames(Collections.singletonList(MediaStore.Images.Media.DATA));
-        row.setResults(new Object[][]{{picture.getAbsolutePath()}});
-        shadowOf(app.getContentResolver()).setCursor(picked, row);
         screen.findViewById(R.id.tvAttachments).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.gallery_btn).performClick();
         Intent pick = shadowOf(screen).getNextStartedActivity();

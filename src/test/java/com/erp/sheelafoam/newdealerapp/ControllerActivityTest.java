@@ -10,6 +10,9 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.SalesWebViewActivity;
 import com.erp.sheelafoam.Tech_Support;
+import com.erp.sheelafoam.dashboard.PopupActiivity;
+import com.erp.sheelafoam.invoice.UserInfo;
+import com.erp.sheelafoam.view.attendance.AttendanceActivity;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
@@ -39,5 +42,25 @@ public class ControllerActivityTest {
 
         home.callNavigationMethod("techSupport", "menu", null);
         assertEquals(Tech_Support.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theAttendanceEntryOpensTheAttendanceTab() {
+        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+
+        home.callNavigationMethod("Attendance", "menu", null);
+        assertEquals(AttendanceActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Attendance", UserInfo.getFragmentType(home));
+    }
+
+    @Test
+    public void aTappedRetailOrderNotificationOpensItsOrderPopup() {
+        Intent tapped = new Intent(ApplicationProvider.getApplicationContext(), ControllerActivity.class)
+                .putExtra("type", "MysleepwellOrder").putExtra("type_Id", "88");
+        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class, tapped).setup().get();
+
+        Intent popup = shadowOf(home).getNextStartedActivity();
+        assertEquals(PopupActiivity.class.getName(), popup.getComponent().getClassName());
+        assertEquals("88", popup.getStringExtra("type_Id"));
     }
 }

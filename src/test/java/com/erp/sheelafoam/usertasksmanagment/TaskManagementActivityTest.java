@@ -136,6 +136,7 @@ public class TaskManagementActivityTest {
     public void aTaskOpenedFromItsNotificationIsMarkedDoneWithARemark() throws Exception {
         server.answer("GET", HOST, "/erp/user/task/12/view", TASK_12);
         server.answer("POST", HOST, "/erp/user/task/12/edit", "{\"data\":{\"message\":\"Task updated\"}}");
+        server.answer("GET", HOST, "/erp/user/tasks", "{\"data\":[]}");
         screen = Robolectric.buildActivity(TaskManagementActivity.class,
                 new Intent(app, TaskManagementActivity.class).putExtra("type_id", "12")).setup().get();
         View task = top(TaskViewFragment.class).requireView();

@@ -54,7 +54,7 @@ public class AddDetailActivityTest {
         AddDetailActivity form = Robolectric.buildActivity(AddDetailActivity.class, start).setup().get();
         assertEquals("CMP-0012", ((TextView) form.findViewById(R.id.tv_complaint_id)).getText().toString());
 
-        ((Spinner) form.findViewById(R.id.status_spinner)).setSelection(1);
+        ((Spinner) form.findViewById(R.id.status_spinner)).setSelection(1, false);
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) form.findViewById(R.id.et_remark)).setText("Sagging confirmed");
         File picture = new File(form.getCacheDir(), "mattress.jpg");
