@@ -57,7 +57,8 @@ public class LeadContactsTest {
         ((EditText) form.findViewById(R.id.add_designation)).setText("Buyer");
         server.answer("POST", HOST, "/erp/lead/7/contact", "{\"message\":\"Contact added\"}");
         form.findViewById(R.id.add_btn_contact).performClick();
-        server.idleUntil(() -> !form.isShowing());
+        server.idleUntil(() -> !form.isShowing()
+                && server.requests().stream().filter(r -> r.path.equals("/erp/lead/7/contacts")).count() == 2);
 
         JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/erp/lead/7/contact").body);
         assertEquals("Meena Sharma", sent.getString("name"));
