@@ -17,6 +17,8 @@ import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.Tech_Support;
 import com.erp.sheelafoam.apis.DeclarationActivty;
 import com.erp.sheelafoam.invoice.UserInfo;
+import com.erp.sheelafoam.notification.Notification;
+import com.erp.sheelafoam.setting.Setting;
 import com.erp.sheelafoam.standin.StandIn;
 import com.squareup.picasso.PicassoProvider;
 
@@ -75,6 +77,17 @@ public class HomeTest {
         clickText(home, "Help &\nSupport");
         clickText(home, "Declaration");
         assertEquals(DeclarationActivty.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theBellOpensTheNotificationsAndThePictureTheProfile() throws Exception {
+        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+        server.idleUntil(() -> ((RecyclerView) home.findViewById(R.id.home_recycler)).getChildCount() > 0);
+
+        home.findViewById(R.id.iv_notification_icon).performClick();
+        assertEquals(Notification.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.infoIcon).performClick();
+        assertEquals(Setting.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Taps the last shown menu tile with this text (the topmost screen's). */
