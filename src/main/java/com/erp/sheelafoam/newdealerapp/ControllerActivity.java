@@ -105,9 +105,9 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
 
         if (savedInstanceState == null) {
             homeFragment = new HomeFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, homeFragment).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, homeFragment, HomeFragment.class.getName()).commit();
         } else {
-            homeFragment = (HomeFragment) getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+            homeFragment = (HomeFragment) getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getName());
         }
 
         // A tapped push notification (Splash passes its extras on): the retail-order one opens its

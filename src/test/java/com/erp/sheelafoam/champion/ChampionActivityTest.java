@@ -94,7 +94,7 @@ public class ChampionActivityTest {
                 "{\"data\":{\"message\":\"Champion status updated\",\"record\":{\"created_at\":\"2024-03-05 10:20:00\"}}}");
         server.idleUntil(() -> "INACTIVE".equals(text(screen, R.id.ed_status)));
         screen.findViewById(R.id.btn_update_status).performClick();
-        server.idleUntil(() -> "Champion status updated".equals(text(screen, R.id.upper_heading)));
+        server.idleUntil(() -> screen.findViewById(R.id.upper_heading) != null && "Champion status updated".equals(text(screen, R.id.upper_heading)));
 
         assertEquals(3, new JSONObject(server.lastRequest("POST", HOST, "/erp/champion/7/update").body).getInt("status"));
         assertEquals("05-03-2024", text(screen, R.id.request_date));
@@ -160,7 +160,7 @@ public class ChampionActivityTest {
         server.answer("POST", HOST, "/erp/champion/registration",
                 "{\"data\":{\"msg\":\"Champion registered\",\"record\":{\"created_at\":\"2024-03-05 10:20:00\"}}}");
         screen.findViewById(R.id.btn_submit).performClick();
-        server.idleUntil(() -> "Champion registered".equals(text(screen, R.id.upper_heading)));
+        server.idleUntil(() -> screen.findViewById(R.id.upper_heading) != null && "Champion registered".equals(text(screen, R.id.upper_heading)));
 
         JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/erp/champion/registration").body);
         assertEquals("Ravi Kumar", sent.getString("name"));
