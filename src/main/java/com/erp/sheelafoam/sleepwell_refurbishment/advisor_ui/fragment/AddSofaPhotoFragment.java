@@ -50,6 +50,7 @@ import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 import okhttp3.RequestBody;
 import retrofit2.Call;
 
@@ -451,7 +452,7 @@ public class AddSofaPhotoFragment extends Base2Fragment implements SofaAddPhotos
         myRetrofit.setResponseType(UploadImageModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag(image);
-        Call<UploadImageModel> call = myRetrofit.getApiInterface().upload(multipartBody);
+        Call<ResponseBody> call = myRetrofit.getApiInterface().upload(multipartBody);
         myRetrofit.setCall(call);
     }
 
@@ -635,7 +636,7 @@ public class AddSofaPhotoFragment extends Base2Fragment implements SofaAddPhotos
         myRetrofit.setResponseType(DeletedImageResponseModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("delete_upload_imaged");
-        Call<DeletedImageResponseModel> call = myRetrofit.getApiInterface().refurbisheddeleteuploadedImage(String.valueOf(id));
+        Call<ResponseBody> call = myRetrofit.getApiInterface().refurbisheddeleteuploadedImage(String.valueOf(id));
         myRetrofit.setCall(call);
     }
 
@@ -646,7 +647,7 @@ public class AddSofaPhotoFragment extends Base2Fragment implements SofaAddPhotos
         myRetrofit.setResponseType(DeletedImageResponseModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("delete_left_imaged");
-        Call<DeletedImageResponseModel> call = myRetrofit.getApiInterface().refurbisheddeleteuploadedImage(String.valueOf(id));
+        Call<ResponseBody> call = myRetrofit.getApiInterface().refurbisheddeleteuploadedImage(String.valueOf(id));
         myRetrofit.setCall(call);
     }
 
@@ -659,7 +660,7 @@ public class AddSofaPhotoFragment extends Base2Fragment implements SofaAddPhotos
         myRetrofit.setResponseType(UploadedSofaImagesListResponseModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("list_sofa_images");
-        Call<UploadedSofaImagesListResponseModel> call = myRetrofit.getApiInterface().refurbishedSofaListImage(String.valueOf(lead_id));
+        Call<ResponseBody> call = myRetrofit.getApiInterface().refurbishedSofaListImage(String.valueOf(lead_id));
         myRetrofit.setCall(call);
     }
 
@@ -686,7 +687,7 @@ public class AddSofaPhotoFragment extends Base2Fragment implements SofaAddPhotos
         myRetrofit.setResponseType(DeletedImageResponseModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("upload_sofa_images");
-        Call<DeletedImageResponseModel> call = myRetrofit.getApiInterface().refurbished_upload_furniture_images(uploadFurnitureRequestModel);
+        Call<ResponseBody> call = myRetrofit.getApiInterface().refurbished_upload_furniture_images(uploadFurnitureRequestModel);
         myRetrofit.setCall(call);
     }
 
@@ -704,7 +705,7 @@ public class AddSofaPhotoFragment extends Base2Fragment implements SofaAddPhotos
         myRetrofit.setResponseType(DeletedImageResponseModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("upload_retake_images");
-        Call<DeletedImageResponseModel> call = myRetrofit.getApiInterface().refurbished_update_retake_images(uploadFurnitureRequestModel);
+        Call<ResponseBody> call = myRetrofit.getApiInterface().refurbished_update_retake_images(uploadFurnitureRequestModel);
         myRetrofit.setCall(call);
     }
 }

@@ -200,8 +200,8 @@ public class ChooseFabricFragment extends Base2Fragment {
                 if (!productColourArrayList.isEmpty()){
                     singleton.setSeletedProductColours(productColourArrayList);
                 }
-                HoldJobFragment fragment = new HoldJobFragment();
-                // HoldJobFragment is added on top rather than replacing this one, so this fragment
+                HoldAndCancelJobFragment fragment = new HoldAndCancelJobFragment();
+                // The hold screen is added on top rather than replacing this one, so this fragment
                 // and its view stay underneath.
                 activty.getSupportFragmentManager().beginTransaction().add(R.id.frameLayout_advisor,fragment,"HoldJobFragment").addToBackStack(null).commit();
             }else {

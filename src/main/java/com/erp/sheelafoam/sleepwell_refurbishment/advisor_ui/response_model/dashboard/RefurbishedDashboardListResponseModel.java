@@ -1,0 +1,16 @@
+package com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.response_model.dashboard;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+public class RefurbishedDashboardListResponseModel implements Serializable {
+
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+}

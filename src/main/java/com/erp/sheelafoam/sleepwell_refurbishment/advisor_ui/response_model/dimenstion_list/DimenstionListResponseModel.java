@@ -1,0 +1,16 @@
+package com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.response_model.dimenstion_list;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+public class DimenstionListResponseModel implements Serializable {
+
+    @SerializedName("data")
+    @Expose
+    private DimenstionList data;
+
+    public DimenstionList getData() {
+        return data;
+    }
+}

@@ -1,0 +1,16 @@
+package com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.response_model.update_email;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+public class EmailUpdateResponseModel implements Serializable {
+
+    @SerializedName("data")
+    @Expose
+    private Message data;
+
+    public Message getData() {
+        return data;
+    }
+}
