@@ -69,18 +69,27 @@ import com.erp.sheelafoam.databinding.FragmentAddNewProductBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddNewTaskManagmentBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddSofaDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddincentiveBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentAdditionalRepairBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddnewLeadBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentBenefitsOfProsofaBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentBenefitsOfWorksofaBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentChooseFabricBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentChooseFoamTypeBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentChooseFurnitureTypeBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentChooseLocationBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentCleaningServiceBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentClosedJobDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentCustomerDetailBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentDealerRequestlistBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentDeliveryInDownloadBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentDetailOrderHcpBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentEnterMeasurementsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentFilterBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentFinalQuoteBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentHoldCancelJobBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentHoldJobBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentHomescreenKurlonBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentHowtoMeasurementsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentIncentiveDetailBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentIncomingJobDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentItemRedeemBindingImpl;
@@ -105,6 +114,7 @@ import com.erp.sheelafoam.databinding.FragmentNewdealerOrderKurlonBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentNewdealerOrderMainBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentOpenJobDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentOrderHcpBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentOurSucessStoryBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentPaymentBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentPaymentItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentPhysicalScanStockBindingImpl;
@@ -118,6 +128,7 @@ import com.erp.sheelafoam.databinding.FragmentRegisterPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterSecondPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterThirdPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSaleListingBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentSelectProductCodeBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareQuestionBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareTermsAndConditionsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareUserDetailsBindingImpl;
@@ -129,13 +140,22 @@ import com.erp.sheelafoam.databinding.HamburgerDetailedMenuKurlonBindingImpl;
 import com.erp.sheelafoam.databinding.IncentiveCellBindingImpl;
 import com.erp.sheelafoam.databinding.IncentiveDealerCellBindingImpl;
 import com.erp.sheelafoam.databinding.ItemAccountStatementBindingImpl;
+import com.erp.sheelafoam.databinding.ItemActivityLogBindingImpl;
+import com.erp.sheelafoam.databinding.ItemAddtionalRepairBindingImpl;
 import com.erp.sheelafoam.databinding.ItemAgeingDataBindingImpl;
+import com.erp.sheelafoam.databinding.ItemChooseFoamBindingImpl;
 import com.erp.sheelafoam.databinding.ItemChooseFurnitureTypeBindingImpl;
+import com.erp.sheelafoam.databinding.ItemChooseLocationBindingImpl;
 import com.erp.sheelafoam.databinding.ItemDaysLeftBindingImpl;
+import com.erp.sheelafoam.databinding.ItemEnterMeasurementsBindingImpl;
 import com.erp.sheelafoam.databinding.ItemImageLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.ItemKycOptionsBindingImpl;
 import com.erp.sheelafoam.databinding.ItemRedeemAdapterBindingImpl;
+import com.erp.sheelafoam.databinding.ItemSelectedMeasurmentBindingImpl;
+import com.erp.sheelafoam.databinding.ItemSelectedMeasurmentUnitBindingImpl;
 import com.erp.sheelafoam.databinding.ItemSkbGiftBindingImpl;
+import com.erp.sheelafoam.databinding.ItemSofaPhotosBindingImpl;
+import com.erp.sheelafoam.databinding.ItemSofaTrackerBindingImpl;
 import com.erp.sheelafoam.databinding.ItemWeekdaysJobsBindingImpl;
 import com.erp.sheelafoam.databinding.JoyceAddNewLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.JoyceDetailLayoutBindingImpl;
@@ -1675,12 +1695,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_addincentive is invalid. Received: " + tag);
             }
+        case  103:
+            {
+                if ("layout/fragment_additional_repair_0".equals(tag)) {
+                    return new FragmentAdditionalRepairBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_additional_repair is invalid. Received: " + tag);
+            }
         case  104:
             {
                 if ("layout/fragment_addnew_lead_0".equals(tag)) {
                     return new FragmentAddnewLeadBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_addnew_lead is invalid. Received: " + tag);
+            }
+        case  105:
+            {
+                if ("layout/fragment_benefits_of_prosofa_0".equals(tag)) {
+                    return new FragmentBenefitsOfProsofaBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_benefits_of_prosofa is invalid. Received: " + tag);
+            }
+        case  106:
+            {
+                if ("layout/fragment_benefits_of_worksofa_0".equals(tag)) {
+                    return new FragmentBenefitsOfWorksofaBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_benefits_of_worksofa is invalid. Received: " + tag);
+            }
+        case  107:
+            {
+                if ("layout/fragment_choose_fabric_0".equals(tag)) {
+                    return new FragmentChooseFabricBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_choose_fabric is invalid. Received: " + tag);
+            }
+        case  108:
+            {
+                if ("layout/fragment_choose_foam_type_0".equals(tag)) {
+                    return new FragmentChooseFoamTypeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_choose_foam_type is invalid. Received: " + tag);
+            }
+        case  109:
+            {
+                if ("layout/fragment_choose_furniture_type_0".equals(tag)) {
+                    return new FragmentChooseFurnitureTypeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_choose_furniture_type is invalid. Received: " + tag);
+            }
+        case  110:
+            {
+                if ("layout/fragment_choose_location_0".equals(tag)) {
+                    return new FragmentChooseLocationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_choose_location is invalid. Received: " + tag);
             }
         case  111:
             {
@@ -1729,6 +1798,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_detail_order_hcp is invalid. Received: " + tag);
             }
+        case  123:
+            {
+                if ("layout/fragment_enter_measurements_0".equals(tag)) {
+                    return new FragmentEnterMeasurementsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_measurements is invalid. Received: " + tag);
+            }
         case  124:
             {
                 if ("layout/fragment_filter_0".equals(tag)) {
@@ -1766,6 +1842,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentHomescreenKurlonBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_homescreen_kurlon is invalid. Received: " + tag);
+            }
+        case  129:
+            {
+                if ("layout/fragment_howto_measurements_0".equals(tag)) {
+                    return new FragmentHowtoMeasurementsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_howto_measurements is invalid. Received: " + tag);
             }
         case  130:
             {
@@ -1946,6 +2029,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_order_hcp is invalid. Received: " + tag);
       }
+      case  170: {
+        if ("layout/fragment_our_sucess_story_0".equals(tag)) {
+          return new FragmentOurSucessStoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_our_sucess_story is invalid. Received: " + tag);
+      }
       case  171: {
         if ("layout/fragment_payment_0".equals(tag)) {
           return new FragmentPaymentBindingImpl(component, view);
@@ -2023,6 +2112,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSaleListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_listing is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/fragment_select_product_code_0".equals(tag)) {
+          return new FragmentSelectProductCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_product_code is invalid. Received: " + tag);
       }
       case  196: {
         if ("layout/fragment_self_declare_question_0".equals(tag)) {
@@ -2107,11 +2202,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_account_statement is invalid. Received: " + tag);
       }
+      case  213: {
+        if ("layout/item_activity_log_0".equals(tag)) {
+          return new ItemActivityLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_log is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/item_addtional_repair_0".equals(tag)) {
+          return new ItemAddtionalRepairBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_addtional_repair is invalid. Received: " + tag);
+      }
       case  216: {
         if ("layout/item_ageing_data_0".equals(tag)) {
           return new ItemAgeingDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ageing_data is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/item_choose_foam_0".equals(tag)) {
+          return new ItemChooseFoamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_foam is invalid. Received: " + tag);
       }
       case  218: {
         if ("layout/item_choose_furniture_type_0".equals(tag)) {
@@ -2119,11 +2232,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_choose_furniture_type is invalid. Received: " + tag);
       }
+      case  219: {
+        if ("layout/item_choose_location_0".equals(tag)) {
+          return new ItemChooseLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_location is invalid. Received: " + tag);
+      }
       case  220: {
         if ("layout/item_days_left_0".equals(tag)) {
           return new ItemDaysLeftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_days_left is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/item_enter_measurements_0".equals(tag)) {
+          return new ItemEnterMeasurementsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_enter_measurements is invalid. Received: " + tag);
       }
       case  222: {
         if ("layout/item_image_layout_0".equals(tag)) {
@@ -2143,11 +2268,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_redeem_adapter is invalid. Received: " + tag);
       }
+      case  225: {
+        if ("layout/item_selected_measurment_0".equals(tag)) {
+          return new ItemSelectedMeasurmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selected_measurment is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/item_selected_measurment_unit_0".equals(tag)) {
+          return new ItemSelectedMeasurmentUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selected_measurment_unit is invalid. Received: " + tag);
+      }
       case  227: {
         if ("layout/item_skb_gift_0".equals(tag)) {
           return new ItemSkbGiftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_skb_gift is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/item_sofa_photos_0".equals(tag)) {
+          return new ItemSofaPhotosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sofa_photos is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/item_sofa_tracker_0".equals(tag)) {
+          return new ItemSofaTrackerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sofa_tracker is invalid. Received: " + tag);
       }
       case  230: {
         if ("layout/item_weekdays_jobs_0".equals(tag)) {

@@ -1,0 +1,171 @@
+package com.erp.sheelafoam.sleepwell_refurbishment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.AdvisorVideoActivity;
+import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.fragment.ChooseFabricFragment;
+import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.fragment.ClosedJobDetailsFragment;
+import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.fragment.EnterMeasurementsFragment;
+import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.singleton_class.RefurbismentSingletonClass;
+import com.erp.sheelafoam.standin.StandIn;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The sofa refurbishment advisor: job dashboard, a measuring step, a closed job, the benefit videos. */
+@RunWith(RobolectricTestRunner.class)
+public class AdvisorHomeTest {
+    private static final String HOST = "apiv1.portal.example";
+
+    @Rule public final StandIn server = new StandIn();
+
+    @Before
+    public void signedIn() {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
+                .putString("token_type", "Bearer").putString("access_token", "t0k3n").commit();
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+    }
+
+    private static final String LEADS = "{\"data\":{"
+            + "\"lead\":[{\"id\":7,\"lead_number\":\"5007\",\"lead_status\":\"PROCESSING\",\"customer_name\":\"ANIL SHARMA\","
+            + "\"cutsomer_address\":\"12 MG Road\",\"customer_mobile\":\"9876543210\"}],"
+            + "\"incoming\":[{\"id\":9,\"lead_number\":\"5009\",\"lead_status\":\"NEW\",\"customer_name\":\"MEENA RAO\","
+            + "\"cutsomer_address\":\"4 Park Street\",\"advisor_name\":\"Ravi\"}]}}";
+
+    private AdvisorHomeActivity openHome() throws InterruptedException {
+        server.answer("GET", HOST, "/refurbished/data", LEADS);
+        AdvisorHomeActivity home = Robolectric.buildActivity(AdvisorHomeActivity.class).setup().get();
+        RecyclerView leads = home.findViewById(R.id.recycList);
+        server.idleUntil(() -> leads.getAdapter().getItemCount() == 1);
+        return home;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 4000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private static Fragment shown(AdvisorHomeActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.frameLayout_advisor);
+    }
+
+    @Test
+    public void theDashboardListsTodaysJobsAndAcceptsAnIncomingLead() throws Exception {
+        AdvisorHomeActivity home = openHome();
+        assertEquals("Your Jobs", home.tiitle.getText().toString());
+        assertTrue(server.lastRequest("GET", HOST, "/refurbished/data").query.contains("data=today"));
+        View lead = row(home.findViewById(R.id.recycList), 0);
+        assertEquals("Anil sharma", text(lead, R.id.name));
+        assertEquals("5007", text(lead, R.id.leadId));
+        View incoming = row(home.findViewById(R.id.daysLeft_recy), 0);
+        assertEquals("5009", text(incoming, R.id.leadId));
+
+        server.answer("POST", HOST, "/refurbished/upcoming/lead", "{\"data\":{\"data\":\"Lead accepted\"}}");
+        server.answer("GET", HOST, "/refurbished/wa/welcome", "{\"data\":{\"data\":\"sent\"}}");
+        incoming.findViewById(R.id.frameAccept).performClick();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/refurbished/wa/welcome") != null);
+
+        JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/refurbished/upcoming/lead").body);
+        assertEquals("9", sent.getString("id"));
+        assertEquals(1, sent.getInt("is_accept"));
+        assertTrue(server.lastRequest("GET", HOST, "/refurbished/wa/welcome").query.contains("advisor_name=Ravi"));
+    }
+
+    @Test
+    public void aProcessingJobOpensItsClosedJobDetails() throws Exception {
+        AdvisorHomeActivity home = openHome();
+        server.answer("GET", HOST, "/refurbished/all/details", "{\"data\":{\"expected_date\":\"20 Dec 2026\","
+                + "\"lead\":{\"id\":7,\"lead_number\":\"5007\",\"lead_status\":\"PROCESSING\",\"customer_name\":\"ANIL SHARMA\","
+                + "\"cutsomer_address\":\"12 MG Road\",\"make\":\"Durian\",\"no_of_seats\":\"3\",\"age\":\"4\","
+                + "\"details\":{\"foam_name\":\"HR Foam\",\"total_amount\":\"18500\"}},"
+                + "\"furniture_tracker\":[{\"status\":\"Picked up\",\"expected_date\":\"16 Dec 2026\",\"final_date\":\"16 Dec 2026\"}],"
+                + "\"activity\":[{\"status\":\"Lead accepted\"}]}}");
+
+        row(home.findViewById(R.id.recycList), 0).performClick();
+        server.idleUntil(() -> "Lead 5007".contentEquals(home.tiitle.getText()));
+
+        assertTrue(shown(home) instanceof ClosedJobDetailsFragment);
+        assertTrue(server.lastRequest("GET", HOST, "/refurbished/all/details").query.endsWith("id=7"));
+        View screen = shown(home).getView();
+        assertEquals("Durian", text(screen, R.id.makingBrand));
+        assertEquals("HR Foam", text(screen, R.id.foamType));
+        assertEquals("₹18500*", text(screen, R.id.price));
+        assertEquals("20 Dec 2026", text(screen, R.id.deliveryDate));
+        assertEquals("Picked up", text(row(screen.findViewById(R.id.trackerRecy), 0), R.id.status_txt));
+    }
+
+    @Test
+    public void measurementsAreSentPerFurnitureAndLeadToTheFabricStep() throws Exception {
+        AdvisorHomeActivity home = openHome();
+        RefurbismentSingletonClass.getInstance().setLead_id(7);
+        server.answer("GET", HOST, "/refurbished/lead/furniture/dimension/list", "{\"data\":{\"data\":[{\"id\":31,\"lead_id\":\"7\","
+                + "\"details\":{\"id\":3,\"name\":\"THREE SEATER\",\"details\":[]},"
+                + "\"dimensions\":[{\"id\":55,\"length\":\"72\",\"depth\":\"\",\"quantity\":\"1\"}]}]}}");
+        home.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameLayout_advisor, new EnterMeasurementsFragment()).commitNow();
+        View screen = shown(home).getView();
+        RecyclerView furniture = screen.findViewById(R.id.measurementsRecy);
+        server.idleUntil(() -> furniture.getAdapter().getItemCount() == 1);
+        View item = row(furniture, 0);
+        assertEquals("Three seater", text(item, R.id.name));
+        View unit = row(item.findViewById(R.id.add_size_of_unit_recy), 0);
+        ((TextView) unit.findViewById(R.id.depth)).setText("36");
+        server.answer("POST", HOST, "/refurbished/update/furniture/dimension", "{\"data\":{\"data\":\"Saved\"}}");
+        server.answer("GET", HOST, "/refurbished/fabric/details", "{\"data\":{\"fabricDetails\":[]}}");
+
+        screen.findViewById(R.id.startVisit).performClick();
+        server.idleUntil(() -> shown(home) instanceof ChooseFabricFragment);
+
+        JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/refurbished/update/furniture/dimension").body);
+        assertEquals("7", sent.getString("lead_id"));
+        JSONObject piece = sent.getJSONArray("furniture").getJSONObject(0);
+        assertEquals("31", piece.getString("furniture_id"));
+        JSONObject size = piece.getJSONArray("dimensions").getJSONObject(0);
+        assertEquals("72", size.getString("length"));
+        assertEquals("36", size.getString("breadth"));
+        assertEquals("1", size.getString("unit"));
+    }
+
+    @Test
+    public void theSideMenuShowsTheProSofaBenefitsAndPlaysTheirVideo() throws Exception {
+        AdvisorHomeActivity home = openHome();
+        server.answer("GET", HOST, "/refurbished/foam/list", "{\"data\":{\"foamLists\":[{\"name\":\"HR Foam\","
+                + "\"description\":\"Keeps its shape\",\"video_link\":\"https://video.example/hr.mp4\"}]}}");
+
+        row(home.findViewById(R.id.navigationList), 1).performClick();
+        home.getSupportFragmentManager().executePendingTransactions();
+        assertEquals("Benefits of ProSofa", home.tiitle.getText().toString());
+        RecyclerView benefits = shown(home).getView().findViewById(R.id.bebefitOfProSofa);
+        server.idleUntil(() -> benefits.getAdapter().getItemCount() == 1);
+        row(benefits, 0).performClick();
+
+        Intent video = shadowOf(home).getNextStartedActivity();
+        assertEquals(AdvisorVideoActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals("https://video.example/hr.mp4", video.getStringExtra("video"));
+    }
+}
