@@ -97,6 +97,31 @@ public class AdvisorHomeTest {
     }
 
     @Test
+    public void rejectingAnIncomingLeadSendsTheChosenReason() throws Exception {
+        AdvisorHomeActivity home = openHome();
+        server.answer("GET", HOST, "/refurbished/reject-reason/dropdown", "{\"data\":[{\"id\":\"1\",\"reason\":\"Out of area\","
+                + "\"is_show\":\"0\"},{\"id\":\"2\",\"reason\":\"Customer unreachable\",\"is_show\":\"0\"}]}");
+        row(home.findViewById(R.id.daysLeft_recy), 0).findViewById(R.id.frameReject).performClick();
+        server.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("RejectJobDialogFragment") != null);
+        home.getSupportFragmentManager().executePendingTransactions();
+        android.app.Dialog dialog = ((androidx.fragment.app.DialogFragment) home.getSupportFragmentManager()
+                .findFragmentByTag("RejectJobDialogFragment")).getDialog();
+        android.widget.Spinner reasons = dialog.findViewById(R.id.spinner1);
+        reasons.setSelection(1);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("Customer unreachable", ((TextView) reasons.getSelectedView()).getText().toString());
+        server.answer("POST", HOST, "/refurbished/upcoming/lead", "{\"data\":{\"data\":\"Lead rejected\"}}");
+
+        dialog.findViewById(R.id.confirm).performClick();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/refurbished/upcoming/lead") != null);
+
+        JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/refurbished/upcoming/lead").body);
+        assertEquals("9", sent.getString("id"));
+        assertEquals(0, sent.getInt("is_accept"));
+        assertEquals("Customer unreachable", sent.getString("reject_reason"));
+    }
+
+    @Test
     public void aProcessingJobOpensItsClosedJobDetails() throws Exception {
         AdvisorHomeActivity home = openHome();
         server.answer("GET", HOST, "/refurbished/all/details", "{\"data\":{\"expected_date\":\"20 Dec 2026\","
