@@ -1,12 +1,6 @@
 package com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.response_model.dashboard;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 public class AddtionalJobsList implements Serializable {
-
-    @SerializedName("id")
-    @Expose
-    private Integer id;
 }

@@ -1,4 +1,6 @@
 package com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.response_model.dashboard;
 
-public class LrFurniture {
+import java.io.Serializable;
+
+public class LrFurniture implements Serializable {
 }
