@@ -177,7 +177,7 @@ int count=1;
      * are replaced. This fragment is passed as the row click listener.
      */
     private void callAdapter(List<LaminatorPurchaseInvoiceInnerModel> data) {
-        examPortalAdapter = new LaminatorPurchaseListingAdapter(getActivity(), data, false, (ItemClickListener) this);
+        examPortalAdapter = new LaminatorPurchaseListingAdapter(getActivity(), data, false, (PopPuListener) this);
         lamminatorPurchaseInvoiceBinding.laminatorPurchaseReycycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         lamminatorPurchaseInvoiceBinding.laminatorPurchaseReycycleView.setAdapter(examPortalAdapter);
 

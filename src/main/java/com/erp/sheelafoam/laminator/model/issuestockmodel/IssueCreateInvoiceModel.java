@@ -1,0 +1,6 @@
+package com.erp.sheelafoam.laminator.model.issuestockmodel;
+
+import java.io.Serializable;
+
+public class IssueCreateInvoiceModel implements Serializable {
+}

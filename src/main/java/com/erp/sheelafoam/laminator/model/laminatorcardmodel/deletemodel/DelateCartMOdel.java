@@ -1,0 +1,6 @@
+package com.erp.sheelafoam.laminator.model.laminatorcardmodel.deletemodel;
+
+import java.io.Serializable;
+
+public class DelateCartMOdel implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.erp.sheelafoam.laminator.model.laminatorordermodel;
+
+import java.io.Serializable;
+
+public class CustomerAddress implements Serializable {
+}

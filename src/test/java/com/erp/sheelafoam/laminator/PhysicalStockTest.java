@@ -1,0 +1,60 @@
+package com.erp.sheelafoam.laminator;
+
+import static com.erp.sheelafoam.laminator.LaminatorSession.HOST;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.standin.StandIn;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Laminator physical stock: what is below its minimum goes into one order. */
+@RunWith(RobolectricTestRunner.class)
+public class PhysicalStockTest {
+    @Rule public final StandIn server = new StandIn();
+
+    @Before
+    public void signedIn() throws Exception {
+        LaminatorSession.signedIn();
+    }
+
+    @Test
+    public void stockBelowItsMinimumIsOrderedAtTheMinimum() throws Exception {
+        server.answer("GET", HOST, "/laminator/physical-stock", "{\"data\":{\"data\":["
+                + "{\"id\":1,\"product_id\":\"31\",\"product\":{\"id\":31,\"name\":\"PVC Film\",\"uom\":\"ROLL\"},"
+                + "\"breadth\":\"48\",\"thick\":\"1\",\"min_quantity\":\"10\",\"stock\":\"2\"},"
+                + "{\"id\":2,\"product_id\":\"32\",\"product\":{\"id\":32,\"name\":\"Gloss Film\",\"uom\":\"ROLL\"},"
+                + "\"breadth\":\"60\",\"thick\":\"1\",\"min_quantity\":\"5\",\"stock\":\"9\"}]}}");
+        server.answer("POST", HOST, "/laminator/orders", "{\"data\":{\"message\":\"Order added\"}}");
+        Intent start = new Intent(ApplicationProvider.getApplicationContext(), LaminatorPhysicalStockActivity.class)
+                .putExtra("replenishment", "");
+        LaminatorPhysicalStockActivity screen = Robolectric.buildActivity(LaminatorPhysicalStockActivity.class, start).setup().get();
+        RecyclerView stock = screen.findViewById(R.id.rv_physical_stock_list);
+        server.idleUntil(() -> stock.getAdapter() != null && stock.getAdapter().getItemCount() == 2);
+
+        screen.findViewById(R.id.tv_add_to_card).performClick();
+        server.idleUntil(() -> screen.findViewById(R.id.rv_add_card_physical_stock_list) != null);
+        RecyclerView card = screen.findViewById(R.id.rv_add_card_physical_stock_list);
+        assertEquals(1, card.getAdapter().getItemCount());
+        screen.findViewById(R.id.tv_proceed).performClick();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/laminator/orders") != null);
+
+        JSONArray items = new JSONObject(server.lastRequest("POST", HOST, "/laminator/orders").body).getJSONArray("items");
+        assertEquals(1, items.length());
+        assertEquals(31, items.getJSONObject(0).getInt("product_id"));
+        assertEquals(10, items.getJSONObject(0).getInt("quantity"));
+        assertEquals("ROLL", items.getJSONObject(0).getString("uom"));
+    }
+}
