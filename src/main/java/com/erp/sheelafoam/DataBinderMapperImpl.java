@@ -62,6 +62,7 @@ import com.erp.sheelafoam.databinding.BankDetailsAddBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.BookLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.CleaningServiceRowBindingImpl;
 import com.erp.sheelafoam.databinding.CommonListDialoqBindingImpl;
+import com.erp.sheelafoam.databinding.CommonPosVendorBindingImpl;
 import com.erp.sheelafoam.databinding.ConsigneeLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.ContentDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.ContentKycBindingImpl;
@@ -81,6 +82,7 @@ import com.erp.sheelafoam.databinding.FragmentAddincentiveBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddnewLeadBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentCleaningServiceBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentClosedJobDetailsBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentCreateInvoiceBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentCustomerDetailBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentDealerRequestlistBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentDeliveryInDownloadBindingImpl;
@@ -1644,6 +1646,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for common_list_dialoq is invalid. Received: " + tag);
       }
+      case  82: {
+        if ("layout/common_pos_vendor_0".equals(tag)) {
+          return new CommonPosVendorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_pos_vendor is invalid. Received: " + tag);
+      }
       case  83: {
         if ("layout/consignee_layout_0".equals(tag)) {
           return new ConsigneeLayoutBindingImpl(component, view);
@@ -1789,6 +1797,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentClosedJobDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_closed_job_details is invalid. Received: " + tag);
+            }
+        case  114:
+            {
+                if ("layout/fragment_create_invoice_0".equals(tag)) {
+                    return new FragmentCreateInvoiceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_create_invoice is invalid. Received: " + tag);
             }
         case  115:
             {

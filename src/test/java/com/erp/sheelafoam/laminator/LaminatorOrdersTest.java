@@ -10,8 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.laminator.fragments.orderfragments.LaminatorOrderSuccessFragment;
 import com.erp.sheelafoam.standin.StandIn;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Laminator orders: the pending orders by month, and one order's details. */
+/** Laminator orders: the pending orders by month, one order's details, and the cart placed as an order. */
 @RunWith(RobolectricTestRunner.class)
 public class LaminatorOrdersTest {
     @Rule public final StandIn server = new StandIn();
@@ -50,5 +52,32 @@ public class LaminatorOrdersTest {
 
         assertEquals("Kurla Depot", LaminatorSession.text(screen.getWindow().getDecorView(), R.id.order_id_name));
         assertEquals("&status=pending", server.lastRequest("GET", HOST, "/laminator/orders").query);
+    }
+
+    @Test
+    public void theCartIsPlacedAsAnOrder() throws Exception {
+        server.answer("GET", HOST, "/laminator/orders", "{\"data\":[]}");
+        server.answer("GET", HOST, "/laminator/order/carts", "{\"data\":{\"cart\":{\"id\":15,\"supplier_id\":\"8\","
+                + "\"customer_name\":\"Kurla Depot\"},\"items\":[{\"id\":1,\"product_id\":\"31\",\"product_name\":\"PVC Film\","
+                + "\"quantity\":\"4\",\"price\":\"1200\",\"uom\":\"ROLL\"}]}}");
+        server.answer("POST", HOST, "/laminator/place/order/15", "{\"data\":{\"message\":\"Order placed\"}}");
+        Intent start = new Intent(ApplicationProvider.getApplicationContext(), LaminatorOrderActivity.class)
+                .putExtra("isFromOrder", false);
+        LaminatorOrderActivity screen = Robolectric.buildActivity(LaminatorOrderActivity.class, start).setup().get();
+        screen.findViewById(R.id.rl_create_new).performClick();
+        RecyclerView[] cart = new RecyclerView[1];
+        server.idleUntil(() -> (cart[0] = screen.findViewById(R.id.order_list_recyclerview)) != null
+                && cart[0].getAdapter() != null && cart[0].getAdapter().getItemCount() == 1);
+        assertEquals("PVC Film", LaminatorSession.text(LaminatorSession.row(cart[0], 0), R.id.tv_name));
+
+        screen.findViewById(R.id.tv_proceed).performClick();
+        server.idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout)
+                instanceof LaminatorOrderSuccessFragment);
+
+        JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/laminator/place/order/15").body);
+        assertEquals("8", sent.getString("supplier_id"));
+        assertEquals("31", sent.getString("product_id"));
+        assertEquals("4", sent.getString("quantity"));
+        assertEquals("1200", sent.getString("mrp"));
     }
 }
