@@ -4,7 +4,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * One invoice book (code, running number, default flag) as the invoice-book calls return it.
+ * One invoice book of a dealer ("data" entry of pos/invoice-book/{id}/...). createdAt is also
+ * where the screens keep the invoice date picked for the book.
  */
 public class BookInnerModel implements Serializable {
     @SerializedName("id")
@@ -15,6 +16,8 @@ public class BookInnerModel implements Serializable {
     private String currentBookNumber;
     @SerializedName("is_default")
     private String isDefault;
+    @SerializedName("gst_applicable")
+    private String gstApplicable;
     @SerializedName("created_at")
     private String createdAt;
     @SerializedName("updated_at")
@@ -34,6 +37,10 @@ public class BookInnerModel implements Serializable {
 
     public String getIsDefault() {
         return isDefault;
+    }
+
+    public String getGstApplicable() {
+        return gstApplicable;
     }
 
     public String getCreatedAt() {

@@ -5,15 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.erp.sheelafoam.R;
 
 /**
- * One invoice item row: product, size, quantity, rate, taxes and serial numbers.
+ * Views of adapter_purchasedetail_list, one line of a viewed purchase invoice.
  */
 public abstract class AdapterPurchasedetailListBinding extends ViewDataBinding {
   @NonNull
@@ -61,7 +63,8 @@ public abstract class AdapterPurchasedetailListBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTotalCost;
 
-  protected AdapterPurchasedetailListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout parentLayout, TextView tvAlternateQuantity, TextView tvBundleNo, TextView tvCgst, TextView tvHsnCode, TextView tvIgst, TextView tvProductLength, TextView tvProductName, TextView tvQuantity, TextView tvRate, TextView tvRfid, RecyclerView tvSerialNumber, TextView tvSgstCost, TextView tvTextAlqty, TextView tvTotalCost) {
+  protected AdapterPurchasedetailListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout parentLayout, TextView tvAlternateQuantity, TextView tvBundleNo, TextView tvCgst, TextView tvHsnCode, TextView tvIgst, TextView tvProductLength, TextView tvProductName, TextView tvQuantity, TextView tvRate, TextView tvRfid, RecyclerView tvSerialNumber, TextView tvSgstCost, TextView tvTextAlqty, TextView tvTotalCost) {
     super(_bindingComponent, _root, _localFieldCount);
     this.parentLayout = parentLayout;
     this.tvAlternateQuantity = tvAlternateQuantity;
@@ -81,15 +84,15 @@ public abstract class AdapterPurchasedetailListBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AdapterPurchasedetailListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static AdapterPurchasedetailListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static AdapterPurchasedetailListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static AdapterPurchasedetailListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<AdapterPurchasedetailListBinding>inflateInternal(inflater, R.layout.adapter_purchasedetail_list, root, attachToRoot, component);
   }
 
@@ -100,7 +103,8 @@ public abstract class AdapterPurchasedetailListBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static AdapterPurchasedetailListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static AdapterPurchasedetailListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<AdapterPurchasedetailListBinding>inflateInternal(inflater, R.layout.adapter_purchasedetail_list, null, false, component);
   }
 

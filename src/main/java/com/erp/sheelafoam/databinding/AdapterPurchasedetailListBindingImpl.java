@@ -4,13 +4,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 import com.erp.sheelafoam.R;
 
-public class AdapterPurchasedetailListBindingImpl extends AdapterPurchasedetailListBinding {
+public class AdapterPurchasedetailListBindingImpl extends AdapterPurchasedetailListBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -83,7 +84,6 @@ public class AdapterPurchasedetailListBindingImpl extends AdapterPurchasedetailL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            variableSet = false;
             return variableSet;
     }
 
@@ -94,15 +94,13 @@ public class AdapterPurchasedetailListBindingImpl extends AdapterPurchasedetailL
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
+        flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

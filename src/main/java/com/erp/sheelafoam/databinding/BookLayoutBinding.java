@@ -4,14 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.erp.sheelafoam.R;
 
 /**
- * The invoice-book header (book code, number, date, edit) included by the invoice screens.
+ * Views of book_layout, the invoice book strip: book code, number, date and the edit link.
  */
 public abstract class BookLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -29,7 +31,8 @@ public abstract class BookLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvInvoice;
 
-  protected BookLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvBookCode, TextView tvBookDate, TextView tvBookNo, TextView tvEdit, TextView tvInvoice) {
+  protected BookLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvBookCode, TextView tvBookDate, TextView tvBookNo, TextView tvEdit, TextView tvInvoice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvBookCode = tvBookCode;
     this.tvBookDate = tvBookDate;
@@ -39,15 +42,15 @@ public abstract class BookLayoutBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static BookLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static BookLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BookLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static BookLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<BookLayoutBinding>inflateInternal(inflater, R.layout.book_layout, root, attachToRoot, component);
   }
 
@@ -58,7 +61,8 @@ public abstract class BookLayoutBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static BookLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static BookLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<BookLayoutBinding>inflateInternal(inflater, R.layout.book_layout, null, false, component);
   }
 

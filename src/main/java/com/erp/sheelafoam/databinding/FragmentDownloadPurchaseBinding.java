@@ -3,21 +3,23 @@ package com.erp.sheelafoam.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.erp.sheelafoam.R;
 
 /**
- * Upcoming purchase invoices to select and download.
+ * Views of fragment_download_purchase, the upcoming purchase invoices to download.
  */
 public abstract class FragmentDownloadPurchaseBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout parentLayout;
+  public final LinearLayout parentLayout;
 
   @NonNull
   public final RecyclerView posDownloadListingReycycleView;
@@ -34,7 +36,8 @@ public abstract class FragmentDownloadPurchaseBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSelectAll;
 
-  protected FragmentDownloadPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout parentLayout, RecyclerView posDownloadListingReycycleView, TextView tvDownlaodPurchase, TextView tvEntries, TextView tvProceed, TextView tvSelectAll) {
+  protected FragmentDownloadPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout parentLayout, RecyclerView posDownloadListingReycycleView, TextView tvDownlaodPurchase, TextView tvEntries, TextView tvProceed, TextView tvSelectAll) {
     super(_bindingComponent, _root, _localFieldCount);
     this.parentLayout = parentLayout;
     this.posDownloadListingReycycleView = posDownloadListingReycycleView;
@@ -45,15 +48,15 @@ public abstract class FragmentDownloadPurchaseBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentDownloadPurchaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentDownloadPurchaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentDownloadPurchaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static FragmentDownloadPurchaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentDownloadPurchaseBinding>inflateInternal(inflater, R.layout.fragment_download_purchase, root, attachToRoot, component);
   }
 
@@ -64,7 +67,8 @@ public abstract class FragmentDownloadPurchaseBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FragmentDownloadPurchaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static FragmentDownloadPurchaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentDownloadPurchaseBinding>inflateInternal(inflater, R.layout.fragment_download_purchase, null, false, component);
   }
 

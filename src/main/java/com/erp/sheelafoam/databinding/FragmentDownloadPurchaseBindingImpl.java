@@ -4,13 +4,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 import com.erp.sheelafoam.R;
 
-public class FragmentDownloadPurchaseBindingImpl extends FragmentDownloadPurchaseBinding {
+public class FragmentDownloadPurchaseBindingImpl extends FragmentDownloadPurchaseBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -31,7 +32,7 @@ public class FragmentDownloadPurchaseBindingImpl extends FragmentDownloadPurchas
     }
     private FragmentDownloadPurchaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -65,7 +66,6 @@ public class FragmentDownloadPurchaseBindingImpl extends FragmentDownloadPurchas
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            variableSet = false;
             return variableSet;
     }
 
@@ -76,15 +76,13 @@ public class FragmentDownloadPurchaseBindingImpl extends FragmentDownloadPurchas
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
+        flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }
