@@ -21,16 +21,20 @@ import com.erp.sheelafoam.databinding.ActivityDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityDealerOpeningBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityDisplayContestBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityFullImageeBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityInternalReceiveBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityIssueStockBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityJoyceDetailBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityKycBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLaminatorOrderStatementBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLaminatorPhysicalStockBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLaminatorProductStockBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityLaminatorReplishmentBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLeadsDetailBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityNewRegisterBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityOpeningListBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityOutstandingGraphBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityPosSettingBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityReceiveStockBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySaathiRequestFormBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySaathiregisterBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySalesInfoListBindingImpl;
@@ -46,13 +50,19 @@ import com.erp.sheelafoam.databinding.ActivityVirtualStoreSearchBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityWinMoreBindingImpl;
 import com.erp.sheelafoam.databinding.AdapterCallbackRequestBindingImpl;
 import com.erp.sheelafoam.databinding.AdapterComplaintViewLogBindingImpl;
+import com.erp.sheelafoam.databinding.AdapterDialogIssueStockBindingImpl;
+import com.erp.sheelafoam.databinding.AdapterIssueStockBindingImpl;
+import com.erp.sheelafoam.databinding.AdapterPurchasedetailListBindingImpl;
 import com.erp.sheelafoam.databinding.AdapterTaskCommentBindingImpl;
+import com.erp.sheelafoam.databinding.AddCardPhysicalStockBindingImpl;
 import com.erp.sheelafoam.databinding.AdvisorDashboardFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.AppBarDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.B2bFilterDialogBindingImpl;
 import com.erp.sheelafoam.databinding.BankDetailsAddBottomsheetBindingImpl;
+import com.erp.sheelafoam.databinding.BookLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.CleaningServiceRowBindingImpl;
 import com.erp.sheelafoam.databinding.CommonListDialoqBindingImpl;
+import com.erp.sheelafoam.databinding.CommonPosVendorBindingImpl;
 import com.erp.sheelafoam.databinding.ConsigneeLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.ContentDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.ContentKycBindingImpl;
@@ -79,10 +89,12 @@ import com.erp.sheelafoam.databinding.FragmentChooseFurnitureTypeBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentChooseLocationBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentCleaningServiceBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentClosedJobDetailsBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentCreateInvoiceBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentCustomerDetailBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentDealerRequestlistBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentDeliveryInDownloadBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentDetailOrderHcpBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentDownloadPurchaseBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentEnterMeasurementsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentFilterBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentFinalQuoteBindingImpl;
@@ -92,11 +104,26 @@ import com.erp.sheelafoam.databinding.FragmentHomescreenKurlonBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentHowtoMeasurementsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentIncentiveDetailBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentIncomingJobDetailsBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentIssueDetailBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentIssueInvoiceListingBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentIssueListBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentIssueScanStockBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentIssueSuccessBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentItemRedeemBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentJobNoteBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLaminatorIssueProductListBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLaminatorOrderDetailsBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLaminatorOrderListingBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLaminatorOrderStatusBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLaminatorOrderSuccessBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLaminatorPhysicalStockBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLaminatorProductListBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLaminatorProductStockBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLaminatorPurchaseAddNewBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLaminatorPurchaseOrderBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLaminatorSaveOrderDetailsBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLaminatorSaveReceiveDetailsBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLamminatorInvoiceDetailPurchaseBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLamminatorPendingOrderReportBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLeadDetailBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLeadListBindingImpl;
@@ -119,7 +146,12 @@ import com.erp.sheelafoam.databinding.FragmentPaymentBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentPaymentItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentPhysicalScanStockBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentPhysicalStockListBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentPosaddNewBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentProductListingFragmentBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentPurchaseDetailBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentPurchaseListingBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentPurchaseOrderBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentPurchaseOrderDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentReScheduleBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentReceiveListBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentReceiveScanStockBindingImpl;
@@ -127,18 +159,23 @@ import com.erp.sheelafoam.databinding.FragmentReceiveSuccessBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterSecondPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterThirdPageBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentSaleDetailBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSaleListingBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentSaleProductListingBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentSaleProductOrderBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelectProductCodeBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareQuestionBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareTermsAndConditionsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareUserDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSleepwellAdvisorBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentSuccessBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentTaskLogsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentTaskViewBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentplaceOrderBindingImpl;
 import com.erp.sheelafoam.databinding.HamburgerDetailedMenuKurlonBindingImpl;
 import com.erp.sheelafoam.databinding.IncentiveCellBindingImpl;
 import com.erp.sheelafoam.databinding.IncentiveDealerCellBindingImpl;
+import com.erp.sheelafoam.databinding.IssueAdapterPurchasedetailListBindingImpl;
 import com.erp.sheelafoam.databinding.ItemAccountStatementBindingImpl;
 import com.erp.sheelafoam.databinding.ItemActivityLogBindingImpl;
 import com.erp.sheelafoam.databinding.ItemAddtionalRepairBindingImpl;
@@ -174,9 +211,13 @@ import com.erp.sheelafoam.databinding.LaminatorOrderStatusRowBindingImpl;
 import com.erp.sheelafoam.databinding.LaminatorPurchaseDownloadRowBindingImpl;
 import com.erp.sheelafoam.databinding.LaminatorPurchaseInvoiceRowBindingImpl;
 import com.erp.sheelafoam.databinding.LaminatorReplenishmentListAdapterBindingImpl;
+import com.erp.sheelafoam.databinding.LamminatorInternalReceiveAddBindingImpl;
 import com.erp.sheelafoam.databinding.LamminatorInternalReceiveListBindingImpl;
 import com.erp.sheelafoam.databinding.LamminatorInvoiceDownloadListBindingImpl;
 import com.erp.sheelafoam.databinding.LamminatorOrderDetailsCellBindingImpl;
+import com.erp.sheelafoam.databinding.LamminatorPhysicalStockListBindingImpl;
+import com.erp.sheelafoam.databinding.LamminatorPurchaseInvoiceBindingImpl;
+import com.erp.sheelafoam.databinding.LamminatorTrackDetailsCellBindingImpl;
 import com.erp.sheelafoam.databinding.LeadDetailCellBindingImpl;
 import com.erp.sheelafoam.databinding.LogsListItemBindingImpl;
 import com.erp.sheelafoam.databinding.MsmeCertificateBottomsheetBindingImpl;
@@ -202,6 +243,7 @@ import com.erp.sheelafoam.databinding.ProductListItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemListFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemPointListBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemPointPaytmWalletBindingImpl;
+import com.erp.sheelafoam.databinding.SaleProductListItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.SalesInfolistCellBindingImpl;
 import com.erp.sheelafoam.databinding.SelfDeclarationIncludeLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.SelfDeclarationTermsAndconditionsLayoutBindingImpl;
@@ -1351,6 +1393,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_full_imagee is invalid. Received: " + tag);
         }
+        case  27:{
+          if ("layout/activity_internal_receive_0".equals(tag)) {
+            return new ActivityInternalReceiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_internal_receive is invalid. Received: " + tag);
+        }
+        case  28:{
+          if ("layout/activity_issue_stock_0".equals(tag)) {
+            return new ActivityIssueStockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_issue_stock is invalid. Received: " + tag);
+        }
         case  29:{
           if ("layout/activity_joyce_detail_0".equals(tag)) {
             return new ActivityJoyceDetailBindingImpl(component, view);
@@ -1381,6 +1435,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_laminator_product_stock is invalid. Received: " + tag);
         }
+        case  34:{
+          if ("layout/activity_laminator_replishment_0".equals(tag)) {
+            return new ActivityLaminatorReplishmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_laminator_replishment is invalid. Received: " + tag);
+        }
         case  37:{
           if ("layout/activity_leads_detail_0".equals(tag)) {
             return new ActivityLeadsDetailBindingImpl(component, view);
@@ -1410,6 +1470,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPosSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pos_setting is invalid. Received: " + tag);
+        }
+        case  44:{
+          if ("layout/activity_receive_stock_0".equals(tag)) {
+            return new ActivityReceiveStockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_receive_stock is invalid. Received: " + tag);
         }
         case  47:{
           if ("layout/activity_saathi_request_form_0".equals(tag)) {
@@ -1528,11 +1594,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_complaint_view_log is invalid. Received: " + tag);
       }
+      case  66: {
+        if ("layout/adapter_dialog_issue_stock_0".equals(tag)) {
+          return new AdapterDialogIssueStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_dialog_issue_stock is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/adapter_issue_stock_0".equals(tag)) {
+          return new AdapterIssueStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_issue_stock is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/adapter_purchasedetail_list_0".equals(tag)) {
+          return new AdapterPurchasedetailListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_purchasedetail_list is invalid. Received: " + tag);
+      }
       case  72: {
         if ("layout/adapter_task_comment_0".equals(tag)) {
           return new AdapterTaskCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_task_comment is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/add_card_physical_stock_0".equals(tag)) {
+          return new AddCardPhysicalStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_card_physical_stock is invalid. Received: " + tag);
       }
       case  74: {
         if ("layout/advisor_dashboard_fragment_0".equals(tag)) {
@@ -1558,6 +1648,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bank_details_add_bottomsheet is invalid. Received: " + tag);
       }
+      case  79: {
+        if ("layout/book_layout_0".equals(tag)) {
+          return new BookLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for book_layout is invalid. Received: " + tag);
+      }
       case  80: {
         if ("layout/cleaning_service_row_0".equals(tag)) {
           return new CleaningServiceRowBindingImpl(component, view);
@@ -1569,6 +1665,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CommonListDialoqBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for common_list_dialoq is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/common_pos_vendor_0".equals(tag)) {
+          return new CommonPosVendorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_pos_vendor is invalid. Received: " + tag);
       }
       case  83: {
         if ("layout/consignee_layout_0".equals(tag)) {
@@ -1765,6 +1867,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_closed_job_details is invalid. Received: " + tag);
             }
+        case  114:
+            {
+                if ("layout/fragment_create_invoice_0".equals(tag)) {
+                    return new FragmentCreateInvoiceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_create_invoice is invalid. Received: " + tag);
+            }
         case  115:
             {
                 if ("layout/fragment_customer_detail_0".equals(tag)) {
@@ -1797,6 +1906,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentDetailOrderHcpBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_detail_order_hcp is invalid. Received: " + tag);
+            }
+        case  121:
+            {
+                if ("layout/fragment_download_purchase_0".equals(tag)) {
+                    return new FragmentDownloadPurchaseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_download_purchase is invalid. Received: " + tag);
             }
         case  123:
             {
@@ -1864,6 +1980,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_incoming_job_details is invalid. Received: " + tag);
             }
+        case  132:
+            {
+                if ("layout/fragment_issue_detail_0".equals(tag)) {
+                    return new FragmentIssueDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_issue_detail is invalid. Received: " + tag);
+            }
+        case  133:
+            {
+                if ("layout/fragment_issue_invoice_listing_0".equals(tag)) {
+                    return new FragmentIssueInvoiceListingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_issue_invoice_listing is invalid. Received: " + tag);
+            }
+        case  134:
+            {
+                if ("layout/fragment_issue_list_0".equals(tag)) {
+                    return new FragmentIssueListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_issue_list is invalid. Received: " + tag);
+            }
+        case  135:
+            {
+                if ("layout/fragment_issue_scan_stock_0".equals(tag)) {
+                    return new FragmentIssueScanStockBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_issue_scan_stock is invalid. Received: " + tag);
+            }
+        case  136:
+            {
+                if ("layout/fragment_issue_success_0".equals(tag)) {
+                    return new FragmentIssueSuccessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_issue_success is invalid. Received: " + tag);
+            }
         case  137:
             {
                 if ("layout/fragment_item_redeem_0".equals(tag)) {
@@ -1877,6 +2028,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentJobNoteBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_job_note is invalid. Received: " + tag);
+            }
+        case  139:
+            {
+                // The laminator layouts run from id 139 to 150 in one contiguous stretch. The
+                // range named in the method comment depends on the ids staying within 101-150.
+                if ("layout/fragment_laminator_issue_product_list_0".equals(tag)) {
+                    return new FragmentLaminatorIssueProductListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_laminator_issue_product_list is invalid. Received: " + tag);
+            }
+        case  140:
+            {
+                if ("layout/fragment_laminator_order_details_0".equals(tag)) {
+                    return new FragmentLaminatorOrderDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_laminator_order_details is invalid. Received: " + tag);
+            }
+        case  141:
+            {
+                if ("layout/fragment_laminator_order_listing_0".equals(tag)) {
+                    return new FragmentLaminatorOrderListingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_laminator_order_listing is invalid. Received: " + tag);
+            }
+        case  142:
+            {
+                if ("layout/fragment_laminator_order_status_0".equals(tag)) {
+                    return new FragmentLaminatorOrderStatusBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_laminator_order_status is invalid. Received: " + tag);
             }
         case  143:
             {
@@ -1892,12 +2073,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_laminator_physical_stock is invalid. Received: " + tag);
             }
+        case  145:
+            {
+                if ("layout/fragment_laminator_product_list_0".equals(tag)) {
+                    return new FragmentLaminatorProductListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_laminator_product_list is invalid. Received: " + tag);
+            }
         case  146:
             {
                 if ("layout/fragment_laminator_product_stock_0".equals(tag)) {
                     return new FragmentLaminatorProductStockBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_laminator_product_stock is invalid. Received: " + tag);
+            }
+        case  147:
+            {
+                if ("layout/fragment_laminator_purchase_add_new_0".equals(tag)) {
+                    return new FragmentLaminatorPurchaseAddNewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_laminator_purchase_add_new is invalid. Received: " + tag);
+            }
+        case  148:
+            {
+                if ("layout/fragment_laminator_purchase_order_0".equals(tag)) {
+                    return new FragmentLaminatorPurchaseOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_laminator_purchase_order is invalid. Received: " + tag);
+            }
+        case  149:
+            {
+                if ("layout/fragment_laminator_save_order_details_0".equals(tag)) {
+                    return new FragmentLaminatorSaveOrderDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_laminator_save_order_details is invalid. Received: " + tag);
+            }
+        case  150:
+            {
+                // Last case of the range. An id of 151 or higher skips the whole switch and
+                // returns null below instead of throwing.
+                if ("layout/fragment_laminator_save_receive_details_0".equals(tag)) {
+                    return new FragmentLaminatorSaveReceiveDetailsBindingImpl(component, view);
+                }
+                // The message names the layout without the folder prefix or the "_0" suffix, while
+                // the check above needs the full tag. A received value can look close to the
+                // expected one yet still fail the exact comparison.
+                throw new IllegalArgumentException("The tag for fragment_laminator_save_receive_details is invalid. Received: " + tag);
             }
         }
         // Reached only when internalId is outside 101-150, since every case either returns a
@@ -1923,6 +2144,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The braces give each case its own block. Each block holds exactly one tag check followed
       // by one throw, so the pattern stays identical across all fifty layouts and a missing return
       // cannot fall into the neighbouring case.
+      case  151: {
+        // The tag must match this literal exactly, including the "layout/" prefix and the "_0"
+        // suffix. A null tag, a non-String tag, or the same layout with any other suffix fails
+        // equals() and falls through to the throw below, never to the null return.
+        if ("layout/fragment_lamminator_invoice_detail_purchase_0".equals(tag)) {
+          // The binding is constructed only after the tag check passes, so a binding for this
+          // layout is never built against a view whose tag names a different layout or carries no
+          // tag at all.
+          return new FragmentLamminatorInvoiceDetailPurchaseBindingImpl(component, view);
+        }
+        // A known id paired with the wrong tag throws instead of returning null, so callers can
+        // tell "id not handled here" apart from "id and view disagree". The message always carries
+        // the received tag, and prints "null" when the tag is null.
+        throw new IllegalArgumentException("The tag for fragment_lamminator_invoice_detail_purchase is invalid. Received: " + tag);
+      }
       case  152: {
         if ("layout/fragment_lamminator_pending_order_report_0".equals(tag)) {
           return new FragmentLamminatorPendingOrderReportBindingImpl(component, view);
@@ -2059,11 +2295,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_physical_stock_list is invalid. Received: " + tag);
       }
+      case  175: {
+        if ("layout/fragment_posadd_new_0".equals(tag)) {
+          return new FragmentPosaddNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_posadd_new is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/fragment_product_listing_fragment_0".equals(tag)) {
+          return new FragmentProductListingFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_listing_fragment is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/fragment_purchase_detail_0".equals(tag)) {
+          return new FragmentPurchaseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_purchase_detail is invalid. Received: " + tag);
+      }
       case  178: {
         if ("layout/fragment_purchase_listing_0".equals(tag)) {
           return new FragmentPurchaseListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_purchase_listing is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/fragment_purchase_order_0".equals(tag)) {
+          return new FragmentPurchaseOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_purchase_order is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/fragment_purchase_order_details_0".equals(tag)) {
+          return new FragmentPurchaseOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_purchase_order_details is invalid. Received: " + tag);
       }
       case  181: {
         if ("layout/fragment_re_schedule_0".equals(tag)) {
@@ -2107,11 +2373,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_register_third_page is invalid. Received: " + tag);
       }
+      case  190: {
+        if ("layout/fragment_sale_detail_0".equals(tag)) {
+          return new FragmentSaleDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_detail is invalid. Received: " + tag);
+      }
       case  191: {
         if ("layout/fragment_sale_listing_0".equals(tag)) {
           return new FragmentSaleListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_listing is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/fragment_sale_product_listing_0".equals(tag)) {
+          return new FragmentSaleProductListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_product_listing is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/fragment_sale_product_order_0".equals(tag)) {
+          return new FragmentSaleProductOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_product_order is invalid. Received: " + tag);
       }
       case  195: {
         if ("layout/fragment_select_product_code_0".equals(tag)) {
@@ -2142,6 +2426,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSleepwellAdvisorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sleepwell_advisor is invalid. Received: " + tag);
+      }
+      // 200 is the highest id handled here. An id above it gets the same null result as one below
+      // 151, so extending the range means adding cases here rather than relying on the default
+      // path.
+      case  200: {
+        if ("layout/fragment_success_0".equals(tag)) {
+          return new FragmentSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_success is invalid. Received: " + tag);
       }
     }
     // Only internalId values from 151 to 200 are handled here. Any other id, including 0 or a
@@ -2195,6 +2488,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new IncentiveDealerCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for incentive_dealer_cell is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/issue_adapter_purchasedetail_list_0".equals(tag)) {
+          return new IssueAdapterPurchasedetailListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for issue_adapter_purchasedetail_list is invalid. Received: " + tag);
       }
       case  212: {
         if ("layout/item_account_statement_0".equals(tag)) {
@@ -2423,6 +2722,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // This id alone uses the spelling "laminator" in both its tag and its class name. Ids 252 to
       // 260 use "lamminator". Each tag must keep its own spelling, or its view will throw here.
+      case 252: {
+        if ("layout/lamminator_internal_receive_add_0".equals(tag)) {
+          return new LamminatorInternalReceiveAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lamminator_internal_receive_add is invalid. Received: " + tag);
+      }
       case 253: {
         if ("layout/lamminator_internal_receive_list_0".equals(tag)) {
           return new LamminatorInternalReceiveListBindingImpl(component, view);
@@ -2440,6 +2745,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LamminatorOrderDetailsCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lamminator_order_details_cell is invalid. Received: " + tag);
+      }
+      case 257: {
+        if ("layout/lamminator_physical_stock_list_0".equals(tag)) {
+          return new LamminatorPhysicalStockListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lamminator_physical_stock_list is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/lamminator_purchase_invoice_0".equals(tag)) {
+          return new LamminatorPurchaseInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lamminator_purchase_invoice is invalid. Received: " + tag);
+      }
+      case 260: {
+        if ("layout/lamminator_track_details_cell_0".equals(tag)) {
+          return new LamminatorTrackDetailsCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lamminator_track_details_cell is invalid. Received: " + tag);
       }
       case 261: {
         if ("layout/lead_detail_cell_0".equals(tag)) {
@@ -2620,6 +2943,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RedeemPointPaytmWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for redeem_point_paytm_wallet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SALEPRODUCTLISTITEMCELL: {
+        if ("layout/sale_product_list_item_cell_0".equals(tag)) {
+          return new SaleProductListItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_product_list_item_cell is invalid. Received: " + tag);
       }
       case  LAYOUT_SALESINFOLISTCELL: {
         if ("layout/sales_infolist_cell_0".equals(tag)) {
