@@ -26,11 +26,13 @@ import com.erp.sheelafoam.databinding.ActivityKycBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLaminatorOrderStatementBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLaminatorPhysicalStockBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLaminatorProductStockBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityLeadsBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLeadsDetailBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityNewRegisterBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityOpeningListBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityOutstandingGraphBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityPosSettingBindingImpl;
+import com.erp.sheelafoam.databinding.ActivitySaathiDetailListBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySaathiRequestFormBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySaathiregisterBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySalesInfoListBindingImpl;
@@ -114,6 +116,7 @@ import com.erp.sheelafoam.databinding.FragmentReScheduleBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentReceiveListBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentReceiveScanStockBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentReceiveSuccessBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentRegisterFirstPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterSecondPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterThirdPageBindingImpl;
@@ -182,6 +185,7 @@ import com.erp.sheelafoam.databinding.ProductListItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemListFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemPointListBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemPointPaytmWalletBindingImpl;
+import com.erp.sheelafoam.databinding.RegisterRequestCellBindingImpl;
 import com.erp.sheelafoam.databinding.SalesInfolistCellBindingImpl;
 import com.erp.sheelafoam.databinding.SelfDeclarationIncludeLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.SelfDeclarationTermsAndconditionsLayoutBindingImpl;
@@ -1361,6 +1365,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_laminator_product_stock is invalid. Received: " + tag);
         }
+        case  36:{
+          if ("layout/activity_leads_0".equals(tag)) {
+            return new ActivityLeadsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_leads is invalid. Received: " + tag);
+        }
         case  37:{
           if ("layout/activity_leads_detail_0".equals(tag)) {
             return new ActivityLeadsDetailBindingImpl(component, view);
@@ -1390,6 +1400,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPosSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pos_setting is invalid. Received: " + tag);
+        }
+        case  46:{
+          if ("layout/activity_saathi_detail_list_0".equals(tag)) {
+            return new ActivitySaathiDetailListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_saathi_detail_list is invalid. Received: " + tag);
         }
         case  47:{
           if ("layout/activity_saathi_request_form_0".equals(tag)) {
@@ -2000,6 +2016,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_receive_success is invalid. Received: " + tag);
       }
+      case  186: {
+        if ("layout/fragment_register_first_page_0".equals(tag)) {
+          return new FragmentRegisterFirstPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_first_page is invalid. Received: " + tag);
+      }
       case  187: {
         if ("layout/fragment_register_page_0".equals(tag)) {
           return new FragmentRegisterPageBindingImpl(component, view);
@@ -2471,6 +2493,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RedeemPointPaytmWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for redeem_point_paytm_wallet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REGISTERREQUESTCELL: {
+        if ("layout/register_request_cell_0".equals(tag)) {
+          return new RegisterRequestCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for register_request_cell is invalid. Received: " + tag);
       }
       case  LAYOUT_SALESINFOLISTCELL: {
         if ("layout/sales_infolist_cell_0".equals(tag)) {

@@ -150,7 +150,7 @@ TextView tvEventLocation;
      */
     private JSONArray getCustomerIdArray() {
         JSONArray jsonArr = new JSONArray();
-        String jsonStr = saathiReferredListData.getId();
+        String jsonStr = String.valueOf(saathiReferredListData.getId());
         jsonArr.put(jsonStr);
         Log.e("CustomerIdJson", "" + jsonArr);
         return jsonArr;

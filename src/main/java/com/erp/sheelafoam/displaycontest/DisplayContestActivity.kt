@@ -249,7 +249,7 @@ class DisplayContestActivity : BaseActivity() ,RetrofitListener,ItemClickListene
 
     override fun onFailure(requestType: String?, responseMessage: String?) {
        // The dialog is closed for a failure of any request tag.
-       Utility.showSnackBar(this,binding.mainLayout!!,responseMessage)
+       Utility.showSnackBar(this,binding.mainLayout!!,responseMessage ?: "")
         hideProgressDialog()
     }
 

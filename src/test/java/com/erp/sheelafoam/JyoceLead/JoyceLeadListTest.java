@@ -1,0 +1,75 @@
+package com.erp.sheelafoam.JyoceLead;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.standin.StandIn;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/** The sale-call (Joyce) leads: the month's list, and one lead opened to view. */
+@RunWith(RobolectricTestRunner.class)
+public class JoyceLeadListTest {
+    private static final String HOST = "apiv1.portal.example";
+
+    @Rule public final StandIn server = new StandIn();
+
+    @Before
+    public void signedIn() throws Exception {
+        ApplicationProvider.getApplicationContext().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE)
+                .edit().putString("token_type", "Bearer").putString("access_token", "t0k3n").commit();
+    }
+
+    @Test
+    public void theMonthsLeadsAreListedAndOneOpensForViewing() throws Exception {
+        server.answer("GET", HOST, "/erp/user/assign-list", "{\"data\":[]}");
+        server.answer("GET", HOST, "/joyce/leads", "{\"data\":[{\"yearMonthDate\":\"2024-03-01\",\"records\":["
+                + "{\"id\":7,\"lead_number\":\"JL-7\",\"lead_status\":\"new\",\"customer_name\":\"Kapoor Traders\","
+                + "\"account_monthly_value\":\"2500\",\"phone\":\"9800000007\"}]}]}");
+
+        JoyceLeadActivity screen = Robolectric.buildActivity(JoyceLeadActivity.class).setup().get();
+        server.idleUntil(() -> {
+            RecyclerView shown = screen.findViewById(R.id.lead_list_recycle_view);
+            return shown != null && shown.getAdapter() != null && shown.getAdapter().getItemCount() == 1;
+        });
+        RecyclerView list = screen.findViewById(R.id.lead_list_recycle_view);
+
+        assertEquals("lead", server.lastRequest("GET", HOST, "/joyce/leads").queryParameter("status"));
+        View row = row(list, 0);
+        assertEquals("Kapoor Traders", ((TextView) row.findViewById(R.id.tv_customer)).getText().toString());
+        assertEquals("# JL-7", ((TextView) row.findViewById(R.id.tv_lead_number)).getText().toString());
+        assertEquals("1 Entries", ((TextView) row.findViewById(R.id.tv_enteries)).getText().toString());
+
+        row.findViewById(R.id.layout).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.menu_view));
+
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(JOyceDetailActivity.class.getName(), opened.getComponent().getClassName());
+        JoyceLeadRecordsModel lead = opened.getParcelableExtra("joyceBundle");
+        assertEquals("JL-7", lead.getLeadNumber());
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 4000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+}
