@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** A sale-call lead opened from the list: its detail, and a new call status sent with remarks. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,12 +56,12 @@ public class JoyceLeadStatusTest {
         assertEquals("Kapoor Traders", ((TextView) screen.findViewById(R.id.tv_customer_name)).getText().toString());
         assertEquals("Ravi", ((TextView) screen.findViewById(R.id.tv_updated_by)).getText().toString());
 
-        // The status picker lists what /joyce/lead/status answered once that answer is in.
-        server.idleUntil(() -> {
-            screen.findViewById(R.id.tet_calls).performClick();
-            RecyclerView shown = ShadowDialog.getLatestDialog().findViewById(R.id.book_recycle_view);
-            return shown.getAdapter().getItemCount() == 2;
-        });
+        // The status picker lists what /joyce/lead/status answered, once that answer is in.
+        JoyceLeadDetailFragment detail = (JoyceLeadDetailFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof JoyceLeadDetailFragment).findFirst().get();
+        server.idleUntil(() -> detail.stringList.size() == 2);
+        screen.findViewById(R.id.tet_calls).performClick();
+        ShadowLooper.idleMainLooper();
         RecyclerView statuses = ShadowDialog.getLatestDialog().findViewById(R.id.book_recycle_view);
         JoyceLeadListTest.row(statuses, 0).findViewById(R.id.tv_dealer_name).performClick();
         ((EditText) screen.findViewById(R.id.et_remarks)).setText("Order placed");
