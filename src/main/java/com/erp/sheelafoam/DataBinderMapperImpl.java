@@ -93,6 +93,7 @@ import com.erp.sheelafoam.databinding.FragmentLaminatorProductStockBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLamminatorPendingOrderReportBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLeadDetailBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLeadListBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLeadLogBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentNewDealerHomescreenBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentNewDealerOrderMattressBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentNewDealerProductDetailsBindingImpl;
@@ -146,6 +147,7 @@ import com.erp.sheelafoam.databinding.JoyceLeadBindingImpl;
 import com.erp.sheelafoam.databinding.JoyceLeadListCellBindingImpl;
 import com.erp.sheelafoam.databinding.JoyceLeadListLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.JoyceLogsFragmentBindingImpl;
+import com.erp.sheelafoam.databinding.JoyceNotesFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.KurlonMenusBindingImpl;
 import com.erp.sheelafoam.databinding.KurlonRecordsetCellBindingImpl;
 import com.erp.sheelafoam.databinding.KurlonToolbarBindingImpl;
@@ -161,6 +163,7 @@ import com.erp.sheelafoam.databinding.LamminatorInternalReceiveListBindingImpl;
 import com.erp.sheelafoam.databinding.LamminatorInvoiceDownloadListBindingImpl;
 import com.erp.sheelafoam.databinding.LamminatorOrderDetailsCellBindingImpl;
 import com.erp.sheelafoam.databinding.LeadDetailCellBindingImpl;
+import com.erp.sheelafoam.databinding.LeadStatusCellBindingImpl;
 import com.erp.sheelafoam.databinding.LogsListItemBindingImpl;
 import com.erp.sheelafoam.databinding.MsmeCertificateBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.NaviListGroupBindingImpl;
@@ -1878,6 +1881,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_lead_list is invalid. Received: " + tag);
       }
+      case  155: {
+        if ("layout/fragment_lead_log_0".equals(tag)) {
+          return new FragmentLeadLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lead_log is invalid. Received: " + tag);
+      }
       case  156: {
         if ("layout/fragment_new_dealer_homescreen_0".equals(tag)) {
           return new FragmentNewDealerHomescreenBindingImpl(component, view);
@@ -2213,6 +2222,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for joyce_logs_fragment is invalid. Received: " + tag);
       }
+      case  237: {
+        if ("layout/joyce_notes_fragment_0".equals(tag)) {
+          return new JoyceNotesFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for joyce_notes_fragment is invalid. Received: " + tag);
+      }
       case  239: {
         if ("layout/kurlon_menus_0".equals(tag)) {
           return new KurlonMenusBindingImpl(component, view);
@@ -2319,6 +2334,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LeadDetailCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lead_detail_cell is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/lead_status_cell_0".equals(tag)) {
+          return new LeadStatusCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lead_status_cell is invalid. Received: " + tag);
       }
       case 264: {
         if ("layout/logs_list_item_0".equals(tag)) {
