@@ -195,6 +195,8 @@ import com.erp.sheelafoam.databinding.TarangDealerCellBindingImpl;
 import com.erp.sheelafoam.databinding.TaskListingItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.ToolbarBindingImpl;
 import com.erp.sheelafoam.databinding.WarrantyPercentageDialogBindingImpl;
+import com.erp.sheelafoam.databinding.LeadListCellBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityLeadDetailvsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -2550,6 +2552,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for warranty_percentage_dialog is invalid. Received: " + tag);
       }
+      case  LAYOUT_LEADLISTCELL: {
+        if ("layout/lead_list_cell_0".equals(tag)) {
+          return new LeadListCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lead_list_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLEADDETAILVS: {
+        if ("layout/activity_lead_detailvs_0".equals(tag)) {
+          return new ActivityLeadDetailvsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_lead_detailvs is invalid. Received: " + tag);
+      }
     }
     // Reached only when the internal id matches none of the cases above. The caller passes that
     // null straight back.
@@ -3043,6 +3057,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/task_listing_item_cell_0", com.erp.sheelafoam.R.layout.task_listing_item_cell);
       sKeys.put("layout/toolbar_0", com.erp.sheelafoam.R.layout.toolbar);
       sKeys.put("layout/warranty_percentage_dialog_0", com.erp.sheelafoam.R.layout.warranty_percentage_dialog);
+      sKeys.put("layout/lead_list_cell_0", com.erp.sheelafoam.R.layout.lead_list_cell);
+      sKeys.put("layout/activity_lead_detailvs_0", com.erp.sheelafoam.R.layout.activity_lead_detailvs);
     }
   }
 }

@@ -42,6 +42,7 @@ import com.erp.sheelafoam.complaint.model.dealers.DealersListInfo;
 import com.erp.sheelafoam.constant.Constant;
 import com.erp.sheelafoam.database.FetchUserServicesData;
 import com.erp.sheelafoam.invoice.UserInfo;
+import com.erp.sheelafoam.view.activity.DecimalDigitsInputFilter;
 import com.erp.sheelafoam.volley.VolleyNetworkRequest;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -152,10 +153,10 @@ public class VirtualSaleActivity extends AppCompatActivity implements DealerList
         });
 
         lead_search_et_1 = findViewById(R.id.lead_search_et_1);
-        lead_search_et_1.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(3, 2,context)});
+        lead_search_et_1.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(3, 2)});
         lead_search_et_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/Intelo-Regular.ttf"));
         lead_search_et_2 = findViewById(R.id.lead_search_et_2);
-        lead_search_et_2.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(3, 2,context)});
+        lead_search_et_2.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(3, 2)});
         lead_search_et_2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/Intelo-Regular.ttf"));
 
 
