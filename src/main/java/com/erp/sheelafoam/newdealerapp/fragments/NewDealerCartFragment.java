@@ -108,7 +108,7 @@ public class NewDealerCartFragment extends Base2Fragment implements CommonItemCl
         FetchUserServicesData data = new FetchUserServicesData(getActivity());
 
         try {
-            List<OrderLocalModel> cartModel = data.getAllData(new OrderLocalModel());
+            List<OrderLocalModel> cartModel = (List<OrderLocalModel>) data.getAllData(new OrderLocalModel());
             // An empty stored cart makes get(0) throw. The catch below then leaves model null, so
             // the total shows as "INR 0" and no adapter is set.
             model = cartModel.get(0);

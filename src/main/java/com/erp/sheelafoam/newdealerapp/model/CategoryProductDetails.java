@@ -9,7 +9,7 @@ import java.io.Serializable;
  * picture, video and warranty.
  */
 public class CategoryProductDetails implements Serializable {
-    private int id;
+    private Integer id;
 
     private String name;
 
@@ -41,7 +41,7 @@ public class CategoryProductDetails implements Serializable {
 
     private String warranty;
 
-    public int getId() {
+    public Integer getId() {
         return id;
     }
 

@@ -1,0 +1,17 @@
+package com.erp.sheelafoam.models;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * The city a pincode lookup found.
+ */
+public class CityResult implements Serializable {
+    @SerializedName("city")
+    private String city;
+
+    public String getCity() {
+        return city;
+    }
+}
