@@ -1,0 +1,75 @@
+package com.erp.sheelafoam.virtualsales;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.standin.StandIn;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Virtual sales: a store is picked by city before selling; leads open their detail. */
+@RunWith(RobolectricTestRunner.class)
+public class VirtualSalesTest {
+    private static final String HOST = "apiv1.portal.example";
+
+    @Rule public final StandIn server = new StandIn();
+
+    @Before
+    public void signedIn() {
+        ApplicationProvider.getApplicationContext().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
+                .putString("token_type", "Bearer").putString("access_token", "t0k3n").commit();
+    }
+
+    /** Lays the list out as a screen would and gives its row at position. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 4000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    @Test
+    public void aStoreOfThePickedCityStartsTheSale() throws Exception {
+        server.answer("GET", HOST, "/vs/citiesList", "{\"data\":[{\"id\":7,\"name\":\"Pune\"}]}");
+        server.answer("GET", HOST, "/vs/dealer/list", "{\"data\":[{\"id\":31,\"display_name\":\"Sleep Store\","
+                + "\"address\":\"FC Road\",\"phone\":\"9800000001\"},{\"id\":32,\"display_name\":\"Dream Beds\","
+                + "\"address\":\"MG Road\",\"phone\":\"9800000002\"}]}");
+        VirtualStoreSearchActivity screen = Robolectric.buildActivity(VirtualStoreSearchActivity.class).setup().get();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/vs/citiesList") != null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        screen.findViewById(R.id.city_layout).performClick();
+        Dialog cities = ShadowDialog.getLatestDialog();
+        row(cities.findViewById(R.id.recycle_view), 0).findViewById(R.id.tv_dealer_name).performClick();
+        TextView count = screen.findViewById(R.id.store_count);
+        server.idleUntil(() -> count.getText().toString().equals("Showing 2 Stores"));
+        assertEquals("Pune", ((TextView) screen.findViewById(R.id.tv_city)).getText().toString());
+        assertTrue(server.lastRequest("GET", HOST, "/vs/dealer/list").query.endsWith("city_id=7"));
+
+        RecyclerView stores = screen.findViewById(R.id.recycleview);
+        assertEquals("Dream Beds", ((TextView) row(stores, 1).findViewById(R.id.name)).getText().toString());
+        row(stores, 1).findViewById(R.id.card).performClick();
+        assertEquals(32, PreferenceManager.getDefaultSharedPreferences(screen).getInt("dealer_id_id", 0));
+        screen.findViewById(R.id.getStarted).performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(VirtualSaleActivity.class.getName(), opened.getComponent().getClassName());
+    }
+}
