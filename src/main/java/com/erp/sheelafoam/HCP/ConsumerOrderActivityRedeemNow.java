@@ -1239,7 +1239,7 @@ public class ConsumerOrderActivityRedeemNow  extends CaptureActivity  implements
 		final JSONObject jsonObject2 = new JSONObject();
 		jsonObject2.put("p_user_id", userId);
 
-		JsonArrayRequest stringRequest = new JsonArrayRequest(Request.Method.POST, "https://api.example/warranty_log_api/prc_sale_rep_info.php", jsonObject2,
+		JsonArrayRequest stringRequest = new JsonArrayRequest(Request.Method.POST, "https://api.example/warranty_log_api/prc_sale_rep_info.php", (JSONArray) null,
 				new Response.Listener<JSONArray>() {
 					@Override
 					public void onResponse(JSONArray jsonArray) {
@@ -1263,6 +1263,11 @@ public class ConsumerOrderActivityRedeemNow  extends CaptureActivity  implements
 				HashMap<String, String> params = new HashMap<String, String>();
 				params.put("Content-Type","application/json; charset=utf-8");
 				return params;
+			}
+			// Volley has no JSON-array request with an object body; the object is sent here.
+			@Override
+			public byte[] getBody() {
+				return jsonObject2.toString().getBytes();
 			}};
 		queue.add(stringRequest);
 	}

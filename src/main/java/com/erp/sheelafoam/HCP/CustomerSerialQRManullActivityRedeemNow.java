@@ -52,7 +52,7 @@ import com.erp.sheelafoam.sheelafoam.widget.NonScrollListView;
 import com.erp.sheelafoam.sheelafoam.xperia.dataholders.LBHolder;
 import com.erp.sheelafoam.sheelafoam.xperia.dataholders.LBHolderInch;
 import com.erp.sheelafoam.sheelafoam.xperia.dataholders.ThiknessHolder;
-import com.erp.sheelafoam.sheelafoam.xperia.function.DecimalDigitsInputFilter;
+import com.erp.sheelafoam.view.activity.DecimalDigitsInputFilter;
 import com.erp.sheelafoam.utils.CustomDialog;
 import com.erp.sheelafoam.utils.CustomDialog2;
 import com.erp.sheelafoam.utils.CustomTypefaceTextView;

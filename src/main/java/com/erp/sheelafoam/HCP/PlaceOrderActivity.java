@@ -25,6 +25,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.erp.sheelafoam.BaseActivity;
 import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.tssoffer.ConsumerOrderActivityOne;
 import com.erp.sheelafoam.utils.Util;
 
 import java.text.DateFormat;

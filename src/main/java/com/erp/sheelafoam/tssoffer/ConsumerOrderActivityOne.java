@@ -62,6 +62,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
+import com.erp.sheelafoam.HCP.CustomerSerialNo;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.model.RepresentativeName;
 import com.erp.sheelafoam.models.PendingGCOrderModel;
@@ -84,7 +85,7 @@ import com.erp.sheelafoam.sheelafoam.widget.NonScrollListView;
 import com.erp.sheelafoam.sheelafoam.xperia.dataholders.LBHolder;
 import com.erp.sheelafoam.sheelafoam.xperia.dataholders.LBHolderInch;
 import com.erp.sheelafoam.sheelafoam.xperia.dataholders.ThiknessHolder;
-import com.erp.sheelafoam.sheelafoam.xperia.function.DecimalDigitsInputFilter;
+import com.erp.sheelafoam.view.activity.DecimalDigitsInputFilter;
 import com.erp.sheelafoam.tssoffer.adapter.ConsumerAdapter;
 import com.erp.sheelafoam.utils.CustomDialog;
 import com.erp.sheelafoam.utils.CustomDialog2;
@@ -2676,7 +2677,7 @@ public class ConsumerOrderActivityOne extends AppCompatActivity implements View.
         final JSONObject mainObj = new JSONObject();
         mainObj.put("p_user_id", getUserID);
 
-        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.POST, baseUrl, mainObj, new com.android.volley.Response.Listener<JSONArray>() {
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.POST, baseUrl, (JSONArray) null, new com.android.volley.Response.Listener<JSONArray>() {
 
             @Override
             public void onResponse(JSONArray response) {
@@ -2700,6 +2701,12 @@ public class ConsumerOrderActivityOne extends AppCompatActivity implements View.
                 Map<String, String> params = new HashMap<String, String>();
                 params.put("Content-Type", "application/json; charset=utf-8");
                 return params;
+            }
+
+            // Volley has no JSON-array request with an object body; the object is sent here.
+            @Override
+            public byte[] getBody() {
+                return mainObj.toString().getBytes();
             }
         };
         requestQueue.add(jsonArrayRequest);

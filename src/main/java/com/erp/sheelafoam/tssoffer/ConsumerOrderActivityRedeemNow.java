@@ -48,6 +48,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
+import com.erp.sheelafoam.HCP.CustomerSerialQRManullActivityRedeemNow;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.model.RepresentativeName;
 import com.erp.sheelafoam.sheelafoam.exchangeschame.model.ConsumerItemModel;
@@ -1404,7 +1405,7 @@ public class ConsumerOrderActivityRedeemNow extends CaptureActivity implements V
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
                 Request.Method.POST,
                 "https://orders.example/warranty_log_api/prc_sale_rep_info.php",
-                param,
+                (JSONArray) null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -1432,6 +1433,12 @@ public class ConsumerOrderActivityRedeemNow extends CaptureActivity implements V
                 params.put("Content-Type", "application/json; charset=utf-8");
 
                 return params;
+            }
+
+            // Volley has no JSON-array request with an object body; the object is sent here.
+            @Override
+            public byte[] getBody() {
+                return param.toString().getBytes();
             }
         };
 

@@ -20,6 +20,7 @@ import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
+import com.erp.sheelafoam.HCP.Singleton;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.utils.CustomDialog;
 import com.erp.sheelafoam.utils.CustomDialog2;

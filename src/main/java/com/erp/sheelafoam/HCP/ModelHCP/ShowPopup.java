@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.erp.sheelafoam.HCP.adapter.DashboardAdapter;
 import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.tssoffer.ModelHCP.DashBoardModel;
 
 import java.util.List;
 

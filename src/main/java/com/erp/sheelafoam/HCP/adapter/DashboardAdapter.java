@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.erp.sheelafoam.HCP.ModelHCP.DashBoardModel;
+import com.erp.sheelafoam.tssoffer.ModelHCP.DashBoardModel;
 import com.erp.sheelafoam.R;
 
 import java.util.List;

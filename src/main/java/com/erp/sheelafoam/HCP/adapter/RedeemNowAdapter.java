@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.erp.sheelafoam.HCP.ConsumerOrderActivityOne;
+import com.erp.sheelafoam.tssoffer.ConsumerOrderActivityOne;
 import com.erp.sheelafoam.HCP.ConsumerOrderActivityRedeemNow;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.sheelafoam.exchangeschame.model.ConsumerItemModel;

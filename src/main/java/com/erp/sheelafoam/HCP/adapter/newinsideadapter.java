@@ -29,7 +29,7 @@ import com.android.volley.toolbox.Volley;
 import com.erp.sheelafoam.HCP.CustomerOrderActivity;
 import com.erp.sheelafoam.HCP.ModelHCP.HistoryModel;
 import com.erp.sheelafoam.HCP.Singleton;
-import com.erp.sheelafoam.HCP.WarrantyRegistrationActivity;
+import com.erp.sheelafoam.tssoffer.WarrantyRegistrationActivity;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.adapter.SpinAdapter;
 import com.erp.sheelafoam.utils.CustomDialog;

@@ -1,0 +1,63 @@
+package com.erp.sheelafoam.tssoffer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.standin.StandIn;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** TSS offer: the user's consumer orders are listed, and a new order starts from the offer button. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsumerOrdersTest {
+    private static final String HOST = "api.example";
+    private static final String ORDERS = "/api_services/prc_get_hcp_order_dtl_status_new.php";
+
+    @Rule public final StandIn server = new StandIn();
+
+    @Before
+    public void signedIn() {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit().putString("userID", "U77").commit();
+        context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
+                .putString("customer_offer", "Assured Sleepwell").commit();
+    }
+
+    @Test
+    public void theUsersOrdersAreListedAndANewOrderStartsFromTheOffer() throws Exception {
+        server.answer("POST", HOST, ORDERS, "{\"Data\":[{\"ORDER_NUMBER\":\"HCP-1001\",\"CUSTOMER_MOBILE\":\"9811122233\","
+                + "\"PRODUCT_DISPLAY_NAME\":\"Ortho\",\"LENGTH\":\"72\",\"BREDTH\":\"36\",\"THICK\":\"6\",\"STATUS\":\"OPEN\","
+                + "\"ORDER_TYPE\":\"placeorder\",\"PRODUCT_TYPE\":\"MATTRESS\",\"SRL_NUMBER1\":\"\",\"SRL_NUMBER2\":\"\",\"OUTSTANDING_QTY\":\"1\",\"PRODUCT_MRP\":\"12000\",\"CASH_REWARD\":\"500\"}]}");
+        CustomerOrderActivity screen = Robolectric.buildActivity(CustomerOrderActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.my_recycler_view);
+        server.idleUntil(() -> list.getAdapter() != null);
+
+        assertEquals("U77", new JSONObject(server.lastRequest("POST", HOST, ORDERS).body).getString("p_user_id"));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 4000);
+        View row = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("HCP-1001", ((TextView) row.findViewById(R.id.tv_order)).getText().toString());
+        assertEquals("9811122233", ((TextView) row.findViewById(R.id.tv_mobile)).getText().toString());
+
+        screen.findViewById(R.id.btn_Assured_SWV).performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PlaceOrderActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("placeorder", opened.getStringExtra("type"));
+    }
+}
