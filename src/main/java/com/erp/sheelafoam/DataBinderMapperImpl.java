@@ -26,6 +26,7 @@ import com.erp.sheelafoam.databinding.ActivityKycBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLaminatorOrderStatementBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLaminatorPhysicalStockBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLaminatorProductStockBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityLeadDetailvsBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLeadsDetailBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityNewRegisterBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityOpeningListBindingImpl;
@@ -158,6 +159,7 @@ import com.erp.sheelafoam.databinding.LamminatorInternalReceiveListBindingImpl;
 import com.erp.sheelafoam.databinding.LamminatorInvoiceDownloadListBindingImpl;
 import com.erp.sheelafoam.databinding.LamminatorOrderDetailsCellBindingImpl;
 import com.erp.sheelafoam.databinding.LeadDetailCellBindingImpl;
+import com.erp.sheelafoam.databinding.LeadListCellBindingImpl;
 import com.erp.sheelafoam.databinding.LogsListItemBindingImpl;
 import com.erp.sheelafoam.databinding.MsmeCertificateBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.NaviListGroupBindingImpl;
@@ -195,8 +197,6 @@ import com.erp.sheelafoam.databinding.TarangDealerCellBindingImpl;
 import com.erp.sheelafoam.databinding.TaskListingItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.ToolbarBindingImpl;
 import com.erp.sheelafoam.databinding.WarrantyPercentageDialogBindingImpl;
-import com.erp.sheelafoam.databinding.LeadListCellBindingImpl;
-import com.erp.sheelafoam.databinding.ActivityLeadDetailvsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1363,6 +1363,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_laminator_product_stock is invalid. Received: " + tag);
         }
+        case  35:{
+          // Cases 35, 36 and 37 hold three layouts whose names start the same way. Each still
+          // needs its own full tag. Keeping them in sorted order puts "lead_" before "leads",
+          // since the underscore sorts before letters.
+          if ("layout/activity_lead_detailvs_0".equals(tag)) {
+            return new ActivityLeadDetailvsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lead_detailvs is invalid. Received: " + tag);
+        }
         case  37:{
           if ("layout/activity_leads_detail_0".equals(tag)) {
             return new ActivityLeadsDetailBindingImpl(component, view);
@@ -2300,6 +2309,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for lead_detail_cell is invalid. Received: " + tag);
       }
+      case 262: {
+        if ("layout/lead_list_cell_0".equals(tag)) {
+          return new LeadListCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lead_list_cell is invalid. Received: " + tag);
+      }
       case 264: {
         if ("layout/logs_list_item_0".equals(tag)) {
           return new LogsListItemBindingImpl(component, view);
@@ -2551,18 +2566,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WarrantyPercentageDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for warranty_percentage_dialog is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LEADLISTCELL: {
-        if ("layout/lead_list_cell_0".equals(tag)) {
-          return new LeadListCellBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for lead_list_cell is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYLEADDETAILVS: {
-        if ("layout/activity_lead_detailvs_0".equals(tag)) {
-          return new ActivityLeadDetailvsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_lead_detailvs is invalid. Received: " + tag);
       }
     }
     // Reached only when the internal id matches none of the cases above. The caller passes that
@@ -3057,8 +3060,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/task_listing_item_cell_0", com.erp.sheelafoam.R.layout.task_listing_item_cell);
       sKeys.put("layout/toolbar_0", com.erp.sheelafoam.R.layout.toolbar);
       sKeys.put("layout/warranty_percentage_dialog_0", com.erp.sheelafoam.R.layout.warranty_percentage_dialog);
-      sKeys.put("layout/lead_list_cell_0", com.erp.sheelafoam.R.layout.lead_list_cell);
-      sKeys.put("layout/activity_lead_detailvs_0", com.erp.sheelafoam.R.layout.activity_lead_detailvs);
     }
   }
 }
