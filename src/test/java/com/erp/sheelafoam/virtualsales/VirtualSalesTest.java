@@ -72,4 +72,27 @@ public class VirtualSalesTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(VirtualSaleActivity.class.getName(), opened.getComponent().getClassName());
     }
+
+    @Test
+    public void aTappedLeadShowsItsProducts() throws Exception {
+        server.answer("GET", HOST, "/vs/lead/list", "{\"data\":[{\"id\":41,\"name\":\"Asha Rao\","
+                + "\"mobile\":\"9700000041\",\"created_at\":\"2024-05-02\"}]}");
+        VirtualLeadActivity leads = Robolectric.buildActivity(VirtualLeadActivity.class).setup().get();
+        TextView entries = leads.findViewById(R.id.entries);
+        server.idleUntil(() -> entries.getText().toString().equals("Showing 1 Leads"));
+        row(leads.findViewById(R.id.recycleview), 0).findViewById(R.id.card).performClick();
+        Intent opened = shadowOf(leads).getNextStartedActivity();
+        assertEquals(LeadDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("41", opened.getStringExtra("lead_id"));
+
+        server.answer("GET", HOST, "/vs/lead/details", "{\"data\":{\"products\":[{\"id\":5,\"name\":\"ortho plus\","
+                + "\"price\":\"25000\",\"sold\":1,\"best_seller\":false}]}}");
+        LeadDetailActivity detail = Robolectric.buildActivity(LeadDetailActivity.class, opened).setup().get();
+        RecyclerView products = detail.findViewById(R.id.recycleview);
+        server.idleUntil(() -> products.getAdapter() != null);
+        assertTrue(server.lastRequest("GET", HOST, "/vs/lead/details").query.endsWith("id=41"));
+        assertEquals("Asha Rao", ((TextView) detail.findViewById(R.id.name)).getText().toString());
+        View product = row(products, 0);
+        assertEquals("SOLD", ((TextView) product.findViewById(R.id.sold)).getText().toString());
+    }
 }
