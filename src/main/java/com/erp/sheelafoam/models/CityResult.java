@@ -4,9 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-/**
- * The city a pincode lookup found.
- */
+/** The city record under CityData's data. */
 public class CityResult implements Serializable {
     @SerializedName("city")
     private String city;

@@ -1,17 +1,17 @@
 package com.erp.sheelafoam.saathiregisteration.models;
 
 import com.google.gson.annotations.SerializedName;
-
-import java.util.ArrayList;
+import java.io.Serializable;
+import java.util.List;
 
 /**
- * A city list answer: "data" holds the cities.
+ * Gson envelope of a state's city list.
  */
-public class CityModel {
+public class CityModel implements Serializable {
     @SerializedName("data")
-    private ArrayList<CityInnerModel> data;
+    private List<CityInnerModel> data;
 
-    public ArrayList<CityInnerModel> getData() {
+    public List<CityInnerModel> getData() {
         return data;
     }
 }

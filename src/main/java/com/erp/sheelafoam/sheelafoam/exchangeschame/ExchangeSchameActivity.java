@@ -1,7 +1,7 @@
 package com.erp.sheelafoam.sheelafoam.exchangeschame;
 
 import android.os.Bundle;
-import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -10,10 +10,11 @@ import com.erp.sheelafoam.sheelafoam.exchangeschame.adapter.SalesRepresentativeD
 import com.erp.sheelafoam.sheelafoam.exchangeschame.fragments.SalesRepresantativeDialogFragment;
 
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 /**
  * Exchange scheme screen: its sales representative field opens the searchable representative
- * picker, and the picked name fills the field.
+ * list, and the chosen name is put in the field.
  */
 public class ExchangeSchameActivity extends AppCompatActivity implements SalesRepresentativeDialogAdapter.onsalesRepresentativeInterface {
     SalesRepresantativeDialogFragment salesRepresantativeDialogFragment;
@@ -25,6 +26,7 @@ public class ExchangeSchameActivity extends AppCompatActivity implements SalesRe
         ButterKnife.bind(this);
     }
 
+    @OnClick(R.id.autocomplete_representativeName)
     public void autocomplete_representativeName() {
         salesRepresantativeDialogFragment = new SalesRepresantativeDialogFragment();
         salesRepresantativeDialogFragment.setArguments(new Bundle());
@@ -34,6 +36,6 @@ public class ExchangeSchameActivity extends AppCompatActivity implements SalesRe
     @Override
     public void onNameSelected(String name) {
         salesRepresantativeDialogFragment.dismiss();
-        ((AutoCompleteTextView) findViewById(R.id.autocomplete_representativeName)).setText(name);
+        ((TextView) findViewById(R.id.autocomplete_representativeName)).setText(name);
     }
 }

@@ -1,19 +1,36 @@
 package com.erp.sheelafoam.sheelafoam.exchangeschame.model;
 
-/**
- * One sales representative of the picker: login name, first and last name, and the name shown.
- */
-public class SalesRepresentativedataModel {
-    private String user_name;
-    private String first_name;
-    private String last_name;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/** A sales representative (champion) to pick: id, user name and name. */
+public class SalesRepresentativedataModel implements Serializable {
+
+    @SerializedName("id")
+    private String id;
+
+    @SerializedName("user_name")
+    private String userName;
+
+    @SerializedName("first_name")
+    private String firstName;
+
+    @SerializedName("last_name")
+    private String lastName;
+
+    @SerializedName("name")
     private String name;
 
-    public SalesRepresentativedataModel(String user_name, String first_name, String last_name, String name) {
-        this.user_name = user_name;
-        this.first_name = first_name;
-        this.last_name = last_name;
+    public SalesRepresentativedataModel(String userName, String firstName, String lastName, String name) {
+        this.userName = userName;
+        this.firstName = firstName;
+        this.lastName = lastName;
         this.name = name;
+    }
+
+    public String getId() {
+        return id;
     }
 
     public String getName() {
