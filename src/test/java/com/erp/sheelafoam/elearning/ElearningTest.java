@@ -1,0 +1,64 @@
+package com.erp.sheelafoam.elearning;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.invoice.UserInfo;
+import com.erp.sheelafoam.standin.StandIn;
+import com.squareup.picasso.PicassoProvider;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** E-learning: the user is signed in to the learning service, picks a category and sees its tests. */
+@RunWith(RobolectricTestRunner.class)
+public class ElearningTest {
+    private static final String LOGIN_HOST = "api.learning.example";
+    private static final String HOST = "staging-api.learning.example";
+
+    @Rule public final StandIn server = new StandIn();
+
+    @Before
+    public void picasso() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 4000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    @Test
+    public void aSignedInUsersCategoryListsItsTests() throws Exception {
+        server.answer("POST", LOGIN_HOST, "/v1/login", "{\"data\":{\"access_token\":\"el-t0k3n\"}}");
+        server.answer("GET", HOST, "/v1/exam/types", "{\"data\":{\"exam_types\":[{\"name\":\"Product Training\","
+                + "\"categories\":[{\"id\":3,\"name\":\"Mattresses\",\"test_count\":2,\"user_count\":10,"
+                + "\"completion\":50,\"color_code\":\"#3366CC\"}]}]}}");
+        server.answer("GET", HOST, "/v1/exam/category/3/tests", "{\"data\":{\"data\":[{\"id\":8,\"name\":\"Ortho basics\"}]}}");
+        ElearningActivity screen = Robolectric.buildActivity(ElearningActivity.class).setup().get();
+        server.idleUntil(() -> screen.tvTitle.getText().toString().equals("Product Training"));
+
+        assertEquals("el-t0k3n", UserInfo.getAccessTokenElearning(screen));
+        assertEquals("login-with-org", new JSONObject(server.lastRequest("POST", LOGIN_HOST, "/v1/login").body)
+                .getString("grant_type"));
+        View category = row(screen.findViewById(R.id.recyclerElearning), 0);
+        assertEquals("2", ((TextView) category.findViewById(R.id.module)).getText().toString());
+        category.findViewById(R.id.imageCard).performClick();
+        server.idleUntil(() -> screen.findViewById(R.id.numberOfItem) != null
+                && ((TextView) screen.findViewById(R.id.numberOfItem)).getText().toString().equals("1 Modules"));
+        View test = row(screen.findViewById(R.id.recyclerElearningcourse), 0);
+        assertEquals("Ortho basics", ((TextView) test.findViewById(R.id.textTitle)).getText().toString());
+    }
+}
