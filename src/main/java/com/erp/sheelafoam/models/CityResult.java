@@ -1,0 +1,15 @@
+package com.erp.sheelafoam.models;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/** The city record under CityData's data. */
+public class CityResult implements Serializable {
+    @SerializedName("city")
+    private String city;
+
+    public String getCity() {
+        return city;
+    }
+}
