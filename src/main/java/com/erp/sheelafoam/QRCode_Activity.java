@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 /**
  * Scans codes with the camera and looks each one up on the server. It then opens the returned URL
- * in WebviewPdfViewerActivity and closes.
+ * in FullImageViewActivity and closes.
  */
 public class QRCode_Activity extends AppCompatActivity {
 
@@ -100,7 +100,7 @@ public class QRCode_Activity extends AppCompatActivity {
                         JSONObject jsonObject = new JSONObject(response);
                         productUrl = jsonObject.getString("op_product_url");
                         Log.e("productUrl: ",productUrl);
-                        Intent intent = new Intent(QRCode_Activity.this, WebviewPdfViewerActivity.class);
+                        Intent intent = new Intent(QRCode_Activity.this, FullImageViewActivity.class);
                         intent.putExtra("imageUrl", productUrl);
                         startActivity(intent);
                         finish();

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 /**
  * Scans codes continuously. For each result it asks the server for the product URL of that serial,
- * then opens the URL in WebviewPdfViewerActivity and closes itself.
+ * then opens the URL in FullImageViewActivity and closes itself.
  */
 public class ScanQRCodeActivity extends AppCompatActivity {
 
@@ -116,7 +116,7 @@ public class ScanQRCodeActivity extends AppCompatActivity {
 
                         Log.e("productUrl: ",productUrl);
 
-                        Intent intent = new Intent(ScanQRCodeActivity.this, WebviewPdfViewerActivity.class);
+                        Intent intent = new Intent(ScanQRCodeActivity.this, FullImageViewActivity.class);
                         intent.putExtra("imageUrl", productUrl);
                         startActivity(intent);
                         // Finishing here means Back from the viewer skips the scanner.

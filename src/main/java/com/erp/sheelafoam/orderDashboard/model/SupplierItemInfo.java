@@ -22,6 +22,10 @@ public class SupplierItemInfo implements Serializable {
         return id;
     }
 
+    public void setId(int id) {
+        this.id = id;
+    }
+
     public String getName() {
         return name;
     }

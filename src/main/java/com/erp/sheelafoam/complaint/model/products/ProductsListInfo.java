@@ -210,6 +210,10 @@ public class ProductsListInfo implements Serializable {
         return gst_percentage;
     }
 
+    public void setGst_percentage(String gst_percentage) {
+        this.gst_percentage = gst_percentage;
+    }
+
     public String getStatus() {
         return status;
     }

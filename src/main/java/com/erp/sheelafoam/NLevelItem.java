@@ -1,0 +1,6 @@
+package com.erp.sheelafoam;
+
+import java.io.Serializable;
+
+public class NLevelItem implements Serializable {
+}
