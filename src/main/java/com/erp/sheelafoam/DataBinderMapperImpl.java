@@ -11,7 +11,10 @@ import com.erp.sheelafoam.databinding.ActivityAccountStatementBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityAddAsmUploadBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityAddSalesInfoBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityAgingBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityB2BComplaintsBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityBeatPlanFileBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityCalculateuomBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityChatGptWebviewBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityComplaintDeliverySubmitBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityControllerBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityCooponBindingImpl;
@@ -46,11 +49,14 @@ import com.erp.sheelafoam.databinding.ActivityVirtualStoreSearchBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityWinMoreBindingImpl;
 import com.erp.sheelafoam.databinding.AdapterCallbackRequestBindingImpl;
 import com.erp.sheelafoam.databinding.AdapterComplaintViewLogBindingImpl;
+import com.erp.sheelafoam.databinding.AdapterPurchasedetailListBindingImpl;
 import com.erp.sheelafoam.databinding.AdapterTaskCommentBindingImpl;
 import com.erp.sheelafoam.databinding.AdvisorDashboardFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.AppBarDashBoardBindingImpl;
+import com.erp.sheelafoam.databinding.B2bComplaintAdapterCellBindingImpl;
 import com.erp.sheelafoam.databinding.B2bFilterDialogBindingImpl;
 import com.erp.sheelafoam.databinding.BankDetailsAddBottomsheetBindingImpl;
+import com.erp.sheelafoam.databinding.BookLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.CleaningServiceRowBindingImpl;
 import com.erp.sheelafoam.databinding.CommonListDialoqBindingImpl;
 import com.erp.sheelafoam.databinding.ConsigneeLayoutBindingImpl;
@@ -62,6 +68,7 @@ import com.erp.sheelafoam.databinding.DealerAgreementBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.DealerGstDetailsBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.DealerOtherDocumentsBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.DeclarationActivtyBindingImpl;
+import com.erp.sheelafoam.databinding.DynamicListingItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddCardPhysicalStockBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddNewLaminatorOrderBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddNewLaminatorReplacmentBindingImpl;
@@ -76,6 +83,9 @@ import com.erp.sheelafoam.databinding.FragmentCustomerDetailBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentDealerRequestlistBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentDeliveryInDownloadBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentDetailOrderHcpBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentDilveryInListingBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentDownloadPurchaseBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentDynamicSerialNumberBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentFilterBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentFinalQuoteBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentHoldCancelJobBindingImpl;
@@ -87,7 +97,13 @@ import com.erp.sheelafoam.databinding.FragmentItemRedeemBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentJobNoteBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLaminatorOrderSuccessBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLaminatorPhysicalStockBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLaminatorProductListBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLaminatorProductStockBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLaminatorPurchaseAddNewBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLaminatorPurchaseOrderBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLaminatorSaveOrderDetailsBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLaminatorSaveReceiveDetailsBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLamminatorInvoiceDetailPurchaseBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLamminatorPendingOrderReportBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLeadDetailBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLeadListBindingImpl;
@@ -109,7 +125,12 @@ import com.erp.sheelafoam.databinding.FragmentPaymentBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentPaymentItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentPhysicalScanStockBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentPhysicalStockListBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentPosaddNewBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentProductListingFragmentBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentPurchaseDetailBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentPurchaseListingBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentPurchaseOrderBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentPurchaseOrderDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentReScheduleBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentReceiveListBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentReceiveScanStockBindingImpl;
@@ -117,13 +138,18 @@ import com.erp.sheelafoam.databinding.FragmentReceiveSuccessBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterSecondPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterThirdPageBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentSaleDetailBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSaleListingBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentSaleProductListingBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentSaleProductOrderBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentSaleSaveOrderDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareQuestionBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareTermsAndConditionsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareUserDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSleepwellAdvisorBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentTaskLogsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentTaskViewBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentViewComplainOrderBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentplaceOrderBindingImpl;
 import com.erp.sheelafoam.databinding.HamburgerDetailedMenuKurlonBindingImpl;
 import com.erp.sheelafoam.databinding.IncentiveCellBindingImpl;
@@ -154,6 +180,7 @@ import com.erp.sheelafoam.databinding.LaminatorOrderStatusRowBindingImpl;
 import com.erp.sheelafoam.databinding.LaminatorPurchaseDownloadRowBindingImpl;
 import com.erp.sheelafoam.databinding.LaminatorPurchaseInvoiceRowBindingImpl;
 import com.erp.sheelafoam.databinding.LaminatorReplenishmentListAdapterBindingImpl;
+import com.erp.sheelafoam.databinding.LamminatorInternalReceiveAddBindingImpl;
 import com.erp.sheelafoam.databinding.LamminatorInternalReceiveListBindingImpl;
 import com.erp.sheelafoam.databinding.LamminatorInvoiceDownloadListBindingImpl;
 import com.erp.sheelafoam.databinding.LamminatorOrderDetailsCellBindingImpl;
@@ -176,15 +203,23 @@ import com.erp.sheelafoam.databinding.OpeningDraftCellBindingImpl;
 import com.erp.sheelafoam.databinding.OpeningRsmCellBindingImpl;
 import com.erp.sheelafoam.databinding.OrderDetailHcpCellBindingImpl;
 import com.erp.sheelafoam.databinding.PanCardDetailsAddBottomsheetBindingImpl;
+import com.erp.sheelafoam.databinding.PaymentOrderDetailBindingImpl;
 import com.erp.sheelafoam.databinding.PosDownladListingItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.PosIssueListingItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.PosListingItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.PosOrderDetailItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.PosSaleListingItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.ProductListItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.ProductListingItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemListFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemPointListBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemPointPaytmWalletBindingImpl;
+import com.erp.sheelafoam.databinding.SaleAdapterPurchasedetailListBindingImpl;
+import com.erp.sheelafoam.databinding.SaleSaveOrderItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.SalesInfolistCellBindingImpl;
 import com.erp.sheelafoam.databinding.SelfDeclarationIncludeLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.SelfDeclarationTermsAndconditionsLayoutBindingImpl;
+import com.erp.sheelafoam.databinding.SerialNumberCellBindingImpl;
 import com.erp.sheelafoam.databinding.ShowPopupDialoqBindingImpl;
 import com.erp.sheelafoam.databinding.ShowSalePopupDialoqBindingImpl;
 import com.erp.sheelafoam.databinding.SkbGiftDetailPopupBindingImpl;
@@ -1271,11 +1306,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_aging is invalid. Received: " + tag);
         }
+        case  9:{
+          // The tag and the class name spell this layout differently, "b2_b" against "B2B". Both
+          // are used exactly as written, so matching goes by the tag string and not by the class
+          // name.
+          if ("layout/activity_b2_b_complaints_0".equals(tag)) {
+            return new ActivityB2BComplaintsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_b2_b_complaints is invalid. Received: " + tag);
+        }
         case  10:{
           if ("layout/activity_beat_plan_file_0".equals(tag)) {
             return new ActivityBeatPlanFileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_beat_plan_file is invalid. Received: " + tag);
+        }
+        case  11:{
+          if ("layout/activity_calculateuom_0".equals(tag)) {
+            return new ActivityCalculateuomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_calculateuom is invalid. Received: " + tag);
+        }
+        case  12:{
+          if ("layout/activity_chat_gpt_webview_0".equals(tag)) {
+            return new ActivityChatGptWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_gpt_webview is invalid. Received: " + tag);
         }
         case  14:{
           if ("layout/activity_complaint_delivery_submit_0".equals(tag)) {
@@ -1508,6 +1564,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_complaint_view_log is invalid. Received: " + tag);
       }
+      case  71: {
+        if ("layout/adapter_purchasedetail_list_0".equals(tag)) {
+          return new AdapterPurchasedetailListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_purchasedetail_list is invalid. Received: " + tag);
+      }
       case  72: {
         if ("layout/adapter_task_comment_0".equals(tag)) {
           return new AdapterTaskCommentBindingImpl(component, view);
@@ -1526,6 +1588,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for app_bar_dash_board is invalid. Received: " + tag);
       }
+      case  76: {
+        if ("layout/b2b_complaint_adapter_cell_0".equals(tag)) {
+          return new B2bComplaintAdapterCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for b2b_complaint_adapter_cell is invalid. Received: " + tag);
+      }
       case  77: {
         if ("layout/b2b_filter_dialog_0".equals(tag)) {
           return new B2bFilterDialogBindingImpl(component, view);
@@ -1537,6 +1605,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BankDetailsAddBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bank_details_add_bottomsheet is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/book_layout_0".equals(tag)) {
+          return new BookLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for book_layout is invalid. Received: " + tag);
       }
       case  80: {
         if ("layout/cleaning_service_row_0".equals(tag)) {
@@ -1605,6 +1679,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DeclarationActivtyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for declaration_activty is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/dynamic_listing_item_cell_0".equals(tag)) {
+          return new DynamicListingItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dynamic_listing_item_cell is invalid. Received: " + tag);
       }
       case  95: {
         if ("layout/fragment_add_card_physical_stock_0".equals(tag)) {
@@ -1729,6 +1809,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_detail_order_hcp is invalid. Received: " + tag);
             }
+        case  120:
+            {
+                // The layout name is spelled as it stands in the tag, the message and the class
+                // name. All three must keep the same spelling for the match to succeed.
+                if ("layout/fragment_dilvery_in_listing_0".equals(tag)) {
+                    return new FragmentDilveryInListingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dilvery_in_listing is invalid. Received: " + tag);
+            }
+        case  121:
+            {
+                if ("layout/fragment_download_purchase_0".equals(tag)) {
+                    return new FragmentDownloadPurchaseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_download_purchase is invalid. Received: " + tag);
+            }
+        case  122:
+            {
+                if ("layout/fragment_dynamic_serial_number_0".equals(tag)) {
+                    return new FragmentDynamicSerialNumberBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dynamic_serial_number is invalid. Received: " + tag);
+            }
         case  124:
             {
                 if ("layout/fragment_filter_0".equals(tag)) {
@@ -1809,12 +1912,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_laminator_physical_stock is invalid. Received: " + tag);
             }
+        case  145:
+            {
+                if ("layout/fragment_laminator_product_list_0".equals(tag)) {
+                    return new FragmentLaminatorProductListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_laminator_product_list is invalid. Received: " + tag);
+            }
         case  146:
             {
                 if ("layout/fragment_laminator_product_stock_0".equals(tag)) {
                     return new FragmentLaminatorProductStockBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_laminator_product_stock is invalid. Received: " + tag);
+            }
+        case  147:
+            {
+                if ("layout/fragment_laminator_purchase_add_new_0".equals(tag)) {
+                    return new FragmentLaminatorPurchaseAddNewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_laminator_purchase_add_new is invalid. Received: " + tag);
+            }
+        case  148:
+            {
+                if ("layout/fragment_laminator_purchase_order_0".equals(tag)) {
+                    return new FragmentLaminatorPurchaseOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_laminator_purchase_order is invalid. Received: " + tag);
+            }
+        case  149:
+            {
+                if ("layout/fragment_laminator_save_order_details_0".equals(tag)) {
+                    return new FragmentLaminatorSaveOrderDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_laminator_save_order_details is invalid. Received: " + tag);
+            }
+        case  150:
+            {
+                // Last case of the range. An id of 151 or higher skips the whole switch and
+                // returns null below instead of throwing.
+                if ("layout/fragment_laminator_save_receive_details_0".equals(tag)) {
+                    return new FragmentLaminatorSaveReceiveDetailsBindingImpl(component, view);
+                }
+                // The message names the layout without the folder prefix or the "_0" suffix, while
+                // the check above needs the full tag. A received value can look close to the
+                // expected one yet still fail the exact comparison.
+                throw new IllegalArgumentException("The tag for fragment_laminator_save_receive_details is invalid. Received: " + tag);
             }
         }
         // Reached only when internalId is outside 101-150, since every case either returns a
@@ -1840,6 +1983,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The braces give each case its own block. Each block holds exactly one tag check followed
       // by one throw, so the pattern stays identical across all fifty layouts and a missing return
       // cannot fall into the neighbouring case.
+      case  151: {
+        // The tag must match this literal exactly, including the "layout/" prefix and the "_0"
+        // suffix. A null tag, a non-String tag, or the same layout with any other suffix fails
+        // equals() and falls through to the throw below, never to the null return.
+        if ("layout/fragment_lamminator_invoice_detail_purchase_0".equals(tag)) {
+          // The binding is constructed only after the tag check passes, so a binding for this
+          // layout is never built against a view whose tag names a different layout or carries no
+          // tag at all.
+          return new FragmentLamminatorInvoiceDetailPurchaseBindingImpl(component, view);
+        }
+        // A known id paired with the wrong tag throws instead of returning null, so callers can
+        // tell "id not handled here" apart from "id and view disagree". The message always carries
+        // the received tag, and prints "null" when the tag is null.
+        throw new IllegalArgumentException("The tag for fragment_lamminator_invoice_detail_purchase is invalid. Received: " + tag);
+      }
       case  152: {
         if ("layout/fragment_lamminator_pending_order_report_0".equals(tag)) {
           return new FragmentLamminatorPendingOrderReportBindingImpl(component, view);
@@ -1970,11 +2128,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_physical_stock_list is invalid. Received: " + tag);
       }
+      case  175: {
+        if ("layout/fragment_posadd_new_0".equals(tag)) {
+          return new FragmentPosaddNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_posadd_new is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/fragment_product_listing_fragment_0".equals(tag)) {
+          return new FragmentProductListingFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_listing_fragment is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/fragment_purchase_detail_0".equals(tag)) {
+          return new FragmentPurchaseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_purchase_detail is invalid. Received: " + tag);
+      }
       case  178: {
         if ("layout/fragment_purchase_listing_0".equals(tag)) {
           return new FragmentPurchaseListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_purchase_listing is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/fragment_purchase_order_0".equals(tag)) {
+          return new FragmentPurchaseOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_purchase_order is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/fragment_purchase_order_details_0".equals(tag)) {
+          return new FragmentPurchaseOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_purchase_order_details is invalid. Received: " + tag);
       }
       case  181: {
         if ("layout/fragment_re_schedule_0".equals(tag)) {
@@ -2018,11 +2206,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_register_third_page is invalid. Received: " + tag);
       }
+      case  190: {
+        if ("layout/fragment_sale_detail_0".equals(tag)) {
+          return new FragmentSaleDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_detail is invalid. Received: " + tag);
+      }
       case  191: {
         if ("layout/fragment_sale_listing_0".equals(tag)) {
           return new FragmentSaleListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_listing is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/fragment_sale_product_listing_0".equals(tag)) {
+          return new FragmentSaleProductListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_product_listing is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/fragment_sale_product_order_0".equals(tag)) {
+          return new FragmentSaleProductOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_product_order is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/fragment_sale_save_order_details_0".equals(tag)) {
+          return new FragmentSaleSaveOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_save_order_details is invalid. Received: " + tag);
       }
       case  196: {
         if ("layout/fragment_self_declare_question_0".equals(tag)) {
@@ -2072,6 +2284,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentTaskViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_task_view is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/fragment_view_complain_order_0".equals(tag)) {
+          return new FragmentViewComplainOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_view_complain_order is invalid. Received: " + tag);
       }
       case  206: {
         // Each literal is compared character for character, so "fragmentplace_order" has to stay
@@ -2274,6 +2492,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // This id alone uses the spelling "laminator" in both its tag and its class name. Ids 252 to
       // 260 use "lamminator". Each tag must keep its own spelling, or its view will throw here.
+      case 252: {
+        if ("layout/lamminator_internal_receive_add_0".equals(tag)) {
+          return new LamminatorInternalReceiveAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lamminator_internal_receive_add is invalid. Received: " + tag);
+      }
       case 253: {
         if ("layout/lamminator_internal_receive_list_0".equals(tag)) {
           return new LamminatorInternalReceiveListBindingImpl(component, view);
@@ -2414,6 +2638,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pan_card_details_add_bottomsheet is invalid. Received: " + tag);
       }
+      case 293: {
+        if ("layout/payment_order_detail_0".equals(tag)) {
+          return new PaymentOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for payment_order_detail is invalid. Received: " + tag);
+      }
       // The tag contains a double underscore, "pos__issue", and must match exactly. The class name
       // drops it and becomes PosIssueListingItemCellBindingImpl.
       case 296: {
@@ -2421,6 +2651,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PosIssueListingItemCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pos__issue_listing_item_cell is invalid. Received: " + tag);
+      }
+      case 297: {
+        if ("layout/pos__sale_listing_item_cell_0".equals(tag)) {
+          return new PosSaleListingItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pos__sale_listing_item_cell is invalid. Received: " + tag);
       }
       // Within this block the ids follow the sorted order of the layout names. For example,
       // "pos__issue" (296) and "pos__sale" (297) come before "pos_downlad" (298). That is because
@@ -2431,6 +2667,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PosDownladListingItemCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pos_downlad_listing_item_cell is invalid. Received: " + tag);
+      }
+      case 299: {
+        if ("layout/pos_listing_item_cell_0".equals(tag)) {
+          return new PosListingItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pos_listing_item_cell is invalid. Received: " + tag);
+      }
+      // This is the highest id handled here. An id of 301 or above, or below 251, matches no case
+      // and falls through to the null return.
+      case 300: {
+        if ("layout/pos_order_detail_item_cell_0".equals(tag)) {
+          return new PosOrderDetailItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pos_order_detail_item_cell is invalid. Received: " + tag);
       }
     }
     // This is reached only when internalId matches no case. A known id never gets here, because it
@@ -2454,6 +2704,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for product_list_item_cell is invalid. Received: " + tag);
       }
+      case  LAYOUT_PRODUCTLISTINGITEMCELL: {
+        if ("layout/product_listing_item_cell_0".equals(tag)) {
+          return new ProductListingItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_listing_item_cell is invalid. Received: " + tag);
+      }
       case  LAYOUT_REDEEMLISTFRAGMENT: {
         if ("layout/redeem_list_fragment_0".equals(tag)) {
           return new RedeemListFragmentBindingImpl(component, view);
@@ -2472,6 +2728,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for redeem_point_paytm_wallet is invalid. Received: " + tag);
       }
+      case  LAYOUT_SALEADAPTERPURCHASEDETAILLIST: {
+        if ("layout/sale_adapter_purchasedetail_list_0".equals(tag)) {
+          return new SaleAdapterPurchasedetailListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_adapter_purchasedetail_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SALESAVEORDERITEMCELL: {
+        if ("layout/sale_save_order_item_cell_0".equals(tag)) {
+          return new SaleSaveOrderItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_save_order_item_cell is invalid. Received: " + tag);
+      }
       case  LAYOUT_SALESINFOLISTCELL: {
         if ("layout/sales_infolist_cell_0".equals(tag)) {
           return new SalesInfolistCellBindingImpl(component, view);
@@ -2489,6 +2757,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SelfDeclarationTermsAndconditionsLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for self_declaration_terms_andconditions_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERIALNUMBERCELL: {
+        if ("layout/serial_number_cell_0".equals(tag)) {
+          return new SerialNumberCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for serial_number_cell is invalid. Received: " + tag);
       }
       case  LAYOUT_SHOWPOPUPDIALOQ: {
         if ("layout/show_popup_dialoq_0".equals(tag)) {

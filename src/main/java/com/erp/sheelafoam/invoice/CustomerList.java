@@ -4,8 +4,13 @@ package com.erp.sheelafoam.invoice;
  * One customer of erp/customers; also the one chosen in the customer picker.
  */
 public class CustomerList {
+    private String id;
 
     private String display_name;
+
+    public String getId() {
+        return id;
+    }
 
     public String getDisplay_name() {
         return display_name;

@@ -1,0 +1,84 @@
+package com.erp.sheelafoam.orderDashboard.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.erp.sheelafoam.PurchaseDetailFragment;
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.standin.StandIn;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/** The dealer's purchase invoices: the list the POS purchase screen opens on, and one invoice viewed. */
+@RunWith(RobolectricTestRunner.class)
+public class PosPurchaseInvoiceTest {
+    private static final String HOST = "apiv1.portal.example";
+
+    @Rule public final StandIn server = new StandIn();
+
+    @Before
+    public void signedIn() {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
+                .putString("token_type", "Bearer").putString("access_token", "t0k3n").commit();
+    }
+
+    private static final String INVOICE_ROW = "{\"id\":7,\"invoice_number\":\"PI-0007\",\"supplier_name\":\"Sheela Foam Ltd\","
+            + "\"invoice_total\":\"1180.00\",\"supplier_invoice_number\":\"SF-77\",\"is_downloaded\":\"0\","
+            + "\"is_protected\":\"0\",\"status\":\"active\",\"invoice_date\":\"2024-03-05\"}";
+
+    private static final String INVOICE = "{\"data\":{\"image_url\":\"https://img.example\",\"invoice\":{\"id\":\"7\","
+            + "\"invoice_number\":\"PI-0007\",\"customer_name\":\"Kumar Furnishings\",\"supplier_name\":\"Sheela Foam Ltd\","
+            + "\"supplier_invoice_number\":\"SF-77\",\"supplier_invoice_date\":\"2024-03-01\","
+            + "\"address\":{\"address\":\"12 MG Road\",\"city\":\"Pune\"},\"supplier_address\":{\"address\":\"Plot 4\",\"city\":\"Noida\"},"
+            + "\"invoice_book\":{\"id\":3,\"name\":\"PUR\",\"current_book_number\":\"PUR/0007\",\"created_at\":\"2024-03-05\"},"
+            + "\"user\":{\"first_name\":\"Ravi\",\"last_name\":\"Kumar\",\"email\":\"ravi@example.com\"},"
+            + "\"created_at\":\"2024-03-05 10:30:00\",\"transporter_name\":\"VRL\",\"doc_tcs_per\":\"\",\"doc_tcs_value\":\"\","
+            + "\"sub_total\":\"1000.00\",\"total_price\":\"1000.00\",\"invoice_total\":\"1180.00\",\"total_taxable_amount\":\"1000.00\","
+            + "\"total_cgst\":\"90.00\",\"total_sgst\":\"90.00\",\"total_igst\":\"0.00\",\"total_freight_value\":\"0.00\","
+            + "\"total_discount_value1\":\"0.00\",\"total_discount_value2\":\"0.00\",\"total_discount_value3\":\"0.00\","
+            + "\"total_other_value1\":\"0.00\",\"total_other_value2\":\"0.00\",\"total_other_value3\":\"0.00\",\"items\":[]}}}";
+
+    @Test
+    public void theListShowsTheInvoicesAndViewingOneShowsItsBookAndTotals() throws Exception {
+        server.answer("GET", HOST, "/pos/purchase-invoice", "{\"data\":[" + INVOICE_ROW + "]}");
+        POSDashboardActivity screen = Robolectric.buildActivity(POSDashboardActivity.class).setup().get();
+        TextView entries = screen.findViewById(R.id.tv_entries);
+        server.idleUntil(() -> "1 Entries".equals(entries.getText().toString()));
+        assertEquals("Purchase ", screen.uppperHeader.getText().toString());
+
+        RecyclerView list = screen.findViewById(R.id.pos_listing_reycycle_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 4000);
+        View row = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("Invoice :PI-0007", ((TextView) row.findViewById(R.id.tv_invoice_code)).getText().toString());
+
+        server.answer("GET", HOST, "/pos/purchase-invoice/7/view", INVOICE);
+        row.findViewById(R.id.card_view).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        menu.getMenu().performIdentifierAction(R.id.menu_view, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PurchaseDetailFragment.class,
+                screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getClass());
+        server.idleUntil(() -> "PI-0007".equals(screen.lowerheader.getText().toString()));
+        assertEquals("PUR/0007", ((TextView) screen.findViewById(R.id.tv_book_no)).getText().toString());
+        assertEquals("05 Mar 2024", ((TextView) screen.findViewById(R.id.tv_book_date)).getText().toString());
+        assertEquals("Ravi Kumar", ((TextView) screen.findViewById(R.id.createdBy)).getText().toString());
+    }
+}
