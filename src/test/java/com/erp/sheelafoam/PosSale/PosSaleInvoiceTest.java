@@ -1,0 +1,94 @@
+package com.erp.sheelafoam.PosSale;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.standin.StandIn;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/** The dealer's sale invoices (and delivery challans): the list the POS sale screen opens on, and one invoice viewed. */
+@RunWith(RobolectricTestRunner.class)
+public class PosSaleInvoiceTest {
+    private static final String HOST = "apiv1.portal.example";
+
+    @Rule public final StandIn server = new StandIn();
+
+    @Before
+    public void signedIn() {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
+                .putString("token_type", "Bearer").putString("access_token", "t0k3n").commit();
+    }
+
+    private static final String SALE_ROW = "{\"id\":21,\"invoice_number\":\"SI-0021\",\"retail_customer_name\":\"Anil Sharma\","
+            + "\"invoice_total\":\"2360.00\",\"invoice_date\":\"2024-04-02\",\"is_protected\":\"0\",\"status\":\"UNPAID\"}";
+
+    private static final String SALE = "{\"data\":{\"image_url\":\"https://img.example\",\"invoice\":{\"id\":21,"
+            + "\"invoice_number\":\"SI-0021\",\"customer_name\":\"Kumar Furnishings\",\"retail_customer_name\":\"Anil Sharma\","
+            + "\"address\":{\"address\":\"12 MG Road\"},\"retail_customer_address\":{\"address\":\"4 Lake View\",\"city\":\"Pune\"},"
+            + "\"retail_customer\":{\"name\":\"Anil Sharma\"},\"retail_customer_consignee_address\":{\"address\":\"4 Lake View\"},"
+            + "\"invoice_book\":{\"id\":5,\"name\":\"SAL\",\"current_book_number\":\"SAL/0021\",\"created_at\":\"2024-04-02\"},"
+            + "\"user\":{\"first_name\":\"Ravi\",\"last_name\":\"Kumar\",\"email\":\"ravi@example.com\"},"
+            + "\"created_at\":\"2024-04-02 11:00:00\",\"status\":\"UNPAID\",\"total_outstanding\":\"2360.00\","
+            + "\"sub_total\":\"2000.00\",\"total_price\":\"2000.00\",\"invoice_total\":\"2360.00\",\"total_taxable_amount\":\"2000.00\","
+            + "\"total_cgst\":\"180.00\",\"total_sgst\":\"180.00\",\"total_igst\":\"0.00\",\"total_freight_value\":\"0.00\","
+            + "\"total_discount_value1\":\"0.00\",\"total_discount_value2\":\"0.00\",\"total_discount_value3\":\"0.00\","
+            + "\"total_other_value1\":\"0.00\",\"total_other_value2\":\"0.00\",\"total_other_value3\":\"0.00\","
+            + "\"items\":[],\"payments\":[]}}}";
+
+    @Test
+    public void theListShowsTheSalesAndViewingAnUnpaidOneOffersToCollectPayment() throws Exception {
+        server.answer("GET", HOST, "/pos/sale-invoice", "{\"data\":[" + SALE_ROW + "]}");
+        PosSaleDashboardActivity screen = Robolectric.buildActivity(PosSaleDashboardActivity.class).setup().get();
+        TextView entries = screen.findViewById(R.id.tv_entries);
+        server.idleUntil(() -> "1 Entries".equals(entries.getText().toString()));
+        assertEquals("Sale ", screen.uppperHeader.getText().toString());
+        assertEquals("", server.lastRequest("GET", HOST, "/pos/sale-invoice").queryParameter("type"));
+
+        RecyclerView list = screen.findViewById(R.id.pos_listing_reycycle_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 4000);
+        View row = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("Anil Sharma", ((TextView) row.findViewById(R.id.tv_dealer_name)).getText().toString());
+        assertEquals("UNPAID ", ((TextView) row.findViewById(R.id.status)).getText().toString());
+
+        server.answer("GET", HOST, "/pos/sale-invoice/21/view", SALE);
+        row.findViewById(R.id.card_view).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_view, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        server.idleUntil(() -> "SI-0021".equals(screen.lowerheader.getText().toString()));
+        assertEquals("COLLECT PAYMENT", ((TextView) screen.findViewById(R.id.tv_download_invoice)).getText().toString());
+        assertEquals("SAL/0021", ((TextView) screen.findViewById(R.id.tv_book_no)).getText().toString());
+    }
+
+    @Test
+    public void openedForDeliveryOutItListsDeliveryChallans() throws Exception {
+        server.answer("GET", HOST, "/pos/sale-invoice", "{\"data\":[]}");
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PosSaleDashboardActivity.class)
+                .putExtra("isFromDeliveryOut", true);
+        PosSaleDashboardActivity screen = Robolectric.buildActivity(PosSaleDashboardActivity.class, intent).setup().get();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/pos/sale-invoice") != null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("dc", server.lastRequest("GET", HOST, "/pos/sale-invoice").queryParameter("type"));
+        assertEquals("Delivery Challan ", screen.uppperHeader.getText().toString());
+    }
+}
