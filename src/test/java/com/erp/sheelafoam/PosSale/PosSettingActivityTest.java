@@ -1,0 +1,56 @@
+package com.erp.sheelafoam.PosSale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import com.erp.sheelafoam.PosSession;
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.standin.StandIn;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** POS invoice settings: the dealer's configuration is shown, changed and saved. */
+@RunWith(RobolectricTestRunner.class)
+public class PosSettingActivityTest {
+    private static final String HOST = "apiv1.portal.example";
+
+    @Rule public final StandIn server = new StandIn();
+
+    @Before
+    public void signedIn() {
+        PosSession.signedIn();
+    }
+
+    @Test
+    public void theDealersSettingsAreShownAndSaved() throws Exception {
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":4,\"name\":\"Kumar Furnishings\"}]}");
+        server.answer("GET", HOST, "/pos/invoice-configurations", "{\"data\":{\"configuration\":{\"notify_email\":\"1\","
+                + "\"notify_sms\":\"0\",\"notify_wattsapp\":\"0\",\"display_serials\":\"1\",\"display_discounts\":\"0\","
+                + "\"dealer_notify_new_invoice\":\"1\",\"dealer_notify_cancel_invoice\":\"0\",\"registered_mobile\":\"9876543210\",\"sale_footer_note\":\"Thank you\"},\"records\":[]}}");
+        server.answer("POST", HOST, "/pos/invoice-configuration", "{\"data\":{\"message\":\"Saved\"}}");
+
+        PosSettingActivity screen = Robolectric.buildActivity(PosSettingActivity.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        server.idleUntil(() -> "Thank you".equals(PosSession.text(root, R.id.tv_sale_invoice_footer)));
+        assertEquals("4", server.lastRequest("GET", HOST, "/pos/invoice-configurations").queryParameter("customer_id"));
+        assertEquals("Kumar Furnishings", PosSession.text(root, R.id.tv_dealer));
+        assertTrue(((CompoundButton) screen.findViewById(R.id.tb_email)).isChecked());
+
+        ((EditText) screen.findViewById(R.id.tv_sale_invoice_footer)).setText("Goods once sold are not returned");
+        screen.findViewById(R.id.tv_proceed).performClick();
+        server.idleUntil(screen::isFinishing);
+
+        String sent = server.lastRequest("POST", HOST, "/pos/invoice-configuration").body;
+        assertTrue(sent, sent.contains("name=\"sale_footer_note\"") && sent.contains("Goods once sold are not returned"));
+        assertTrue(sent, sent.contains("name=\"customer_id\""));
+    }
+}
