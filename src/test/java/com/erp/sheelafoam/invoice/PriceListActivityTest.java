@@ -1,0 +1,57 @@
+package com.erp.sheelafoam.invoice;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.erp.sheelafoam.PosSession;
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.standin.StandIn;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The price list for the chosen customer and products. */
+@RunWith(RobolectricTestRunner.class)
+public class PriceListActivityTest {
+    private static final String HOST = "apiv1.portal.example";
+
+    @Rule public final StandIn server = new StandIn();
+
+    @Before
+    public void aCustomerAndAProductAreChosen() {
+        Context context = PosSession.signedIn();
+        UserInfo.setUserId(context, "[\"31\"]");
+        UserInfo.setUserName(context, "[\"Kumar Furnishings\"]");
+        UserInfo.setProductNameList(context, "[\"Sleepwell Ortho\"]");
+    }
+
+    @Test
+    public void thePricesOfTheChosenProductsAreListed() throws Exception {
+        server.answer("POST", HOST, "/joyce/price-list", "{\"data\":[{\"customer_name\":\"Kumar Furnishings\","
+                + "\"location_code\":\"PUN\",\"product_name\":\"Sleepwell Ortho\",\"price\":\"12500.00\"}]}");
+
+        Intent filtered = new Intent(ApplicationProvider.getApplicationContext(), PriceListActivity.class)
+                .putExtra("filter", true);
+        PriceListActivity screen = Robolectric.buildActivity(PriceListActivity.class, filtered).setup().get();
+        View root = screen.getWindow().getDecorView();
+        server.idleUntil(() -> "1 Price Lists".equals(PosSession.text(root, R.id.priceListNumber)));
+
+        JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/joyce/price-list").body);
+        assertEquals("31", sent.getJSONArray("customer_ids").getString(0));
+        assertEquals("Sleepwell Ortho", sent.getJSONArray("products").getString(0));
+        View row = PosSession.row((RecyclerView) screen.findViewById(R.id.priceList), 0);
+        assertEquals("Sleepwell Ortho", PosSession.text(row, R.id.productName));
+        assertEquals("12500.00", PosSession.text(row, R.id.price));
+    }
+}
