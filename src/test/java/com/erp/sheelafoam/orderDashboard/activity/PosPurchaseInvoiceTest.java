@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
+import com.erp.sheelafoam.ProductListingFragment;
 import com.erp.sheelafoam.PurchaseDetailFragment;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
@@ -22,7 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
 
 /** The dealer's purchase invoices: the list the POS purchase screen opens on, and one invoice viewed. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +89,46 @@ public class PosPurchaseInvoiceTest {
         assertEquals("PUR/0007", ((TextView) screen.findViewById(R.id.tv_book_no)).getText().toString());
         assertEquals("05 Mar 2024", ((TextView) screen.findViewById(R.id.tv_book_date)).getText().toString());
         assertEquals("Ravi Kumar", ((TextView) screen.findViewById(R.id.createdBy)).getText().toString());
+    }
+
+    @Test
+    public void aNewPurchaseNeedsBookSupplierNumberAndDateBeforeProductsArePicked() throws Exception {
+        server.answer("GET", HOST, "/pos/purchase-invoice", "{\"data\":[]}");
+        server.answer("GET", HOST, "/pos/transporter-list", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":4,\"name\":\"Kumar Furnishings\",\"state_name\":\"Maharashtra\"}]}");
+        server.answer("GET", HOST, "/pos/invoice-book/4/purchase", "{\"data\":[{\"id\":3,\"name\":\"PUR\","
+                + "\"current_book_number\":\"PUR/0008\",\"is_default\":\"1\"}]}");
+        server.answer("GET", HOST, "/erp/customer/4/suppliers", "{\"data\":{\"suppliers\":[{\"id\":2,"
+                + "\"name\":\"Sheela Foam Ltd\",\"state_name\":\"Uttar Pradesh\"},{\"id\":5,\"name\":\"Other Mills\"}]}}");
+        server.answer("POST", HOST, "/erp/products", "{\"data\":{\"products\":[],\"image_url\":\"https://img.example\"}}");
+        POSDashboardActivity screen = Robolectric.buildActivity(POSDashboardActivity.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        screen.findViewById(R.id.rl_create_new).performClick();
+        server.idleUntil(() -> "PUR/0008".equals(PosSession.text(root, R.id.tv_book_no))
+                && server.lastRequest("GET", HOST, "/erp/customer/4/suppliers") != null);
+
+        screen.findViewById(R.id.tv_proceed).performClick();
+        assertEquals("Please Select Supplier.", ShadowToast.getTextOfLatestToast());
+
+        screen.findViewById(R.id.rl_parent_supplier).performClick();
+        Dialog suppliers = ShadowDialog.getLatestDialog();
+        View first = PosSession.row((RecyclerView) suppliers.findViewById(R.id.recycle_view), 0);
+        first.findViewById(R.id.tv_dealer_name).performClick();
+        assertEquals("Sheela Foam Ltd", PosSession.text(root, R.id.tv_supplier_list));
+
+        screen.findViewById(R.id.tv_proceed).performClick();
+        assertEquals("Please Enter Supplier Number", ShadowToast.getTextOfLatestToast());
+        ((EditText) screen.findViewById(R.id.tv_supplier_no)).setText("SF-88");
+        screen.findViewById(R.id.rl_parent_date).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.findViewById(R.id.tv_proceed).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ProductListingFragment.class,
+                screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getClass());
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/products") != null);
+        assertEquals("pos", server.lastRequest("POST", HOST, "/erp/products").queryParameter("module"));
+        assertEquals("Order", screen.lowerheader.getText().toString());
     }
 }
