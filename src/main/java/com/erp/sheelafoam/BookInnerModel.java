@@ -20,6 +20,8 @@ public class BookInnerModel implements Serializable {
     private String gstApplicable;
     @SerializedName("created_at")
     private String createdAt;
+    @SerializedName("updated_at")
+    private String updatedAt;
 
     public int getId() {
         return id;
@@ -43,6 +45,10 @@ public class BookInnerModel implements Serializable {
 
     public String getCreatedAt() {
         return createdAt;
+    }
+
+    public String getUpdatedAt() {
+        return updatedAt;
     }
 
     public void setCreatedAt(String createdAt) {

@@ -1,6 +1,7 @@
 package com.erp.sheelafoam;
 
-import java.io.Serializable;
-
-public class NLevelItem implements Serializable {
+/**
+ * One item of a nested list, whose row NLevelView supplies.
+ */
+public class NLevelItem {
 }

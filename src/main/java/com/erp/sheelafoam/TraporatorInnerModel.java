@@ -7,14 +7,8 @@ import java.io.Serializable;
  * One transporter.
  */
 public class TraporatorInnerModel implements Serializable {
-    @SerializedName("id")
-    private String id;
     @SerializedName("name")
     private String name;
-
-    public String getId() {
-        return id;
-    }
 
     public String getName() {
         return name;

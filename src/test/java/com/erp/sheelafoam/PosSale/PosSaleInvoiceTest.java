@@ -7,12 +7,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.SaleSaveOrderDetails;
 import com.erp.sheelafoam.standin.StandIn;
 
 import org.junit.Before;
@@ -90,5 +93,42 @@ public class PosSaleInvoiceTest {
 
         assertEquals("dc", server.lastRequest("GET", HOST, "/pos/sale-invoice").queryParameter("type"));
         assertEquals("Delivery Challan ", screen.uppperHeader.getText().toString());
+    }
+
+    @Test
+    public void aScannedSerialBecomesAnInvoiceLineWithGstSplitWithinTheState() throws Exception {
+        server.answer("GET", HOST, "/pos/sale-invoice", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":4,\"name\":\"Kumar Furnishings\",\"state_name\":\"Maharashtra\"}]}");
+        server.answer("GET", HOST, "/pos/invoice-book/4/sales", "{\"data\":[{\"id\":5,\"name\":\"SAL\","
+                + "\"current_book_number\":\"SAL/0022\",\"is_default\":\"1\",\"gst_applicable\":\"1\"}]}");
+        server.answer("POST", HOST, "/erp/champions/data", "{\"data\":[]}");
+        server.answer("POST", HOST, "/pos/product-serial/details", "{\"data\":{\"serial_number\":\"SW123456\","
+                + "\"dp\":\"1000\",\"length\":\"78\",\"breadth\":\"60\",\"thickness\":\"6\",\"color\":\"Blue\","
+                + "\"image_url\":\"https://img.example\",\"product\":{\"id\":11,\"name\":\"Sleepwell Ortho\",\"gst_percentage\":\"18.00\"}}}");
+        PosSaleDashboardActivity screen = Robolectric.buildActivity(PosSaleDashboardActivity.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        screen.findViewById(R.id.rl_create_new).performClick();
+        server.idleUntil(() -> "SAL/0022".equals(PosSession.text(root, R.id.tv_book_no)));
+
+        ((EditText) screen.findViewById(R.id.tv_text)).setText("SW123456");
+        screen.findViewById(R.id.tv_proceed).performClick();
+        RecyclerView found = screen.findViewById(R.id.product_listing_recycle_view);
+        server.idleUntil(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1);
+        org.json.JSONObject asked = new org.json.JSONObject(server.lastRequest("POST", HOST, "/pos/product-serial/details").body);
+        assertEquals("SW123456", asked.getString("serial_number"));
+        assertEquals("4", asked.getString("customer_id"));
+
+        screen.findViewById(R.id.tv_add_product).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment review = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        assertEquals(SaleSaveOrderDetails.class, review.getClass());
+        View page = review.getView();
+        View line = PosSession.row((RecyclerView) page.findViewById(R.id.recycle_view), 0);
+        assertEquals("Sleepwell Ortho", PosSession.text(line, R.id.product_name));
+        String rs = screen.getString(R.string.rs);
+        assertEquals(rs + "1000", PosSession.text(page, R.id.tv_taxable_value));
+        assertEquals(rs + "90", PosSession.text(page, R.id.tv_cgst));
+        assertEquals(rs + "90", PosSession.text(page, R.id.tv_sgst));
+        assertEquals(rs + "1180", PosSession.text(page, R.id.tv_grand_total));
     }
 }
