@@ -14,7 +14,9 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.ProductListingFragment;
+import com.erp.sheelafoam.POSPurchaseListing;
 import com.erp.sheelafoam.PurchaseDetailFragment;
+import com.erp.sheelafoam.PurchaseDownloadFragment;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -49,7 +51,7 @@ public class PosPurchaseInvoiceTest {
 
     private static final String INVOICE_ROW = "{\"id\":7,\"invoice_number\":\"PI-0007\",\"supplier_name\":\"Sheela Foam Ltd\","
             + "\"invoice_total\":\"1180.00\",\"supplier_invoice_number\":\"SF-77\",\"is_downloaded\":\"0\","
-            + "\"is_protected\":\"0\",\"status\":\"active\",\"invoice_date\":\"2024-03-05\"}";
+            + "\"is_protected\":\"0\",\"status\":\"active\",\"invoice_date\":\"2024-03-05\",\"created_at\":\"2024-03-05 10:00:00\"}";
 
     private static final String INVOICE = "{\"data\":{\"image_url\":\"https://img.example\",\"invoice\":{\"id\":\"7\","
             + "\"invoice_number\":\"PI-0007\",\"customer_name\":\"Kumar Furnishings\",\"supplier_name\":\"Sheela Foam Ltd\","
@@ -130,5 +132,34 @@ public class PosPurchaseInvoiceTest {
         server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/products") != null);
         assertEquals("pos", server.lastRequest("POST", HOST, "/erp/products").queryParameter("module"));
         assertEquals("Order", screen.lowerheader.getText().toString());
+    }
+
+    @Test
+    public void aChosenUpcomingInvoiceIsDownloadedIntoThePurchases() throws Exception {
+        server.answer("GET", HOST, "/pos/purchase-invoice", "{\"data\":[]}");
+        server.answer("GET", HOST, "/pos/upcoming-purchase-invoice", "{\"data\":[" + INVOICE_ROW + "]}");
+        server.answer("POST", HOST, "/pos/download-purchase-invoice", "{\"data\":{\"message\":\"1 invoice downloaded\"}}");
+        POSDashboardActivity screen = Robolectric.buildActivity(POSDashboardActivity.class).setup().get();
+        screen.findViewById(R.id.tv_downlaod_purchase).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment upcoming = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        assertEquals(PurchaseDownloadFragment.class, upcoming.getClass());
+        View page = upcoming.getView();
+        server.idleUntil(() -> "Entries 1".equals(PosSession.text(page, R.id.tv_entries)));
+
+        View row = PosSession.row((RecyclerView) page.findViewById(R.id.pos_download_listing_reycycle_view), 0);
+        row.findViewById(R.id.card_view).performClick();
+        page.findViewById(R.id.tv_downlaod_purchase).performClick();
+        server.idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof POSPurchaseListing);
+
+        org.json.JSONObject sent = new org.json.JSONObject(server.lastRequest("POST", HOST, "/pos/download-purchase-invoice").body);
+        assertEquals(7, sent.getJSONArray("ids").getInt(0));
+        String shown = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.tv_dialog_header) != null) {
+                shown = PosSession.text(dialog.getWindow().getDecorView(), R.id.tv_dialog_header);
+            }
+        }
+        assertEquals("1 invoice downloaded", shown);
     }
 }
