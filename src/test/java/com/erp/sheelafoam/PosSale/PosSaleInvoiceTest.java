@@ -43,7 +43,7 @@ public class PosSaleInvoiceTest {
     private static final String SALE_ROW = "{\"id\":21,\"invoice_number\":\"SI-0021\",\"retail_customer_name\":\"Anil Sharma\","
             + "\"invoice_total\":\"2360.00\",\"invoice_date\":\"2024-04-02\",\"is_protected\":\"0\",\"status\":\"UNPAID\"}";
 
-    private static final String SALE = "{\"data\":{\"image_url\":\"https://img.example\",\"invoice\":{\"id\":21,"
+    private static final String SALE = "{\"data\":{\"image_url\":\"https://img.example\",\"invoice\":{\"id\":21,\"customer_id\":\"4\","
             + "\"invoice_number\":\"SI-0021\",\"customer_name\":\"Kumar Furnishings\",\"retail_customer_name\":\"Anil Sharma\","
             + "\"address\":{\"address\":\"12 MG Road\"},\"retail_customer_address\":{\"address\":\"4 Lake View\",\"city\":\"Pune\"},"
             + "\"retail_customer\":{\"name\":\"Anil Sharma\"},\"retail_customer_consignee_address\":{\"address\":\"4 Lake View\"},"
@@ -130,5 +130,39 @@ public class PosSaleInvoiceTest {
         assertEquals(rs + "90", PosSession.text(page, R.id.tv_cgst));
         assertEquals(rs + "90", PosSession.text(page, R.id.tv_sgst));
         assertEquals(rs + "1180", PosSession.text(page, R.id.tv_grand_total));
+    }
+
+    @Test
+    public void thePaymentOfAnUnpaidSaleIsCollectedInFull() throws Exception {
+        server.answer("GET", HOST, "/pos/sale-invoice", "{\"data\":[" + SALE_ROW + "]}");
+        server.answer("GET", HOST, "/pos/sale-invoice/21/view", SALE);
+        server.answer("GET", HOST, "/pos/payment-methods", "{\"data\":[{\"id\":\"1\",\"name\":\"Cash\"},{\"id\":\"2\",\"name\":\"UPI\"}]}");
+        server.answer("POST", HOST, "/pos/sale-invoice/21/payment", SALE);
+        PosSaleDashboardActivity screen = Robolectric.buildActivity(PosSaleDashboardActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.pos_listing_reycycle_view);
+        server.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        PosSession.row(list, 0).findViewById(R.id.card_view).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_view, 0);
+        server.idleUntil(() -> "SI-0021".equals(screen.lowerheader.getText().toString()));
+
+        screen.findViewById(R.id.tv_download_invoice).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment payment = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        assertEquals(com.erp.sheelafoam.PaymentFragment.class, payment.getClass());
+        View page = payment.getView();
+        assertEquals(screen.getString(R.string.rs) + "2360.00", PosSession.text(page, R.id.tv_total_amount));
+        RecyclerView methods = page.findViewById(R.id.recycle_view);
+        server.idleUntil(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 2);
+        assertEquals("4", server.lastRequest("GET", HOST, "/pos/payment-methods").queryParameter("customer_id"));
+
+        PosSession.row(methods, 0).findViewById(R.id.radio).performClick();
+        page.findViewById(R.id.tv_generate_invoice).performClick();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/pos/sale-invoice/21/payment") != null);
+
+        org.json.JSONObject paid = new org.json.JSONObject(server.lastRequest("POST", HOST, "/pos/sale-invoice/21/payment").body);
+        assertEquals("1", paid.getString("id"));
+        assertEquals("2360.00", paid.getString("amount"));
+        server.idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout)
+                instanceof com.erp.sheelafoam.elearning.ReadSuccessFragment);
     }
 }
