@@ -106,13 +106,18 @@ public class PosPurchaseInvoiceTest {
         POSDashboardActivity screen = Robolectric.buildActivity(POSDashboardActivity.class).setup().get();
         View root = screen.getWindow().getDecorView();
         screen.findViewById(R.id.rl_create_new).performClick();
-        server.idleUntil(() -> "PUR/0008".equals(PosSession.text(root, R.id.tv_book_no))
-                && server.lastRequest("GET", HOST, "/erp/customer/4/suppliers") != null);
+        server.idleUntil(() -> "PUR/0008".equals(PosSession.text(root, R.id.tv_book_no)));
 
         screen.findViewById(R.id.tv_proceed).performClick();
         assertEquals("Please Select Supplier.", ShadowToast.getTextOfLatestToast());
 
-        screen.findViewById(R.id.rl_parent_supplier).performClick();
+        // The supplier picker opens once the dealer's suppliers are in.
+        server.idleUntil(() -> {
+            screen.findViewById(R.id.rl_parent_supplier).performClick();
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest != null && latest.findViewById(R.id.tv_dialog_header) != null
+                    && "Select Supplier".equals(PosSession.text(latest.getWindow().getDecorView(), R.id.tv_dialog_header));
+        });
         Dialog suppliers = ShadowDialog.getLatestDialog();
         View first = PosSession.row((RecyclerView) suppliers.findViewById(R.id.recycle_view), 0);
         first.findViewById(R.id.tv_dealer_name).performClick();
