@@ -2,12 +2,13 @@ package com.erp.sheelafoam.dashboard;
 
 import com.erp.sheelafoam.sheelafoam.exchangeschame.model.SalesRepresentativedataModel;
 import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * Gson envelope of erp/champions/data: the champions to pick from.
+ * The sales representatives (champions) of a dealer.
  */
-public class ChampionStatusModel {
+public class ChampionStatusModel implements Serializable {
     @SerializedName("data")
     private List<SalesRepresentativedataModel> data;
 
