@@ -11,7 +11,10 @@ import com.erp.sheelafoam.databinding.ActivityAccountStatementBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityAddAsmUploadBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityAddSalesInfoBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityAgingBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityAsmUploadBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityAttachmentBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityBeatPlanFileBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityComplaintDeliveryStatusBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityComplaintDeliverySubmitBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityControllerBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityCooponBindingImpl;
@@ -21,6 +24,7 @@ import com.erp.sheelafoam.databinding.ActivityDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityDealerOpeningBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityDisplayContestBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityFullImageeBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityIncentiveBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityJoyceDetailBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityKycBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLaminatorOrderStatementBindingImpl;
@@ -31,10 +35,15 @@ import com.erp.sheelafoam.databinding.ActivityNewRegisterBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityOpeningListBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityOutstandingGraphBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityPosSettingBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityProductBroucherBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityRsmApprovalListBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySaathiRequestFormBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySaathiregisterBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySalesInfoListBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySelfDeclarationFromBindingImpl;
+import com.erp.sheelafoam.databinding.ActivitySkbRedeemListBindingImpl;
+import com.erp.sheelafoam.databinding.ActivitySkbSplashBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityTarangBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityTaskManagementBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityValidateuserBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityValidateuserNewBindingImpl;
@@ -46,6 +55,7 @@ import com.erp.sheelafoam.databinding.ActivityVirtualStoreSearchBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityWinMoreBindingImpl;
 import com.erp.sheelafoam.databinding.AdapterCallbackRequestBindingImpl;
 import com.erp.sheelafoam.databinding.AdapterComplaintViewLogBindingImpl;
+import com.erp.sheelafoam.databinding.AdapterProductBroucherBindingImpl;
 import com.erp.sheelafoam.databinding.AdapterTaskCommentBindingImpl;
 import com.erp.sheelafoam.databinding.AdvisorDashboardFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.AppBarDashBoardBindingImpl;
@@ -60,6 +70,7 @@ import com.erp.sheelafoam.databinding.CreditnoteDetailCellBindingImpl;
 import com.erp.sheelafoam.databinding.DashboardToolbarBindingImpl;
 import com.erp.sheelafoam.databinding.DealerAgreementBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.DealerGstDetailsBottomsheetBindingImpl;
+import com.erp.sheelafoam.databinding.DealerOpeningCellBindingImpl;
 import com.erp.sheelafoam.databinding.DealerOtherDocumentsBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.DeclarationActivtyBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddCardPhysicalStockBindingImpl;
@@ -122,6 +133,7 @@ import com.erp.sheelafoam.databinding.FragmentSelfDeclareQuestionBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareTermsAndConditionsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareUserDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSleepwellAdvisorBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentTarangRequestlistBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentTaskLogsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentTaskViewBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentplaceOrderBindingImpl;
@@ -178,10 +190,13 @@ import com.erp.sheelafoam.databinding.OrderDetailHcpCellBindingImpl;
 import com.erp.sheelafoam.databinding.PanCardDetailsAddBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.PosDownladListingItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.PosIssueListingItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.ProductListAdapterLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.ProductListItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.RedeemItemDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemListFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemPointListBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemPointPaytmWalletBindingImpl;
+import com.erp.sheelafoam.databinding.RewardsFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.SalesInfolistCellBindingImpl;
 import com.erp.sheelafoam.databinding.SelfDeclarationIncludeLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.SelfDeclarationTermsAndconditionsLayoutBindingImpl;
@@ -1271,11 +1286,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_aging is invalid. Received: " + tag);
         }
+        case  7:{
+          if ("layout/activity_asm_upload_0".equals(tag)) {
+            return new ActivityAsmUploadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_asm_upload is invalid. Received: " + tag);
+        }
+        case  8:{
+          if ("layout/activity_attachment_0".equals(tag)) {
+            return new ActivityAttachmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_attachment is invalid. Received: " + tag);
+        }
         case  10:{
           if ("layout/activity_beat_plan_file_0".equals(tag)) {
             return new ActivityBeatPlanFileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_beat_plan_file is invalid. Received: " + tag);
+        }
+        case  13:{
+          if ("layout/activity_complaint_delivery_status_0".equals(tag)) {
+            return new ActivityComplaintDeliveryStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_complaint_delivery_status is invalid. Received: " + tag);
         }
         case  14:{
           if ("layout/activity_complaint_delivery_submit_0".equals(tag)) {
@@ -1330,6 +1363,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityFullImageeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_full_imagee is invalid. Received: " + tag);
+        }
+        case  26:{
+          if ("layout/activity_incentive_0".equals(tag)) {
+            return new ActivityIncentiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_incentive is invalid. Received: " + tag);
         }
         case  29:{
           if ("layout/activity_joyce_detail_0".equals(tag)) {
@@ -1391,6 +1430,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_pos_setting is invalid. Received: " + tag);
         }
+        case  43:{
+          if ("layout/activity_product_broucher_0".equals(tag)) {
+            return new ActivityProductBroucherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_broucher is invalid. Received: " + tag);
+        }
+        case  45:{
+          if ("layout/activity_rsm_approval_list_0".equals(tag)) {
+            return new ActivityRsmApprovalListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rsm_approval_list is invalid. Received: " + tag);
+        }
         case  47:{
           if ("layout/activity_saathi_request_form_0".equals(tag)) {
             return new ActivitySaathiRequestFormBindingImpl(component, view);
@@ -1438,6 +1489,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // view distinct from an id outside this method's range, which falls through to the null at
         // the end.
         throw new IllegalArgumentException("The tag for activity_self_declaration_from is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/activity_skb_redeem_list_0".equals(tag)) {
+          return new ActivitySkbRedeemListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_skb_redeem_list is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/activity_skb_splash_0".equals(tag)) {
+          return new ActivitySkbSplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_skb_splash is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/activity_tarang_0".equals(tag)) {
+          return new ActivityTarangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tarang is invalid. Received: " + tag);
       }
       case  55: {
         if ("layout/activity_task_management_0".equals(tag)) {
@@ -1507,6 +1576,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterComplaintViewLogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_complaint_view_log is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/adapter_product_broucher_0".equals(tag)) {
+          return new AdapterProductBroucherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_product_broucher is invalid. Received: " + tag);
       }
       case  72: {
         if ("layout/adapter_task_comment_0".equals(tag)) {
@@ -1591,6 +1666,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DealerGstDetailsBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dealer_gst_details_bottomsheet is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/dealer_opening_cell_0".equals(tag)) {
+          return new DealerOpeningCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dealer_opening_cell is invalid. Received: " + tag);
       }
       case  92: {
         if ("layout/dealer_other_documents_bottomsheet_0".equals(tag)) {
@@ -2061,6 +2142,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // agree. A correct tag that arrives with the wrong id fails the check of whichever case that
     // id selects and throws.
     switch(internalId) {
+      case  201: {
+        // The string literal is the receiver of equals, so a null tag simply fails the check
+        // instead of raising a NullPointerException. It then ends in the IllegalArgumentException
+        // below with "Received: null". The match is exact and case-sensitive: both the "layout/"
+        // prefix and the "_0" suffix must be present. A tag with any other prefix or suffix is
+        // rejected even when the layout name in the middle agrees.
+        if ("layout/fragment_tarang_requestlist_0".equals(tag)) {
+          // A new binding object is created on every call, from the same component and view that
+          // were passed in. Nothing here caches or reuses a binding made earlier for the same
+          // view, so calling twice gives two separate instances.
+          return new FragmentTarangRequestlistBindingImpl(component, view);
+        }
+        // Every case block ends in either a return or a throw, which is why no break statements
+        // are needed. A new case that did neither would fall through into the next case and test
+        // its tag against the wrong layout. A tag that does not match a known id is treated as an
+        // error, never as a null or "no binding" result. The tag is an Object, so string
+        // concatenation puts its toString() value, or "null", into the message.
+        throw new IllegalArgumentException("The tag for fragment_tarang_requestlist is invalid. Received: " + tag);
+      }
       case  202: {
         if ("layout/fragment_task_logs_0".equals(tag)) {
           return new FragmentTaskLogsBindingImpl(component, view);
@@ -2448,11 +2548,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The caller has already rejected a null tag. The literal-first equals calls would also return
     // false on null rather than throw.
     switch(internalId) {
+      case  LAYOUT_PRODUCTLISTADAPTERLAYOUT: {
+        if ("layout/product_list_adapter_layout_0".equals(tag)) {
+          return new ProductListAdapterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_list_adapter_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_PRODUCTLISTITEMCELL: {
         if ("layout/product_list_item_cell_0".equals(tag)) {
           return new ProductListItemCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for product_list_item_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REDEEMITEMDETAILS: {
+        if ("layout/redeem_item_details_0".equals(tag)) {
+          return new RedeemItemDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for redeem_item_details is invalid. Received: " + tag);
       }
       case  LAYOUT_REDEEMLISTFRAGMENT: {
         if ("layout/redeem_list_fragment_0".equals(tag)) {
@@ -2471,6 +2583,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RedeemPointPaytmWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for redeem_point_paytm_wallet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REWARDSFRAGMENT: {
+        if ("layout/rewards_fragment_0".equals(tag)) {
+          return new RewardsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rewards_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_SALESINFOLISTCELL: {
         if ("layout/sales_infolist_cell_0".equals(tag)) {

@@ -61,7 +61,7 @@ class AsmUploadActivity : BaseActivity(), RetrofitListener {
         }
     }
 
-    private fun setAdapter(mList: List<AttachmentViewDataItem>) {
+    private fun setAdapter(mList: List<AttachmentViewDataItem?>) {
         // The cast requires the response list to be an ArrayList; any other List type throws
         // ClassCastException.
         val callback = AttachmentListAdapter(this, mList as ArrayList<AttachmentViewDataItem>,clickListener)

@@ -23,7 +23,7 @@ import com.erp.sheelafoam.newdealerapp.ControllerActivity
  */
 class RetailCheckListAdapter(
     var mainActivity: ControllerActivity?,
-    var data: MutableList<QuizQuestionModel>?
+    var data: List<QuizQuestionModel>?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var context: Context?

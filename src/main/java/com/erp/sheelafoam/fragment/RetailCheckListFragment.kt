@@ -131,7 +131,7 @@ class RetailCheckListFragment : Base2Fragment()  {
 
         val call_adapter = RetailCheckListAdapter(controllerActivity, modelList)
         // Relies on the fragment's view already existing when the response arrives.
-        view!!.findViewById<RecyclerView>(R.id.adapter_layout).layoutManager = LinearLayoutManager(lifecycleActivity)
+        view!!.findViewById<RecyclerView>(R.id.adapter_layout).layoutManager = LinearLayoutManager(activity)
         view!!.findViewById<RecyclerView>(R.id.adapter_layout).adapter = call_adapter
 
     }

@@ -122,7 +122,7 @@ class RetailCheckListStep2 : Base2Fragment() {
     private fun setAdapter(modelList: List<QuizQuestionModel>?) {
 
         val call_adapter = RetailCheckListAdapter(controllerActivity, modelList)
-        view!!.findViewById<RecyclerView>(R.id.adapter_layout).layoutManager = LinearLayoutManager(lifecycleActivity)
+        view!!.findViewById<RecyclerView>(R.id.adapter_layout).layoutManager = LinearLayoutManager(activity)
         view!!.findViewById<RecyclerView>(R.id.adapter_layout).adapter = call_adapter
 
     }

@@ -75,7 +75,7 @@ class SkbRedeemListActivity : BaseActivity(), RetrofitListener {
 
 
     private fun setAdapter(recordList: List<GiftItem>?, giftId: String) {
-        val giftAdapter = SkbGiftAdapter(this, recordList, clickListener, giftId)
+        val giftAdapter = SkbGiftAdapter(this, recordList ?: emptyList(), clickListener, giftId)
         // Gifts are shown two per row.
         val layoutManager =
             GridLayoutManager(this, 2)

@@ -448,8 +448,8 @@ object Utility {
         return location
     }
     @JvmStatic
-    fun showSnackBar(activity:Activity,view:View,message:String){
-        val snackbar= Snackbar.make(view,message,Snackbar.LENGTH_LONG)
+    fun showSnackBar(activity:Activity,view:View,message:String?){
+        val snackbar= Snackbar.make(view,message ?: "",Snackbar.LENGTH_LONG)
         val sbView = snackbar.view
         sbView.setBackgroundColor(activity.resources.getColor(R.color.red_color))
         val textView = sbView.findViewById<View>(R.id.snackbar_text) as TextView
@@ -519,7 +519,7 @@ object Utility {
         }
     }
     @JvmStatic
-    fun convertDateFormat(inputFormat:String,outPutFormat:String):String{
+    fun convertDateFormat(inputFormat:String?,outPutFormat:String):String{
         val formattedDate = ArrayList<Any>()
         formattedDate.add(SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH))
         formattedDate.add(SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH))

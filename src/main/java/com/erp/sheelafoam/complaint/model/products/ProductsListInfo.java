@@ -38,6 +38,7 @@ public class ProductsListInfo implements Serializable {
     private String thick;
     private String color;
     private String dp;
+    private ProductCustomerInfo customer;
     private String uom;
     private String uom_attributes;
     private String quantity;
@@ -224,5 +225,9 @@ public class ProductsListInfo implements Serializable {
 
     public void setAlreadyAdded(String alreadyAdded) {
         this.alreadyAdded = alreadyAdded;
+    }
+
+    public ProductCustomerInfo getCustomer() {
+        return customer;
     }
 }

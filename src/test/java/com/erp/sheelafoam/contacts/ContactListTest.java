@@ -1,0 +1,67 @@
+package com.erp.sheelafoam.contacts;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.standin.StandIn;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The contacts screen lists the first page of the company's contacts. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactListTest {
+    private static final String HOST = "apiv1.portal.example";
+
+    @Rule public final StandIn server = new StandIn();
+
+    @Test
+    public void theFirstPageOfContactsIsListed() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
+                .putString("token_type", "Bearer").putString("access_token", "t0k3n").commit();
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkInfo wifi = network(ConnectivityManager.TYPE_WIFI, "WIFI", true);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE,
+                network(ConnectivityManager.TYPE_MOBILE, "MOBILE", false));
+        shadowOf(connectivity).setActiveNetworkInfo(wifi);
+        server.answer("GET", HOST, "/erp/contacts", "{\"data\":[{\"name\":\"Meena Rao\",\"type\":\"Distributor\","
+                + "\"designation\":\"Owner\",\"email\":\"meena@rao.example\",\"phone\":\"9812345670\"}]}");
+
+        ContactActivity screen = Robolectric.buildActivity(ContactActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerContactList);
+        server.idleUntil(() -> list.getAdapter() != null);
+
+        assertEquals("1", server.lastRequest("GET", HOST, "/erp/contacts").query.replaceAll(".*page=(\\d+).*", "$1"));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 4000);
+        View row = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("Meena Rao", ((TextView) row.findViewById(R.id.tvContactName)).getText().toString());
+        assertEquals("Distributor", ((TextView) row.findViewById(R.id.tvType)).getText().toString());
+    }
+
+    private static NetworkInfo network(int type, String name, boolean connected) {
+        NetworkInfo info = ShadowNetworkInfo.newInstance(
+                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                type, 0, true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+        ReflectionHelpers.setField(info, "mTypeName", name);
+        return info;
+    }
+}
