@@ -48,7 +48,7 @@ public class ProductBroucherTest {
 
         ProductBroucherActivity screen = Robolectric.buildActivity(ProductBroucherActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.rv_product_broucher);
-        server.idleUntil(() -> list.getAdapter() != null);
+        server.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
 
         assertEquals("Sharma Furnishings", ((TextView) screen.findViewById(R.id.tv_dealer)).getText().toString());
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
