@@ -78,6 +78,7 @@ import com.erp.sheelafoam.databinding.FragmentAddNewLaminatorOrderBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddNewLaminatorReplacmentBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddNewProductBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddNewTaskManagmentBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentAddProductListBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddSofaDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddincentiveBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddnewLeadBindingImpl;
@@ -125,6 +126,7 @@ import com.erp.sheelafoam.databinding.FragmentReScheduleBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentReceiveListBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentReceiveScanStockBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentReceiveSuccessBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentRedeemPointBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterSecondPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterThirdPageBindingImpl;
@@ -155,6 +157,7 @@ import com.erp.sheelafoam.databinding.JoyceLeadBindingImpl;
 import com.erp.sheelafoam.databinding.JoyceLeadListCellBindingImpl;
 import com.erp.sheelafoam.databinding.JoyceLeadListLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.JoyceLogsFragmentBindingImpl;
+import com.erp.sheelafoam.databinding.KeyFeaturesAdapterBindingImpl;
 import com.erp.sheelafoam.databinding.KurlonMenusBindingImpl;
 import com.erp.sheelafoam.databinding.KurlonRecordsetCellBindingImpl;
 import com.erp.sheelafoam.databinding.KurlonToolbarBindingImpl;
@@ -171,6 +174,7 @@ import com.erp.sheelafoam.databinding.LamminatorInvoiceDownloadListBindingImpl;
 import com.erp.sheelafoam.databinding.LamminatorOrderDetailsCellBindingImpl;
 import com.erp.sheelafoam.databinding.LeadDetailCellBindingImpl;
 import com.erp.sheelafoam.databinding.LogsListItemBindingImpl;
+import com.erp.sheelafoam.databinding.MeetingCellBindingImpl;
 import com.erp.sheelafoam.databinding.MsmeCertificateBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.NaviListGroupBindingImpl;
 import com.erp.sheelafoam.databinding.NavigationViewItemsBindingImpl;
@@ -204,6 +208,7 @@ import com.erp.sheelafoam.databinding.ShowPopupDialoqBindingImpl;
 import com.erp.sheelafoam.databinding.ShowSalePopupDialoqBindingImpl;
 import com.erp.sheelafoam.databinding.SkbGiftDetailPopupBindingImpl;
 import com.erp.sheelafoam.databinding.StoreSearchCellBindingImpl;
+import com.erp.sheelafoam.databinding.SuccessFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.TallyActivityBindingImpl;
 import com.erp.sheelafoam.databinding.TarangCellBindingImpl;
 import com.erp.sheelafoam.databinding.TarangDealerCellBindingImpl;
@@ -1717,6 +1722,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_add_new_task_managment is invalid. Received: " + tag);
       }
+      // Id 100 is the top of this method's range. An id of 101 or above, or of 50 or below, never
+      // throws here, whatever the tag holds, and yields null instead.
+      case  100: {
+        // Every expected tag in this method has the form "layout/" plus the layout name plus "_0".
+        // A tag for the same layout name with any other suffix does not match and throws.
+        if ("layout/fragment_add_product_list_0".equals(tag)) {
+          return new FragmentAddProductListBindingImpl(component, view);
+        }
+        // The message names the layout without the "layout/" prefix and the "_0" suffix and
+        // appends the received tag. A failure for id 100 therefore shows both what was looked for
+        // and what was found.
+        throw new IllegalArgumentException("The tag for fragment_add_product_list is invalid. Received: " + tag);
+      }
     }
     // Java rejects duplicate case labels at compile time, so every id in this switch maps to
     // exactly one tag and one binding class. There is no default branch, so an unlisted id leaves
@@ -2081,6 +2099,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_receive_success is invalid. Received: " + tag);
       }
+      case  185: {
+        if ("layout/fragment_redeem_point_0".equals(tag)) {
+          return new FragmentRedeemPointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_redeem_point is invalid. Received: " + tag);
+      }
       case  187: {
         if ("layout/fragment_register_page_0".equals(tag)) {
           return new FragmentRegisterPageBindingImpl(component, view);
@@ -2291,6 +2315,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for joyce_logs_fragment is invalid. Received: " + tag);
       }
+      case  238: {
+        if ("layout/key_features_adapter_0".equals(tag)) {
+          return new KeyFeaturesAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for key_features_adapter is invalid. Received: " + tag);
+      }
       case  239: {
         if ("layout/kurlon_menus_0".equals(tag)) {
           return new KurlonMenusBindingImpl(component, view);
@@ -2403,6 +2433,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LogsListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for logs_list_item is invalid. Received: " + tag);
+      }
+      case 265: {
+        if ("layout/meeting_cell_0".equals(tag)) {
+          return new MeetingCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meeting_cell is invalid. Received: " + tag);
       }
       case 266: {
         if ("layout/msme_certificate_bottomsheet_0".equals(tag)) {
@@ -2631,6 +2667,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new StoreSearchCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for store_search_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUCCESSFRAGMENT: {
+        if ("layout/success_fragment_0".equals(tag)) {
+          return new SuccessFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for success_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_TALLYACTIVITY: {
         if ("layout/tally_activity_0".equals(tag)) {

@@ -1,5 +1,7 @@
 package com.erp.sheelafoam.RedemptionModule;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -10,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Tabs of the redeem screen (the catalogue and the rewards history), each with its title; the
- * basket (RedeemRequestModel) is shared by the screen that builds it.
+ * Tabs of the redeem screen (the catalogue and the rewards history), each with its title; each tab
+ * gets the screen's basket (RedeemRequestModel) as its "redeemModel" argument.
  */
 public class RedeemViewPagerAdapter extends FragmentPagerAdapter {
     private final List<Fragment> fragments = new ArrayList<>();
@@ -24,6 +26,9 @@ public class RedeemViewPagerAdapter extends FragmentPagerAdapter {
     }
 
     public void addFrag(Fragment fragment, String title) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("redeemModel", redeemRequestModel);
+        fragment.setArguments(bundle);
         fragments.add(fragment);
         titles.add(title);
     }

@@ -1,0 +1,68 @@
+package com.erp.sheelafoam.RedemptionModule;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.standin.StandIn;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Redeem points: a dealer's points are shown and the catalogue of offers for them is listed. */
+@RunWith(RobolectricTestRunner.class)
+public class RedeemPointTest {
+    private static final String HOST = "apiv1.portal.example";
+
+    @Rule public final StandIn server = new StandIn();
+
+    @Test
+    public void theDealersPointsAndCatalogueAreShown() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
+                .putString("token_type", "Bearer").putString("access_token", "t0k3n").commit();
+        context.getSharedPreferences("volley_preference", Context.MODE_PRIVATE).edit()
+                .putString("designation", "DEALER").putString("userName", "Ravi").commit();
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        shadowOf(connectivity).setActiveNetworkInfo(wifi);
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":5,\"name\":\"Sharma Furnishings\",\"redemption_points\":\"1500\"}]}");
+        server.answer("GET", HOST, "/erp/user/saathi", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/customer/5/catalogues", "{\"data\":{\"image_url\":\"https://files.example/c\","
+                + "\"catalogues\":[{\"id\":9,\"point\":\"1200\",\"offer_product\":{\"name\":\"Queen Bedsheet\",\"image\":\"q.png\",\"product_code\":\"QB1\"}}]}}");
+        server.answer("GET", HOST, "/erp/catalogue/point-slab-list", "{\"data\":[]}");
+
+        RedeemPointActivity screen = Robolectric.buildActivity(RedeemPointActivity.class).setup().get();
+        server.idleUntil(() -> {
+            RecyclerView grid = screen.findViewById(R.id.redeen_recycler);
+            return grid != null && grid.getAdapter() != null;
+        });
+
+        assertEquals("Sharma Furnishings", ((TextView) screen.findViewById(R.id.tv_dealer)).getText().toString());
+        assertEquals("1500", ((TextView) screen.findViewById(R.id.reward_points)).getText().toString());
+        assertEquals("5", server.lastRequest("GET", HOST, "/erp/catalogue/point-slab-list").query.replaceAll(".*customer_id=(\\d+).*", "$1"));
+        RecyclerView grid = screen.findViewById(R.id.redeen_recycler);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1000, 4000);
+        View card = grid.getLayoutManager().findViewByPosition(0);
+        assertEquals("Queen Bedsheet", ((TextView) card.findViewById(R.id.name)).getText().toString());
+        assertEquals("1200 Points", ((TextView) card.findViewById(R.id.points)).getText().toString());
+    }
+}
