@@ -1,8 +1,10 @@
 package com.erp.sheelafoam.RedemptionModule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -15,11 +17,13 @@ import androidx.test.core.app.ApplicationProvider;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -30,8 +34,9 @@ public class RedeemPointTest {
 
     @Rule public final StandIn server = new StandIn();
 
-    @Test
-    public void theDealersPointsAndCatalogueAreShown() throws Exception {
+    /** A dealer signed in on a connected device. */
+    @Before
+    public void signedInDealer() {
         Context context = ApplicationProvider.getApplicationContext();
         context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
                 .putString("token_type", "Bearer").putString("access_token", "t0k3n").commit();
@@ -42,8 +47,12 @@ public class RedeemPointTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
         ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
         shadowOf(connectivity).setActiveNetworkInfo(wifi);
-        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":5,\"name\":\"Sharma Furnishings\",\"redemption_points\":\"1500\"}]}");
         server.answer("GET", HOST, "/erp/user/saathi", "{\"data\":[]}");
+    }
+
+    @Test
+    public void theDealersPointsAndCatalogueAreShown() throws Exception {
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":5,\"name\":\"Sharma Furnishings\",\"redemption_points\":\"1500\"}]}");
         server.answer("GET", HOST, "/erp/customer/5/catalogues", "{\"data\":{\"image_url\":\"https://files.example/c\","
                 + "\"catalogues\":[{\"id\":9,\"point\":\"1200\",\"offer_product\":{\"name\":\"Queen Bedsheet\",\"image\":\"q.png\",\"product_code\":\"QB1\"}}]}}");
         server.answer("GET", HOST, "/erp/catalogue/point-slab-list", "{\"data\":[]}");
@@ -64,5 +73,26 @@ public class RedeemPointTest {
         View card = grid.getLayoutManager().findViewByPosition(0);
         assertEquals("Queen Bedsheet", ((TextView) card.findViewById(R.id.name)).getText().toString());
         assertEquals("1200 Points", ((TextView) card.findViewById(R.id.points)).getText().toString());
+    }
+
+    @Test
+    public void aDealerWithUnder1000PointsIsToldItIsNotEligible() throws Exception {
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":5,\"name\":\"Sharma Furnishings\",\"redemption_points\":\"800\"}]}");
+
+        RedeemPointActivity screen = Robolectric.buildActivity(RedeemPointActivity.class).setup().get();
+        server.idleUntil(() -> notEligibleDialog() != null);
+
+        notEligibleDialog().findViewById(R.id.confirm).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    private static Dialog notEligibleDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView text = dialog.findViewById(R.id.text);
+            if (text != null && "Not eligible for Redemption".equals(text.getText().toString())) {
+                return dialog;
+            }
+        }
+        return null;
     }
 }
