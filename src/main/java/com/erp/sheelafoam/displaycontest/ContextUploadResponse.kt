@@ -2,17 +2,13 @@ package com.erp.sheelafoam.displaycontest
 
 import com.google.gson.annotations.SerializedName
 
-/**
- * Answer of erp/champions/contest/upload/image: the server's message under "data".
- */
-class ContextUploadResponse(
+/** Answer of erp/champions/contest/upload/image: the server's message. */
+class ContextUploadResponse {
+    @SerializedName("data")
+    var data: ContextUploadData? = null
+}
 
-	@field:SerializedName("data")
-	val data: ContextUploadData? = null
-)
-
-class ContextUploadData(
-
-	@field:SerializedName("msg")
-	val msg: String? = null
-)
+class ContextUploadData {
+    @SerializedName("msg")
+    var msg: String? = null
+}

@@ -2,38 +2,27 @@ package com.erp.sheelafoam.displaycontest
 
 import com.google.gson.annotations.SerializedName
 
-/**
- * Answer of erp/champions/contest/view: the current display contest under "data".
- */
-class ContextViewResponse(
+/** Answer of erp/champions/contest/view: the contest period, its letter and the pictures sent so far. */
+class ContextViewResponse {
+    @SerializedName("data")
+    var data: ContextViewData? = null
+}
 
-	@field:SerializedName("data")
-	val data: ContextViewData? = null
-)
+class ContextViewData {
+    @SerializedName("display")
+    var display: String? = null
 
-/**
- * The contest's period text, the link to its letter and the pictures already uploaded.
- */
-class ContextViewData(
+    @SerializedName("url")
+    var url: String? = null
 
-	@field:SerializedName("display")
-	val display: String? = null,
+    @SerializedName("data")
+    var data: List<ContextViewFile>? = null
+}
 
-	@field:SerializedName("url")
-	val url: String? = null,
+class ContextViewFile {
+    @SerializedName("file_name")
+    var fileName: String? = null
 
-	@field:SerializedName("data")
-	val data: List<ContextFile>? = null
-)
-
-/**
- * One uploaded picture: its file name and the location it is served from.
- */
-class ContextFile(
-
-	@field:SerializedName("file_name")
-	val fileName: String? = null,
-
-	@field:SerializedName("champion_file")
-	val championFile: String? = null
-)
+    @SerializedName("champion_file")
+    var championFile: String? = null
+}

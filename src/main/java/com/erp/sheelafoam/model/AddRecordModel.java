@@ -1,11 +1,14 @@
 package com.erp.sheelafoam.model;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
- * One visit record (create_record table, and what add_process.php is sent).
+ * A visit record kept in the local "create_record" table (DatabaseHelper) until it is sent; passed
+ * between screens as the "recordData" extra.
  */
-public class AddRecordModel implements Serializable {
+public class AddRecordModel implements Parcelable {
+
     private int id;
     private String mobile;
     private String dealerName;
@@ -39,6 +42,58 @@ public class AddRecordModel implements Serializable {
         this.date = date;
         this.time = time;
         this.remark = remark;
+    }
+
+    protected AddRecordModel(Parcel in) {
+        id = in.readInt();
+        mobile = in.readString();
+        dealerName = in.readString();
+        contactPerson = in.readString();
+        address = in.readString();
+        email = in.readString();
+        dealingWith = in.readString();
+        dealingName = in.readString();
+        dealerClassification = in.readString();
+        productPiched = in.readString();
+        detailDiscussion = in.readString();
+        date = in.readString();
+        time = in.readString();
+        remark = in.readString();
+    }
+
+    public static final Creator<AddRecordModel> CREATOR = new Creator<AddRecordModel>() {
+        @Override
+        public AddRecordModel createFromParcel(Parcel in) {
+            return new AddRecordModel(in);
+        }
+
+        @Override
+        public AddRecordModel[] newArray(int size) {
+            return new AddRecordModel[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeString(mobile);
+        dest.writeString(dealerName);
+        dest.writeString(contactPerson);
+        dest.writeString(address);
+        dest.writeString(email);
+        dest.writeString(dealingWith);
+        dest.writeString(dealingName);
+        dest.writeString(dealerClassification);
+        dest.writeString(productPiched);
+        dest.writeString(detailDiscussion);
+        dest.writeString(date);
+        dest.writeString(time);
+        dest.writeString(remark);
     }
 
     public int getId() {
