@@ -53,8 +53,7 @@ public class VirtualSalesTest {
                 + "\"address\":\"FC Road\",\"phone\":\"9800000001\"},{\"id\":32,\"display_name\":\"Dream Beds\","
                 + "\"address\":\"MG Road\",\"phone\":\"9800000002\"}]}");
         VirtualStoreSearchActivity screen = Robolectric.buildActivity(VirtualStoreSearchActivity.class).setup().get();
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/vs/citiesList") != null);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        server.idleUntil(() -> !screen.cityInnerModelArrayList.isEmpty());
 
         screen.findViewById(R.id.city_layout).performClick();
         Dialog cities = ShadowDialog.getLatestDialog();

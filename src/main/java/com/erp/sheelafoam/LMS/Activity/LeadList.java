@@ -207,7 +207,8 @@ public class LeadList extends AppCompatActivity {
         status.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                leadsAdapter.getFilter().filter(" ");
+                // The spinner reports its first selection when laid out, before the leads arrive.
+                if (leadsAdapter != null) leadsAdapter.getFilter().filter(" ");
             }
 
             @Override

@@ -155,16 +155,22 @@ public class PosPurchaseInvoiceTest {
         View row = PosSession.row((RecyclerView) page.findViewById(R.id.pos_download_listing_reycycle_view), 0);
         row.findViewById(R.id.card_view).performClick();
         page.findViewById(R.id.tv_downlaod_purchase).performClick();
-        server.idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof POSPurchaseListing);
+        server.idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof POSPurchaseListing
+                && "1 invoice downloaded".equals(shownHeader()));
 
         org.json.JSONObject sent = new org.json.JSONObject(server.lastRequest("POST", HOST, "/pos/download-purchase-invoice").body);
         assertEquals(7, sent.getJSONArray("ids").getInt(0));
+        String shown = shownHeader();
+        assertEquals("1 invoice downloaded", shown);
+    }
+
+    private static String shownHeader() {
         String shown = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing() && dialog.findViewById(R.id.tv_dialog_header) != null) {
                 shown = PosSession.text(dialog.getWindow().getDecorView(), R.id.tv_dialog_header);
             }
         }
-        assertEquals("1 invoice downloaded", shown);
+        return shown;
     }
 }

@@ -265,7 +265,8 @@ public class AttendanceActivityTest {
         assertEquals(sent.format(to.getTime()), applied.get("date_to").getAsString());
         assertEquals("Family function", applied.get("reason").getAsString());
         assertTrue(ShadowToast.showedToast("Leave applied"));
-        assertEquals("type=child", server.lastRequest("GET", HOST, "/erp/leaves").query);
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/leaves") != null
+                && "type=child".equals(server.lastRequest("GET", HOST, "/erp/leaves").query));
     }
 
     @Test
