@@ -58,6 +58,63 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
      */
     public static String access_token;
 
+    /**
+     * The screens a menu entry opens without extras, by the entry's name.
+     */
+    static final Map<String, Class<?>> SCREENS = new HashMap<>();
+
+    static {
+        SCREENS.put("sofaRefurbishment", com.erp.sheelafoam.sleepwell_refurbishment.AdvisorHomeActivity.class);
+        SCREENS.put("laminatorPurchase", com.erp.sheelafoam.laminator.LaminatorPurchaseActivity.class);
+        SCREENS.put("laminatorStockIssue", com.erp.sheelafoam.laminator.IssueStockActivity.class);
+        SCREENS.put("laminatorInternalReceive", com.erp.sheelafoam.laminator.LaminatorInternalReceiveActivity.class);
+        SCREENS.put("laminatorStockReceive", com.erp.sheelafoam.laminator.ReceiveStockActivity.class);
+        SCREENS.put("laminatorReplenishment", com.erp.sheelafoam.laminator.LaminatorReplenishmentActivity.class);
+        SCREENS.put("laminatorProductStock", com.erp.sheelafoam.laminator.laminatorProductStock.LaminatorProductStockActivity.class);
+        SCREENS.put("laminatorOrderReport", com.erp.sheelafoam.laminator.LaminatorOrderReportActivity.class);
+        SCREENS.put("laminatorAccountStatement", com.erp.sheelafoam.laminator.LamminatorAccountStatementActivity.class);
+        SCREENS.put("saathi", com.erp.sheelafoam.Sathi.SaathiActivity.class);
+        SCREENS.put("saathiRequest", com.erp.sheelafoam.saathiregisteration.SaathiDetailListActivity.class);
+        SCREENS.put("saathiRegistration", com.erp.sheelafoam.saathiregisteration.SaathiRegisterActivity.class);
+        SCREENS.put("saleCallStatus", com.erp.sheelafoam.JyoceLead.JoyceLeadActivity.class);
+        SCREENS.put("championIncentive", com.erp.sheelafoam.dashboard.ChampionIncentiveActivity.class);
+        SCREENS.put("passbook", com.erp.sheelafoam.BE.Footfall.ScanQrCodeActivityForD.class);
+        SCREENS.put("footfallChart", com.erp.sheelafoam.BE.Footfall.Activity.FootFallActivity.class);
+        SCREENS.put("newLeads", com.erp.sheelafoam.newleads.LeadsAcitvity.class);
+        SCREENS.put("tssOffer", com.erp.sheelafoam.tssoffer.CustomerOrderActivity.class);
+        SCREENS.put("hcpOrder", com.erp.sheelafoam.HCP.CustomerOrderActivity.class);
+        SCREENS.put("virtualSales", com.erp.sheelafoam.virtualsales.VirtualStoreSearchActivity.class);
+        SCREENS.put("eBrochures", com.erp.sheelafoam.ebrochures.EBrochures.class);
+        SCREENS.put("eLearning", com.erp.sheelafoam.elearning.ElearningActivity.class);
+        SCREENS.put("posPurchase", com.erp.sheelafoam.orderDashboard.activity.POSDashboardActivity.class);
+        SCREENS.put("posSale", com.erp.sheelafoam.PosSale.PosSaleDashboardActivity.class);
+        SCREENS.put("deliveryIn", com.erp.sheelafoam.dashboard.DeliveryInActivity.class);
+        SCREENS.put("posSetting", com.erp.sheelafoam.PosSale.PosSettingActivity.class);
+        SCREENS.put("b2bComplaints", com.erp.sheelafoam.B2BComplaintsActivity.class);
+        SCREENS.put("view360", com.erp.sheelafoam.View360Activity.class);
+        SCREENS.put("winMore", com.erp.sheelafoam.WinMoreActivity.class);
+        SCREENS.put("uomCalculator", com.erp.sheelafoam.CalculateUomActivity.class);
+        SCREENS.put("dcrRecords", com.erp.sheelafoam.ViewRecordListActivity.class);
+        SCREENS.put("scanQr", com.erp.sheelafoam.ScanQRCodeActivity.class);
+        SCREENS.put("invoices", com.erp.sheelafoam.invoice.CustomerInvoiceActivity.class);
+        SCREENS.put("priceList", com.erp.sheelafoam.invoice.FilterPriceListActivity.class);
+        SCREENS.put("assistant", com.erp.sheelafoam.ChatGptWebviewActivity.class);
+        SCREENS.put("redeemPoints", com.erp.sheelafoam.RedemptionModule.RedeemPointActivity.class);
+        SCREENS.put("sitaronKiBaarish", com.erp.sheelafoam.skb.SkbSplashActivity.class);
+        SCREENS.put("asmUpload", com.erp.sheelafoam.asmupload.AsmUploadActivity.class);
+        SCREENS.put("creditNote", com.erp.sheelafoam.creditnote.CreditNoteActivity.class);
+        SCREENS.put("salesInfo", com.erp.sheelafoam.salesinfo.AddSalesInfoActivity.class);
+        SCREENS.put("complaintDeliveryStatus", com.erp.sheelafoam.complaintdeliverystatus.ComplaintDeliveryStatusActivity.class);
+        SCREENS.put("brochures", com.erp.sheelafoam.productbroucher.ProductBroucherActivity.class);
+        SCREENS.put("contacts", com.erp.sheelafoam.contacts.ContactActivity.class);
+        SCREENS.put("saleInvoiceReport", com.erp.sheelafoam.salesortandfilter.SalesReportActivity.class);
+        SCREENS.put("productStocks", com.erp.sheelafoam.productstocksfilter.ProductStocksActivity.class);
+        SCREENS.put("mtsReport", com.erp.sheelafoam.mtsreport.MtsReportStoctActivity.class);
+        SCREENS.put("productDashboard", com.erp.sheelafoam.productdashboard.NewProductDashboardActivity.class);
+        SCREENS.put("offers", com.erp.sheelafoam.offers.Offer_list.class);
+        SCREENS.put("exchangeScheme", com.erp.sheelafoam.sheelafoam.exchangeschame.ExchangeSchameActivity.class);
+    }
+
     ActivityControllerBinding binding;
     String token_type;
     String userName;
@@ -197,7 +254,23 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
             case "expenseApproval":
                 startActivity(new Intent(this, HodMainAcitivity.class));
                 break;
+            case "laminatorOrder":
+                startActivity(new Intent(this, com.erp.sheelafoam.laminator.LaminatorOrderActivity.class).putExtra("isFromOrder", false));
+                break;
+            case "laminatorPhysicalStock":
+                // Any other "replenishment" value turns the screen into the replenishment listing.
+                startActivity(new Intent(this, com.erp.sheelafoam.laminator.LaminatorPhysicalStockActivity.class).putExtra("replenishment", ""));
+                break;
+            case "deliveryChallan":
+                startActivity(new Intent(this, com.erp.sheelafoam.PosSale.PosSaleDashboardActivity.class).putExtra("isFromDeliveryOut", true));
+                break;
+            case "lms":
+                startActivity(new Intent(this, com.erp.sheelafoam.LMS.Activity.LeadList.class).putExtra("dealeName", userName));
+                break;
             default:
+                if (SCREENS.containsKey(name)) {
+                    startActivity(new Intent(this, SCREENS.get(name)));
+                }
                 break;
         }
     }

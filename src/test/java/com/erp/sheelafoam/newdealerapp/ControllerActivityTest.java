@@ -1,12 +1,17 @@
 package com.erp.sheelafoam.newdealerapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.erp.sheelafoam.SalesWebViewActivity;
 import com.erp.sheelafoam.Tech_Support;
@@ -20,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.FileReader;
 
 @RunWith(RobolectricTestRunner.class)
 public class ControllerActivityTest {
@@ -62,5 +69,25 @@ public class ControllerActivityTest {
         Intent popup = shadowOf(home).getNextStartedActivity();
         assertEquals(PopupActiivity.class.getName(), popup.getComponent().getClassName());
         assertEquals("88", popup.getStringExtra("type_Id"));
+    }
+
+    @Test
+    public void everyEntryOfTheStartMenuOpensADeclaredScreen() throws Exception {
+        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+        JsonObject start;
+        try (FileReader data = new FileReader("../stubs/server/start-data/start.json")) {
+            start = JsonParser.parseReader(data).getAsJsonObject();
+        }
+        for (JsonElement group : start.getAsJsonObject("GET apiv1.portal.example/erp/new/menues/news/event")
+                .getAsJsonObject("data").getAsJsonArray("menu")) {
+            for (JsonElement child : group.getAsJsonObject().getAsJsonArray("childs")) {
+                JsonObject menu = child.getAsJsonObject().getAsJsonObject("menu");
+                String name = menu.get("name").getAsString();
+                home.callNavigationMethod(name, menu.get("type").getAsString(), null);
+                Intent opened = shadowOf(home).getNextStartedActivity();
+                assertNotNull(name + " opens nothing", opened);
+                assertNotNull(name + " opens an undeclared screen", home.getPackageManager().resolveActivity(opened, 0));
+            }
+        }
     }
 }
