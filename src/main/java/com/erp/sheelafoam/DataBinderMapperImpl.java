@@ -11,7 +11,13 @@ import com.erp.sheelafoam.databinding.ActivityAccountStatementBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityAddAsmUploadBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityAddSalesInfoBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityAgingBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityAsmUploadBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityAttachmentBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityB2BComplaintsBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityBeatPlanFileBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityCalculateuomBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityChatGptWebviewBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityComplaintDeliveryStatusBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityComplaintDeliverySubmitBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityControllerBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityCooponBindingImpl;
@@ -21,6 +27,7 @@ import com.erp.sheelafoam.databinding.ActivityDashBoardBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityDealerOpeningBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityDisplayContestBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityFullImageeBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityIncentiveBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityInternalReceiveBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityIssueStockBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityJoyceDetailBindingImpl;
@@ -29,16 +36,24 @@ import com.erp.sheelafoam.databinding.ActivityLaminatorOrderStatementBindingImpl
 import com.erp.sheelafoam.databinding.ActivityLaminatorPhysicalStockBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLaminatorProductStockBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLaminatorReplishmentBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityLeadDetailvsBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityLeadsBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityLeadsDetailBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityNewRegisterBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityOpeningListBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityOutstandingGraphBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityPosSettingBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityProductBroucherBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityReceiveStockBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityRsmApprovalListBindingImpl;
+import com.erp.sheelafoam.databinding.ActivitySaathiDetailListBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySaathiRequestFormBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySaathiregisterBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySalesInfoListBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySelfDeclarationFromBindingImpl;
+import com.erp.sheelafoam.databinding.ActivitySkbRedeemListBindingImpl;
+import com.erp.sheelafoam.databinding.ActivitySkbSplashBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityTarangBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityTaskManagementBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityValidateuserBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityValidateuserNewBindingImpl;
@@ -52,11 +67,13 @@ import com.erp.sheelafoam.databinding.AdapterCallbackRequestBindingImpl;
 import com.erp.sheelafoam.databinding.AdapterComplaintViewLogBindingImpl;
 import com.erp.sheelafoam.databinding.AdapterDialogIssueStockBindingImpl;
 import com.erp.sheelafoam.databinding.AdapterIssueStockBindingImpl;
+import com.erp.sheelafoam.databinding.AdapterProductBroucherBindingImpl;
 import com.erp.sheelafoam.databinding.AdapterPurchasedetailListBindingImpl;
 import com.erp.sheelafoam.databinding.AdapterTaskCommentBindingImpl;
 import com.erp.sheelafoam.databinding.AddCardPhysicalStockBindingImpl;
 import com.erp.sheelafoam.databinding.AdvisorDashboardFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.AppBarDashBoardBindingImpl;
+import com.erp.sheelafoam.databinding.B2bComplaintAdapterCellBindingImpl;
 import com.erp.sheelafoam.databinding.B2bFilterDialogBindingImpl;
 import com.erp.sheelafoam.databinding.BankDetailsAddBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.BookLayoutBindingImpl;
@@ -70,13 +87,16 @@ import com.erp.sheelafoam.databinding.CreditnoteDetailCellBindingImpl;
 import com.erp.sheelafoam.databinding.DashboardToolbarBindingImpl;
 import com.erp.sheelafoam.databinding.DealerAgreementBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.DealerGstDetailsBottomsheetBindingImpl;
+import com.erp.sheelafoam.databinding.DealerOpeningCellBindingImpl;
 import com.erp.sheelafoam.databinding.DealerOtherDocumentsBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.DeclarationActivtyBindingImpl;
+import com.erp.sheelafoam.databinding.DynamicListingItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddCardPhysicalStockBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddNewLaminatorOrderBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddNewLaminatorReplacmentBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddNewProductBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddNewTaskManagmentBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentAddProductListBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddSofaDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAddincentiveBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentAdditionalRepairBindingImpl;
@@ -94,7 +114,9 @@ import com.erp.sheelafoam.databinding.FragmentCustomerDetailBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentDealerRequestlistBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentDeliveryInDownloadBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentDetailOrderHcpBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentDilveryInListingBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentDownloadPurchaseBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentDynamicSerialNumberBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentEnterMeasurementsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentFilterBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentFinalQuoteBindingImpl;
@@ -127,6 +149,7 @@ import com.erp.sheelafoam.databinding.FragmentLamminatorInvoiceDetailPurchaseBin
 import com.erp.sheelafoam.databinding.FragmentLamminatorPendingOrderReportBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLeadDetailBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentLeadListBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentLeadLogBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentNewDealerHomescreenBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentNewDealerOrderMattressBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentNewDealerProductDetailsBindingImpl;
@@ -156,6 +179,8 @@ import com.erp.sheelafoam.databinding.FragmentReScheduleBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentReceiveListBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentReceiveScanStockBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentReceiveSuccessBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentRedeemPointBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentRegisterFirstPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterSecondPageBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentRegisterThirdPageBindingImpl;
@@ -163,14 +188,17 @@ import com.erp.sheelafoam.databinding.FragmentSaleDetailBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSaleListingBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSaleProductListingBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSaleProductOrderBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentSaleSaveOrderDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelectProductCodeBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareQuestionBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareTermsAndConditionsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSelfDeclareUserDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSleepwellAdvisorBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentSuccessBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentTarangRequestlistBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentTaskLogsBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentTaskViewBindingImpl;
+import com.erp.sheelafoam.databinding.FragmentViewComplainOrderBindingImpl;
 import com.erp.sheelafoam.databinding.FragmentplaceOrderBindingImpl;
 import com.erp.sheelafoam.databinding.HamburgerDetailedMenuKurlonBindingImpl;
 import com.erp.sheelafoam.databinding.IncentiveCellBindingImpl;
@@ -200,6 +228,8 @@ import com.erp.sheelafoam.databinding.JoyceLeadBindingImpl;
 import com.erp.sheelafoam.databinding.JoyceLeadListCellBindingImpl;
 import com.erp.sheelafoam.databinding.JoyceLeadListLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.JoyceLogsFragmentBindingImpl;
+import com.erp.sheelafoam.databinding.JoyceNotesFragmentBindingImpl;
+import com.erp.sheelafoam.databinding.KeyFeaturesAdapterBindingImpl;
 import com.erp.sheelafoam.databinding.KurlonMenusBindingImpl;
 import com.erp.sheelafoam.databinding.KurlonRecordsetCellBindingImpl;
 import com.erp.sheelafoam.databinding.KurlonToolbarBindingImpl;
@@ -219,7 +249,10 @@ import com.erp.sheelafoam.databinding.LamminatorPhysicalStockListBindingImpl;
 import com.erp.sheelafoam.databinding.LamminatorPurchaseInvoiceBindingImpl;
 import com.erp.sheelafoam.databinding.LamminatorTrackDetailsCellBindingImpl;
 import com.erp.sheelafoam.databinding.LeadDetailCellBindingImpl;
+import com.erp.sheelafoam.databinding.LeadListCellBindingImpl;
+import com.erp.sheelafoam.databinding.LeadStatusCellBindingImpl;
 import com.erp.sheelafoam.databinding.LogsListItemBindingImpl;
+import com.erp.sheelafoam.databinding.MeetingCellBindingImpl;
 import com.erp.sheelafoam.databinding.MsmeCertificateBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.NaviListGroupBindingImpl;
 import com.erp.sheelafoam.databinding.NavigationViewItemsBindingImpl;
@@ -237,20 +270,33 @@ import com.erp.sheelafoam.databinding.OpeningDraftCellBindingImpl;
 import com.erp.sheelafoam.databinding.OpeningRsmCellBindingImpl;
 import com.erp.sheelafoam.databinding.OrderDetailHcpCellBindingImpl;
 import com.erp.sheelafoam.databinding.PanCardDetailsAddBottomsheetBindingImpl;
+import com.erp.sheelafoam.databinding.PaymentOrderDetailBindingImpl;
 import com.erp.sheelafoam.databinding.PosDownladListingItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.PosIssueListingItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.PosListingItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.PosOrderDetailItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.PosSaleListingItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.ProductListAdapterLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.ProductListItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.ProductListingItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.RedeemItemDetailsBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemListFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemPointListBindingImpl;
 import com.erp.sheelafoam.databinding.RedeemPointPaytmWalletBindingImpl;
+import com.erp.sheelafoam.databinding.RegisterRequestCellBindingImpl;
+import com.erp.sheelafoam.databinding.RewardsFragmentBindingImpl;
+import com.erp.sheelafoam.databinding.SaleAdapterPurchasedetailListBindingImpl;
 import com.erp.sheelafoam.databinding.SaleProductListItemCellBindingImpl;
+import com.erp.sheelafoam.databinding.SaleSaveOrderItemCellBindingImpl;
 import com.erp.sheelafoam.databinding.SalesInfolistCellBindingImpl;
 import com.erp.sheelafoam.databinding.SelfDeclarationIncludeLayoutBindingImpl;
 import com.erp.sheelafoam.databinding.SelfDeclarationTermsAndconditionsLayoutBindingImpl;
+import com.erp.sheelafoam.databinding.SerialNumberCellBindingImpl;
 import com.erp.sheelafoam.databinding.ShowPopupDialoqBindingImpl;
 import com.erp.sheelafoam.databinding.ShowSalePopupDialoqBindingImpl;
 import com.erp.sheelafoam.databinding.SkbGiftDetailPopupBindingImpl;
 import com.erp.sheelafoam.databinding.StoreSearchCellBindingImpl;
+import com.erp.sheelafoam.databinding.SuccessFragmentBindingImpl;
 import com.erp.sheelafoam.databinding.TallyActivityBindingImpl;
 import com.erp.sheelafoam.databinding.TarangCellBindingImpl;
 import com.erp.sheelafoam.databinding.TarangDealerCellBindingImpl;
@@ -1333,11 +1379,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_aging is invalid. Received: " + tag);
         }
+        case  7:{
+          if ("layout/activity_asm_upload_0".equals(tag)) {
+            return new ActivityAsmUploadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_asm_upload is invalid. Received: " + tag);
+        }
+        case  8:{
+          if ("layout/activity_attachment_0".equals(tag)) {
+            return new ActivityAttachmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_attachment is invalid. Received: " + tag);
+        }
+        case  9:{
+          // The tag and the class name spell this layout differently, "b2_b" against "B2B". Both
+          // are used exactly as written, so matching goes by the tag string and not by the class
+          // name.
+          if ("layout/activity_b2_b_complaints_0".equals(tag)) {
+            return new ActivityB2BComplaintsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_b2_b_complaints is invalid. Received: " + tag);
+        }
         case  10:{
           if ("layout/activity_beat_plan_file_0".equals(tag)) {
             return new ActivityBeatPlanFileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_beat_plan_file is invalid. Received: " + tag);
+        }
+        case  11:{
+          if ("layout/activity_calculateuom_0".equals(tag)) {
+            return new ActivityCalculateuomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_calculateuom is invalid. Received: " + tag);
+        }
+        case  12:{
+          if ("layout/activity_chat_gpt_webview_0".equals(tag)) {
+            return new ActivityChatGptWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_gpt_webview is invalid. Received: " + tag);
+        }
+        case  13:{
+          if ("layout/activity_complaint_delivery_status_0".equals(tag)) {
+            return new ActivityComplaintDeliveryStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_complaint_delivery_status is invalid. Received: " + tag);
         }
         case  14:{
           if ("layout/activity_complaint_delivery_submit_0".equals(tag)) {
@@ -1393,6 +1478,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_full_imagee is invalid. Received: " + tag);
         }
+        case  26:{
+          if ("layout/activity_incentive_0".equals(tag)) {
+            return new ActivityIncentiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_incentive is invalid. Received: " + tag);
+        }
         case  27:{
           if ("layout/activity_internal_receive_0".equals(tag)) {
             return new ActivityInternalReceiveBindingImpl(component, view);
@@ -1441,6 +1532,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_laminator_replishment is invalid. Received: " + tag);
         }
+        case  35:{
+          // Cases 35, 36 and 37 hold three layouts whose names start the same way. Each still
+          // needs its own full tag. Keeping them in sorted order puts "lead_" before "leads",
+          // since the underscore sorts before letters.
+          if ("layout/activity_lead_detailvs_0".equals(tag)) {
+            return new ActivityLeadDetailvsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lead_detailvs is invalid. Received: " + tag);
+        }
+        case  36:{
+          if ("layout/activity_leads_0".equals(tag)) {
+            return new ActivityLeadsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_leads is invalid. Received: " + tag);
+        }
         case  37:{
           if ("layout/activity_leads_detail_0".equals(tag)) {
             return new ActivityLeadsDetailBindingImpl(component, view);
@@ -1471,11 +1577,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_pos_setting is invalid. Received: " + tag);
         }
+        case  43:{
+          if ("layout/activity_product_broucher_0".equals(tag)) {
+            return new ActivityProductBroucherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_broucher is invalid. Received: " + tag);
+        }
         case  44:{
           if ("layout/activity_receive_stock_0".equals(tag)) {
             return new ActivityReceiveStockBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_receive_stock is invalid. Received: " + tag);
+        }
+        case  45:{
+          if ("layout/activity_rsm_approval_list_0".equals(tag)) {
+            return new ActivityRsmApprovalListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rsm_approval_list is invalid. Received: " + tag);
+        }
+        case  46:{
+          if ("layout/activity_saathi_detail_list_0".equals(tag)) {
+            return new ActivitySaathiDetailListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_saathi_detail_list is invalid. Received: " + tag);
         }
         case  47:{
           if ("layout/activity_saathi_request_form_0".equals(tag)) {
@@ -1524,6 +1648,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // view distinct from an id outside this method's range, which falls through to the null at
         // the end.
         throw new IllegalArgumentException("The tag for activity_self_declaration_from is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/activity_skb_redeem_list_0".equals(tag)) {
+          return new ActivitySkbRedeemListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_skb_redeem_list is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/activity_skb_splash_0".equals(tag)) {
+          return new ActivitySkbSplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_skb_splash is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/activity_tarang_0".equals(tag)) {
+          return new ActivityTarangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tarang is invalid. Received: " + tag);
       }
       case  55: {
         if ("layout/activity_task_management_0".equals(tag)) {
@@ -1606,6 +1748,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_issue_stock is invalid. Received: " + tag);
       }
+      case  70: {
+        if ("layout/adapter_product_broucher_0".equals(tag)) {
+          return new AdapterProductBroucherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_product_broucher is invalid. Received: " + tag);
+      }
       case  71: {
         if ("layout/adapter_purchasedetail_list_0".equals(tag)) {
           return new AdapterPurchasedetailListBindingImpl(component, view);
@@ -1635,6 +1783,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AppBarDashBoardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for app_bar_dash_board is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/b2b_complaint_adapter_cell_0".equals(tag)) {
+          return new B2bComplaintAdapterCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for b2b_complaint_adapter_cell is invalid. Received: " + tag);
       }
       case  77: {
         if ("layout/b2b_filter_dialog_0".equals(tag)) {
@@ -1714,6 +1868,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dealer_gst_details_bottomsheet is invalid. Received: " + tag);
       }
+      case  91: {
+        if ("layout/dealer_opening_cell_0".equals(tag)) {
+          return new DealerOpeningCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dealer_opening_cell is invalid. Received: " + tag);
+      }
       case  92: {
         if ("layout/dealer_other_documents_bottomsheet_0".equals(tag)) {
           return new DealerOtherDocumentsBottomsheetBindingImpl(component, view);
@@ -1727,6 +1887,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DeclarationActivtyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for declaration_activty is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/dynamic_listing_item_cell_0".equals(tag)) {
+          return new DynamicListingItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dynamic_listing_item_cell is invalid. Received: " + tag);
       }
       case  95: {
         if ("layout/fragment_add_card_physical_stock_0".equals(tag)) {
@@ -1757,6 +1923,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentAddNewTaskManagmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_new_task_managment is invalid. Received: " + tag);
+      }
+      // Id 100 is the top of this method's range. An id of 101 or above, or of 50 or below, never
+      // throws here, whatever the tag holds, and yields null instead.
+      case  100: {
+        // Every expected tag in this method has the form "layout/" plus the layout name plus "_0".
+        // A tag for the same layout name with any other suffix does not match and throws.
+        if ("layout/fragment_add_product_list_0".equals(tag)) {
+          return new FragmentAddProductListBindingImpl(component, view);
+        }
+        // The message names the layout without the "layout/" prefix and the "_0" suffix and
+        // appends the received tag. A failure for id 100 therefore shows both what was looked for
+        // and what was found.
+        throw new IllegalArgumentException("The tag for fragment_add_product_list is invalid. Received: " + tag);
       }
     }
     // Java rejects duplicate case labels at compile time, so every id in this switch maps to
@@ -1907,12 +2086,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_detail_order_hcp is invalid. Received: " + tag);
             }
+        case  120:
+            {
+                // The layout name is spelled as it stands in the tag, the message and the class
+                // name. All three must keep the same spelling for the match to succeed.
+                if ("layout/fragment_dilvery_in_listing_0".equals(tag)) {
+                    return new FragmentDilveryInListingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dilvery_in_listing is invalid. Received: " + tag);
+            }
         case  121:
             {
                 if ("layout/fragment_download_purchase_0".equals(tag)) {
                     return new FragmentDownloadPurchaseBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_download_purchase is invalid. Received: " + tag);
+            }
+        case  122:
+            {
+                if ("layout/fragment_dynamic_serial_number_0".equals(tag)) {
+                    return new FragmentDynamicSerialNumberBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dynamic_serial_number is invalid. Received: " + tag);
             }
         case  123:
             {
@@ -2181,6 +2376,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_lead_list is invalid. Received: " + tag);
       }
+      case  155: {
+        if ("layout/fragment_lead_log_0".equals(tag)) {
+          return new FragmentLeadLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lead_log is invalid. Received: " + tag);
+      }
       case  156: {
         if ("layout/fragment_new_dealer_homescreen_0".equals(tag)) {
           return new FragmentNewDealerHomescreenBindingImpl(component, view);
@@ -2355,6 +2556,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_receive_success is invalid. Received: " + tag);
       }
+      case  185: {
+        if ("layout/fragment_redeem_point_0".equals(tag)) {
+          return new FragmentRedeemPointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_redeem_point is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/fragment_register_first_page_0".equals(tag)) {
+          return new FragmentRegisterFirstPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_first_page is invalid. Received: " + tag);
+      }
       case  187: {
         if ("layout/fragment_register_page_0".equals(tag)) {
           return new FragmentRegisterPageBindingImpl(component, view);
@@ -2396,6 +2609,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSaleProductOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_product_order is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/fragment_sale_save_order_details_0".equals(tag)) {
+          return new FragmentSaleSaveOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_save_order_details is invalid. Received: " + tag);
       }
       case  195: {
         if ("layout/fragment_select_product_code_0".equals(tag)) {
@@ -2449,6 +2668,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // agree. A correct tag that arrives with the wrong id fails the check of whichever case that
     // id selects and throws.
     switch(internalId) {
+      case  201: {
+        // The string literal is the receiver of equals, so a null tag simply fails the check
+        // instead of raising a NullPointerException. It then ends in the IllegalArgumentException
+        // below with "Received: null". The match is exact and case-sensitive: both the "layout/"
+        // prefix and the "_0" suffix must be present. A tag with any other prefix or suffix is
+        // rejected even when the layout name in the middle agrees.
+        if ("layout/fragment_tarang_requestlist_0".equals(tag)) {
+          // A new binding object is created on every call, from the same component and view that
+          // were passed in. Nothing here caches or reuses a binding made earlier for the same
+          // view, so calling twice gives two separate instances.
+          return new FragmentTarangRequestlistBindingImpl(component, view);
+        }
+        // Every case block ends in either a return or a throw, which is why no break statements
+        // are needed. A new case that did neither would fall through into the next case and test
+        // its tag against the wrong layout. A tag that does not match a known id is treated as an
+        // error, never as a null or "no binding" result. The tag is an Object, so string
+        // concatenation puts its toString() value, or "null", into the message.
+        throw new IllegalArgumentException("The tag for fragment_tarang_requestlist is invalid. Received: " + tag);
+      }
       case  202: {
         if ("layout/fragment_task_logs_0".equals(tag)) {
           return new FragmentTaskLogsBindingImpl(component, view);
@@ -2460,6 +2698,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentTaskViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_task_view is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/fragment_view_complain_order_0".equals(tag)) {
+          return new FragmentViewComplainOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_view_complain_order is invalid. Received: " + tag);
       }
       case  206: {
         // Each literal is compared character for character, so "fragmentplace_order" has to stay
@@ -2639,6 +2883,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for joyce_logs_fragment is invalid. Received: " + tag);
       }
+      case  237: {
+        if ("layout/joyce_notes_fragment_0".equals(tag)) {
+          return new JoyceNotesFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for joyce_notes_fragment is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/key_features_adapter_0".equals(tag)) {
+          return new KeyFeaturesAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for key_features_adapter is invalid. Received: " + tag);
+      }
       case  239: {
         if ("layout/kurlon_menus_0".equals(tag)) {
           return new KurlonMenusBindingImpl(component, view);
@@ -2770,11 +3026,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for lead_detail_cell is invalid. Received: " + tag);
       }
+      case 262: {
+        if ("layout/lead_list_cell_0".equals(tag)) {
+          return new LeadListCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lead_list_cell is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/lead_status_cell_0".equals(tag)) {
+          return new LeadStatusCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lead_status_cell is invalid. Received: " + tag);
+      }
       case 264: {
         if ("layout/logs_list_item_0".equals(tag)) {
           return new LogsListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for logs_list_item is invalid. Received: " + tag);
+      }
+      case 265: {
+        if ("layout/meeting_cell_0".equals(tag)) {
+          return new MeetingCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meeting_cell is invalid. Received: " + tag);
       }
       case 266: {
         if ("layout/msme_certificate_bottomsheet_0".equals(tag)) {
@@ -2886,6 +3160,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pan_card_details_add_bottomsheet is invalid. Received: " + tag);
       }
+      case 293: {
+        if ("layout/payment_order_detail_0".equals(tag)) {
+          return new PaymentOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for payment_order_detail is invalid. Received: " + tag);
+      }
       // The tag contains a double underscore, "pos__issue", and must match exactly. The class name
       // drops it and becomes PosIssueListingItemCellBindingImpl.
       case 296: {
@@ -2893,6 +3173,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PosIssueListingItemCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pos__issue_listing_item_cell is invalid. Received: " + tag);
+      }
+      case 297: {
+        if ("layout/pos__sale_listing_item_cell_0".equals(tag)) {
+          return new PosSaleListingItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pos__sale_listing_item_cell is invalid. Received: " + tag);
       }
       // Within this block the ids follow the sorted order of the layout names. For example,
       // "pos__issue" (296) and "pos__sale" (297) come before "pos_downlad" (298). That is because
@@ -2903,6 +3189,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PosDownladListingItemCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pos_downlad_listing_item_cell is invalid. Received: " + tag);
+      }
+      case 299: {
+        if ("layout/pos_listing_item_cell_0".equals(tag)) {
+          return new PosListingItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pos_listing_item_cell is invalid. Received: " + tag);
+      }
+      // This is the highest id handled here. An id of 301 or above, or below 251, matches no case
+      // and falls through to the null return.
+      case 300: {
+        if ("layout/pos_order_detail_item_cell_0".equals(tag)) {
+          return new PosOrderDetailItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pos_order_detail_item_cell is invalid. Received: " + tag);
       }
     }
     // This is reached only when internalId matches no case. A known id never gets here, because it
@@ -2920,11 +3220,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The caller has already rejected a null tag. The literal-first equals calls would also return
     // false on null rather than throw.
     switch(internalId) {
+      case  LAYOUT_PRODUCTLISTADAPTERLAYOUT: {
+        if ("layout/product_list_adapter_layout_0".equals(tag)) {
+          return new ProductListAdapterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_list_adapter_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_PRODUCTLISTITEMCELL: {
         if ("layout/product_list_item_cell_0".equals(tag)) {
           return new ProductListItemCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for product_list_item_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PRODUCTLISTINGITEMCELL: {
+        if ("layout/product_listing_item_cell_0".equals(tag)) {
+          return new ProductListingItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_listing_item_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REDEEMITEMDETAILS: {
+        if ("layout/redeem_item_details_0".equals(tag)) {
+          return new RedeemItemDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for redeem_item_details is invalid. Received: " + tag);
       }
       case  LAYOUT_REDEEMLISTFRAGMENT: {
         if ("layout/redeem_list_fragment_0".equals(tag)) {
@@ -2944,11 +3262,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for redeem_point_paytm_wallet is invalid. Received: " + tag);
       }
+      case  LAYOUT_REGISTERREQUESTCELL: {
+        if ("layout/register_request_cell_0".equals(tag)) {
+          return new RegisterRequestCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for register_request_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REWARDSFRAGMENT: {
+        if ("layout/rewards_fragment_0".equals(tag)) {
+          return new RewardsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rewards_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SALEADAPTERPURCHASEDETAILLIST: {
+        if ("layout/sale_adapter_purchasedetail_list_0".equals(tag)) {
+          return new SaleAdapterPurchasedetailListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_adapter_purchasedetail_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_SALEPRODUCTLISTITEMCELL: {
         if ("layout/sale_product_list_item_cell_0".equals(tag)) {
           return new SaleProductListItemCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sale_product_list_item_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SALESAVEORDERITEMCELL: {
+        if ("layout/sale_save_order_item_cell_0".equals(tag)) {
+          return new SaleSaveOrderItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_save_order_item_cell is invalid. Received: " + tag);
       }
       case  LAYOUT_SALESINFOLISTCELL: {
         if ("layout/sales_infolist_cell_0".equals(tag)) {
@@ -2967,6 +3309,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SelfDeclarationTermsAndconditionsLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for self_declaration_terms_andconditions_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERIALNUMBERCELL: {
+        if ("layout/serial_number_cell_0".equals(tag)) {
+          return new SerialNumberCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for serial_number_cell is invalid. Received: " + tag);
       }
       case  LAYOUT_SHOWPOPUPDIALOQ: {
         if ("layout/show_popup_dialoq_0".equals(tag)) {
@@ -2991,6 +3339,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new StoreSearchCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for store_search_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUCCESSFRAGMENT: {
+        if ("layout/success_fragment_0".equals(tag)) {
+          return new SuccessFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for success_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_TALLYACTIVITY: {
         if ("layout/tally_activity_0".equals(tag)) {
