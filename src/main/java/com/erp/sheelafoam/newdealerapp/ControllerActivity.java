@@ -31,6 +31,7 @@ import com.erp.sheelafoam.newdealerapp.fragments.OrderLocalModel;
 import com.erp.sheelafoam.newdealerapp.model.NewDealerProductModel;
 import com.erp.sheelafoam.notification.Notification;
 import com.erp.sheelafoam.onClicKListener;
+import com.erp.sheelafoam.orderDashboard.model.OrderQuickModel;
 import com.erp.sheelafoam.reimbursement.activity.ReimbursementActivity;
 import com.erp.sheelafoam.view.activity.ExpenseActivity;
 import com.erp.sheelafoam.view.activity.HodMainAcitivity;
@@ -68,6 +69,7 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
     OrderLocalModel orderLocalModel = new OrderLocalModel();
     DealersRootObject dealersRootObject;
     NewDealerProductModel recommendModel;
+    OrderQuickModel orderQuickModel;
     DataBaseManager dataBaseManager;
     List<Childs> quickAccessList = new ArrayList<>();
     HashMap<String, Integer> map = new HashMap<>();
@@ -318,6 +320,10 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
 
     public void setRecommendModel(NewDealerProductModel recommendModel) {
         this.recommendModel = recommendModel;
+    }
+
+    public OrderQuickModel getOrderQuickModel() {
+        return orderQuickModel;
     }
 
     public String getFabric_color_url() {
