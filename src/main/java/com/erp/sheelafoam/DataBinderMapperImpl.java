@@ -258,17 +258,23 @@ import com.erp.sheelafoam.databinding.NaviListGroupBindingImpl;
 import com.erp.sheelafoam.databinding.NavigationViewItemsBindingImpl;
 import com.erp.sheelafoam.databinding.NewAppHumburgerCellBindingImpl;
 import com.erp.sheelafoam.databinding.NewAppToolbarBindingImpl;
+import com.erp.sheelafoam.databinding.NewDealerAllProductCellBindingImpl;
 import com.erp.sheelafoam.databinding.NewDealerColorCellBindingImpl;
+import com.erp.sheelafoam.databinding.NewDealerFabricCellBindingImpl;
+import com.erp.sheelafoam.databinding.NewDealerFrequentlyOrderCellBindingImpl;
 import com.erp.sheelafoam.databinding.NewDealerHomescreenCell2BindingImpl;
 import com.erp.sheelafoam.databinding.NewDealerHomescreenCellBindingImpl;
+import com.erp.sheelafoam.databinding.NewDealerOrderCellBindingImpl;
 import com.erp.sheelafoam.databinding.NewDealerOrderoverviewCell2BindingImpl;
 import com.erp.sheelafoam.databinding.NewDealerOrderoverviewCellBindingImpl;
+import com.erp.sheelafoam.databinding.NewDealerorderKurlonBindingImpl;
 import com.erp.sheelafoam.databinding.NewWinmoreCellBindingImpl;
 import com.erp.sheelafoam.databinding.NotificationListingItemKurlonBindingImpl;
 import com.erp.sheelafoam.databinding.OnboardingWelcomeScreenBindingImpl;
 import com.erp.sheelafoam.databinding.OpeningDraftCellBindingImpl;
 import com.erp.sheelafoam.databinding.OpeningRsmCellBindingImpl;
 import com.erp.sheelafoam.databinding.OrderDetailHcpCellBindingImpl;
+import com.erp.sheelafoam.databinding.OrderHcpCellBindingImpl;
 import com.erp.sheelafoam.databinding.PanCardDetailsAddBottomsheetBindingImpl;
 import com.erp.sheelafoam.databinding.PaymentOrderDetailBindingImpl;
 import com.erp.sheelafoam.databinding.PosDownladListingItemCellBindingImpl;
@@ -3080,11 +3086,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for new_app_toolbar is invalid. Received: " + tag);
       }
+      case 272: {
+        if ("layout/new_dealer_all_product_cell_0".equals(tag)) {
+          return new NewDealerAllProductCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_dealer_all_product_cell is invalid. Received: " + tag);
+      }
       case 273: {
         if ("layout/new_dealer_color_cell_0".equals(tag)) {
           return new NewDealerColorCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_dealer_color_cell is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/new_dealer_fabric_cell_0".equals(tag)) {
+          return new NewDealerFabricCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_dealer_fabric_cell is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/new_dealer_frequently_order_cell_0".equals(tag)) {
+          return new NewDealerFrequentlyOrderCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_dealer_frequently_order_cell is invalid. Received: " + tag);
       }
       case 276: {
         if ("layout/new_dealer_homescreen_cell_0".equals(tag)) {
@@ -3098,6 +3122,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for new_dealer_homescreen_cell_2 is invalid. Received: " + tag);
       }
+      case 278: {
+        if ("layout/new_dealer_order_cell_0".equals(tag)) {
+          return new NewDealerOrderCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_dealer_order_cell is invalid. Received: " + tag);
+      }
       case 280: {
         if ("layout/new_dealer_orderoverview_cell_0".equals(tag)) {
           return new NewDealerOrderoverviewCellBindingImpl(component, view);
@@ -3109,6 +3139,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new NewDealerOrderoverviewCell2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_dealer_orderoverview_cell_2 is invalid. Received: " + tag);
+      }
+      case 284: {
+        if ("layout/new_dealerorder_kurlon_0".equals(tag)) {
+          return new NewDealerorderKurlonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_dealerorder_kurlon is invalid. Received: " + tag);
       }
       case 285: {
         if ("layout/new_winmore_cell_0".equals(tag)) {
@@ -3153,6 +3189,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new OrderDetailHcpCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_detail_hcp_cell is invalid. Received: " + tag);
+      }
+      case 291: {
+        if ("layout/order_hcp_cell_0".equals(tag)) {
+          return new OrderHcpCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_hcp_cell is invalid. Received: " + tag);
       }
       case 292: {
         if ("layout/pan_card_details_add_bottomsheet_0".equals(tag)) {
