@@ -1,0 +1,153 @@
+package com.erp.sheelafoam.newdealerapp.fragments;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.invoice.UserInfo;
+import com.erp.sheelafoam.newdealerapp.ControllerActivity;
+import com.erp.sheelafoam.sheelafoam.utility.Utility;
+import com.erp.sheelafoam.standin.StandIn;
+import com.squareup.picasso.PicassoProvider;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The dealer's order: category -> products -> size -> check out -> cart -> order placed. */
+@RunWith(RobolectricTestRunner.class)
+// A tall screen, so the long screens lay out their lists.
+@Config(qualifiers = "w400dp-h4000dp")
+public class DealerOrderTest {
+    private static final String HOST = "apiv1.portal.example";
+    private static final String PRODUCTS = "{\"data\":{\"image_url\":\"https://apiv1.portal.example/products\","
+            + "\"category_image_url\":\"https://apiv1.portal.example/categories\",\"fabric_color_url\":\"https://apiv1.portal.example/fabrics\","
+            + "\"data\":[{\"category\":{\"id\":4,\"name\":\"Mattress\",\"description\":\"Foam\",\"image\":\"m.png\"},"
+            + "\"products\":[{\"details\":{\"id\":11,\"name\":\"Ortho Plus\",\"category\":\"Mattress\",\"category_id\":\"4\","
+            + "\"is_length\":\"1\",\"is_breadth\":\"1\",\"warranty\":\"5\"},"
+            + "\"attributes\":[{\"length\":\"72\",\"breadth\":\"36\",\"thick\":\"6\",\"dp\":\"5000\"}],"
+            + "\"colors\":[],\"fabric_colors\":[],\"length_inch\":[],\"breadth_inch\":[],\"thickness_inch\":[],"
+            + "\"length_mm\":[],\"breadth_mm\":[],\"thickness_mm\":[]}]}]}}";
+
+    @Rule public final StandIn server = new StandIn();
+
+    @Before
+    public void signedInDealer() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        Context app = ApplicationProvider.getApplicationContext();
+        app.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
+                .putString("access_token", "tok").putString("token_type", "Bearer").putString("first_name", "Ravi").apply();
+        UserInfo.setDesignation(app, "DEALER");
+        server.answer("GET", HOST, "/erp/new/menues/news/event", "{\"data\":{\"baseUrl\":\"https://apiv1.portal.example/icons\",\"menu\":[],\"newsEvents\":[],"
+                + "\"targets\":{\"title\":\"My Targets\",\"data\":{\"recordset\":[]}}}}");
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":501,\"name\":\"Sharma Furnishings\"}]}");
+        server.answer("GET", HOST, "/dealer/products", PRODUCTS);
+        server.answer("GET", HOST, "/dealer/order-data", "{\"data\":{\"data\":[]}}");
+        server.answer("POST", HOST, "/erp/v2/product/price", "{\"data\":{\"mrp\":\"6000\",\"dp\":\"5000\"}}");
+        server.answer("POST", HOST, "/dealer/order", "{\"data\":{}}");
+    }
+
+    /** The home, once it has synced the dealers and products (2 s after its menu is drawn). */
+    private ControllerActivity syncedHome() throws Exception {
+        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/new/menues/news/event") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/dealer/order-data") != null);
+        return home;
+    }
+
+    @Test
+    public void aDealerOrdersAMattressFromItsCategory() throws Exception {
+        ControllerActivity home = syncedHome();
+        Utility.addFragment(home, new CategoryFragment(), null);
+        server.idleUntil(() -> top(home) instanceof CategoryFragment && texts(top(home).getView()).contains("Sharma Furnishings")
+                && texts(top(home).getView()).contains("Mattress"));
+        clickIn(top(home).getView(), "Mattress", R.id.cardview);
+        server.idleUntil(() -> top(home) instanceof NewOrderProductFragment && texts(top(home).getView()).contains("Ortho Plus"));
+        clickIn(top(home).getView(), "Ortho Plus", R.id.main);
+        server.idleUntil(() -> top(home) instanceof NewOrderProductMattressFragment && texts(top(home).getView()).contains("72*36*6"));
+
+        View mattress = top(home).getView();
+        clickIn(mattress, "72*36*6", R.id.ll_main);
+        mattress.findViewById(R.id.iv_plus).performClick();
+        mattress.findViewById(R.id.check_out).performClick();
+        server.idleUntil(() -> top(home) instanceof NewDealerCartFragment && "INR 5000".contentEquals(
+                ((TextView) top(home).getView().findViewById(R.id.tv_total)).getText()));
+        assertTrue(server.lastRequest("POST", HOST, "/erp/v2/product/price").body.contains("\"supplier_id\":\"501\""));
+
+        // Without location permission the order goes out from the location dialog's Yes.
+        top(home).getView().findViewById(R.id.rl_place_order).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes_btn).performClick();
+        server.idleUntil(() -> top(home) instanceof PlaceOrderSuccesfull);
+        String order = server.lastRequest("POST", HOST, "/dealer/order").body;
+        assertTrue(order, order.contains("501") && order.contains("\"72\"") && order.contains("11"));
+    }
+
+    @Test
+    public void theCleaningServiceListsTheFirstDealersVouchers() throws Exception {
+        server.answer("POST", HOST, "/cleaning/details", "{\"data\":{\"data\":[{\"id\":1,\"voucher_code\":\"CLN-778\","
+                + "\"customer_name\":\"Asha\",\"customer_mobile\":\"9876543210\",\"status\":\"issued\"}]}}");
+        ControllerActivity home = syncedHome();
+
+        Utility.addFragment(home, new CleaningServiceFragment(), null);
+        server.idleUntil(() -> top(home) instanceof CleaningServiceFragment && texts(top(home).getView()).contains("CLN-778"));
+        assertTrue(texts(top(home).getView()).contains("Sharma Furnishings"));
+        String body = server.lastRequest("POST", HOST, "/cleaning/details").body;
+        assertTrue(body, body.contains("\"dealer_id\":\"501\"") && body.contains("\"type\":\"all\""));
+    }
+
+    private static Fragment top(ControllerActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+    }
+
+    /** Taps the view with this id in the list row that shows this text. */
+    private static void clickIn(View root, String text, int id) {
+        View row = find(root, text);
+        while (row.findViewById(id) == null) row = (View) row.getParent();
+        row.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view == null) return;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
