@@ -1,0 +1,80 @@
+package com.erp.sheelafoam.fragment;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.newdealerapp.ControllerActivity;
+import com.erp.sheelafoam.newdealerapp.fragments.SleepwellAdvisorFragment;
+import com.erp.sheelafoam.sheelafoam.utility.Utility;
+import com.erp.sheelafoam.standin.StandIn;
+import com.squareup.picasso.PicassoProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The retail checklist, opened from the retail matrix for the dealer picked there. */
+@RunWith(RobolectricTestRunner.class)
+// A tall screen, so the long screens lay out their lists.
+@Config(qualifiers = "w400dp-h4000dp")
+public class RetailCheckListTest {
+    private static final String HOST = "apiv1.portal.example";
+
+    @Rule public final StandIn server = new StandIn();
+
+    @Test
+    public void theChecklistAsksTheQuestionsOfThePickedDealer() throws Exception {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        ApplicationProvider.getApplicationContext().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
+                .putString("access_token", "tok").apply();
+        server.answer("GET", HOST, "/erp/rm/dealers", "{\"status\":200,\"data\":{\"data\":[{\"id\":77,\"display_name\":\"Comfort Home\"}]}}");
+        server.answer("GET", HOST, "/erp/rm/quiz", "{\"status\":200,\"data\":{\"data\":[{\"question\":{\"id\":3,\"type\":\"yes_no\","
+                + "\"question\":\"Is the display clean?\"}}]}}");
+        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+        Utility.addFragment(home, new SleepwellAdvisorFragment(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        View matrix = home.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView();
+        // The dealer picker opens once the dealers have come in.
+        server.idleUntil(() -> {
+            matrix.findViewById(R.id.ll_main).performClick();
+            Dialog shown = ShadowDialog.getLatestDialog();
+            return shown != null && shown.isShowing() && find(shown.getWindow().getDecorView(), "Comfort Home") != null;
+        });
+        Dialog picker = ShadowDialog.getLatestDialog();
+        find(picker.getWindow().getDecorView(), "Comfort Home").performClick();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/rm/data") != null);
+        matrix.findViewById(R.id.next).performClick();
+
+        server.idleUntil(() -> find(home.findViewById(R.id.frame_layout), "Is the display clean?") != null);
+        String query = server.lastRequest("GET", HOST, "/erp/rm/quiz").query;
+        assertTrue(query, query.contains("customer_id=77") && query.contains("type=quiz"));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
