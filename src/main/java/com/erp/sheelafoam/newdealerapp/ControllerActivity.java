@@ -26,13 +26,17 @@ import com.erp.sheelafoam.database.DataBaseManager;
 import com.erp.sheelafoam.databinding.ActivityControllerBinding;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.newdealerapp.adapter.NewDealerExpendableAdapterNew;
+import com.erp.sheelafoam.newdealerapp.fragments.CategoryFragment;
+import com.erp.sheelafoam.newdealerapp.fragments.CleaningServiceFragment;
 import com.erp.sheelafoam.newdealerapp.fragments.HomeFragment;
 import com.erp.sheelafoam.newdealerapp.fragments.OrderLocalModel;
+import com.erp.sheelafoam.newdealerapp.fragments.SleepwellAdvisorFragment;
 import com.erp.sheelafoam.newdealerapp.model.NewDealerProductModel;
 import com.erp.sheelafoam.notification.Notification;
 import com.erp.sheelafoam.onClicKListener;
 import com.erp.sheelafoam.orderDashboard.model.OrderQuickModel;
 import com.erp.sheelafoam.reimbursement.activity.ReimbursementActivity;
+import com.erp.sheelafoam.sheelafoam.utility.Utility;
 import com.erp.sheelafoam.view.activity.ExpenseActivity;
 import com.erp.sheelafoam.view.activity.HodMainAcitivity;
 import com.erp.sheelafoam.view.attendance.AttendanceActivity;
@@ -268,6 +272,21 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
                 break;
             case "lms":
                 startActivity(new Intent(this, com.erp.sheelafoam.LMS.Activity.LeadList.class).putExtra("dealeName", userName));
+                break;
+            case "order":
+                Utility.addFragment(this, new CategoryFragment(), null);
+                break;
+            case "cleaningService":
+                Utility.addFragment(this, new CleaningServiceFragment(), null);
+                break;
+            case "retailMatrix":
+                Utility.addFragment(this, new SleepwellAdvisorFragment(), null);
+                break;
+            case "incentive":
+                Utility.addFragment(this, new com.erp.sheelafoam.incentive.IncentiveFragment(), null);
+                break;
+            case "tarang":
+                Utility.addFragment(this, new com.erp.sheelafoam.incentive.tarang.TarangFragment(), null);
                 break;
             default:
                 if (SCREENS.containsKey(name)) {

@@ -60,7 +60,8 @@ public class RedeemPointTest {
         RedeemPointActivity screen = Robolectric.buildActivity(RedeemPointActivity.class).setup().get();
         server.idleUntil(() -> {
             RecyclerView grid = screen.findViewById(R.id.redeen_recycler);
-            return grid != null && grid.getAdapter() != null;
+            return grid != null && grid.getAdapter() != null
+                    && server.lastRequest("GET", HOST, "/erp/catalogue/point-slab-list") != null;
         });
 
         assertEquals("Sharma Furnishings", ((TextView) screen.findViewById(R.id.tv_dealer)).getText().toString());

@@ -14,8 +14,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
-import com.erp.sheelafoam.newdealerapp.fragments.SleepwellAdvisorFragment;
-import com.erp.sheelafoam.sheelafoam.utility.Utility;
 import com.erp.sheelafoam.standin.StandIn;
 import com.squareup.picasso.PicassoProvider;
 
@@ -48,7 +46,7 @@ public class RetailCheckListTest {
         server.answer("GET", HOST, "/erp/rm/quiz", "{\"status\":200,\"data\":{\"data\":[{\"question\":{\"id\":3,\"type\":\"yes_no\","
                 + "\"question\":\"Is the display clean?\"}}]}}");
         ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
-        Utility.addFragment(home, new SleepwellAdvisorFragment(), null);
+        home.callNavigationMethod("retailMatrix", "menu", null);
         shadowOf(Looper.getMainLooper()).idle();
         View matrix = home.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView();
         // The dealer picker opens once the dealers have come in.

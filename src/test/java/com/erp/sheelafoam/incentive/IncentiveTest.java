@@ -11,7 +11,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
-import com.erp.sheelafoam.sheelafoam.utility.Utility;
 import com.erp.sheelafoam.standin.StandIn;
 import com.squareup.picasso.PicassoProvider;
 
@@ -43,7 +42,7 @@ public class IncentiveTest {
                 + "\"qty\":\"12\",\"status\":\"pending\"}]}}");
         ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
 
-        Utility.addFragment(home, new IncentiveFragment(), null);
+        home.callNavigationMethod("incentive", "menu", null);
         server.idleUntil(() -> texts(home.findViewById(R.id.frame_layout)).contains("INV-2291"));
         List<String> shown = texts(home.findViewById(R.id.frame_layout));
         assertTrue(shown.toString(), shown.contains("PENDING") && shown.contains("12"));

@@ -80,6 +80,9 @@ public class ControllerActivityTest {
         }
         for (JsonElement group : start.getAsJsonObject("GET apiv1.portal.example/erp/new/menues/news/event")
                 .getAsJsonObject("data").getAsJsonArray("menu")) {
+            if (group.getAsJsonObject().getAsJsonObject("menu").get("name").getAsString().equals("dealerWork")) {
+                continue;   // these open their screens over the home (DealerOrderTest and the others)
+            }
             for (JsonElement child : group.getAsJsonObject().getAsJsonArray("childs")) {
                 JsonObject menu = child.getAsJsonObject().getAsJsonObject("menu");
                 String name = menu.get("name").getAsString();

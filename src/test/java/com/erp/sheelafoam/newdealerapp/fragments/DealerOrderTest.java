@@ -15,7 +15,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
-import com.erp.sheelafoam.sheelafoam.utility.Utility;
 import com.erp.sheelafoam.standin.StandIn;
 import com.squareup.picasso.PicassoProvider;
 
@@ -77,7 +76,7 @@ public class DealerOrderTest {
     @Test
     public void aDealerOrdersAMattressFromItsCategory() throws Exception {
         ControllerActivity home = syncedHome();
-        Utility.addFragment(home, new CategoryFragment(), null);
+        home.callNavigationMethod("order", "menu", null);
         server.idleUntil(() -> top(home) instanceof CategoryFragment && texts(top(home).getView()).contains("Sharma Furnishings")
                 && texts(top(home).getView()).contains("Mattress"));
         clickIn(top(home).getView(), "Mattress", R.id.cardview);
@@ -107,7 +106,7 @@ public class DealerOrderTest {
                 + "\"customer_name\":\"Asha\",\"customer_mobile\":\"9876543210\",\"status\":\"issued\"}]}}");
         ControllerActivity home = syncedHome();
 
-        Utility.addFragment(home, new CleaningServiceFragment(), null);
+        home.callNavigationMethod("cleaningService", "menu", null);
         server.idleUntil(() -> top(home) instanceof CleaningServiceFragment && texts(top(home).getView()).contains("CLN-778"));
         assertTrue(texts(top(home).getView()).contains("Sharma Furnishings"));
         String body = server.lastRequest("POST", HOST, "/cleaning/details").body;
