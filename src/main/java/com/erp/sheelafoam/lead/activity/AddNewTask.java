@@ -49,8 +49,7 @@ public class AddNewTask extends com.erp.sheelafoam.BaseActivity implements View.
     String token_type, access_token;
 
     /**
-     * All three start empty. date is set only through the picker callback or from the date label
-     * on save.
+     * All three start empty. date is set only through the picker callback.
      */
     String title = "", assign = "", date = "";
     RelativeLayout call_back_layout;
