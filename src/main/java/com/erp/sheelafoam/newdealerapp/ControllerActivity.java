@@ -69,6 +69,13 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
     static final Map<String, Class<?>> SCREENS = new HashMap<>();
 
     static {
+        SCREENS.put("techSupport", Tech_Support.class);
+        SCREENS.put("certificate", CertificateScreen.class);
+        SCREENS.put("declaration", DeclarationActivty.class);
+        SCREENS.put("tssVideo", YoutubeviewerActivity.class);
+        SCREENS.put("reimbursement", ReimbursementActivity.class);
+        SCREENS.put("expense", ExpenseActivity.class);
+        SCREENS.put("expenseApproval", HodMainAcitivity.class);
         SCREENS.put("sofaRefurbishment", com.erp.sheelafoam.sleepwell_refurbishment.AdvisorHomeActivity.class);
         SCREENS.put("laminatorPurchase", com.erp.sheelafoam.laminator.LaminatorPurchaseActivity.class);
         SCREENS.put("laminatorStockIssue", com.erp.sheelafoam.laminator.IssueStockActivity.class);
@@ -234,31 +241,10 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
             return;
         }
         switch (name) {
-            case "techSupport":
-                startActivity(new Intent(this, Tech_Support.class));
-                break;
-            case "certificate":
-                startActivity(new Intent(this, CertificateScreen.class));
-                break;
-            case "declaration":
-                startActivity(new Intent(this, DeclarationActivty.class));
-                break;
-            case "tssVideo":
-                startActivity(new Intent(this, YoutubeviewerActivity.class));
-                break;
-            case "reimbursement":
-                startActivity(new Intent(this, ReimbursementActivity.class));
-                break;
             case "Attendance":
                 // AttendanceActivity shows the tab of the stored fragment type.
                 UserInfo.setFragmentType(this, "Attendance");
                 startActivity(new Intent(this, AttendanceActivity.class));
-                break;
-            case "expense":
-                startActivity(new Intent(this, ExpenseActivity.class));
-                break;
-            case "expenseApproval":
-                startActivity(new Intent(this, HodMainAcitivity.class));
                 break;
             case "laminatorOrder":
                 startActivity(new Intent(this, com.erp.sheelafoam.laminator.LaminatorOrderActivity.class).putExtra("isFromOrder", false));
