@@ -3,8 +3,6 @@ package com.erp.sheelafoam.sheelafoam.utility;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 /**
  * App-wide helpers shared by screens.
@@ -14,14 +12,10 @@ public class GlobalVariables {
     public static String DEALER_CATEGORY = "";
 
     /**
-     * Hides the soft keyboard from the activity's focused view, if any.
+     * Hides the soft keyboard (Utility.hideKeyboard).
      */
     public static void hideSoftKeyboard(Activity activity) {
-        View view = activity.getCurrentFocus();
-        if (view != null) {
-            InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
+        Utility.hideKeyboard(activity);
     }
 
     /**
