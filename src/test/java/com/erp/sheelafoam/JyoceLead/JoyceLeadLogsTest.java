@@ -43,7 +43,8 @@ public class JoyceLeadLogsTest {
         screen.joyceLeadBinding.bottomNavigation.setSelectedItemId(R.id.logs);
         server.idleUntil(() -> {
             RecyclerView logs = screen.findViewById(R.id.recycleView);
-            return logs != null && logs.getAdapter() != null && logs.getAdapter().getItemCount() == 2;
+            return logs != null && logs.getAdapter() != null && logs.getAdapter().getItemCount() == 2
+                    && "".equals(server.lastRequest("GET", HOST, "/joyce/leads").queryParameter("status"));
         });
 
         assertEquals("", server.lastRequest("GET", HOST, "/joyce/leads").queryParameter("status"));
