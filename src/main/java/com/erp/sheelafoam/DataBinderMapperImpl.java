@@ -24,6 +24,7 @@ import com.erp.sheelafoam.databinding.ActivityCooponBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityCreditLimitBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityCreditNoteBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityDashBoardBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityDealerInfoBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityDealerOpeningBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityDisplayContestBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityFullImageeBindingImpl;
@@ -1465,6 +1466,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityDashBoardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_dash_board is invalid. Received: " + tag);
+        }
+        case  20:{
+          if ("layout/activity_dealer_info_0".equals(tag)) {
+            return new ActivityDealerInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dealer_info is invalid. Received: " + tag);
         }
         case  23:{
           if ("layout/activity_dealer_opening_0".equals(tag)) {

@@ -3,11 +3,14 @@ package com.erp.sheelafoam.dealerInfo
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.erp.sheelafoam.R
 import com.erp.sheelafoam.databinding.MeetingCellBinding
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.util.ArrayList
 
 class DealerDropAdapter(
@@ -47,6 +50,22 @@ class DealerDropAdapter(
         notifyDataSetChanged()
     }
 
+
+    companion object {
+        /** Lists the options in a bottom sheet; the one tapped goes into target. */
+        fun pickInto(target: TextView, options: List<String>?) {
+            val context = target.context
+            val sheet = BottomSheetDialog(context)
+            val list = RecyclerView(context)
+            list.layoutManager = LinearLayoutManager(context)
+            list.adapter = DealerDropAdapter(context, ArrayList(options.orEmpty())) {
+                target.text = it
+                sheet.dismiss()
+            }
+            sheet.setContentView(list)
+            sheet.show()
+        }
+    }
 
     class ViewHolder(val binding: MeetingCellBinding, private val clickListener: (String) -> Unit) :
         RecyclerView.ViewHolder(binding.root) {

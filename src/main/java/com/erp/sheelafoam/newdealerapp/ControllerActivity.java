@@ -125,6 +125,9 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
         SCREENS.put("productDashboard", com.erp.sheelafoam.productdashboard.NewProductDashboardActivity.class);
         SCREENS.put("offers", com.erp.sheelafoam.offers.Offer_list.class);
         SCREENS.put("exchangeScheme", com.erp.sheelafoam.sheelafoam.exchangeschame.ExchangeSchameActivity.class);
+        SCREENS.put("dealerOpening", com.erp.sheelafoam.dealerOpening.OpeningListActivity.class);
+        SCREENS.put("rsmApproval", com.erp.sheelafoam.dealerOpening.RsmApprovalList.class);
+        SCREENS.put("dealerInfo", com.erp.sheelafoam.dealerInfo.DealerInfoActivity.class);
     }
 
     ActivityControllerBinding binding;
