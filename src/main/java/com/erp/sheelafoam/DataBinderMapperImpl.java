@@ -43,6 +43,7 @@ import com.erp.sheelafoam.databinding.ActivityNewRegisterBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityOpeningListBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityOutstandingGraphBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityPosSettingBindingImpl;
+import com.erp.sheelafoam.databinding.ActivityPosimportActivtyBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityProductBroucherBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityReceiveStockBindingImpl;
 import com.erp.sheelafoam.databinding.ActivityRsmApprovalListBindingImpl;
@@ -1582,6 +1583,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPosSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pos_setting is invalid. Received: " + tag);
+        }
+        case  42:{
+          if ("layout/activity_posimport_activty_0".equals(tag)) {
+            return new ActivityPosimportActivtyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_posimport_activty is invalid. Received: " + tag);
         }
         case  43:{
           if ("layout/activity_product_broucher_0".equals(tag)) {

@@ -77,6 +77,7 @@ public final class StandInServer {
             "www.lead-backend.example", "www.partner-portal.example", "www.portal.example",
             "www.service.example", "ifsc.example",
             "img.youtube.com", "maps.google.com",
+            "runtime.lex.ap-southeast-1.amazonaws.com",
     };
 
     /** The default answer for a path nobody registered. */

@@ -125,6 +125,8 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
         SCREENS.put("productDashboard", com.erp.sheelafoam.productdashboard.NewProductDashboardActivity.class);
         SCREENS.put("offers", com.erp.sheelafoam.offers.Offer_list.class);
         SCREENS.put("exchangeScheme", com.erp.sheelafoam.sheelafoam.exchangeschame.ExchangeSchameActivity.class);
+        SCREENS.put("posImport", com.erp.sheelafoam.mrpcalculator.fragment.POSImportActivty.class);
+        SCREENS.put("mrpChatBot", com.erp.sheelafoam.mrpcalculatechatbot.MrpChatBotActivity.class);
     }
 
     ActivityControllerBinding binding;
