@@ -128,6 +128,8 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
         SCREENS.put("dealerOpening", com.erp.sheelafoam.dealerOpening.OpeningListActivity.class);
         SCREENS.put("rsmApproval", com.erp.sheelafoam.dealerOpening.RsmApprovalList.class);
         SCREENS.put("dealerInfo", com.erp.sheelafoam.dealerInfo.DealerInfoActivity.class);
+        SCREENS.put("posImport", com.erp.sheelafoam.mrpcalculator.fragment.POSImportActivty.class);
+        SCREENS.put("mrpChatBot", com.erp.sheelafoam.mrpcalculatechatbot.MrpChatBotActivity.class);
     }
 
     ActivityControllerBinding binding;
