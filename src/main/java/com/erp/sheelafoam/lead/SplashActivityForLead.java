@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.lead.activity.CustomerLandingActivity;
 
 /**
  * Chooser between the lead and customer flows. It extends the app-wide BaseActivity.

@@ -125,6 +125,14 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
         SCREENS.put("productDashboard", com.erp.sheelafoam.productdashboard.NewProductDashboardActivity.class);
         SCREENS.put("offers", com.erp.sheelafoam.offers.Offer_list.class);
         SCREENS.put("exchangeScheme", com.erp.sheelafoam.sheelafoam.exchangeschame.ExchangeSchameActivity.class);
+        SCREENS.put("cocoonReport", com.erp.sheelafoam.newdealerapp.activity.CooponActivity.class);
+        SCREENS.put("selfDeclaration", com.erp.sheelafoam.SelfDeclarationFrom.SelfDeclarationFrom.class);
+        SCREENS.put("productQr", com.erp.sheelafoam.QRCode_Activity.class);
+        SCREENS.put("asmAttachments", com.erp.sheelafoam.asmupload.AttachmentActivity.class);
+        SCREENS.put("leadManagement", com.erp.sheelafoam.lead.SplashActivityForLead.class);
+        SCREENS.put("signBoard", com.erp.sheelafoam.sheelafoam.activity.CreateSignBoardActivtiy.class);
+        SCREENS.put("warrantyRegistration", com.erp.sheelafoam.sheelafoam.exchangeschame.New_Warranty_Registartion.class);
+        SCREENS.put("productInfo", com.erp.sheelafoam.sheelafoam.product.ProductInfoActivity.class);
     }
 
     ActivityControllerBinding binding;
@@ -258,6 +266,12 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
                 break;
             case "lms":
                 startActivity(new Intent(this, com.erp.sheelafoam.LMS.Activity.LeadList.class).putExtra("dealeName", userName));
+                break;
+            case "updateGeoLocation":
+                // The dealer the home loaded (HomeFragment stores it); the user may skip.
+                int dealerId = android.preference.PreferenceManager.getDefaultSharedPreferences(this).getInt("dealer_id_id", 0);
+                startActivity(new Intent(this, com.erp.sheelafoam.customer.activity.UpdateGeoLocationActivity.class)
+                        .putExtra("type_Id", String.valueOf(dealerId)).putExtra("can_skip", "1"));
                 break;
             case "order":
                 Utility.addFragment(this, new CategoryFragment(), null);

@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
+import com.erp.sheelafoam.newdealerapp.MenuTap;
 import com.erp.sheelafoam.standin.StandIn;
 
 import org.json.JSONArray;
@@ -58,7 +59,8 @@ public class SelfDeclarationFromTest {
                 + "[{\"option_text\":\"Yes\",\"question_id\":32},{\"option_text\":\"No\",\"question_id\":32}]}]}}}");
         server.answer("POST", HOST, "/erp/assessment", "{\"data\":{\"message\":\"Saved\"}}");
 
-        SelfDeclarationFrom screen = Robolectric.buildActivity(SelfDeclarationFrom.class).setup().get();
+        SelfDeclarationFrom screen = Robolectric.buildActivity(SelfDeclarationFrom.class,
+                MenuTap.open("selfDeclaration", SelfDeclarationFrom.class)).setup().get();
         TextView code = screen.findViewById(R.id.tv_employee_code);
         server.idleUntil(() -> "E102".contentEquals(code.getText()));
         assertEquals("Vikram Shah", ((TextView) screen.findViewById(R.id.tv_employee_reporting_manager)).getText().toString());

@@ -664,7 +664,7 @@ public class LeadList extends AppCompatActivity {
             holder.current_status.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    FollowUpDialog(lead);
+                    startActivity(new Intent(LeadList.this, FollowUp.class).putExtra("lead_id", lead.getLead_id()));
                 }
             });
 

@@ -54,7 +54,7 @@ import com.erp.sheelafoam.customer.pojo.CheckInModel;
 import com.erp.sheelafoam.customer.pojo.CheckinStatusResponse;
 import com.erp.sheelafoam.customer.pojo.GetCheckInStatusModel;
 import com.erp.sheelafoam.customer.pojo.TargetList;
-import com.erp.sheelafoam.customer.questionaire.SatrtQuestions;
+import com.erp.sheelafoam.customer.questionaire.QuestionaireStart;
 import com.erp.sheelafoam.invoice.InternetConnectionCheck;
 import com.erp.sheelafoam.invoice.RestManager;
 import com.erp.sheelafoam.invoice.UserInfo;
@@ -900,7 +900,7 @@ public class Crm_Customer_Details extends AppCompatActivity implements OnChartGe
     public void onCustomerCall() {
         // The survey opens only when hasSurvey is exactly 1.
         if (hasSurvey == 1) {
-            startActivity(new Intent(this, SatrtQuestions.class));
+            startActivity(new Intent(this, QuestionaireStart.class));
             overridePendingTransition(0, 0);
         }
     }

@@ -46,7 +46,7 @@ public class UpdateGeoLocationActivity_ViewBinding implements Unbinder {
                 target.skip();
             }
         });
-        view = Utils.findRequiredView(source, R.id.add, "method 'onAddLocation'");
+        view = Utils.findRequiredView(source, R.id.addLocation, "method 'onAddLocation'");
         view7f0a01fa = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

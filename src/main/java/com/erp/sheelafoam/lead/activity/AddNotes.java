@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.lead.activity;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -124,9 +125,13 @@ public class AddNotes extends com.erp.sheelafoam.BaseActivity implements View.On
             @Override
             public void onResponse(Call<AddLead_notesBean> call, Response<AddLead_notesBean> response) {
 
-                // On 200 the success alert is shown and this screen closes straight away.
+                // On 200 the success alert is shown, a lead's note goes on to the thanks screen and
+                // this screen closes straight away.
                 if (response.code()==200) {
                     Utility.showSuccessAlert(AddNotes.this,"Notes SuccesFully Added");
+                    if (joyceLeadRecordsModel == null) {
+                        startActivity(new Intent(AddNotes.this, AddNotesthanksActivity.class));
+                    }
                     finish();
                 }else {
 

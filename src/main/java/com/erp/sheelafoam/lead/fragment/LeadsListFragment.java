@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.lead.LandingActivity;
-import com.erp.sheelafoam.lead.LeadDetail;
+import com.erp.sheelafoam.lead.activity.LeadDetail;
 import com.erp.sheelafoam.lead.adapter.LeadListAdapter;
 import com.erp.sheelafoam.lead.fragments.AddLeaderFragment;
 import com.erp.sheelafoam.lead.model.LeadListBean;

@@ -49,6 +49,7 @@ import com.erp.sheelafoam.invoice.RestManager;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.lead.activity.Createnew_Lead;
 import com.erp.sheelafoam.lead.activity.LeadDetail;
+import com.erp.sheelafoam.lead.activity.LeadLoosReview;
 import com.erp.sheelafoam.lead.adapter.LeadStatusListAdapter;
 import com.erp.sheelafoam.lead.adapter.LeadStatusLooseListAdapter;
 import com.erp.sheelafoam.lead.fragment.BaseFragment;
@@ -711,6 +712,10 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
                 leadStatusIconDialog.show(getChildFragmentManager(), "LeadtatusiconDialog");
                 break;
             case R.id.txt_update_lead_tv:
+                if (UserInfo.getleadstatuslist(getActivity()).equalsIgnoreCase("LOOSE")) {
+                    startActivity(new Intent(getActivity(), LeadLoosReview.class));
+                    break;
+                }
                 // Nothing is sent unless the status-specific field is filled.
                 if (checkStatus()) {
                     final Map<String, String> mHeaders = new HashMap<>();

@@ -104,6 +104,29 @@ public class LeadDetailStatusTest {
     }
 
     @Test
+    public void aLostLeadsRemarkIsTypedOnItsOwnScreen() throws Exception {
+        UserInfo.setleadstatuslist(context, "LOOSE");
+        UserInfo.setLeadloosstatus(context, "Price too high");
+        LeadDetail detail = open(new Intent(context, LeadDetail.class));
+        detail.findViewById(R.id.txt_update_lead_tv).performClick();
+        Intent opened = shadowOf(detail).getNextStartedActivity();
+        assertEquals(LeadLoosReview.class.getName(), opened.getComponent().getClassName());
+
+        LeadLoosReview review = Robolectric.buildActivity(LeadLoosReview.class, opened).setup().get();
+        assertEquals("Price too high", text(review.getWindow().getDecorView(), R.id.add_loosereview_type));
+        ((EditText) review.findViewById(R.id.add_loosereviewremark)).setText("Bought a cheaper brand");
+        server.answer("POST", HOST, "/erp/lead/7/update/status", "{\"message\":\"updated\"}");
+        review.findViewById(R.id.loosesave_notes).performClick();
+        server.idleUntil(() -> shadowOf(review).peekNextStartedActivity() != null);
+
+        JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/erp/lead/7/update/status").body);
+        assertEquals("LOOSE", sent.getString("lead_status"));
+        assertEquals("Price too high", sent.getString("details"));
+        assertEquals("Bought a cheaper brand", sent.getString("reason"));
+        assertEquals(LeadDetail.class.getName(), shadowOf(review).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void theMoreMenuOpensTheLeadsActivityLog() throws Exception {
         LeadDetail detail = open(new Intent(context, LeadDetail.class));
         detail.findViewById(R.id.lin_more).performClick();

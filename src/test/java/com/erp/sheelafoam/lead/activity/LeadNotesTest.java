@@ -66,6 +66,11 @@ public class LeadNotesTest {
         assertEquals("Follow up after Diwali", sent.getString("description"));
         assertEquals("Bearer t0k3n", server.lastRequest("POST", HOST, "/erp/lead/7/comment").header("Authorization"));
         assertEquals("Notes SuccesFully Added", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_dialog_header));
+        Intent thanks = shadowOf(add).getNextStartedActivity();
+        assertEquals(AddNotesthanksActivity.class.getName(), thanks.getComponent().getClassName());
+        AddNotesthanksActivity added = Robolectric.buildActivity(AddNotesthanksActivity.class, thanks).setup().get();
+        added.findViewById(R.id.addmore_thanks).performClick();
+        assertEquals(AddNotes.class.getName(), shadowOf(added).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

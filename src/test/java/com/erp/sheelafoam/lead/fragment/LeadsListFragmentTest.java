@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.lead.LandingActivity;
-import com.erp.sheelafoam.lead.LeadDetail;
+import com.erp.sheelafoam.lead.activity.LeadDetail;
 import com.erp.sheelafoam.standin.StandIn;
 
 import org.junit.Rule;
