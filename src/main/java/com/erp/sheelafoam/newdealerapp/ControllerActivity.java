@@ -253,6 +253,9 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
                 // Any other "replenishment" value turns the screen into the replenishment listing.
                 startActivity(new Intent(this, com.erp.sheelafoam.laminator.LaminatorPhysicalStockActivity.class).putExtra("replenishment", ""));
                 break;
+            case "laminatorReplenishmentListing":
+                startActivity(new Intent(this, com.erp.sheelafoam.laminator.LaminatorPhysicalStockActivity.class).putExtra("replenishment", "replenishment"));
+                break;
             case "deliveryChallan":
                 startActivity(new Intent(this, com.erp.sheelafoam.PosSale.PosSaleDashboardActivity.class).putExtra("isFromDeliveryOut", true));
                 break;

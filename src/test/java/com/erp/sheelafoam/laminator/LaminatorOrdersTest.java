@@ -2,6 +2,7 @@ package com.erp.sheelafoam.laminator;
 
 import static com.erp.sheelafoam.laminator.LaminatorSession.HOST;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Laminator orders: the pending orders by month, one order's details, and the cart placed as an order. */
+/** Laminator orders: the pending orders by month, one order's details and an item's tracking, and the cart placed as an order. */
 @RunWith(RobolectricTestRunner.class)
 public class LaminatorOrdersTest {
     @Rule public final StandIn server = new StandIn();
@@ -36,7 +37,11 @@ public class LaminatorOrdersTest {
         server.answer("GET", HOST, "/laminator/orders", "{\"data\":[{\"yearMonth\":\"2026-12\",\"records\":[{\"id\":7,"
                 + "\"order_number\":\"LO-7\",\"supplier_name\":\"Shree Laminates\",\"book_date\":\"2026-12-01\",\"items\":[]}]}]}");
         server.answer("GET", HOST, "/laminator/order/7/view", "{\"data\":{\"image_url\":\"\",\"order\":{\"id\":7,"
-                + "\"order_number\":\"LO-7\",\"customer_name\":\"Kurla Depot\",\"supplier_name\":\"Shree Laminates\",\"items\":[]}}}");
+                + "\"order_number\":\"LO-7\",\"customer_name\":\"Kurla Depot\",\"supplier_name\":\"Shree Laminates\","
+                + "\"book_date\":\"2026-12-01\",\"items\":[{\"id\":70,\"product_name\":\"PVC Film\",\"quantity\":\"4\"}]}}}");
+        server.answer("GET", HOST, "/laminator/order/70/track", "{\"data\":{\"tracking_data\":[{\"status\":\"Dispatched\","
+                + "\"remark\":\"Left the plant\",\"created_at\":\"2026-12-02 10:00:00\",\"order_item\":{\"id\":70,"
+                + "\"product_name\":\"PVC Film\",\"quantity\":\"4\",\"order\":{\"order_number\":\"LO-7\",\"created_at\":\"2026-12-03 09:00:00\"}}}]}}");
         Intent start = new Intent(ApplicationProvider.getApplicationContext(), LaminatorOrderActivity.class)
                 .putExtra("isFromOrder", false);
         LaminatorOrderActivity screen = Robolectric.buildActivity(LaminatorOrderActivity.class, start).setup().get();
@@ -52,6 +57,18 @@ public class LaminatorOrdersTest {
 
         assertEquals("Kurla Depot", LaminatorSession.text(screen.getWindow().getDecorView(), R.id.order_id_name));
         assertEquals("&status=pending", server.lastRequest("GET", HOST, "/laminator/orders").query);
+
+        // the item's track opens its tracking
+        RecyclerView items = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView()
+                .findViewById(R.id.order_detail_recycleview);
+        View trackButton = LaminatorSession.row(items, 0).findViewById(R.id.track_button);
+        assertTrue(trackButton.isShown());
+        trackButton.performClick();
+        server.idleUntil(() -> "03-12-2026".equals(LaminatorSession.text(
+                screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView(), R.id.date)));
+        View track = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView();
+        assertEquals("PVC Film", LaminatorSession.text(track, R.id.order_item));
+        assertEquals("Left the plant", LaminatorSession.text(LaminatorSession.row(track.findViewById(R.id.order_detail_recycleview), 0), R.id.tv_name));
     }
 
     @Test

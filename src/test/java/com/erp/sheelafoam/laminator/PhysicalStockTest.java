@@ -2,14 +2,21 @@ package com.erp.sheelafoam.laminator;
 
 import static com.erp.sheelafoam.laminator.LaminatorSession.HOST;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.newdealerapp.ControllerActivity;
 import com.erp.sheelafoam.standin.StandIn;
+
+import com.squareup.picasso.PicassoProvider;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -19,10 +26,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Laminator physical stock: what is below its minimum goes into one order. */
+/** Laminator physical stock: what is below its minimum goes into one order; the replenishment listing edits the minimum. */
 @RunWith(RobolectricTestRunner.class)
 public class PhysicalStockTest {
+    private static final String STOCK = "{\"data\":{\"data\":["
+            + "{\"id\":1,\"product_id\":\"31\",\"product\":{\"id\":31,\"name\":\"PVC Film\",\"uom\":\"ROLL\"},"
+            + "\"breadth\":\"48\",\"thick\":\"1\",\"min_quantity\":\"10\",\"stock\":\"2\"},"
+            + "{\"id\":2,\"product_id\":\"32\",\"product\":{\"id\":32,\"name\":\"Gloss Film\",\"uom\":\"ROLL\"},"
+            + "\"breadth\":\"60\",\"thick\":\"1\",\"min_quantity\":\"5\",\"stock\":\"9\"}]}}";
     @Rule public final StandIn server = new StandIn();
 
     @Before
@@ -31,12 +45,32 @@ public class PhysicalStockTest {
     }
 
     @Test
+    public void theReplenishmentListingEditsAnItemsMinimum() throws Exception {
+        server.answer("GET", HOST, "/laminator/physical-stock", STOCK);
+        server.answer("POST", HOST, "/laminator/replenishment/1/edit", "{\"data\":{\"message\":\"Minimum updated\"}}");
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        server.answer("GET", HOST, "/erp/new/menues/news/event", "{\"data\":{\"menu\":[],\"newsEvents\":[]}}");
+        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+        server.idleUntil(() -> ((ExpandableListView) home.findViewById(R.id.expandableListView)).getExpandableListAdapter() != null);
+        home.callNavigationMethod("laminatorReplenishmentListing", "menu", null);
+        Intent start = shadowOf(home).getNextStartedActivity();
+        LaminatorPhysicalStockActivity screen = Robolectric.buildActivity(LaminatorPhysicalStockActivity.class, start).setup().get();
+        RecyclerView stock = screen.findViewById(R.id.rv_physical_stock_list);
+        server.idleUntil(() -> stock.getAdapter() != null && stock.getAdapter().getItemCount() == 2);
+        RecyclerView.Adapter<?> before = stock.getAdapter();
+
+        LaminatorSession.row(stock, 0).findViewById(R.id.lamintor_order_list_layout).performClick();
+        Dialog quantity = ShadowDialog.getLatestDialog();
+        ((EditText) quantity.findViewById(R.id.et_qty)).setText("12");
+        quantity.findViewById(R.id.tv_add).performClick();
+        server.idleUntil(() -> "Minimum updated".equals(ShadowToast.getTextOfLatestToast()) && stock.getAdapter() != before);
+
+        assertEquals("{\"min_quantity\":\"12\"}", server.lastRequest("POST", HOST, "/laminator/replenishment/1/edit").body);
+    }
+
+    @Test
     public void stockBelowItsMinimumIsOrderedAtTheMinimum() throws Exception {
-        server.answer("GET", HOST, "/laminator/physical-stock", "{\"data\":{\"data\":["
-                + "{\"id\":1,\"product_id\":\"31\",\"product\":{\"id\":31,\"name\":\"PVC Film\",\"uom\":\"ROLL\"},"
-                + "\"breadth\":\"48\",\"thick\":\"1\",\"min_quantity\":\"10\",\"stock\":\"2\"},"
-                + "{\"id\":2,\"product_id\":\"32\",\"product\":{\"id\":32,\"name\":\"Gloss Film\",\"uom\":\"ROLL\"},"
-                + "\"breadth\":\"60\",\"thick\":\"1\",\"min_quantity\":\"5\",\"stock\":\"9\"}]}}");
+        server.answer("GET", HOST, "/laminator/physical-stock", STOCK);
         server.answer("POST", HOST, "/laminator/orders", "{\"data\":{\"message\":\"Order added\"}}");
         Intent start = new Intent(ApplicationProvider.getApplicationContext(), LaminatorPhysicalStockActivity.class)
                 .putExtra("replenishment", "");

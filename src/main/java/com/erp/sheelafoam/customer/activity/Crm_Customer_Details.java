@@ -188,10 +188,12 @@ public class Crm_Customer_Details extends AppCompatActivity implements OnChartGe
         Intent intent = getIntent();
         GaoTagging = intent.getStringExtra("GaoTagging");
         // When the GaoTagging extra is present, type_Id replaces the customer id taken from
-        // preferences. This has to happen before crmcustomer_request below, because that request
-        // builds its URL from crm_customer_id.
+        // preferences and is stored there for the customer screens opened from here. This has to
+        // happen before crmcustomer_request below, because that request builds its URL from
+        // crm_customer_id.
         if (GaoTagging != null) {
             crm_customer_id = intent.getStringExtra("type_Id");
+            sharedPreferences.edit().putString("customer_id", crm_customer_id).apply();
         }
 
         // Connectivity is checked only once, when the screen is created. Without it the detail

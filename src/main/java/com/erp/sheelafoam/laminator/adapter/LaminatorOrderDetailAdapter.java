@@ -111,9 +111,9 @@ public class LaminatorOrderDetailAdapter extends RecyclerView.Adapter<LaminatorO
             holder.binding.ddQuantityNos.setVisibility(View.GONE);
         }
 
-        // The track button stays hidden. Its listener matters only if visibility is changed. It
-        // passes the item under the key "order_item", so the item type has to stay Serializable.
-        holder.binding.trackButton.setVisibility(View.GONE);
+        // The track button opens the item's tracking. It passes the item under the key
+        // "order_item", so the item type has to stay Serializable.
+        holder.binding.trackButton.setVisibility(View.VISIBLE);
 
         holder.binding.trackButton.setOnClickListener(new View.OnClickListener() {
             @Override

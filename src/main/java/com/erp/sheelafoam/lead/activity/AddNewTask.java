@@ -196,12 +196,12 @@ public class AddNewTask extends com.erp.sheelafoam.BaseActivity implements View.
      */
     private void validate() {
 
-        if (title.equalsIgnoreCase(" ")) {
+        if (title.trim().isEmpty()) {
             add_task_title_et.setError("Please add task title ");
-        } else if (assign.equalsIgnoreCase(" ")) {
+        } else if (assign.trim().isEmpty()) {
             add_task_assign_et.setError("Please add task assign ");
         } else if (date.equalsIgnoreCase("")){
-            add_task_assign_et.setError("Please add task date ");
+            add_task_date_et.setError("Please add task date ");
         }
         else {
 

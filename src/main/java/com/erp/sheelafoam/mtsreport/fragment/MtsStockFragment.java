@@ -152,8 +152,10 @@ public class MtsStockFragment extends ParentFragment implements DealerListMtsSto
                 replaceFragment(fragment);
             }
         });
-        // This runs before any dealer is picked, so dealerId is still its initial value.
-        // onItemClick for a dealer repeats the call with the chosen id.
+        // The dealers fill the dealer picker. This supplier call runs before any dealer is picked,
+        // so dealerId is still its initial value. onItemClick for a dealer repeats the call with
+        // the chosen id.
+        getDealerList();
         getSupplierList(dealerId);
         return view;
     }

@@ -523,19 +523,21 @@ object Utility {
         val formattedDate = ArrayList<Any>()
         formattedDate.add(SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH))
         formattedDate.add(SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH))
+        formattedDate.add(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH))
+        formattedDate.add(SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH))
         formattedDate.add(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH))
         formattedDate.add(SimpleDateFormat("yyyy-MM", Locale.ENGLISH))
-        formattedDate.add(SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH))
-        formattedDate.add(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH))
         formattedDate.add(SimpleDateFormat("hh:mm aa", Locale.ENGLISH))
         val f1: DateFormat = SimpleDateFormat(outPutFormat, Locale.ENGLISH)
         var d: Date? = null
-        // Every pattern is tried and none stops the loop, so when several patterns parse the
-        // input, the one listed last wins.
+        // The first pattern that parses the input is kept. A pattern also parses the start of a
+        // longer text, so the ones with a time come before the date alone, and the full date
+        // before the month; the 24-hour time comes first, as "hh" would read 12:30 as 00:30.
         for (i in 0 until formattedDate.size) {
             val f: SimpleDateFormat = formattedDate.get(i) as SimpleDateFormat
             try {
                 d = f.parse(inputFormat)
+                break
             } catch (e: ParseException) {
                 e.printStackTrace()
             }

@@ -61,6 +61,7 @@ public class Crm_Customer_DetailsTest {
                 + "\"target_value\":\"500\",\"target_type\":\"Mattress\",\"acheived_percentage\":\"40\",\"acheived_value\":\"200\","
                 + "\"complaint_sale_return\":\"0\",\"created_at\":\"\",\"deleted_at\":\"\",\"updated_at\":\"\",\"uom\":\"Pcs\"}]}}}");
         server.answer("GET", HOST, "/erp/customer/7/visit-status", "{\"data\":{\"status\":0}}");
+        server.answer("GET", HOST, "/erp/customer/7/charts", "{\"data\":{\"performance\":[]}}");
     }
 
     @Test
@@ -69,7 +70,8 @@ public class Crm_Customer_DetailsTest {
 
         Crm_Customer_Details detail = Robolectric.buildActivity(Crm_Customer_Details.class).setup().get();
         server.idleUntil(() -> ((RecyclerView) detail.findViewById(R.id.targetList)).getAdapter() != null
-                && server.lastRequest("GET", HOST, "/erp/customer/7/visit-status") != null);
+                && ((RecyclerView) detail.findViewById(R.id.performanceChartList)).getAdapter() != null
+                && !detail.findViewById(R.id.checkOut).isEnabled());
         shadowOf(android.os.Looper.getMainLooper()).idle();
 
         assertEquals("Shree Beds", text(detail, R.id.customer_crmdetail_name));
@@ -102,7 +104,7 @@ public class Crm_Customer_DetailsTest {
         server.answer("POST", HOST, "/erp/customer/7/geo-location", "{\"status\":200}");
 
         Crm_Customer_Details detail = Robolectric.buildActivity(Crm_Customer_Details.class).setup().get();
-        server.idleUntil(() -> "Add GeoTag".equals(text(detail, R.id.geoTag)));
+        server.idleUntil(() -> "Shree Beds".equals(text(detail, R.id.customer_crmdetail_name)) && !detail.findViewById(R.id.checkOut).isEnabled());
 
         detail.findViewById(R.id.locationAdd).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -118,6 +120,47 @@ public class Crm_Customer_DetailsTest {
         server.idleUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent reopened = shadowOf(detail).getNextStartedActivity();
         assertEquals(Crm_Customer_Details.class.getName(), reopened.getComponent().getClassName());
+    }
+
+    @Test
+    public void theCustomerOpenedFromItsNotificationIsTheOneItsContactsNotesTasksAndCallsList() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        app.getSharedPreferences("User_pref_data", 0).edit().remove("customer_id").commit();
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        for (String list : new String[] {"contacts", "notes", "tasks", "calls"}) {
+            server.answer("GET", HOST, "/erp/customer/7/" + list, "{\"data\":[]}");
+        }
+        Intent tapped = new Intent(app, Crm_Customer_Details.class).putExtra("GaoTagging", "GaoTagging").putExtra("type_Id", "7");
+        Crm_Customer_Details detail = Robolectric.buildActivity(Crm_Customer_Details.class, tapped).setup().get();
+        server.idleUntil(() -> "Shree Beds".equals(text(detail, R.id.customer_crmdetail_name))
+                && ((RecyclerView) detail.findViewById(R.id.performanceChartList)).getAdapter() != null
+                && !detail.findViewById(R.id.checkOut).isEnabled());
+
+        detail.findViewById(R.id.customerContact).performClick();
+        assertListed(opened(detail, CustomerContactActivity.class), R.id.contactList, R.id.contactCount);
+        detail.findViewById(R.id.customerNotes).performClick();
+        assertListed(opened(detail, CustomerNotesActivity.class), R.id.notesList, R.id.noteCount);
+        detail.findViewById(R.id.customerTask).performClick();
+        assertListed(opened(detail, CustomerTaskActivity.class), R.id.taskList, R.id.taskCount);
+        detail.findViewById(R.id.customerMore).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DialogFragment more = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("SideMenuDialog");
+        more.getView().findViewById(R.id.calllogLayout).performClick();
+        assertListed(opened(detail, CustomerCallActivity.class), R.id.callList, R.id.callCount);
+    }
+
+    private <T extends android.app.Activity> T opened(Crm_Customer_Details detail, Class<T> screen) {
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** The list the stand-in gives only for customer 7 arrives, and the click listeners open again. */
+    private void assertListed(android.app.Activity screen, int list, int count) throws Exception {
+        server.idleUntil(() -> ((RecyclerView) screen.findViewById(list)).getAdapter() != null);
+        assertEquals("0 ENTRIES", ((TextView) screen.findViewById(count)).getText().toString());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static String text(Crm_Customer_Details detail, int id) {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.text.SimpleDateFormat;
 import java.util.GregorianCalendar;
 
-/** The tasks tab of a lead: its tasks, and a new task with an assignee and a due date. */
+/** The tasks tab of a lead: its tasks, and a new task with an assignee and a due date; no title or no date sends nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class LeadTasksTest {
     private static final String HOST = "apiv1.portal.example";
@@ -92,5 +92,18 @@ public class LeadTasksTest {
         assertEquals(44, sent.getInt("assigned_to"));
         assertEquals("2030-03-05", sent.getString("due_date"));
         assertEquals(TaskList.class.getName(), shadowOf(assigned).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aTaskWithoutTitleOrDueDateIsNotSent() {
+        AddNewTask form = Robolectric.buildActivity(AddNewTask.class).setup().get();
+        form.findViewById(R.id.save_task_btn).performClick();
+        assertEquals("Please add task title ", ((EditText) form.findViewById(R.id.add_task_title)).getError().toString());
+
+        ((EditText) form.findViewById(R.id.add_task_title)).setText("Visit the showroom");
+        ((EditText) form.findViewById(R.id.add_task_assign)).setText("Meena Iyer");
+        form.findViewById(R.id.save_task_btn).performClick();
+        assertEquals("Please add task date ", ((TextView) form.findViewById(R.id.add_task_date)).getError().toString());
+        assertEquals(0, server.requests().size());
     }
 }

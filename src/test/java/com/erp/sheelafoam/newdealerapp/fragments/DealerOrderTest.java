@@ -103,12 +103,13 @@ public class DealerOrderTest {
     @Test
     public void theCleaningServiceListsTheFirstDealersVouchers() throws Exception {
         server.answer("POST", HOST, "/cleaning/details", "{\"data\":{\"data\":[{\"id\":1,\"voucher_code\":\"CLN-778\","
-                + "\"customer_name\":\"Asha\",\"customer_mobile\":\"9876543210\",\"status\":\"issued\"}]}}");
+                + "\"voucher_date\":\"2026-12-31\",\"customer_name\":\"Asha\",\"customer_mobile\":\"9876543210\",\"status\":\"issued\"}]}}");
         ControllerActivity home = syncedHome();
 
         home.callNavigationMethod("cleaningService", "menu", null);
         server.idleUntil(() -> top(home) instanceof CleaningServiceFragment && texts(top(home).getView()).contains("CLN-778"));
         assertTrue(texts(top(home).getView()).contains("Sharma Furnishings"));
+        assertTrue(texts(top(home).getView()).contains("31/12/2026"));
         String body = server.lastRequest("POST", HOST, "/cleaning/details").body;
         assertTrue(body, body.contains("\"dealer_id\":\"501\"") && body.contains("\"type\":\"all\""));
     }

@@ -166,7 +166,7 @@ public class LaminatorPurchaseDownloadFragment extends BaseFragment implements R
             PurchaseDownloadModel purchaseDownloadModel = (PurchaseDownloadModel) responseObject;
             ((LaminatorPurchaseActivity) getActivity()).clearAllFragments();
             Utility.addFragment(getActivity(), new LaminatorPurchaseListing(), null);
-            Toast.makeText(mContext, purchaseDownloadModel.getDownloadInnerModel().getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), purchaseDownloadModel.getDownloadInnerModel().getMessage(), Toast.LENGTH_SHORT).show();
 
         }
     }
@@ -202,7 +202,7 @@ public class LaminatorPurchaseDownloadFragment extends BaseFragment implements R
             LaminatorPurchaseInvoiceInnerModel invoiceInnerModel = (LaminatorPurchaseInvoiceInnerModel) model;
             if (invoiceInnerModel.isRemoveView()) {
                 if (selctedId != null && selctedId.contains(invoiceInnerModel.getId()))
-                    selctedId.remove(invoiceInnerModel.getId());
+                    selctedId.remove(Integer.valueOf(invoiceInnerModel.getId()));
             } else {
                 // The duplicate check keeps each id once, so the count can equal the row count.
                 if (!selctedId.contains(invoiceInnerModel.getId())) {
