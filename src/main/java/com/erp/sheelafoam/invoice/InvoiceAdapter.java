@@ -11,13 +11,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.invoice.trackorder.InvoiceTrackorder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One invoice per row: number, customer, date and value. Tapping a row opens its lines in
- * InvoiceDetailPageActivity.
+ * InvoiceDetailPageActivity; its track link opens the delivery status (InvoiceTrackorder).
  */
 public class InvoiceAdapter extends RecyclerView.Adapter<InvoiceAdapter.ViewHolder> {
 
@@ -54,6 +55,9 @@ public class InvoiceAdapter extends RecyclerView.Adapter<InvoiceAdapter.ViewHold
                 context.startActivity(intent);
             }
         });
+        holder.trackOrder.setOnClickListener(view -> context.startActivity(new Intent(context, InvoiceTrackorder.class)
+                .putExtra("invoiceId", invoice.getId()).putExtra("locationCode", invoice.getLocation_code())
+                .putExtra("bookcode", invoice.getBook_code()).putExtra("booknumber", invoice.getBook_number())));
     }
 
     @Override
@@ -62,7 +66,7 @@ public class InvoiceAdapter extends RecyclerView.Adapter<InvoiceAdapter.ViewHold
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        TextView invoiceNumber, customerName, invoiceDate, invoiceValue;
+        TextView invoiceNumber, customerName, invoiceDate, invoiceValue, trackOrder;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -70,6 +74,7 @@ public class InvoiceAdapter extends RecyclerView.Adapter<InvoiceAdapter.ViewHold
             customerName = itemView.findViewById(R.id.customerName);
             invoiceDate = itemView.findViewById(R.id.invoiceDate);
             invoiceValue = itemView.findViewById(R.id.invoiceValue);
+            trackOrder = itemView.findViewById(R.id.track_order);
         }
     }
 }

@@ -10,6 +10,10 @@ public class InvoiceList {
     private String customer_name;
     private String invoice_date;
     private String invoice_value;
+    // The invoice's reference (location/book/number) that its delivery tracking asks for.
+    private String location_code;
+    private String book_code;
+    private String book_number;
 
     public long getId() {
         return id;
@@ -33,5 +37,17 @@ public class InvoiceList {
 
     public String getInvoice_value() {
         return invoice_value;
+    }
+
+    public String getLocation_code() {
+        return location_code;
+    }
+
+    public String getBook_code() {
+        return book_code;
+    }
+
+    public String getBook_number() {
+        return book_number;
     }
 }

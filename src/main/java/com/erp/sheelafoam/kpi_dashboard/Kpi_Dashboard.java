@@ -933,6 +933,8 @@ public class Kpi_Dashboard extends BaseActivity implements View.OnClickListener 
                 // Rows are added in the order the response lists them; no sorting happens on this
                 // side.
                 JSONArray ranking_data = dataobject.getJSONArray( "data" );
+                // Kept for the ranking screen (Kpi_Ranking), which lists these rows from the cache.
+                getSharedPreferences( "PREFS_NAME", MODE_PRIVATE ).edit().putString( "kpi_jsonarray", ranking_data.toString() ).apply();
                 for (int j = 0; j < ranking_data.length(); j++) {
                     JSONObject ranking_dataObj = ranking_data.getJSONObject( j );
                     String ranking_id = ranking_dataObj.optString( "id" );

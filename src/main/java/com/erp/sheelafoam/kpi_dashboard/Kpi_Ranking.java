@@ -53,8 +53,8 @@ public class Kpi_Ranking extends BaseActivity {
         });
 
         kpi_ranking_recycle=findViewById(R.id.kpi_ranking_recycle);
-        // This yields null when the key has never been written.
-        String jsonArray = this.getSharedPreferences("PREFS_NAME", Context.MODE_PRIVATE).getString("kpi_jsonarray", null);
+        // The KPI dashboard writes the cache; before it has, the list is empty.
+        String jsonArray = this.getSharedPreferences("PREFS_NAME", Context.MODE_PRIVATE).getString("kpi_jsonarray", "[]");
         try {
             // A parse failure jumps to the catch below. The RecyclerView is then left without an
             // adapter or a layout manager, because both are set inside this try.
@@ -84,6 +84,10 @@ public class Kpi_Ranking extends BaseActivity {
                 String  created_at  =jsonobject.optString("created_at");
                 String updated_at=jsonobject.optString("id");
                 String deleted_at= jsonobject.optString("id");
+                KPI_ranking_listing_model.add(new KPI_ranking_listing_model(jsonobject.optString("user_name"), jsonobject.optString("image"), id,
+                        dashboard_type_id, type, type_id, label, uom, fin_year, quarter, target, jsonobject.optString("achieved"), remaining_target,
+                        days_left, required_run_rate, yesterday_achivement, highest_achivement_date, highest_achivement, created_at, updated_at,
+                        deleted_at, jsonobject.optString("achieved_percantage"), required_run_rate));
             }
              kpi_ranking_adapter=new KPI_Ranking_Adapter(getApplicationContext(),R.layout.kpi_ranking_listing_item,KPI_ranking_listing_model);
             // A span count of 1 gives a single-column list.

@@ -125,6 +125,14 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
         SCREENS.put("productDashboard", com.erp.sheelafoam.productdashboard.NewProductDashboardActivity.class);
         SCREENS.put("offers", com.erp.sheelafoam.offers.Offer_list.class);
         SCREENS.put("exchangeScheme", com.erp.sheelafoam.sheelafoam.exchangeschame.ExchangeSchameActivity.class);
+        SCREENS.put("beatPlan", com.erp.sheelafoam.erp_v1.beat_plan.activity.BeatPlanDashboardActivity.class);
+        SCREENS.put("beatPlanThankYou", com.erp.sheelafoam.erp_v1.beat_plan.activity.Beatplan_thankyou_message.class);
+        SCREENS.put("kpiDashboard", com.erp.sheelafoam.kpi_dashboard.Kpi_Dashboard.class);
+        SCREENS.put("kpiRanking", com.erp.sheelafoam.kpi_dashboard.Kpi_Ranking.class);
+        SCREENS.put("joyceDashboard", com.erp.sheelafoam.kpi_dashboard.JoyceDashBoardActivity.class);
+        SCREENS.put("purchaseInvoiceReport", com.erp.sheelafoam.salesortandfilter.SortFilterActivity.class);
+        SCREENS.put("pendingOrderReport", com.erp.sheelafoam.salesortandfilter.PendingOrderReportActivity.class);
+        SCREENS.put("salesInfoList", com.erp.sheelafoam.salesinfo.SalesInfoListActivity.class);
     }
 
     ActivityControllerBinding binding;
@@ -273,6 +281,18 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
                 break;
             case "tarang":
                 Utility.addFragment(this, new com.erp.sheelafoam.incentive.tarang.TarangFragment(), null);
+                break;
+            case "newOrder":
+            case "orderStatus":
+                // "order" gives the new-order tab before the status and list tabs.
+                startActivity(new Intent(this, com.erp.sheelafoam.orderDashboard.activity.NewOrderDashboardActivity.class)
+                        .putExtra("name", name.equals("newOrder") ? "order" : name));
+                break;
+            case "tarangRequests":
+                Utility.addFragment(this, new com.erp.sheelafoam.incentive.tarang.TarangRequestList(), null);
+                break;
+            case "companyPerformance":
+                Utility.addFragment(this, new com.erp.sheelafoam.fragment.CompanyPerformance_YTD(), null);
                 break;
             default:
                 if (SCREENS.containsKey(name)) {

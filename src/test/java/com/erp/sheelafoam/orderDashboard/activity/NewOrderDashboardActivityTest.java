@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.newdealerapp.HomeMenu;
 import com.erp.sheelafoam.standin.StandIn;
 
 import org.junit.Rule;
@@ -28,12 +28,11 @@ public class NewOrderDashboardActivityTest {
             + "\"status\":\"Pending\",\"created_at\":\"2024-03-01 10:15:00\"}]}]}";
     @Rule public final StandIn server = new StandIn();
 
-    /** Opened for the order lists only (an extra "name" other than "order": Status and Orders tabs). */
+    /** The home's order status entry opens the order lists only (an extra "name" other than "order": Status and Orders tabs). */
     @Test
     public void theStatusTabShowsThePendingOrdersAndATapOpensTheOrder() throws Exception {
         server.answer("GET", HOST, "/erp/orders", PENDING);
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), NewOrderDashboardActivity.class)
-                .putExtra("name", "orderStatus");
+        Intent intent = HomeMenu.open(server, "orderStatus");
         NewOrderDashboardActivity activity = Robolectric.buildActivity(NewOrderDashboardActivity.class, intent).setup().get();
         server.idleUntil(() -> firstRow(activity) != null);
 
