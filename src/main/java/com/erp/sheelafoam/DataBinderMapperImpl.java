@@ -50,6 +50,7 @@ import com.erp.sheelafoam.databinding.ActivitySaathiDetailListBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySaathiRequestFormBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySaathiregisterBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySalesInfoListBindingImpl;
+import com.erp.sheelafoam.databinding.ActivitySalesWebviewBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySelfDeclarationFromBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySkbRedeemListBindingImpl;
 import com.erp.sheelafoam.databinding.ActivitySkbSplashBindingImpl;
@@ -1626,6 +1627,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySalesInfoListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sales_info_list is invalid. Received: " + tag);
+        }
+        case  50:{
+          if ("layout/activity_sales_webview_0".equals(tag)) {
+            return new ActivitySalesWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sales_webview is invalid. Received: " + tag);
         }
     }
     // Null is returned only for numbers with no case, so the caller can try another lookup or give

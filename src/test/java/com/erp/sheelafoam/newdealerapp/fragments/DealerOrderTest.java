@@ -3,7 +3,11 @@ package com.erp.sheelafoam.newdealerapp.fragments;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
+import com.erp.sheelafoam.standin.PlayServicesLocation;
 import com.erp.sheelafoam.standin.StandIn;
 import com.squareup.picasso.PicassoProvider;
 
@@ -76,6 +81,40 @@ public class DealerOrderTest {
     @Test
     public void aDealerOrdersAMattressFromItsCategory() throws Exception {
         ControllerActivity home = syncedHome();
+        checkOutAMattress(home);
+        assertTrue(server.lastRequest("POST", HOST, "/erp/v2/product/price").body.contains("\"supplier_id\":\"501\""));
+
+        // Without location permission the order goes out from the location dialog's Yes.
+        top(home).getView().findViewById(R.id.rl_place_order).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes_btn).performClick();
+        server.idleUntil(() -> top(home) instanceof PlaceOrderSuccesfull);
+        String order = server.lastRequest("POST", HOST, "/dealer/order").body;
+        assertTrue(order, order.contains("501") && order.contains("\"72\"") && order.contains("11"));
+    }
+
+    @Test
+    @Config(shadows = PlayServicesLocation.class, instrumentedPackages = "com.google.android.gms.location")
+    public void withLocationPermissionTheCartSendsTheOrderWithItsLocation() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(18.52);
+        fix.setLongitude(73.85);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        ControllerActivity home = syncedHome();
+        checkOutAMattress(home);
+        server.idleUntil(() -> ((NewDealerCartFragment) top(home)).latitude == 18.52);
+
+        top(home).getView().findViewById(R.id.rl_place_order).performClick();
+        server.idleUntil(() -> top(home) instanceof PlaceOrderSuccesfull);
+        String order = server.lastRequest("POST", HOST, "/dealer/order").body;
+        assertTrue(order, order.contains("18.52") && order.contains("73.85"));
+    }
+
+    /** From the order menu entry to the cart, with one 72*36*6 mattress in it. */
+    private void checkOutAMattress(ControllerActivity home) throws Exception {
         home.callNavigationMethod("order", "menu", null);
         server.idleUntil(() -> top(home) instanceof CategoryFragment && texts(top(home).getView()).contains("Sharma Furnishings")
                 && texts(top(home).getView()).contains("Mattress"));
@@ -90,14 +129,6 @@ public class DealerOrderTest {
         mattress.findViewById(R.id.check_out).performClick();
         server.idleUntil(() -> top(home) instanceof NewDealerCartFragment && "INR 5000".contentEquals(
                 ((TextView) top(home).getView().findViewById(R.id.tv_total)).getText()));
-        assertTrue(server.lastRequest("POST", HOST, "/erp/v2/product/price").body.contains("\"supplier_id\":\"501\""));
-
-        // Without location permission the order goes out from the location dialog's Yes.
-        top(home).getView().findViewById(R.id.rl_place_order).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes_btn).performClick();
-        server.idleUntil(() -> top(home) instanceof PlaceOrderSuccesfull);
-        String order = server.lastRequest("POST", HOST, "/dealer/order").body;
-        assertTrue(order, order.contains("501") && order.contains("\"72\"") && order.contains("11"));
     }
 
     @Test
