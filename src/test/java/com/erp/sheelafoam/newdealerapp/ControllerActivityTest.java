@@ -2,10 +2,12 @@ package com.erp.sheelafoam.newdealerapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -13,6 +15,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.SalesWebViewActivity;
 import com.erp.sheelafoam.Tech_Support;
 import com.erp.sheelafoam.dashboard.PopupActiivity;
@@ -46,6 +49,10 @@ public class ControllerActivityTest {
         Intent web = shadowOf(home).getNextStartedActivity();
         assertEquals(SalesWebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://apiv1.portal.example/portal", web.getStringExtra("url"));
+        SalesWebViewActivity page = Robolectric.buildActivity(SalesWebViewActivity.class, web).setup().get();
+        assertEquals("https://apiv1.portal.example/portal", shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
+        page.findViewById(R.id.back).performClick();
+        assertTrue(page.isFinishing());
 
         home.callNavigationMethod("techSupport", "menu", null);
         assertEquals(Tech_Support.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
