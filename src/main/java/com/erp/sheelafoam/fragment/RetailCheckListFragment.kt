@@ -68,8 +68,8 @@ class RetailCheckListFragment : Base2Fragment()  {
                 for (i in 0 until view!!.findViewById<RecyclerView>(R.id.adapter_layout).adapter!!.itemCount) {
                     // Row view i is paired with question i of model.data.data purely by position.
                     val v = view!!.findViewById<RecyclerView>(R.id.adapter_layout).getChildAt(i)
-                    val editText = v.findViewById<EditText>(R.id.lead_action)
-                    val radioGroup = v.findViewById<RadioGroup>(R.id.rg_call)
+                    val editText = v.findViewById<EditText>(R.id.ed_remark)
+                    val radioGroup = v.findViewById<RadioGroup>(R.id.ll)
 
                     // RadioGroup reports -1 when no button is checked, so one unanswered row stops
                     // the whole submit.

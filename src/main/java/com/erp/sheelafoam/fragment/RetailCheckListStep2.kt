@@ -64,7 +64,7 @@ class RetailCheckListStep2 : Base2Fragment() {
                 for (i in 0 until view!!.findViewById<RecyclerView>(R.id.adapter_layout).adapter!!.itemCount) {
                     // Row view i is paired with question i of model.data.data by position.
                     val v = view!!.findViewById<RecyclerView>(R.id.adapter_layout).getChildAt(i)
-                    val ratingBar = v.findViewById<RatingBar>(R.id.productRatingBar)
+                    val ratingBar = v.findViewById<RatingBar>(R.id.stars)
 
 
                     // A rating of exactly 0 counts as not rated and blocks the whole submit.

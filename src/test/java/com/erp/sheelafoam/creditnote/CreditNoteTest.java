@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Credit notes: this year's notes of the stored dealer are listed, and a note's PDF opens in a viewer. */
+/** Credit notes: this year's notes of the stored dealer are listed, a note's PDF opens in a viewer, and last year's tab lists last year's. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditNoteTest {
     private static final String HOST = "apiv1.portal.example";
@@ -58,5 +59,32 @@ public class CreditNoteTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://files.example/cn31.pdf", opened.getDataString());
         assertEquals("31", server.lastRequest("GET", HOST, "/erp/dealer/credit/note/pdf").query.replaceAll(".*id=(\\d+).*", "$1"));
+    }
+
+    @Test
+    public void lastYearsTabListsLastYearsNotes() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
+                .putString("token_type", "Bearer").putString("access_token", "t0k3n").commit();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("dealer_id_id", 7).commit();
+        String counts = "\"currentYearCount\":\"0\",\"currentYearAmt\":\"0\",\"lastYearCount\":\"1\",\"lastYearAmt\":\"900\"";
+        server.answer("GET", HOST, "/erp/dealer/credite/note", "{\"data\":{" + counts + ",\"data\":[]}}");
+        CreditNoteActivity screen = Robolectric.buildActivity(CreditNoteActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerview);
+        server.idleUntil(() -> list.getAdapter() != null);
+
+        server.answer("GET", HOST, "/erp/dealer/credite/note", "{\"data\":{" + counts + ",\"data\":["
+                + "{\"id\":12,\"claim_id\":\"CN-12\",\"remark\":\"Holi scheme\",\"final_amt\":\"900\",\"book_date\":\"2025-03-10\"}]}}");
+        TabLayout tabs = screen.findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).select();
+        server.idleUntil(() -> list.getAdapter().getItemCount() == 1);
+
+        assertEquals("last", server.lastRequest("GET", HOST, "/erp/dealer/credite/note").query.replaceAll(".*type=(\\w+).*", "$1"));
+        assertEquals("1", ((TextView) screen.findViewById(R.id.textView)).getText().toString());
+        assertEquals(": Rs 900", ((TextView) screen.findViewById(R.id.total_amount)).getText().toString());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 4000);
+        assertEquals(": CN-12", ((TextView) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.credit_no)).getText().toString());
     }
 }

@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -15,6 +17,8 @@ import androidx.test.core.app.ApplicationProvider;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
 import com.erp.sheelafoam.standin.StandIn;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.squareup.picasso.PicassoProvider;
 
 import java.util.ArrayList;
@@ -28,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The retail checklist, opened from the retail matrix for the dealer picked there. */
+/** The retail checklist, opened from the retail matrix for the dealer picked there: answered, then rated in step 2. */
 @RunWith(RobolectricTestRunner.class)
 // A tall screen, so the long screens lay out their lists.
 @Config(qualifiers = "w400dp-h4000dp")
@@ -38,7 +42,7 @@ public class RetailCheckListTest {
     @Rule public final StandIn server = new StandIn();
 
     @Test
-    public void theChecklistAsksTheQuestionsOfThePickedDealer() throws Exception {
+    public void theChecklistOfThePickedDealerIsAnsweredThenRated() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
         ApplicationProvider.getApplicationContext().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
                 .putString("access_token", "tok").apply();
@@ -63,6 +67,19 @@ public class RetailCheckListTest {
         server.idleUntil(() -> find(home.findViewById(R.id.frame_layout), "Is the display clean?") != null);
         String query = server.lastRequest("GET", HOST, "/erp/rm/quiz").query;
         assertTrue(query, query.contains("customer_id=77") && query.contains("type=quiz"));
+
+        server.answer("GET", HOST, "/erp/rm/quiz", "{\"status\":200,\"data\":{\"data\":[{\"question\":{\"id\":9,\"type\":\"rating\","
+                + "\"question\":\"How well does the champion explain the range?\"}}]}}");
+        server.answer("POST", HOST, "/erp/rm/submit", "{\"status\":200,\"data\":{}}");
+        View checklist = home.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView();
+        ((RadioButton) find(checklist, "Yes")).setChecked(true);
+        checklist.findViewById(R.id.next).performClick();
+        server.idleUntil(() -> find(home.findViewById(R.id.frame_layout), "How well does the champion explain the range?") != null);
+        JsonObject answered = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/rm/submit").body).getAsJsonObject();
+        assertEquals("Yes", answered.getAsJsonArray("responses").get(0).getAsJsonObject().get("response").getAsString());
+        assertTrue(server.lastRequest("GET", HOST, "/erp/rm/quiz").query.contains("type=rating"));
+        View step2 = home.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView();
+        assertEquals("Submit", ((TextView) step2.findViewById(R.id.inner)).getText().toString());
     }
 
     private static View find(View view, String text) {
