@@ -103,9 +103,11 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
         SCREENS.put("deliveryIn", com.erp.sheelafoam.dashboard.DeliveryInActivity.class);
         SCREENS.put("posSetting", com.erp.sheelafoam.PosSale.PosSettingActivity.class);
         SCREENS.put("b2bComplaints", com.erp.sheelafoam.B2BComplaintsActivity.class);
+        SCREENS.put("complaints", com.erp.sheelafoam.complaint.activity.ComplaintActivity.class);
         SCREENS.put("view360", com.erp.sheelafoam.View360Activity.class);
         SCREENS.put("winMore", com.erp.sheelafoam.WinMoreActivity.class);
         SCREENS.put("uomCalculator", com.erp.sheelafoam.CalculateUomActivity.class);
+        SCREENS.put("mrpCalculator", com.erp.sheelafoam.mrpcalculator.MrpCalculator.class);
         SCREENS.put("dcrRecords", com.erp.sheelafoam.ViewRecordListActivity.class);
         SCREENS.put("scanQr", com.erp.sheelafoam.ScanQRCodeActivity.class);
         SCREENS.put("invoices", com.erp.sheelafoam.invoice.CustomerInvoiceActivity.class);
@@ -120,6 +122,7 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
         SCREENS.put("brochures", com.erp.sheelafoam.productbroucher.ProductBroucherActivity.class);
         SCREENS.put("contacts", com.erp.sheelafoam.contacts.ContactActivity.class);
         SCREENS.put("saleInvoiceReport", com.erp.sheelafoam.salesortandfilter.SalesReportActivity.class);
+        SCREENS.put("accountStatement", com.erp.sheelafoam.salesortandfilter.AccountStatementActivity.class);
         SCREENS.put("productStocks", com.erp.sheelafoam.productstocksfilter.ProductStocksActivity.class);
         SCREENS.put("mtsReport", com.erp.sheelafoam.mtsreport.MtsReportStoctActivity.class);
         SCREENS.put("productDashboard", com.erp.sheelafoam.productdashboard.NewProductDashboardActivity.class);
