@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.customer.activity.CustomerScreens;
+import com.erp.sheelafoam.newdealerapp.HomeMenu;
 import com.erp.sheelafoam.standin.StandIn;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -25,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** MRP calculator: a state and a product with two lengths are picked, and the MRP of the chosen length is shown. */
+/** MRP calculator from the home's menu: a state and a product with two lengths are picked, and the MRP of the chosen length is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class MrpCalculatorTest {
     private static final String HOST = "apiv1.portal.example";
@@ -36,19 +37,20 @@ public class MrpCalculatorTest {
     public void aProductWithTwoLengthsIsPricedForTheChosenOne() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
         PosSession.signedIn();
-        server.answer("POST", HOST, "/erp/states", "{\"data\":[{\"id\":9,\"name\":\"Gujarat\"}]}");
+        server.answer("POST", HOST, "/erp/states", "{\"data\":[{\"id\":8,\"name\":\"Goa\"},{\"id\":9,\"name\":\"Gujarat\"}]}");
         server.answer("POST", HOST, "/erp/products", "{\"image_url\":\"https://apiv1.portal.example/p\",\"data\":{\"products\":["
+                + "{\"id\":500,\"name\":\"Dual Comfort\",\"category\":\"Mattress\",\"sub_category\":\"Foam\",\"warranty\":\"3\"},"
                 + "{\"id\":501,\"name\":\"Ortho Mattress\",\"category\":\"Mattress\",\"sub_category\":\"Ortho\",\"warranty\":\"5\"}]}}");
         server.answer("GET", HOST, "/erp/product/501/view", "{\"data\":{\"product\":{\"id\":501,\"is_customizable\":\"0\"},"
                 + "\"productAttribute\":{\"length\":[\"72\",\"78\"],\"breadth\":[\"36\"],\"thick\":[\"6\"],\"color\":[]}}}");
         server.answer("POST", HOST, "/erp/product/price-v2", "{\"data\":{\"mrp\":\"15400\"}}");
 
-        MrpCalculator first = Robolectric.buildActivity(MrpCalculator.class).setup().get();
+        MrpCalculator first = Robolectric.buildActivity(MrpCalculator.class, HomeMenu.open(server, "mrpCalculator")).setup().get();
         first.findViewById(R.id.mrpcalculator_state_rl).performClick();
         RecyclerView states = dialog(first).getView().findViewById(R.id.lv_state_recyclelist);
         server.idleUntil(() -> states.getAdapter() != null);
         CustomerScreens.layOut(states);
-        states.getChildAt(0).findViewById(R.id.view_foreground).performClick();
+        states.getChildAt(1).findViewById(R.id.view_foreground).performClick();
         Intent reopened = shadowOf(first).getNextStartedActivity();
 
         MrpCalculator calculator = Robolectric.buildActivity(MrpCalculator.class, reopened).setup().get();
@@ -57,7 +59,7 @@ public class MrpCalculatorTest {
         RecyclerView products = dialog(calculator).getView().findViewById(R.id.mrp_product_recycleview);
         server.idleUntil(() -> products.getAdapter() != null);
         CustomerScreens.layOut(products);
-        products.getChildAt(0).findViewById(R.id.product_container).performClick();
+        products.getChildAt(1).findViewById(R.id.product_container).performClick();
         Spinner lengths = calculator.findViewById(R.id.length_spinner);
         server.idleUntil(() -> lengths.getAdapter() != null);
         shadowOf(Looper.getMainLooper()).idle();

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.customer.activity.CustomerScreens;
+import com.erp.sheelafoam.newdealerapp.HomeMenu;
 import com.erp.sheelafoam.standin.StandIn;
 
 import java.text.SimpleDateFormat;
@@ -28,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Complaint list and detail: the first tab lists erp/customer/complaints, a complaint opens its
+ * Complaint list and detail, opened from the home's "complaints" entry: the first tab lists
+ * erp/customer/complaints, a complaint opens its
  * detail (erp/customer/complaint/{id}/view), an inspection date is set for it and its SMS/visit
  * log is shown.
  */
@@ -47,7 +49,9 @@ public class ComplaintActivityTest {
     public void complaintFromTheListIsOpenedGivenAVisitDateAndItsLogShown() throws Exception {
         server.answer("GET", HOST, "/erp/customer/complaints", "{\"status\":200,\"data\":[{\"id\":12,\"complain_id\":\"CMP-0012\","
                 + "\"customer_name\":\"Anil\",\"customer_mobile\":\"9876500000\",\"city_name\":\"Kolkata\",\"state_name\":\"WB\","
-                + "\"status\":\"ALLOCATED\",\"created_at\":\"2024-03-01 10:00:00\",\"products\":[{\"product_name\":\"Ortho Mattress\"}]}]}");
+                + "\"status\":\"ALLOCATED\",\"created_at\":\"2024-03-01 10:00:00\",\"products\":[{\"product_name\":\"Ortho Mattress\"}]},"
+                + "{\"id\":13,\"complain_id\":\"CMP-0013\",\"customer_name\":\"Bina\",\"customer_mobile\":\"9876500001\",\"city_name\":\"Pune\","
+                + "\"state_name\":\"MH\",\"status\":\"ISSUED\",\"created_at\":\"2024-03-02 10:00:00\",\"products\":[]}]}");
         server.answer("GET", HOST, "/erp/customer/complaint/12/view", "{\"status\":200,\"data\":{\"baseUrl\":\"https://files.example/c\","
                 + "\"complaint\":{\"id\":12,\"complain_id\":\"CMP-0012\",\"customer_id\":\"44\",\"customer_name\":\"Anil\","
                 + "\"customer_mobile\":\"9876500000\",\"customer_email\":\"anil@example.com\",\"customer_address\":\"12 Park St\","
@@ -63,7 +67,7 @@ public class ComplaintActivityTest {
         server.answer("GET", HOST, "/erp/customer/complaint/12/sms-logs",
                 "{\"data\":[{\"event\":\"SMS sent\",\"content\":\"Your complaint is registered\",\"event_date\":\"2024-03-01 10:05:00\"}]}");
 
-        ComplaintActivity host = Robolectric.buildActivity(ComplaintActivity.class).setup().get();
+        ComplaintActivity host = Robolectric.buildActivity(ComplaintActivity.class, HomeMenu.open(server, "complaints")).setup().get();
         server.idleUntil(() -> {
             RecyclerView list = host.findViewById(R.id.rv_complaint_list);
             return list != null && list.getAdapter() != null;
@@ -71,6 +75,7 @@ public class ComplaintActivityTest {
         RecyclerView list = host.findViewById(R.id.rv_complaint_list);
         CustomerScreens.layOut(list);
         assertEquals("Anil", ((TextView) list.getChildAt(0).findViewById(R.id.tv_customer_name)).getText().toString());
+        assertEquals("Bina", ((TextView) list.getChildAt(1).findViewById(R.id.tv_customer_name)).getText().toString());
         list.getChildAt(0).findViewById(R.id.list_row).performClick();
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals("12", open.getStringExtra("complaintId"));
