@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.EditText;
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,6 +18,9 @@ import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.customer.activity.CustomerScreens;
 import com.erp.sheelafoam.newdealerapp.HomeMenu;
 import com.erp.sheelafoam.standin.StandIn;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -105,6 +110,64 @@ public class ComplaintActivityTest {
         CustomerScreens.layOut(logs);
         assertEquals("SMS sent", ((TextView) logs.getChildAt(0).findViewById(R.id.tv_event)).getText().toString());
         assertEquals("Your complaint is registered", ((TextView) logs.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void aComplaintAfterUseIsFiledForAProductOfThePickedDealer() throws Exception {
+        server.answer("GET", HOST, "/erp/customer/complaints", "{\"status\":200,\"data\":[]}");
+        server.answer("GET", HOST, "/erp/dealers", "{\"status\":200,\"data\":[{\"id\":44,\"name\":\"Shree Beds\"},{\"id\":45,\"name\":\"Comfort Home\"}]}");
+        server.answer("GET", HOST, "/erp/customer/complaint/types", "{\"status\":200,\"data\":[{\"id\":2,\"name\":\"Sagging\"},{\"id\":3,\"name\":\"Odour\"}]}");
+        server.answer("POST", HOST, "/erp/states", "{\"data\":[]}");
+        server.answer("POST", HOST, "/erp/products", "{\"status\":200,\"data\":{\"image_url\":\"https://apiv1.portal.example/p\",\"products\":["
+                + "{\"id\":501,\"name\":\"Ortho Mattress\"},{\"id\":502,\"name\":\"Soft Pillow\"}]}}");
+        server.answer("GET", HOST, "/erp/product/502/view", "{\"status\":200,\"data\":{\"product\":{\"id\":502,\"name\":\"Soft Pillow\","
+                + "\"is_length\":\"0\",\"is_breath\":\"0\",\"is_thickness\":\"0\",\"is_customizable\":\"0\"},\"productAttribute\":{}}}");
+        server.answer("POST", HOST, "/erp/customer/complaint/store", "{\"status\":200,\"data\":{\"complain_id\":\"CMP-0099\"}}");
+
+        ComplaintActivity host = Robolectric.buildActivity(ComplaintActivity.class, HomeMenu.open(server, "complaints")).setup().get();
+        ((TabLayout) host.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.findViewById(R.id.btn_add).performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        PostUsagesComplaintActivity form = Robolectric.buildActivity(PostUsagesComplaintActivity.class, opened).setup().get();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/dealers") != null
+                && server.lastRequest("GET", HOST, "/erp/customer/complaint/types") != null && !busy(form));
+
+        pick(form, R.id.rl_dealer_tab, 1);
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/products") != null && !busy(form));
+        pick(form, R.id.rl_product_tab, 1);
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/product/502/view") != null && !busy(form));
+        form.findViewById(R.id.rl_product_date_tab).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) form.findViewById(R.id.et_customer_name)).setText("Anil");
+        ((EditText) form.findViewById(R.id.et_customer_phone)).setText("9876500000");
+        ((EditText) form.findViewById(R.id.et_existing_mrp)).setText("1200");
+        pick(form, R.id.rl_complaint_type_tab, 0);
+        form.findViewById(R.id.btn_submit).performClick();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/customer/complaint/store") != null && !busy(form));
+
+        JsonObject sent = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/customer/complaint/store").body).getAsJsonObject();
+        assertEquals("45", sent.get("dealer_id").getAsString());
+        assertEquals("502", sent.get("product_id").getAsString());
+        assertEquals("1200", sent.get("mrp_existing").getAsString());
+        assertEquals("9876500000", sent.get("customer_mobile").getAsString());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), sent.get("purchase_date").getAsString());
+        assertEquals("Complaint with CMP-0099 has been submitted successfully", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
+
+    /** Taps a picker of the form and the row at {@code position} of the list it opens. */
+    private static void pick(PostUsagesComplaintActivity form, int tab, int position) {
+        form.findViewById(tab).performClick();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.lv_dealer_list);
+        CustomerScreens.layOut(list);
+        list.getChildAt(position).findViewById(R.id.tv_dealer_name).performClick();
+    }
+
+    /** Whether a progress dialog of the screen still shows. */
+    private static boolean busy(android.app.Activity screen) {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d instanceof android.app.ProgressDialog
+                && ((android.content.ContextWrapper) d.getContext()).getBaseContext() == screen);
     }
 
     private static String text(ComplaintDetailActivity detail, int id) {
