@@ -117,6 +117,7 @@ public class ChampionActivityTest {
         RecyclerView dealers = picker.findViewById(R.id.lv_dealer_list);
         // the picker lists the dealers once their answer has come in (laid out as the dialog would)
         server.idleUntil(() -> {
+            dealers.requestLayout();
             dealers.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
             dealers.layout(0, 0, 800, 800);

@@ -130,9 +130,6 @@ public class ComplaintActivityTest {
         host.findViewById(R.id.btn_add).performClick();
         Intent opened = shadowOf(host).getNextStartedActivity();
         PostUsagesComplaintActivity form = Robolectric.buildActivity(PostUsagesComplaintActivity.class, opened).setup().get();
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/dealers") != null
-                && server.lastRequest("GET", HOST, "/erp/customer/complaint/types") != null && !busy(form));
-
         pick(form, R.id.rl_dealer_tab, 1);
         server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/products") != null && !busy(form));
         pick(form, R.id.rl_product_tab, 1);
@@ -156,12 +153,16 @@ public class ComplaintActivityTest {
         assertEquals("Complaint with CMP-0099 has been submitted successfully", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
     }
 
-    /** Taps a picker of the form and the row at {@code position} of the list it opens. */
-    private static void pick(PostUsagesComplaintActivity form, int tab, int position) {
-        form.findViewById(tab).performClick();
-        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.lv_dealer_list);
-        CustomerScreens.layOut(list);
-        list.getChildAt(position).findViewById(R.id.tv_dealer_name).performClick();
+    /** Taps a picker of the form until its list holds the row at {@code position}, then taps that row. */
+    private void pick(PostUsagesComplaintActivity form, int tab, int position) throws Exception {
+        RecyclerView[] list = new RecyclerView[1];
+        server.idleUntil(() -> {
+            form.findViewById(tab).performClick();
+            list[0] = ShadowDialog.getLatestDialog().findViewById(R.id.lv_dealer_list);
+            CustomerScreens.layOut(list[0]);
+            return list[0].getChildCount() > position;
+        });
+        list[0].getChildAt(position).findViewById(R.id.tv_dealer_name).performClick();
     }
 
     /** Whether a progress dialog of the screen still shows. */
