@@ -40,10 +40,17 @@ public class JoyceLeadNotesTest {
     public void theLeadsNotesAreListedAndANoteCanBeAdded() throws Exception {
         server.answer("GET", HOST, "/joyce/lead/7/comments", "{\"data\":[{\"description\":\"Asked for a demo\","
                 + "\"updated_at\":\"2024-03-06 10:00:00\",\"updated_by\":{\"name\":\"Ravi\"}}]}");
+        server.answer("GET", HOST, "/joyce/lead/7/view", "{\"data\":{\"id\":7,\"lead_number\":\"JL-7\",\"lead_status\":\"new\","
+                + "\"customer_name\":\"Kapoor Traders\",\"created_at\":\"2024-03-05 10:00:00\",\"updated_at\":\"2024-03-06 10:00:00\"}}");
+        server.answer("GET", HOST, "/joyce/lead/status", "{\"data\":{\"status\":[\"Won\",\"Lost\"]}}");
         JoyceLeadRecordsModel lead = new Gson().fromJson("{\"id\":7,\"lead_number\":\"JL-7\"}", JoyceLeadRecordsModel.class);
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), JOyceDetailActivity.class)
                 .putExtra("joyceBundle", (android.os.Parcelable) lead);
         JOyceDetailActivity screen = Robolectric.buildActivity(JOyceDetailActivity.class, intent).setup().get();
+        // the detail tab's own answers are in before the notes tab replaces it
+        server.idleUntil(() -> screen.findViewById(R.id.tv_lead_number) != null
+                && "JL-7".contentEquals(((TextView) screen.findViewById(R.id.tv_lead_number)).getText())
+                && server.lastRequest("GET", HOST, "/joyce/lead/status") != null);
 
         screen.joyceLeadBinding.bottomNavigation.setSelectedItemId(R.id.notes);
         server.idleUntil(() -> {
