@@ -48,4 +48,10 @@ public final class PosSession {
         list.layout(0, 0, 1000, 4000);
         return list.getLayoutManager().findViewByPosition(position);
     }
+
+    /** Whether a progress dialog the screen opened still shows (screens show one while their answers are out). */
+    public static boolean busy(android.app.Activity screen) {
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && d instanceof android.app.ProgressDialog && ((android.content.ContextWrapper) d.getContext()).getBaseContext() == screen);
+    }
 }

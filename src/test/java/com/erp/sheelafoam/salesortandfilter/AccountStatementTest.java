@@ -19,12 +19,15 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Account statement from the home's menu: a dealer is picked, the "This year" range tapped, and the statement file opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,17 +39,20 @@ public class AccountStatementTest {
     @Test
     public void thisYearsStatementOfThePickedDealerOpens() throws Exception {
         PosSession.signedIn();
+        // ButterKnife takes clicks again (a test that stopped right after a click leaves them shut)
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         server.answer("GET", HOST, "/erp/dealers", "{\"status\":200,\"data\":[{\"id\":5,\"name\":\"Sharma Furnishings\"},"
                 + "{\"id\":6,\"name\":\"Comfort Home\"}]}");
         server.answer("GET", HOST, "/erp/account-statements/report", "{\"data\":{\"file_url\":\"https://files.example/statement.pdf\"}}");
 
         Intent opened = HomeMenu.open(server, "accountStatement");
         AccountStatementActivity screen = Robolectric.buildActivity(AccountStatementActivity.class, opened).setup().get();
-        // The dealers are in once the screen's own progress dialog is gone.
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/dealers") != null
-                && ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.getOwnerActivity() == screen));
-        screen.findViewById(R.id.rl_sort_type_tab).performClick();
-        shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes the next click once the looper has run
+        // The dealer picker opens once the dealers are in.
+        server.idleUntil(() -> {
+            screen.findViewById(R.id.rl_sort_type_tab).performClick();
+            shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes the next click once the looper has run
+            return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.lv_dealer_list) != null);
+        });
         Dialog dealers = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.lv_dealer_list) != null).findFirst().get();
         RecyclerView list = dealers.findViewById(R.id.lv_dealer_list);
         PosSession.row(list, 1).findViewById(R.id.tv_dealer_name).performClick();

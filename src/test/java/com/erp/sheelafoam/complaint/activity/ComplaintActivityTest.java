@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.customer.activity.CustomerScreens;
 import com.erp.sheelafoam.newdealerapp.HomeMenu;
@@ -131,9 +132,9 @@ public class ComplaintActivityTest {
         Intent opened = shadowOf(host).getNextStartedActivity();
         PostUsagesComplaintActivity form = Robolectric.buildActivity(PostUsagesComplaintActivity.class, opened).setup().get();
         pick(form, R.id.rl_dealer_tab, 1);
-        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/products") != null && !busy(form));
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/products") != null && !PosSession.busy(form));
         pick(form, R.id.rl_product_tab, 1);
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/product/502/view") != null && !busy(form));
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/product/502/view") != null && !PosSession.busy(form));
         form.findViewById(R.id.rl_product_date_tab).performClick();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -142,7 +143,7 @@ public class ComplaintActivityTest {
         ((EditText) form.findViewById(R.id.et_existing_mrp)).setText("1200");
         pick(form, R.id.rl_complaint_type_tab, 0);
         form.findViewById(R.id.btn_submit).performClick();
-        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/customer/complaint/store") != null && !busy(form));
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/customer/complaint/store") != null && !PosSession.busy(form));
 
         JsonObject sent = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/customer/complaint/store").body).getAsJsonObject();
         assertEquals("45", sent.get("dealer_id").getAsString());
@@ -163,12 +164,6 @@ public class ComplaintActivityTest {
             return list[0].getChildCount() > position;
         });
         list[0].getChildAt(position).findViewById(R.id.tv_dealer_name).performClick();
-    }
-
-    /** Whether a progress dialog of the screen still shows. */
-    private static boolean busy(android.app.Activity screen) {
-        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d instanceof android.app.ProgressDialog
-                && ((android.content.ContextWrapper) d.getContext()).getBaseContext() == screen);
     }
 
     private static String text(ComplaintDetailActivity detail, int id) {
