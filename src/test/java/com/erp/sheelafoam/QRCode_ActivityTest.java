@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.erp.sheelafoam.newdealerapp.MenuTap;
+import com.erp.sheelafoam.newdealerapp.HomeMenu;
 import com.erp.sheelafoam.standin.StandIn;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -32,7 +32,7 @@ public class QRCode_ActivityTest {
         PosSession.signedIn();
         server.answer("POST", "api.example", "/dcr/getQrcodeData.php", "{\"op_product_url\":\"https://api.example/p/latex.html\"}");
         QRCode_Activity screen = Robolectric.buildActivity(QRCode_Activity.class,
-                MenuTap.open("productQr", QRCode_Activity.class)).setup().get();
+                HomeMenu.open("productQr", QRCode_Activity.class)).setup().get();
 
         // What the camera decoder hands the screen once it reads a code.
         DecoratedBarcodeView scanner = screen.findViewById(R.id.barcode_scanner);

@@ -16,7 +16,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
-import com.erp.sheelafoam.newdealerapp.MenuTap;
+import com.erp.sheelafoam.newdealerapp.HomeMenu;
 import com.erp.sheelafoam.standin.StandIn;
 
 import org.json.JSONArray;
@@ -60,7 +60,7 @@ public class SelfDeclarationFromTest {
         server.answer("POST", HOST, "/erp/assessment", "{\"data\":{\"message\":\"Saved\"}}");
 
         SelfDeclarationFrom screen = Robolectric.buildActivity(SelfDeclarationFrom.class,
-                MenuTap.open("selfDeclaration", SelfDeclarationFrom.class)).setup().get();
+                HomeMenu.open("selfDeclaration", SelfDeclarationFrom.class)).setup().get();
         TextView code = screen.findViewById(R.id.tv_employee_code);
         server.idleUntil(() -> "E102".contentEquals(code.getText()));
         assertEquals("Vikram Shah", ((TextView) screen.findViewById(R.id.tv_employee_reporting_manager)).getText().toString());

@@ -16,7 +16,7 @@ import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.customer.activity.CustomerScreens;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.lead.activity.CustomerLandingActivity;
-import com.erp.sheelafoam.newdealerapp.MenuTap;
+import com.erp.sheelafoam.newdealerapp.HomeMenu;
 import com.erp.sheelafoam.standin.StandIn;
 
 import org.junit.Rule;
@@ -42,7 +42,7 @@ public class SplashActivityForLeadTest {
                 + "{\"id\":7,\"lead_number\":\"LD-7\",\"company_name\":\"sharma furnishings\",\"lead_status\":\"NEW\"},"
                 + "{\"id\":8,\"lead_number\":\"LD-8\",\"company_name\":\"rao sleep store\",\"lead_status\":\"NEW\"}]}]}");
         SplashActivityForLead chooser = Robolectric.buildActivity(SplashActivityForLead.class,
-                MenuTap.open("leadManagement", SplashActivityForLead.class)).setup().get();
+                HomeMenu.open("leadManagement", SplashActivityForLead.class)).setup().get();
 
         chooser.findViewById(R.id.btn_customer).performClick();
         Intent opened = shadowOf(chooser).getNextStartedActivity();

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
-import com.erp.sheelafoam.newdealerapp.MenuTap;
+import com.erp.sheelafoam.newdealerapp.HomeMenu;
 import com.erp.sheelafoam.standin.StandIn;
 
 import org.json.JSONObject;
@@ -44,7 +44,7 @@ public class FollowUpTest {
         context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit().putString("emp_grpCode", "D900").commit();
         server.answer("POST", HOST, LEADS, "{\"data\":[" + lead("L1", "Kiran Das") + "," + lead("L2", "Meena Iyer") + "]}");
         server.answer("POST", "api.lead-backend.example", "/techrad/update_lead.php", "{\"status\":\"updated\"}");
-        LeadList leads = Robolectric.buildActivity(LeadList.class, MenuTap.open("lms", LeadList.class)).setup().get();
+        LeadList leads = Robolectric.buildActivity(LeadList.class, HomeMenu.open("lms", LeadList.class)).setup().get();
         RecyclerView list = leads.findViewById(R.id.recycler);
         server.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),

@@ -16,7 +16,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
-import com.erp.sheelafoam.newdealerapp.MenuTap;
+import com.erp.sheelafoam.newdealerapp.HomeMenu;
 import com.erp.sheelafoam.standin.StandIn;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -50,7 +50,7 @@ public class UpdateGeoLocationActivityTest {
         server.answer("GET", "maps.google.com", "/maps/api/staticmap", 404, "");   // the map preview: none here
 
         UpdateGeoLocationActivity screen = Robolectric.buildActivity(UpdateGeoLocationActivity.class,
-                MenuTap.open("updateGeoLocation", UpdateGeoLocationActivity.class)).setup().get();
+                HomeMenu.open("updateGeoLocation", UpdateGeoLocationActivity.class)).setup().get();
         assertEquals("Latitude : \n19.07", ((TextView) screen.findViewById(R.id.latitude)).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.skip).getVisibility());
 

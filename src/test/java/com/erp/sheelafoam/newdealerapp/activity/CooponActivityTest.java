@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
-import com.erp.sheelafoam.newdealerapp.MenuTap;
+import com.erp.sheelafoam.newdealerapp.HomeMenu;
 import com.erp.sheelafoam.standin.StandIn;
 
 import org.junit.Rule;
@@ -37,7 +37,7 @@ public class CooponActivityTest {
                 + "{\"id\":12,\"name\":\"Rao Sleep Store\"}]}");
         server.answer("GET", HOST, "/erp/cocoon-reports", "{\"data\":{\"file_url\":\"https://files.example/cocoon12.pdf\"}}");
         CooponActivity screen = Robolectric.buildActivity(CooponActivity.class,
-                MenuTap.open("cocoonReport", CooponActivity.class)).setup().get();
+                HomeMenu.open("cocoonReport", CooponActivity.class)).setup().get();
         TextView dealer = screen.findViewById(R.id.tvDealerList);
         server.idleUntil(() -> "Sharma Furnishings".contentEquals(dealer.getText()));
 
