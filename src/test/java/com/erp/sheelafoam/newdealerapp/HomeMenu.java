@@ -23,7 +23,7 @@ public final class HomeMenu {
     }
 
     /** The home on an empty menu, signed in with the stored token (or "tok"), once it asked for its menu. */
-    public static ControllerActivity home(StandIn server) {
+    public static ControllerActivity home(StandIn server) throws InterruptedException {
         Robolectric.setupContentProvider(PicassoProvider.class);
         SharedPreferences session = ApplicationProvider.getApplicationContext().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         if (!session.contains("access_token")) {
@@ -37,7 +37,7 @@ public final class HomeMenu {
     }
 
     /** The screen the home's menu entry of this name starts. */
-    public static Intent open(StandIn server, String name) {
+    public static Intent open(StandIn server, String name) throws InterruptedException {
         ControllerActivity home = home(server);
         home.callNavigationMethod(name, "menu", null);
         return shadowOf(home).getNextStartedActivity();

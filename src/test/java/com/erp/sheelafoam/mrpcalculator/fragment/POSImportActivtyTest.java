@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -113,8 +114,10 @@ public class POSImportActivtyTest {
         assertEquals("content://com.erp.sheelafoam.provider/download/downLoadErrorFile.txt", opened.getDataString());
     }
 
+    /** The text of the view id on the latest dialog, or null while that dialog (a progress one) has none. */
     private static String shown(int id) {
-        return text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), id);
+        TextView view = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(id);
+        return view == null ? null : view.getText().toString();
     }
 
     /** Makes a two-row .xlsx with POI and hands it to the screen as the file picker would. */
