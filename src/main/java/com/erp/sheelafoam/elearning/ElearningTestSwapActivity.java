@@ -340,7 +340,11 @@ public class ElearningTestSwapActivity extends Fragment implements RetrofitListe
                     // current one.
                     viewPagerTests.setCurrentItem(viewPagerTests.getCurrentItem() + 1, true);
                 } else if (isSuccess) {
-                    replaceFragment(new ReadSuccessFragment());
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("testId", testId);
+                    CourseSuccessActivity success = new CourseSuccessActivity();
+                    success.setArguments(bundle);
+                    replaceFragment(success);
                 }
             }
         } else if (requestType.equalsIgnoreCase("inituserId")) {

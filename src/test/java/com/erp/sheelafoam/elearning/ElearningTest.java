@@ -5,12 +5,15 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.standin.StandIn;
 import com.squareup.picasso.PicassoProvider;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -19,8 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
-/** E-learning: the user is signed in to the learning service, picks a category and sees its tests. */
+/** E-learning: the user is signed in to the learning service, picks a category and sees its tests, and reads a test. */
 @RunWith(RobolectricTestRunner.class)
 public class ElearningTest {
     private static final String LOGIN_HOST = "api.learning.example";
@@ -40,8 +44,8 @@ public class ElearningTest {
         return list.getLayoutManager().findViewByPosition(position);
     }
 
-    @Test
-    public void aSignedInUsersCategoryListsItsTests() throws Exception {
+    /** Signs in, opens the first category and waits for its tests ("Ortho basics", id 8). */
+    private ElearningActivity openCategory() throws Exception {
         server.answer("POST", LOGIN_HOST, "/v1/login", "{\"data\":{\"access_token\":\"el-t0k3n\"}}");
         server.answer("GET", HOST, "/v1/exam/types", "{\"data\":{\"exam_types\":[{\"name\":\"Product Training\","
                 + "\"categories\":[{\"id\":3,\"name\":\"Mattresses\",\"test_count\":2,\"user_count\":10,"
@@ -49,16 +53,52 @@ public class ElearningTest {
         server.answer("GET", HOST, "/v1/exam/category/3/tests", "{\"data\":{\"data\":[{\"id\":8,\"name\":\"Ortho basics\"}]}}");
         ElearningActivity screen = Robolectric.buildActivity(ElearningActivity.class).setup().get();
         server.idleUntil(() -> screen.tvTitle.getText().toString().equals("Product Training"));
-
-        assertEquals("el-t0k3n", UserInfo.getAccessTokenElearning(screen));
-        assertEquals("login-with-org", new JSONObject(server.lastRequest("POST", LOGIN_HOST, "/v1/login").body)
-                .getString("grant_type"));
         View category = row(screen.findViewById(R.id.recyclerElearning), 0);
         assertEquals("2", ((TextView) category.findViewById(R.id.module)).getText().toString());
         category.findViewById(R.id.imageCard).performClick();
         server.idleUntil(() -> screen.findViewById(R.id.numberOfItem) != null
                 && ((TextView) screen.findViewById(R.id.numberOfItem)).getText().toString().equals("1 Modules"));
+        return screen;
+    }
+
+    @Test
+    public void aSignedInUsersCategoryListsItsTests() throws Exception {
+        ElearningActivity screen = openCategory();
+
+        assertEquals("el-t0k3n", UserInfo.getAccessTokenElearning(screen));
+        assertEquals("login-with-org", new JSONObject(server.lastRequest("POST", LOGIN_HOST, "/v1/login").body)
+                .getString("grant_type"));
         View test = row(screen.findViewById(R.id.recyclerElearningcourse), 0);
         assertEquals("Ortho basics", ((TextView) test.findViewById(R.id.textTitle)).getText().toString());
+    }
+
+    @Test
+    public void readingATestsLastPageShowsTheSuccessScreenWhoseFinishOpensTheResult() throws Exception {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        server.answer("GET", HOST, "/v1/exam/test/8/init", "{\"data\":{\"user_test\":{\"id\":31},\"last_page\":{\"exam_test_page_id\":0}}}");
+        server.answer("GET", HOST, "/v1/exam/test/8/view", "{\"data\":{\"pages\":[{\"id\":51,\"indexing\":1,"
+                + "\"content\":\"<p>Turn the mattress monthly</p>\"}],\"sections\":[]}}");
+        server.answer("POST", HOST, "/v1/exam/user-test/page/session", "{\"data\":{\"id\":77}}");
+        server.answer("GET", HOST, "/v1/exam/user-test/result", "{\"data\":{\"result_type\":\"pages\",\"completion\":100}}");
+        ElearningActivity screen = openCategory();
+        row(screen.findViewById(R.id.recyclerElearningcourse), 0).performClick();
+        server.idleUntil(() -> screen.findViewById(R.id.totalPage) != null
+                && ((TextView) screen.findViewById(R.id.totalPage)).getText().toString().equals("/1"));
+
+        View markAsRead = screen.findViewById(R.id.markAsRead);
+        markAsRead.performClick();   // the first tap sets up the throttled tap handler
+        markAsRead.performClick();
+        server.idleUntil(() -> shown(screen) instanceof CourseSuccessActivity);
+        assertEquals(31, new JSONObject(server.lastRequest("POST", HOST, "/v1/exam/user-test/page/session").body)
+                .getInt("test_user_id"));
+
+        shown(screen).getView().findViewById(R.id.finish).performClick();
+        server.idleUntil(() -> shown(screen) instanceof ResultFragment
+                && ((TextView) screen.findViewById(R.id.textpercentage)).getText().toString().equals("100%"));
+        assertEquals("exam_test_id=8", server.lastRequest("GET", HOST, "/v1/exam/user-test/result").query);
+    }
+
+    private static Fragment shown(ElearningActivity screen) {
+        return screen.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
     }
 }
