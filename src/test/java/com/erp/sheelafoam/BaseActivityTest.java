@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.erp.sheelafoam.dashboard.PopupActiivity;
 import com.erp.sheelafoam.dashboard.ReuquestCallBackActivity;
 import com.erp.sheelafoam.firebase.MyFirebaseMessagingService;
@@ -23,8 +25,11 @@ public class BaseActivityTest {
     @Rule public final StandIn server = new StandIn();
 
     @Test
-    public void aRetailOrderPushOpensThePopupOverTheScreenInFront() {
+    public void aRetailOrderPushOpensThePopupOverTheScreenInFront() throws Exception {
+        server.answer("GET", "apiv1.portal.example", "/erp/call-request-types", "{\"data\":[]}");
         ReuquestCallBackActivity front = Robolectric.buildActivity(ReuquestCallBackActivity.class).setup().get();
+        RecyclerView departments = front.findViewById(R.id.rv_call_back);
+        server.idleUntil(() -> departments.getAdapter() != null);
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
         service.onMessageReceived(new RemoteMessage.Builder("app@fcm").addData("type", "MysleepwellOrder")
                 .addData("typeID", "15").addData("title", "New order").addData("body", "Order from MySleepwell").build());

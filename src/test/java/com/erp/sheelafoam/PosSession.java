@@ -41,6 +41,11 @@ public final class PosSession {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
+    /** Whether the payment page has the warranty options it asks for when it opens. */
+    public static boolean warrantyOptionsIn(PaymentFragment payment) {
+        return payment.leaveTypeStatusModel != null;
+    }
+
     /** Lays the list out as a screen would and gives its row at position. */
     public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),

@@ -19,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
+import com.erp.sheelafoam.newdealerapp.HomeTest;
 import com.erp.sheelafoam.notification.Notification;
 import com.erp.sheelafoam.standin.StandIn;
 import com.erp.sheelafoam.utils.Util;
@@ -103,6 +104,8 @@ public class StartTest {
         assertTrue(login.isFinishing());
 
         server.answer("GET", HOST, "/erp/new/menues/news/event", MENU);
+        server.answer("GET", HOST, "/icons/null", 404, ""); // no icon, no profile picture
+        server.answer("GET", HOST, "/images/ravi.png", 404, "");
         ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class, toHome).setup().get();
         RecyclerView grid = home.findViewById(R.id.home_recycler);
         server.idleUntil(() -> grid.getChildCount() > 0);
@@ -127,7 +130,7 @@ public class StartTest {
     }
 
     @Test
-    public void signedInLaunchGoesHomeWithTheTappedNotification() {
+    public void signedInLaunchGoesHomeWithTheTappedNotification() throws Exception {
         app.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit().putString("access_token", "tok").apply();
         Splash splash = Robolectric.buildActivity(Splash.class, new Intent(app, Splash.class)
                 .putExtra("type", "usertask").putExtra("type_Id", "42")).setup().get();
@@ -136,8 +139,10 @@ public class StartTest {
         assertEquals("usertask", home.getStringExtra("type"));
         assertEquals("42", home.getStringExtra("type_Id"));
 
+        server.answer("GET", HOST, "/erp/new/menues/news/event", HomeTest.NO_MENU);
         ControllerActivity controller = Robolectric.buildActivity(ControllerActivity.class, home).setup().get();
         started(controller, Notification.class);
+        server.idleUntil(() -> HomeTest.menuShown(controller));
     }
 
     private static Intent started(Activity from, Class<?> screen) {

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
@@ -18,7 +17,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,17 +37,21 @@ public class JoyceAddNewLeadTest {
 
     @Test
     public void aColdCustomerLeadIsSent() throws Exception {
-        server.answer("GET", HOST, "/erp/user/assign-list", "{\"data\":[{\"id\":12,\"name\":\"Ravi Kumar\"}]}");
         server.answer("GET", HOST, "/joyce/lead/call-purpose", "{\"data\":{\"call_purpose\":[\"Demo\",\"Follow up\"]}}");
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/countries", "{\"data\":[{\"id\":13,\"name\":\"India\"}]}");
+        server.answer("POST", HOST, "/erp/states", "{\"data\":[{\"id\":5,\"name\":\"Delhi\"}]}");
         server.answer("GET", HOST, "/joyce/leads", "{\"data\":[]}");
         server.answer("POST", HOST, "/joyce/lead/store", "{\"message\":\"Lead created\"}");
-        JoyceLeadActivity screen = Robolectric.buildActivity(JoyceLeadActivity.class).setup().get();
+        JoyceLeadActivity screen = JoyceLeadListTest.open(server, 0);
         screen.joyceLeadBinding.bottomNavigation.setSelectedItemId(R.id.navAddnew);
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/joyce/lead/call-purpose") != null);
+        // the form asks for assignees, call purposes, dealers and countries one after the other
+        server.idleUntil(() -> form(screen).countryInnerModel != null);
 
-        pick(screen, R.id.tv_supplier_list, 0, 1);
-        pick(screen, R.id.et_call_purpose, 1, 2);
+        pick(screen, R.id.tv_supplier_list, 0);
+        pick(screen, R.id.et_call_purpose, 1);
         screen.findViewById(R.id.rb_cold).performClick();
+        server.idleUntil(() -> form(screen).statedata != null);
         ((EditText) screen.findViewById(R.id.tv_customer_name)).setText("Verma Stores");
         screen.findViewById(R.id.tv_proceed).performClick();
         assertEquals("Please Enter Customer Phone Number", ShadowToast.getTextOfLatestToast());
@@ -57,7 +59,8 @@ public class JoyceAddNewLeadTest {
         screen.findViewById(R.id.tv_proceed).performClick();
         server.idleUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d ->
                 d.findViewById(R.id.tv_dialog_header) instanceof TextView
-                        && "Lead Added Successfully".contentEquals(((TextView) d.findViewById(R.id.tv_dialog_header)).getText())));
+                        && "Lead Added Successfully".contentEquals(((TextView) d.findViewById(R.id.tv_dialog_header)).getText()))
+                && JoyceLeadListTest.listShown(screen, 0));
 
         JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/joyce/lead/store").body);
         assertEquals("Ravi Kumar", sent.getString("sales_representative"));
@@ -67,13 +70,13 @@ public class JoyceAddNewLeadTest {
         assertEquals("Cold", sent.getString("customer_type"));
     }
 
-    /** Opens the picker behind a field, once its list has come in, and taps the row at position. */
-    private void pick(JoyceLeadActivity screen, int field, int position, int count) throws Exception {
-        server.idleUntil(() -> {
-            screen.findViewById(field).performClick();
-            RecyclerView shown = ShadowDialog.getLatestDialog().findViewById(R.id.book_recycle_view);
-            return shown != null && shown.getAdapter() != null && shown.getAdapter().getItemCount() == count;
-        });
+    private static JoyceAddNewLeadsFragment form(JoyceLeadActivity screen) {
+        return (JoyceAddNewLeadsFragment) screen.getSupportFragmentManager().findFragmentByTag(JoyceAddNewLeadsFragment.class.getName());
+    }
+
+    /** Opens the picker behind a field and taps the row at position. */
+    private void pick(JoyceLeadActivity screen, int field, int position) {
+        screen.findViewById(field).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         JoyceLeadListTest.row(dialog.findViewById(R.id.book_recycle_view), position)
                 .findViewById(R.id.tv_dealer_name).performClick();

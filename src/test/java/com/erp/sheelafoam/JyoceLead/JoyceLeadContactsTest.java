@@ -4,24 +4,20 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
-import com.google.gson.Gson;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The contacts tab of a sale-call lead: its contacts counted, and a new contact added. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,24 +34,25 @@ public class JoyceLeadContactsTest {
 
     @Test
     public void aContactIsAddedToTheLead() throws Exception {
-        server.answer("GET", HOST, "/joyce/lead/7/contacts", "{\"data\":[{\"id\":3,\"name\":\"Anil\",\"phone\":\"9800000003\",\"mobile\":\"9800000003\",\"email\":\"anil@example.com\",\"designation\":\"Owner\",\"title\":\"Mr\"}]}");
+        String anil = "{\"id\":3,\"name\":\"Anil\",\"phone\":\"9800000003\",\"mobile\":\"9800000003\",\"email\":\"anil@example.com\",\"designation\":\"Owner\",\"title\":\"Mr\"}";
+        server.answer("GET", HOST, "/joyce/lead/7/contacts", "{\"data\":[" + anil + "]}");
         server.answer("POST", HOST, "/joyce/lead/7/contact", "{\"message\":\"Contact added\"}");
-        JoyceLeadRecordsModel lead = new Gson().fromJson("{\"id\":7,\"lead_number\":\"JL-7\"}", JoyceLeadRecordsModel.class);
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), JOyceDetailActivity.class)
-                .putExtra("joyceBundle", (android.os.Parcelable) lead);
-        JOyceDetailActivity screen = Robolectric.buildActivity(JOyceDetailActivity.class, intent).setup().get();
+        JOyceDetailActivity screen = JoyceLeadStatusTest.open(server);
 
         screen.joyceLeadBinding.bottomNavigation.setSelectedItemId(R.id.contacts);
         server.idleUntil(() -> screen.findViewById(R.id.lead_contact_entites) != null
                 && "1 Enteries".contentEquals(((TextView) screen.findViewById(R.id.lead_contact_entites)).getText()));
 
+        server.answer("GET", HOST, "/joyce/lead/7/contacts", "{\"data\":[" + anil + "," + anil.replace("Anil", "Sunita") + "]}");
         screen.findViewById(R.id.txt_add_contact).performClick();
         Dialog form = ShadowDialog.getLatestDialog();
         ((TextView) form.findViewById(R.id.add_contact_name)).setText("Sunita");
         ((TextView) form.findViewById(R.id.add_phone)).setText("9800000004");
         form.findViewById(R.id.add_btn_contact).performClick();
-        server.idleUntil(() -> server.lastRequest("POST", HOST, "/joyce/lead/7/contact") != null);
-        ShadowLooper.idleMainLooper();
+        server.idleUntil(() -> "2 Enteries".contentEquals(((TextView) screen.findViewById(R.id.lead_contact_entites)).getText())
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_header) instanceof TextView
+                && "New Contact has been \ncreated successfully.".contentEquals(
+                        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_header)).getText()));
 
         JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/joyce/lead/7/contact").body);
         assertEquals("Sunita", sent.getString("name"));

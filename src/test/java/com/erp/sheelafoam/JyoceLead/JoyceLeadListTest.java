@@ -38,16 +38,11 @@ public class JoyceLeadListTest {
 
     @Test
     public void theMonthsLeadsAreListedAndOneOpensForViewing() throws Exception {
-        server.answer("GET", HOST, "/erp/user/assign-list", "{\"data\":[]}");
         server.answer("GET", HOST, "/joyce/leads", "{\"data\":[{\"yearMonthDate\":\"2024-03-01\",\"records\":["
                 + "{\"id\":7,\"lead_number\":\"JL-7\",\"lead_status\":\"new\",\"customer_name\":\"Kapoor Traders\","
                 + "\"account_monthly_value\":\"2500\",\"phone\":\"9800000007\"}]}]}");
 
-        JoyceLeadActivity screen = Robolectric.buildActivity(JoyceLeadActivity.class).setup().get();
-        server.idleUntil(() -> {
-            RecyclerView shown = screen.findViewById(R.id.lead_list_recycle_view);
-            return shown != null && shown.getAdapter() != null && shown.getAdapter().getItemCount() == 1;
-        });
+        JoyceLeadActivity screen = open(server, 1);
         RecyclerView list = screen.findViewById(R.id.lead_list_recycle_view);
 
         assertEquals("lead", server.lastRequest("GET", HOST, "/joyce/leads").queryParameter("status"));
@@ -64,6 +59,21 @@ public class JoyceLeadListTest {
         assertEquals(JOyceDetailActivity.class.getName(), opened.getComponent().getClassName());
         JoyceLeadRecordsModel lead = opened.getParcelableExtra("joyceBundle");
         assertEquals("JL-7", lead.getLeadNumber());
+    }
+
+    /** Opens the leads screen and waits until its list tab shows its leads and has the assignees (Ravi Kumar). */
+    static JoyceLeadActivity open(StandIn server, int leads) throws Exception {
+        server.answer("GET", HOST, "/erp/user/assign-list", "{\"data\":[{\"id\":12,\"name\":\"Ravi Kumar\"}]}");
+        JoyceLeadActivity screen = Robolectric.buildActivity(JoyceLeadActivity.class).setup().get();
+        server.idleUntil(() -> listShown(screen, leads));
+        return screen;
+    }
+
+    /** Whether the list tab shows this many leads and has the assignees. */
+    static boolean listShown(JoyceLeadActivity screen, int leads) {
+        JoyceLeadListFragment tab = (JoyceLeadListFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag(JoyceLeadListFragment.class.getName());
+        return tab != null && tab.joyceAdapter != null && tab.joyceAdapter.getItemCount() == leads && tab.assignedTo.size() == 1;
     }
 
     static View row(RecyclerView list, int position) {

@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The Logs tab of the sale-call leads: every lead of every status, grouped by month. */
@@ -34,11 +33,10 @@ public class JoyceLeadLogsTest {
 
     @Test
     public void theLogsListLeadsOfAllStatuses() throws Exception {
-        server.answer("GET", HOST, "/erp/user/assign-list", "{\"data\":[]}");
         server.answer("GET", HOST, "/joyce/leads", "{\"data\":[{\"yearMonthDate\":\"2024-02-01\",\"records\":["
                 + "{\"id\":5,\"lead_number\":\"JL-5\",\"lead_status\":\"won\",\"customer_name\":\"Sethi Sofas\"},"
                 + "{\"id\":6,\"lead_number\":\"JL-6\",\"lead_status\":\"lost\",\"customer_name\":\"Arora Decor\"}]}]}");
-        JoyceLeadActivity screen = Robolectric.buildActivity(JoyceLeadActivity.class).setup().get();
+        JoyceLeadActivity screen = JoyceLeadListTest.open(server, 2);
 
         screen.joyceLeadBinding.bottomNavigation.setSelectedItemId(R.id.logs);
         server.idleUntil(() -> {

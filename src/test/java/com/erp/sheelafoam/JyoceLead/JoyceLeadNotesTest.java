@@ -14,13 +14,11 @@ import androidx.test.core.app.ApplicationProvider;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.lead.activity.AddNotes;
 import com.erp.sheelafoam.standin.StandIn;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The notes tab of a sale-call lead: its notes listed, and "add note" opened for the same lead. */
@@ -40,10 +38,7 @@ public class JoyceLeadNotesTest {
     public void theLeadsNotesAreListedAndANoteCanBeAdded() throws Exception {
         server.answer("GET", HOST, "/joyce/lead/7/comments", "{\"data\":[{\"description\":\"Asked for a demo\","
                 + "\"updated_at\":\"2024-03-06 10:00:00\",\"updated_by\":{\"name\":\"Ravi\"}}]}");
-        JoyceLeadRecordsModel lead = new Gson().fromJson("{\"id\":7,\"lead_number\":\"JL-7\"}", JoyceLeadRecordsModel.class);
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), JOyceDetailActivity.class)
-                .putExtra("joyceBundle", (android.os.Parcelable) lead);
-        JOyceDetailActivity screen = Robolectric.buildActivity(JOyceDetailActivity.class, intent).setup().get();
+        JOyceDetailActivity screen = JoyceLeadStatusTest.open(server);
 
         screen.joyceLeadBinding.bottomNavigation.setSelectedItemId(R.id.notes);
         server.idleUntil(() -> {

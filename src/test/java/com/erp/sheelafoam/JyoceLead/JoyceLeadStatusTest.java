@@ -40,26 +40,11 @@ public class JoyceLeadStatusTest {
 
     @Test
     public void theLeadIsShownAndANewStatusIsSent() throws Exception {
-        server.answer("GET", HOST, "/joyce/lead/7/view", "{\"data\":{\"id\":7,\"lead_number\":\"JL-7\","
-                + "\"lead_status\":\"new\",\"customer_name\":\"Kapoor Traders\",\"created_at\":\"2024-03-05 10:00:00\","
-                + "\"updated_at\":\"2024-03-06 10:00:00\",\"updated_by\":{\"user_name\":\"Ravi\"}}}");
-        server.answer("GET", HOST, "/joyce/lead/status", "{\"data\":{\"status\":[\"Won\",\"Lost\"]}}");
         server.answer("POST", HOST, "/joyce/lead/7/update/status", "{\"message\":\"Updated\"}");
-        JoyceLeadRecordsModel lead = new Gson().fromJson("{\"id\":7,\"lead_number\":\"JL-7\"}", JoyceLeadRecordsModel.class);
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), JOyceDetailActivity.class)
-                .putExtra("joyceBundle", (android.os.Parcelable) lead);
-
-        JOyceDetailActivity screen = Robolectric.buildActivity(JOyceDetailActivity.class, intent).setup().get();
-        server.idleUntil(() -> screen.findViewById(R.id.tv_lead_number) != null
-                && "JL-7".contentEquals(((TextView) screen.findViewById(R.id.tv_lead_number)).getText())
-                && server.lastRequest("GET", HOST, "/joyce/lead/status") != null);
+        JOyceDetailActivity screen = open(server);
         assertEquals("Kapoor Traders", ((TextView) screen.findViewById(R.id.tv_customer_name)).getText().toString());
         assertEquals("Ravi", ((TextView) screen.findViewById(R.id.tv_updated_by)).getText().toString());
 
-        // The status picker lists what /joyce/lead/status answered, once that answer is in.
-        JoyceLeadDetailFragment detail = (JoyceLeadDetailFragment) screen.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof JoyceLeadDetailFragment).findFirst().get();
-        server.idleUntil(() -> detail.stringList.size() == 2);
         screen.findViewById(R.id.tet_calls).performClick();
         ShadowLooper.idleMainLooper();
         RecyclerView statuses = ShadowDialog.getLatestDialog().findViewById(R.id.book_recycle_view);
@@ -72,5 +57,23 @@ public class JoyceLeadStatusTest {
         assertEquals("Won", sent.getString("lead_status"));
         assertEquals("Order placed", sent.getString("details"));
         assertEquals(1111, shadowOf(screen).getResultCode());
+    }
+
+    /** Opens lead 7 as the list does, and waits until its Details tab shows the lead and has the statuses to pick from. */
+    static JOyceDetailActivity open(StandIn server) throws Exception {
+        server.answer("GET", HOST, "/joyce/lead/7/view", "{\"data\":{\"id\":7,\"lead_number\":\"JL-7\","
+                + "\"lead_status\":\"new\",\"customer_name\":\"Kapoor Traders\",\"created_at\":\"2024-03-05 10:00:00\","
+                + "\"updated_at\":\"2024-03-06 10:00:00\",\"updated_by\":{\"user_name\":\"Ravi\"}}}");
+        server.answer("GET", HOST, "/joyce/lead/status", "{\"data\":{\"status\":[\"Won\",\"Lost\"]}}");
+        JoyceLeadRecordsModel lead = new Gson().fromJson("{\"id\":7,\"lead_number\":\"JL-7\"}", JoyceLeadRecordsModel.class);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), JOyceDetailActivity.class)
+                .putExtra("joyceBundle", (android.os.Parcelable) lead);
+        JOyceDetailActivity screen = Robolectric.buildActivity(JOyceDetailActivity.class, intent).setup().get();
+        server.idleUntil(() -> {
+            JoyceLeadDetailFragment detail = (JoyceLeadDetailFragment) screen.getSupportFragmentManager()
+                    .findFragmentByTag(JoyceLeadDetailFragment.class.getName());
+            return "JL-7".contentEquals(((TextView) screen.findViewById(R.id.tv_lead_number)).getText()) && detail.stringList.size() == 2;
+        });
+        return screen;
     }
 }

@@ -88,8 +88,8 @@ public class PosSaleInvoiceTest {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PosSaleDashboardActivity.class)
                 .putExtra("isFromDeliveryOut", true);
         PosSaleDashboardActivity screen = Robolectric.buildActivity(PosSaleDashboardActivity.class, intent).setup().get();
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/pos/sale-invoice") != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        TextView entries = screen.findViewById(R.id.tv_entries);
+        server.idleUntil(() -> "0 Entries".equals(entries.getText().toString()));
 
         assertEquals("dc", server.lastRequest("GET", HOST, "/pos/sale-invoice").queryParameter("type"));
         assertEquals("Delivery Challan ", screen.uppperHeader.getText().toString());
@@ -101,14 +101,18 @@ public class PosSaleInvoiceTest {
         server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":4,\"name\":\"Kumar Furnishings\",\"state_name\":\"Maharashtra\"}]}");
         server.answer("GET", HOST, "/pos/invoice-book/4/sales", "{\"data\":[{\"id\":5,\"name\":\"SAL\","
                 + "\"current_book_number\":\"SAL/0022\",\"is_default\":\"1\",\"gst_applicable\":\"1\"}]}");
-        server.answer("POST", HOST, "/erp/champions/data", "{\"data\":[]}");
+        server.answer("POST", HOST, "/erp/champions/data", "{\"data\":[{\"id\":3,\"name\":\"Sunil\"}]}");
         server.answer("POST", HOST, "/pos/product-serial/details", "{\"data\":{\"serial_number\":\"SW123456\","
                 + "\"dp\":\"1000\",\"length\":\"78\",\"breadth\":\"60\",\"thickness\":\"6\",\"color\":\"Blue\","
                 + "\"image_url\":\"https://img.example\",\"product\":{\"id\":11,\"name\":\"Sleepwell Ortho\",\"gst_percentage\":\"18.00\"}}}");
         PosSaleDashboardActivity screen = Robolectric.buildActivity(PosSaleDashboardActivity.class).setup().get();
         View root = screen.getWindow().getDecorView();
+        TextView entries = screen.findViewById(R.id.tv_entries);
+        server.idleUntil(() -> "0 Entries".equals(entries.getText().toString()));
         screen.findViewById(R.id.rl_create_new).performClick();
-        server.idleUntil(() -> "SAL/0022".equals(PosSession.text(root, R.id.tv_book_no)));
+        // the dealer's book and its only sales representative are filled in
+        server.idleUntil(() -> "SAL/0022".equals(PosSession.text(root, R.id.tv_book_no))
+                && "Sunil".equals(PosSession.text(root, R.id.tv_sals_representatve)));
 
         ((EditText) screen.findViewById(R.id.tv_text)).setText("SW123456");
         screen.findViewById(R.id.tv_proceed).performClick();
@@ -138,6 +142,7 @@ public class PosSaleInvoiceTest {
         server.answer("GET", HOST, "/pos/sale-invoice/21/view", SALE);
         server.answer("GET", HOST, "/pos/payment-methods", "{\"data\":[{\"id\":\"1\",\"name\":\"Cash\"},{\"id\":\"2\",\"name\":\"UPI\"}]}");
         server.answer("POST", HOST, "/pos/sale-invoice/21/payment", SALE);
+        server.answer("POST", HOST, "/erp/customer/offer/types", "{\"data\":{}}");
         PosSaleDashboardActivity screen = Robolectric.buildActivity(PosSaleDashboardActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.pos_listing_reycycle_view);
         server.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
@@ -152,17 +157,17 @@ public class PosSaleInvoiceTest {
         View page = payment.getView();
         assertEquals(screen.getString(R.string.rs) + "2360.00", PosSession.text(page, R.id.tv_total_amount));
         RecyclerView methods = page.findViewById(R.id.recycle_view);
-        server.idleUntil(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 2);
+        server.idleUntil(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 2
+                && PosSession.warrantyOptionsIn((com.erp.sheelafoam.PaymentFragment) payment));
         assertEquals("4", server.lastRequest("GET", HOST, "/pos/payment-methods").queryParameter("customer_id"));
 
         PosSession.row(methods, 0).findViewById(R.id.radio).performClick();
         page.findViewById(R.id.tv_generate_invoice).performClick();
-        server.idleUntil(() -> server.lastRequest("POST", HOST, "/pos/sale-invoice/21/payment") != null);
+        server.idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout)
+                instanceof com.erp.sheelafoam.elearning.ReadSuccessFragment);
 
         org.json.JSONObject paid = new org.json.JSONObject(server.lastRequest("POST", HOST, "/pos/sale-invoice/21/payment").body);
         assertEquals("1", paid.getString("id"));
         assertEquals("2360.00", paid.getString("amount"));
-        server.idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout)
-                instanceof com.erp.sheelafoam.elearning.ReadSuccessFragment);
     }
 }

@@ -1,6 +1,7 @@
 package com.erp.sheelafoam.RedemptionModule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -48,6 +50,25 @@ public class RedeemPointTest {
         ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
         shadowOf(connectivity).setActiveNetworkInfo(wifi);
         server.answer("GET", HOST, "/erp/user/saathi", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/catalogue/point-slab-list", "{\"data\":[{\"min_point\":\"1000\",\"max_point\":\"2000\"}]}");
+        server.answer("GET", HOST, "/erp/catalogue/5/redeem-points", "{\"data\":{\"redeemPointsArray\":[{\"yearMonth\":\"2024-03\","
+                + "\"records\":[{\"point\":\"1000\",\"slab_value\":\"0.00\"}]}]}}");
+    }
+
+    /** Waits until the screen has the Saathis, and its two tabs the catalogue with its point slabs and the rewards so far. */
+    private void loaded(RedeemPointActivity screen) throws Exception {
+        server.idleUntil(() -> {
+            RedeemPointFragment points = (RedeemPointFragment) screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+            if (points == null || points.partenersRetailOuterModel == null) return false;
+            int tabs = 0;
+            for (Fragment tab : points.getChildFragmentManager().getFragments()) {
+                if (tab instanceof RedeemListFragment && ((RedeemListFragment) tab).list.size() == 1
+                        && ((RecyclerView) tab.getView().findViewById(R.id.redeen_recycler)).getAdapter() != null) tabs++;
+                if (tab instanceof RewardsFragment
+                        && ((RecyclerView) tab.getView().findViewById(R.id.rewards_adapter)).getAdapter().getItemCount() == 1) tabs++;
+            }
+            return tabs == 2;
+        });
     }
 
     @Test
@@ -55,14 +76,9 @@ public class RedeemPointTest {
         server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":5,\"name\":\"Sharma Furnishings\",\"redemption_points\":\"1500\"}]}");
         server.answer("GET", HOST, "/erp/customer/5/catalogues", "{\"data\":{\"image_url\":\"https://files.example/c\","
                 + "\"catalogues\":[{\"id\":9,\"point\":\"1200\",\"offer_product\":{\"name\":\"Queen Bedsheet\",\"image\":\"q.png\",\"product_code\":\"QB1\"}}]}}");
-        server.answer("GET", HOST, "/erp/catalogue/point-slab-list", "{\"data\":[]}");
 
         RedeemPointActivity screen = Robolectric.buildActivity(RedeemPointActivity.class).setup().get();
-        server.idleUntil(() -> {
-            RecyclerView grid = screen.findViewById(R.id.redeen_recycler);
-            return grid != null && grid.getAdapter() != null
-                    && server.lastRequest("GET", HOST, "/erp/catalogue/point-slab-list") != null;
-        });
+        loaded(screen);
 
         assertEquals("Sharma Furnishings", ((TextView) screen.findViewById(R.id.tv_dealer)).getText().toString());
         assertEquals("1500", ((TextView) screen.findViewById(R.id.reward_points)).getText().toString());
@@ -79,9 +95,11 @@ public class RedeemPointTest {
     @Test
     public void aDealerWithUnder1000PointsIsToldItIsNotEligible() throws Exception {
         server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":5,\"name\":\"Sharma Furnishings\",\"redemption_points\":\"800\"}]}");
+        server.answer("GET", HOST, "/erp/customer/5/catalogues", "{\"data\":{\"catalogues\":[]}}");
 
         RedeemPointActivity screen = Robolectric.buildActivity(RedeemPointActivity.class).setup().get();
-        server.idleUntil(() -> notEligibleDialog() != null);
+        loaded(screen);
+        assertNotNull(notEligibleDialog());
 
         notEligibleDialog().findViewById(R.id.confirm).performClick();
         assertTrue(screen.isFinishing());

@@ -44,9 +44,11 @@ public class ChampionIncentiveTest {
         server.answer("POST", HOST, "/erp/champion/incentives", "{\"data\":{\"incentivesData\":["
                 + "{\"id\":1,\"registration_date\":\"2024-03-05\",\"serial_no\":\"SN-9001\",\"length\":\"72\",\"amount\":\"300\"}]}}");
 
+        server.answer("POST", HOST, "/erp/champions/data", "{\"data\":[{\"id\":8,\"name\":\"Ramesh\"}]}");
+
         ChampionIncentiveActivity screen = Robolectric.buildActivity(ChampionIncentiveActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recycleView);
-        server.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        server.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1 && screen.championNameModel.size() == 1);
 
         assertEquals(501, new JSONObject(server.lastRequest("POST", HOST, "/erp/dealer/incentives").body).getInt("dealer_id"));
         View row = row(list, 0);

@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
+import com.erp.sheelafoam.newdealerapp.HomeTest;
 import com.erp.sheelafoam.standin.StandIn;
 import com.squareup.picasso.PicassoProvider;
 
@@ -45,7 +46,10 @@ public class RetailCheckListTest {
         server.answer("GET", HOST, "/erp/rm/dealers", "{\"status\":200,\"data\":{\"data\":[{\"id\":77,\"display_name\":\"Comfort Home\"}]}}");
         server.answer("GET", HOST, "/erp/rm/quiz", "{\"status\":200,\"data\":{\"data\":[{\"question\":{\"id\":3,\"type\":\"yes_no\","
                 + "\"question\":\"Is the display clean?\"}}]}}");
+        server.answer("GET", HOST, "/erp/rm/data", "{\"data\":{\"data\":{\"footfall\":\"40\"}}}");
+        server.answer("GET", HOST, "/erp/new/menues/news/event", HomeTest.NO_MENU);
         ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+        server.idleUntil(() -> HomeTest.menuShown(home));
         home.callNavigationMethod("retailMatrix", "menu", null);
         shadowOf(Looper.getMainLooper()).idle();
         View matrix = home.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView();
@@ -57,7 +61,8 @@ public class RetailCheckListTest {
         });
         Dialog picker = ShadowDialog.getLatestDialog();
         find(picker.getWindow().getDecorView(), "Comfort Home").performClick();
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/rm/data") != null);
+        // the dealer's figures so far fill the form
+        server.idleUntil(() -> "40".contentEquals(((TextView) matrix.findViewById(R.id.number_footfalls)).getText()));
         matrix.findViewById(R.id.next).performClick();
 
         server.idleUntil(() -> find(home.findViewById(R.id.frame_layout), "Is the display clean?") != null);

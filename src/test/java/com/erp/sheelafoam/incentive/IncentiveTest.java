@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
+import com.erp.sheelafoam.newdealerapp.HomeTest;
 import com.erp.sheelafoam.standin.StandIn;
 import com.squareup.picasso.PicassoProvider;
 
@@ -40,7 +41,9 @@ public class IncentiveTest {
                 .putString("access_token", "tok").apply();
         server.answer("GET", HOST, "/erp/incentive/asm/list", "{\"data\":{\"data\":[{\"id\":7,\"bill_number\":\"INV-2291\","
                 + "\"qty\":\"12\",\"status\":\"pending\"}]}}");
+        server.answer("GET", HOST, "/erp/new/menues/news/event", HomeTest.NO_MENU);
         ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+        server.idleUntil(() -> HomeTest.menuShown(home));
 
         home.callNavigationMethod("incentive", "menu", null);
         server.idleUntil(() -> texts(home.findViewById(R.id.frame_layout)).contains("INV-2291"));

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,6 +44,9 @@ public class HomeTest {
             + "{\"menu\":{\"name\":\"declaration\",\"label\":\"Declaration\",\"type\":\"menu\",\"indexing\":\"1\"},\"childs\":[]}]}],"
             + "\"newsEvents\":[],\"targets\":{\"title\":\"My Targets\",\"data\":{\"recordset\":[{\"PRODUCT_SEGMENT\":\"Mattress\"}]}}}}";
 
+    /** A menu without entries, for tests of the screens that open over the home. */
+    public static final String NO_MENU = "{\"data\":{\"menu\":[],\"newsEvents\":[]}}";
+
     @Rule public final StandIn server = new StandIn();
 
     @Before
@@ -53,6 +57,7 @@ public class HomeTest {
                 .putString("access_token", "tok").putString("token_type", "Bearer").putString("first_name", "Ravi").apply();
         UserInfo.setDesignation(app, "DEALER");
         server.answer("GET", HOST, "/erp/new/menues/news/event", MENU);
+        server.answer("GET", HOST, "/icons/null", 404, ""); // the entries name no icon
     }
 
     @Test
@@ -88,6 +93,11 @@ public class HomeTest {
         assertEquals(Notification.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         home.findViewById(R.id.infoIcon).performClick();
         assertEquals(Setting.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Whether the home has drawn the server's menu (the side menu has it). */
+    public static boolean menuShown(ControllerActivity home) {
+        return ((ExpandableListView) home.findViewById(R.id.expandableListView)).getExpandableListAdapter() != null;
     }
 
     /** Taps the last shown menu tile with this text (the topmost screen's). */

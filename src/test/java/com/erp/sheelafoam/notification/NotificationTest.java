@@ -39,6 +39,7 @@ public class NotificationTest {
         server.answer("GET", HOST, "/erp/notifications", "{\"status\":200,\"data\":[{\"yearMonth\":\"2024-03\",\"records\":["
                 + "{\"id\":\"7\",\"title\":\"Task\",\"description\":\"New task assigned\",\"type\":\"usertask\",\"type_id\":\"42\","
                 + "\"created_at\":\"2024-03-05 14:30:00\",\"content_type\":\"text\",\"image\":null,\"link\":null}]}]}");
+        server.answer("GET", HOST, "/erp/notification/7/mark", "{\"status\":\"200\",\"data\":\"marked\"}");
         Notification screen = Robolectric.buildActivity(Notification.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.notification_recycle);
         server.idleUntil(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null);
@@ -50,6 +51,7 @@ public class NotificationTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(TaskManagementActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("42", opened.getStringExtra("type_Id"));
+        // the list only logs the answer to the mark; what is read here is the request itself
         server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/notification/7/mark") != null);
         assertEquals("Bearer t0k3n", server.lastRequest("GET", HOST, "/erp/notification/7/mark").header("Authorization"));
     }

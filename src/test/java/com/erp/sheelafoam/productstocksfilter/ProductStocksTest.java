@@ -9,11 +9,14 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
+
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,13 +44,16 @@ public class ProductStocksTest {
         ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
         shadowOf(connectivity).setActiveNetworkInfo(wifi);
         server.answer("GET", HOST, "/erp/dealers", "{\"status\":200,\"data\":[{\"id\":5,\"name\":\"Sharma Furnishings\"}]}");
-        server.answer("GET", HOST, "/pos/products", "{\"status\":200,\"data\":{\"products\":[]}}");
+        server.answer("POST", HOST, "/pos/products", "{\"status\":200,\"data\":{\"products\":[{\"id\":11,\"name\":\"Ortho Mattress\"}]}}");
         server.answer("GET", HOST, "/pos/product-stocks", "{\"data\":{\"stockData\":[{\"product_name\":\"Ortho Mattress\","
                 + "\"length\":\"72\",\"breadth\":\"36\",\"thick\":\"6\",\"stock\":\"4\"}]}}");
 
         ProductStocksActivity screen = Robolectric.buildActivity(ProductStocksActivity.class).setup().get();
         TextView dealer = screen.findViewById(R.id.tvDealer);
-        server.idleUntil(() -> "Sharma Furnishings".equals(dealer.getText().toString()));
+        Fragment filter = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        // the only dealer is taken, and its products are fetched for the search
+        server.idleUntil(() -> "Sharma Furnishings".equals(dealer.getText().toString())
+                && ((List<?>) ReflectionHelpers.getField(filter, "productArrayList")).size() == 1);
 
         screen.findViewById(R.id.viewDetail).performClick();
         server.idleUntil(() -> {

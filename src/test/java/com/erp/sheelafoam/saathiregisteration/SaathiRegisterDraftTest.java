@@ -3,6 +3,7 @@ package com.erp.sheelafoam.saathiregisteration;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -36,14 +37,17 @@ public class SaathiRegisterDraftTest {
     @Test
     public void aSavedDraftFillsTheForm() throws Exception {
         UserInfo.setdraftid(ApplicationProvider.getApplicationContext(), "15");
-        server.answer("POST", HOST, "/api/states", "{\"data\":[]}");
+        server.answer("POST", HOST, "/api/states", "{\"data\":[{\"id\":5,\"name\":\"Delhi\"}]}");
+        server.answer("POST", HOST, "/erp/v2/saathi/saathi-profession", "{\"data\":[{\"id\":0,\"name\":\"Select\"},{\"id\":2,\"name\":\"Carpenter\"}]}");
         server.answer("GET", HOST, "/erp/v2/saathi/get-draft", "{\"data\":{\"id\":15,\"name\":\"Mohan Lal\","
                 + "\"father_name\":\"Shyam Lal\",\"phone\":\"9811122233\",\"email\":\"mohan@example.com\","
                 + "\"referred_by_name\":\"RAVI\"}}");
 
         SaathiRegisterActivity screen = Robolectric.buildActivity(SaathiRegisterActivity.class).setup().get();
         TextView name = screen.findViewById(R.id.name);
-        server.idleUntil(() -> "Mohan Lal".contentEquals(name.getText()));
+        RegisterFragment form = (RegisterFragment) screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        server.idleUntil(() -> "Mohan Lal".contentEquals(name.getText()) && form.stateModelInnerArrayList.size() == 1
+                && ((Spinner) screen.findViewById(R.id.spinner_profession)).getCount() == 2);
 
         assertEquals("15", server.lastRequest("GET", HOST, "/erp/v2/saathi/get-draft").queryParameter("id"));
         assertEquals("Shyam Lal", ((TextView) screen.findViewById(R.id.father_name)).getText().toString());

@@ -45,9 +45,9 @@ public class AdvisorHomeTest {
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
     }
 
-    private static final String LEADS = "{\"data\":{"
-            + "\"lead\":[{\"id\":7,\"lead_number\":\"5007\",\"lead_status\":\"PROCESSING\",\"customer_name\":\"ANIL SHARMA\","
-            + "\"cutsomer_address\":\"12 MG Road\",\"customer_mobile\":\"9876543210\"}],"
+    private static final String JOBS = "\"lead\":[{\"id\":7,\"lead_number\":\"5007\",\"lead_status\":\"PROCESSING\","
+            + "\"customer_name\":\"ANIL SHARMA\",\"cutsomer_address\":\"12 MG Road\",\"customer_mobile\":\"9876543210\"}]";
+    private static final String LEADS = "{\"data\":{" + JOBS + ","
             + "\"incoming\":[{\"id\":9,\"lead_number\":\"5009\",\"lead_status\":\"NEW\",\"customer_name\":\"MEENA RAO\","
             + "\"cutsomer_address\":\"4 Park Street\",\"advisor_name\":\"Ravi\"}]}}";
 
@@ -57,6 +57,21 @@ public class AdvisorHomeTest {
         RecyclerView leads = home.findViewById(R.id.recycList);
         server.idleUntil(() -> leads.getAdapter().getItemCount() == 1);
         return home;
+    }
+
+    /**
+     * Answers the reply to an incoming lead and the WhatsApp welcome that follows it; the list then
+     * reloads without the incoming lead, which this waits for.
+     */
+    private void answerIncoming(String message) {
+        server.answer("POST", HOST, "/refurbished/upcoming/lead", "{\"data\":{\"data\":\"" + message + "\"}}");
+        server.answer("GET", HOST, "/refurbished/wa/welcome", "{\"data\":{\"data\":\"sent\"}}");
+        server.answer("GET", HOST, "/refurbished/data", "{\"data\":{" + JOBS + "}}");
+    }
+
+    private void incomingGone(AdvisorHomeActivity home) throws InterruptedException {
+        server.idleUntil(() -> home.findViewById(R.id.daysLeft_recy).getVisibility() == View.GONE
+                && server.lastRequest("GET", HOST, "/refurbished/wa/welcome") != null);
     }
 
     private static View row(RecyclerView list, int position) {
@@ -85,10 +100,9 @@ public class AdvisorHomeTest {
         View incoming = row(home.findViewById(R.id.daysLeft_recy), 0);
         assertEquals("5009", text(incoming, R.id.leadId));
 
-        server.answer("POST", HOST, "/refurbished/upcoming/lead", "{\"data\":{\"data\":\"Lead accepted\"}}");
-        server.answer("GET", HOST, "/refurbished/wa/welcome", "{\"data\":{\"data\":\"sent\"}}");
+        answerIncoming("Lead accepted");
         incoming.findViewById(R.id.frameAccept).performClick();
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/refurbished/wa/welcome") != null);
+        incomingGone(home);
 
         JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/refurbished/upcoming/lead").body);
         assertEquals("9", sent.getString("id"));
@@ -110,10 +124,10 @@ public class AdvisorHomeTest {
         reasons.setSelection(1);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("Customer unreachable", ((TextView) reasons.getSelectedView()).getText().toString());
-        server.answer("POST", HOST, "/refurbished/upcoming/lead", "{\"data\":{\"data\":\"Lead rejected\"}}");
+        answerIncoming("Lead rejected");
 
         dialog.findViewById(R.id.confirm).performClick();
-        server.idleUntil(() -> server.lastRequest("POST", HOST, "/refurbished/upcoming/lead") != null);
+        incomingGone(home);
 
         JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/refurbished/upcoming/lead").body);
         assertEquals("9", sent.getString("id"));
@@ -161,10 +175,12 @@ public class AdvisorHomeTest {
         View unit = row(item.findViewById(R.id.add_size_of_unit_recy), 0);
         ((TextView) unit.findViewById(R.id.depth)).setText("36");
         server.answer("POST", HOST, "/refurbished/update/furniture/dimension", "{\"data\":{\"data\":\"Saved\"}}");
-        server.answer("GET", HOST, "/refurbished/fabric/details", "{\"data\":{\"fabricDetails\":[]}}");
+        server.answer("GET", HOST, "/refurbished/fabric/details", "{\"data\":{\"fabricDetails\":[{\"name\":\"VELVET\","
+                + "\"amount_in_mtr\":\"450\",\"category\":[]}]}}");
 
         screen.findViewById(R.id.startVisit).performClick();
-        server.idleUntil(() -> shown(home) instanceof ChooseFabricFragment);
+        server.idleUntil(() -> shown(home) instanceof ChooseFabricFragment && ((RecyclerView) shown(home).getView()
+                .findViewById(R.id.fabricMainRecy)).getAdapter().getItemCount() == 1);
 
         JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/refurbished/update/furniture/dimension").body);
         assertEquals("7", sent.getString("lead_id"));

@@ -61,6 +61,7 @@ public class Crm_Customer_DetailsTest {
                 + "\"target_value\":\"500\",\"target_type\":\"Mattress\",\"acheived_percentage\":\"40\",\"acheived_value\":\"200\","
                 + "\"complaint_sale_return\":\"0\",\"created_at\":\"\",\"deleted_at\":\"\",\"updated_at\":\"\",\"uom\":\"Pcs\"}]}}}");
         server.answer("GET", HOST, "/erp/customer/7/visit-status", "{\"data\":{\"status\":0}}");
+        server.answer("GET", HOST, "/erp/customer/7/charts", "{\"data\":{\"performance\":[]}}");
     }
 
     @Test
@@ -69,8 +70,8 @@ public class Crm_Customer_DetailsTest {
 
         Crm_Customer_Details detail = Robolectric.buildActivity(Crm_Customer_Details.class).setup().get();
         server.idleUntil(() -> ((RecyclerView) detail.findViewById(R.id.targetList)).getAdapter() != null
-                && server.lastRequest("GET", HOST, "/erp/customer/7/visit-status") != null);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+                && !detail.findViewById(R.id.checkOut).isEnabled()
+                && ((RecyclerView) detail.findViewById(R.id.performanceChartList)).getAdapter() != null);
 
         assertEquals("Shree Beds", text(detail, R.id.customer_crmdetail_name));
         assertEquals("C-107", text(detail, R.id.customer_crmdetail_customercode));
@@ -84,9 +85,12 @@ public class Crm_Customer_DetailsTest {
         assertTrue(detail.findViewById(R.id.checkIn).isEnabled());
         assertFalse(detail.findViewById(R.id.checkOut).isEnabled());
 
+        server.answer("GET", HOST, "/erp/customer/7/visit-status", "{\"data\":{\"status\":1}}");
         detail.findViewById(R.id.checkIn).performClick();
-        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/customer/visits/save") != null
-                && detail.getSupportFragmentManager().findFragmentByTag("CheckInCheckOutStatusDialog") != null);
+        // checked in: the status is read again and check-out opens
+        server.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("CheckInCheckOutStatusDialog") != null
+                && detail.findViewById(R.id.checkOut).isEnabled());
+        assertFalse(detail.findViewById(R.id.checkIn).isEnabled());
 
         JsonObject sent = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/customer/visits/save").body).getAsJsonObject();
         assertEquals(7, sent.get("customer_id").getAsInt());
@@ -102,7 +106,9 @@ public class Crm_Customer_DetailsTest {
         server.answer("POST", HOST, "/erp/customer/7/geo-location", "{\"status\":200}");
 
         Crm_Customer_Details detail = Robolectric.buildActivity(Crm_Customer_Details.class).setup().get();
-        server.idleUntil(() -> "Add GeoTag".equals(text(detail, R.id.geoTag)));
+        server.answer("GET", "maps.google.com", "/maps/api/staticmap", 404, ""); // the dialog's map picture
+        server.idleUntil(() -> "Add GeoTag".equals(text(detail, R.id.geoTag)) && !detail.findViewById(R.id.checkOut).isEnabled()
+                && ((RecyclerView) detail.findViewById(R.id.performanceChartList)).getAdapter() != null);
 
         detail.findViewById(R.id.locationAdd).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -26,6 +26,8 @@ public class LeadsListFragmentTest {
 
     @Test
     public void aListedLeadOpensTheLeadDetail() {
+        // the list shows its placeholder rows; what the server lists is not used
+        server.answer("GET", "apiv1.portal.example", "/erp/leads", "{\"data\":[]}");
         LandingActivity landing = Robolectric.buildActivity(LandingActivity.class).setup().get();
         landing.switchFragmentWithStack(new LeadsListFragment(), false, null);
         ShadowLooper.idleMainLooper();

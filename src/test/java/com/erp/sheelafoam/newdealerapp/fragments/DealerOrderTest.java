@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
+import com.erp.sheelafoam.newdealerapp.HomeTest;
 import com.erp.sheelafoam.standin.StandIn;
 import com.squareup.picasso.PicassoProvider;
 
@@ -62,14 +63,16 @@ public class DealerOrderTest {
         server.answer("GET", HOST, "/dealer/order-data", "{\"data\":{\"data\":[]}}");
         server.answer("POST", HOST, "/erp/v2/product/price", "{\"data\":{\"mrp\":\"6000\",\"dp\":\"5000\"}}");
         server.answer("POST", HOST, "/dealer/order", "{\"data\":{}}");
+        server.answer("GET", HOST, "/categories/m.png", 404, ""); // pictures are not served here
+        server.answer("GET", HOST, "/products/null", 404, "");
     }
 
     /** The home, once it has synced the dealers and products (2 s after its menu is drawn). */
     private ControllerActivity syncedHome() throws Exception {
         ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/new/menues/news/event") != null);
+        server.idleUntil(() -> HomeTest.menuShown(home));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/dealer/order-data") != null);
+        server.idleUntil(() -> home.getRecommendmodel() != null);
         return home;
     }
 

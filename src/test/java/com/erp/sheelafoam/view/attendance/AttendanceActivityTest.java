@@ -254,7 +254,9 @@ public class AttendanceActivityTest {
         assertEquals("3", text(root, R.id.no_of_days));
         ((EditText) activity.findViewById(R.id.et_remarks)).setText("Family function");
         activity.findViewById(R.id.tvSelect).performClick();
-        server.idleUntil(() -> activity.findViewById(R.id.rv_status) != null);
+        // applied: the user's requests are listed
+        server.idleUntil(() -> activity.findViewById(R.id.rv_status) != null
+                && ((RecyclerView) activity.findViewById(R.id.rv_status)).getAdapter() != null);
 
         JsonObject applied = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/leave/apply").body).getAsJsonObject();
         SimpleDateFormat sent = new SimpleDateFormat("yyyy-MM-dd");
@@ -265,8 +267,7 @@ public class AttendanceActivityTest {
         assertEquals(sent.format(to.getTime()), applied.get("date_to").getAsString());
         assertEquals("Family function", applied.get("reason").getAsString());
         assertTrue(ShadowToast.showedToast("Leave applied"));
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/leaves") != null
-                && "type=child".equals(server.lastRequest("GET", HOST, "/erp/leaves").query));
+        assertEquals("type=child", server.lastRequest("GET", HOST, "/erp/leaves").query);
     }
 
     @Test
@@ -330,6 +331,8 @@ public class AttendanceActivityTest {
                 + "\"has_childs\":\"1\",\"in_time\":\"09:15\",\"out_time\":\"-\",\"is_present\":true},"
                 + "\"attendance_data\":[{\"id\":7,\"first_name\":\"ravi\",\"last_name\":\"kumar\",\"image\":\"r.png\","
                 + "\"has_childs\":\"1\",\"is_present\":false}]}}");
+        server.answer("GET", "apiv1.example", "/storage/user/a.png", 404, ""); // pictures are not served here
+        server.answer("GET", "apiv1.example", "/storage/user/r.png", 404, "");
         AttendanceActivity activity = open();
 
         activity.findViewById(R.id.all_saathi).performClick();
