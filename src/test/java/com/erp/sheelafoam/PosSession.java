@@ -46,6 +46,11 @@ public final class PosSession {
         return payment.leaveTypeStatusModel != null;
     }
 
+    /** Whether the new purchase has the transporters it asks for when it opens. */
+    public static boolean transportersIn(PurchaseAddNewFragment purchase) {
+        return purchase.traporatorModel.size() == 1;
+    }
+
     /** Lays the list out as a screen would and gives its row at position. */
     public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),

@@ -139,7 +139,7 @@ public class LeaveApprovalTest {
     public void logsShowTheDecidedLeaveAndItsRemark() throws Exception {
         server.answer("GET", HOST, "/erp/leaves", PENDING.replace("\"PENDING\"}", "\"DISAPPROVED\",\"remark\":\"Year end\"}"));
         activity = Robolectric.buildActivity(LeaveApplicationActivity.class).setup().get();
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/leaves") != null);
+        firstLeaveRow(shown());
         activity.findViewById(R.id.viewLogs).performClick();
         server.idleUntil(() -> shown() instanceof LeaveViewLogsFragment);
 

@@ -33,28 +33,37 @@ public class AllSaathiSearchTest {
     @Test
     public void aRegistrationFoundByMobileOpensForAStatusUpdate() throws Exception {
         server.answer("GET", HOST, "/erp/saathi/list", "{\"data\":[]}");
-        server.answer("GET", HOST, "/erp/v2/saathi/reg-details", "{\"data\":{\"data\":{\"id\":43,\"name\":\"Kamal Singh\","
+        String kamal = "{\"data\":{\"data\":{\"id\":43,\"name\":\"Kamal Singh\","
                 + "\"display_name\":\"Kamal Singh\",\"phone\":\"9833344455\",\"status\":\"1\",\"created_at\":\"2024-03-07\","
-                + "\"asm_status\":\"N\",\"my_saathi\":1}}}");
+                + "\"asm_status\":\"N\",\"my_saathi\":1}}}";
+        // what "All Saathi" shows before a number is typed
+        server.answer("GET", HOST, "/erp/v2/saathi/reg-details", kamal.replace("Kamal", "Asha").replace("43", "44"));
         SaathiActivity screen = Robolectric.buildActivity(SaathiActivity.class).setup().get();
+        // the provisional Saathis the screen opens with (none)
+        TextView shown = screen.findViewById(R.id.enteries_count);
+        server.idleUntil(() -> "0 Enteries".contentEquals(shown.getText()));
         screen.findViewById(R.id.all_saathi).performClick();
-        ShadowLooper.idleMainLooper();
+        server.idleUntil(() -> "Asha Singh".equals(firstName(screen)));
 
+        server.answer("GET", HOST, "/erp/v2/saathi/reg-details", kamal);
         screen.findViewById(R.id.search_customer_list).performClick();
         ((EditText) screen.findViewById(R.id.edit_text)).setText("9833344455");
-        server.idleUntil(() -> {
-            TextView count = screen.findViewById(R.id.enteries_count);
-            return count != null && "1 Entries".contentEquals(count.getText()) && "9833344455".equals(
-                    server.lastRequest("GET", HOST, "/erp/v2/saathi/reg-details").queryParameter("mobile"));
-        });
+        server.idleUntil(() -> "Kamal Singh".equals(firstName(screen)));
+        assertEquals("1 Entries", ((TextView) screen.findViewById(R.id.enteries_count)).getText().toString());
+        assertEquals("9833344455", server.lastRequest("GET", HOST, "/erp/v2/saathi/reg-details").queryParameter("mobile"));
 
-        RecyclerView list = screen.findViewById(R.id.saathiRecycleView);
-        android.view.View row = SaathiListTest.row(list, 0);
-        assertEquals("Kamal Singh", ((TextView) row.findViewById(R.id.contact_name_header)).getText().toString());
+        android.view.View row = SaathiListTest.row(screen.findViewById(R.id.saathiRecycleView), 0);
         row.findViewById(R.id.wholeSaathiAdapter).performClick();
         ShadowLooper.idleMainLooper();
 
         assertEquals("Kamal Singh", ((TextView) screen.findViewById(R.id.saathi_name)).getText().toString());
         assertEquals("UPDATE STATUS", ((TextView) screen.findViewById(R.id.update_kyc)).getText().toString());
+    }
+
+    /** The name on the first listed registration, if any. */
+    private static String firstName(SaathiActivity screen) {
+        RecyclerView list = screen.findViewById(R.id.saathiRecycleView);
+        if (list == null || list.getAdapter() == null || list.getAdapter().getItemCount() == 0) return null;
+        return ((TextView) SaathiListTest.row(list, 0).findViewById(R.id.contact_name_header)).getText().toString();
     }
 }

@@ -58,9 +58,11 @@ public class ComplaintDeliveryStatusTest {
         assertEquals("Complaint ID: CMP-41", ((TextView) row.findViewById(R.id.tv_complaint_id)).getText().toString());
 
         ((CheckBox) row.findViewById(R.id.checkbox)).setChecked(true);
+        server.answer("GET", HOST, "/erp/customer/complaints/ds", "{\"data\":[]}");
         screen.findViewById(R.id.save).performClick();
-        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/customer/complaints/ds/update") != null
-                && "Updated".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        // saved: the list is loaded again, without the delivered complaint
+        server.idleUntil(() -> "Updated".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))
+                && "0 Entries".equals(count.getText().toString()));
 
         JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/erp/customer/complaints/ds/update").body);
         assertEquals(41, sent.getJSONArray("ids").getInt(0));

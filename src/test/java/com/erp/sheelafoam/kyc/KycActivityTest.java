@@ -2,6 +2,7 @@ package com.erp.sheelafoam.kyc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -63,10 +64,8 @@ public class KycActivityTest {
         server.idleUntil(() -> options.getAdapter() != null);
 
         assertEquals("Kapoor Traders", ((TextView) kyc.findViewById(R.id.dealer_name)).getText().toString());
-        options.measure(0, 0);
-        options.layout(0, 0, 1000, 3000);
-        assertEquals(View.GONE, options.getChildAt(0).findViewById(R.id.verified_icon).getVisibility());
-        assertEquals(View.VISIBLE, options.getChildAt(1).findViewById(R.id.verified_icon).getVisibility());
+        assertFalse(verified(options, 0));
+        assertTrue(verified(options, 1));
 
         // The bank row opens its sheet; the proof is picked and uploaded, then the form is saved.
         options.getChildAt(0).performClick();
@@ -85,8 +84,11 @@ public class KycActivityTest {
         ((EditText) form.findViewById(R.id.account_name)).setText("Kapoor Traders");
         ((EditText) form.findViewById(R.id.bank_name)).setText("State Bank");
         ((EditText) form.findViewById(R.id.ifsc_code)).setText("SBIN0000123");
+        server.answer("GET", HOST, "/dms/dealer/kyc/view", "{\"status\":200,\"data\":{\"detail\":"
+                + "{\"bank_kyc_status\":1,\"pan_kyc_status\":1,\"agreement_kyc_status\":0,\"final_kyc_status\":\"PENDING\"}}}");
         form.findViewById(R.id.save).performClick();
-        server.idleUntil(() -> server.requests().stream().filter(r -> r.path.equals("/dms/dealer/kyc/view")).count() == 2);
+        // saved: the list is loaded again and shows the bank details done
+        server.idleUntil(() -> verified(options, 0));
 
         JsonObject sent = JsonParser.parseString(server.lastRequest("POST", HOST, "/dms/dealer/kyc/details").body).getAsJsonObject();
         assertEquals("bank", sent.get("type").getAsString());
@@ -107,10 +109,21 @@ public class KycActivityTest {
         RecyclerView options = kyc.findViewById(R.id.optionRecy);
         server.idleUntil(() -> options.getAdapter() != null);
 
+        server.answer("GET", HOST, "/dms/dealer/kyc/view", "{\"status\":200,\"data\":{\"detail\":{\"bank_kyc_status\":1,"
+                + "\"pan_kyc_status\":1,\"agreement_kyc_status\":1,\"final_kyc_status\":\"VERIFIED BY CUSTOMER\"}}}");
         kyc.findViewById(R.id.btn_verify).performClick();
-        server.idleUntil(() -> "Sent for verification".equals(ShadowToast.getTextOfLatestToast()));
+        // the list is loaded again, and the verify button goes once the dealer has verified
+        server.idleUntil(() -> "Sent for verification".equals(ShadowToast.getTextOfLatestToast())
+                && kyc.findViewById(R.id.btn_verify).getVisibility() == View.GONE);
 
         JsonObject sent = JsonParser.parseString(server.lastRequest("POST", HOST, "/dms/dealer/kyc/details").body).getAsJsonObject();
         assertEquals("{\"type\":\"verified\"}", sent.toString());
+    }
+
+    /** Whether the option at this row shows its done mark. */
+    private static boolean verified(RecyclerView options, int row) {
+        options.measure(0, 0);
+        options.layout(0, 0, 1000, 3000);
+        return options.getChildAt(row).findViewById(R.id.verified_icon).getVisibility() == View.VISIBLE;
     }
 }

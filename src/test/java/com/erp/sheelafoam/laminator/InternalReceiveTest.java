@@ -54,8 +54,7 @@ public class InternalReceiveTest {
         assertEquals("Receive No. : IR-009", LaminatorSession.text(LaminatorSession.row(receives, 0), R.id.tv_invoice_code));
 
         screen.findViewById(R.id.rl_create_new).performClick();
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/laminator/invoice-book/41/internal-recieve") != null
-                && "IR-010".equals(LaminatorSession.text(page(screen).findViewById(R.id.invoice_layout), R.id.tv_book_no)));
+        server.idleUntil(() -> "IR-010".equals(LaminatorSession.text(page(screen).findViewById(R.id.invoice_layout), R.id.tv_book_no)));
         View add = page(screen);
         assertEquals("Shree Laminates", LaminatorSession.text(add, R.id.tv_dealer_list));
         add.findViewById(R.id.tv_bundle_no).performClick();

@@ -47,7 +47,6 @@ public class LaminatorOrdersTest {
         assertEquals("Order No. LO-7", LaminatorSession.text(row, R.id.tv_order_number));
         assertEquals("Supplier : Shree Laminates", LaminatorSession.text(row, R.id.tv_customer_mobile));
         row.findViewById(R.id.record_list_card_view).performClick();
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/laminator/order/7/view") != null);
         server.idleUntil(() -> "LO-7".equals(LaminatorSession.text(screen.getWindow().getDecorView(), R.id.order_id)));
 
         assertEquals("Kurla Depot", LaminatorSession.text(screen.getWindow().getDecorView(), R.id.order_id_name));
@@ -56,7 +55,8 @@ public class LaminatorOrdersTest {
 
     @Test
     public void theCartIsPlacedAsAnOrder() throws Exception {
-        server.answer("GET", HOST, "/laminator/orders", "{\"data\":[]}");
+        server.answer("GET", HOST, "/laminator/orders", "{\"data\":[{\"yearMonth\":\"2026-12\",\"records\":[{\"id\":7,"
+                + "\"order_number\":\"LO-7\",\"supplier_name\":\"Shree Laminates\",\"book_date\":\"2026-12-01\",\"items\":[]}]}]}");
         server.answer("GET", HOST, "/laminator/order/carts", "{\"data\":{\"cart\":{\"id\":15,\"supplier_id\":\"8\","
                 + "\"customer_name\":\"Kurla Depot\"},\"items\":[{\"id\":1,\"product_id\":\"31\",\"product_name\":\"PVC Film\","
                 + "\"quantity\":\"4\",\"price\":\"1200\",\"uom\":\"ROLL\"}]}}");
@@ -64,6 +64,8 @@ public class LaminatorOrdersTest {
         Intent start = new Intent(ApplicationProvider.getApplicationContext(), LaminatorOrderActivity.class)
                 .putExtra("isFromOrder", false);
         LaminatorOrderActivity screen = Robolectric.buildActivity(LaminatorOrderActivity.class, start).setup().get();
+        RecyclerView orders = screen.findViewById(R.id.order_status_recyclerview);
+        server.idleUntil(() -> orders.getAdapter().getItemCount() == 1);
         screen.findViewById(R.id.rl_create_new).performClick();
         RecyclerView[] cart = new RecyclerView[1];
         server.idleUntil(() -> (cart[0] = screen.findViewById(R.id.order_list_recyclerview)) != null

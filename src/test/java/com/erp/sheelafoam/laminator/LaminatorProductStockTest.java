@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.laminator.laminatorProductStock.LaminatorProductStockActivity;
 import com.erp.sheelafoam.standin.StandIn;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -17,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The laminator product stock report: the dealer comes preselected, the report opens as a file. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,11 +36,13 @@ public class LaminatorProductStockTest {
     @Test
     public void theDetailReportOfTheFirstDealerOpensAsAFile() throws Exception {
         server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":41,\"name\":\"Shree Laminates\"}]}");
-        server.answer("GET", HOST, "/laminator/stock-products", "{\"data\":{\"image_url\":\"\",\"stockData\":[]}}");
+        server.answer("GET", HOST, "/laminator/stock-products", "{\"data\":{\"image_url\":\"\",\"stockData\":[{\"id\":5,\"product_id\":\"31\"}]}}");
         server.answer("GET", HOST, "/laminator/product-stocks/detail-reports",
                 "{\"data\":{\"file_url\":\"https://files.portal.example/stock-41.pdf\"}}");
         LaminatorProductStockActivity screen = Robolectric.buildActivity(LaminatorProductStockActivity.class).setup().get();
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/laminator/stock-products") != null);
+        Fragment stock = screen.getSupportFragmentManager().getFragments().get(0);
+        // the first dealer is taken and its products are there to pick from
+        server.idleUntil(() -> ((List<?>) ReflectionHelpers.getField(stock, "productArrayList")).size() == 1);
         assertEquals("Shree Laminates", LaminatorSession.text(screen.getWindow().getDecorView(), R.id.tvDealer));
         assertEquals("&dealer_id=41", server.lastRequest("GET", HOST, "/laminator/stock-products").query);
 

@@ -49,7 +49,11 @@ public class PhysicalStockTest {
         RecyclerView card = screen.findViewById(R.id.rv_add_card_physical_stock_list);
         assertEquals(1, card.getAdapter().getItemCount());
         screen.findViewById(R.id.tv_proceed).performClick();
-        server.idleUntil(() -> server.lastRequest("POST", HOST, "/laminator/orders") != null);
+        // ordered: back on the stock list, loaded again
+        server.idleUntil(() -> screen.findViewById(R.id.rv_add_card_physical_stock_list) == null
+                && screen.findViewById(R.id.rv_physical_stock_list) != stock
+                && ((RecyclerView) screen.findViewById(R.id.rv_physical_stock_list)).getAdapter() != null
+                && ((RecyclerView) screen.findViewById(R.id.rv_physical_stock_list)).getAdapter().getItemCount() == 2);
 
         JSONArray items = new JSONObject(server.lastRequest("POST", HOST, "/laminator/orders").body).getJSONArray("items");
         assertEquals(1, items.length());

@@ -39,12 +39,13 @@ public class ReceiveStockTest {
         server.answer("POST", HOST, "/laminator/stock/receive", "{\"data\":{\"message\":\"Stock received\"}}");
         ReceiveStockActivity screen = Robolectric.buildActivity(ReceiveStockActivity.class).setup().get();
         screen.findViewById(R.id.tv_scan_by_qrcode).performClick();
-        server.idleUntil(() -> server.lastRequest("POST", HOST, "/laminator/rfid/scan") != null);
+        server.idleUntil(() -> {
+            RecyclerView stock = screen.findViewById(R.id.rv_issue_stock_list);
+            return stock != null && stock.getAdapter() != null && stock.getAdapter().getItemCount() == 1;
+        });
         JSONObject scanned = new JSONObject(server.lastRequest("POST", HOST, "/laminator/rfid/scan").body);
         assertEquals("receive", scanned.getString("type"));
         assertEquals("r4", scanned.getJSONArray("rfids").getString(0));
-        RecyclerView stock = screen.findViewById(R.id.rv_issue_stock_list);
-        server.idleUntil(() -> stock != null && stock.getAdapter() != null && stock.getAdapter().getItemCount() == 1);
 
         screen.findViewById(R.id.tv_stock_receive).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

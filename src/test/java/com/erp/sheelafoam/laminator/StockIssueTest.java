@@ -72,9 +72,8 @@ public class StockIssueTest {
                 + "\"bundle_number\":\"B-77\",\"quantity\":\"5\"}]}}");
         server.answer("POST", HOST, "/laminator/sale-invoice", "{\"data\":{\"message\":\"Issued\"}}");
         IssueStockActivity screen = Robolectric.buildActivity(IssueStockActivity.class).setup().get();
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/laminator/sale-invoice") != null);
+        server.idleUntil(() -> "0 Entries".equals(LaminatorSession.text(screen.getWindow().getDecorView(), R.id.tv_entries)));
         screen.findViewById(R.id.rl_create_new).performClick();
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/laminator/invoice-book/41/sales") != null);
         View[] page = new View[1];
         server.idleUntil(() -> (page[0] = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView()) != null
                 && "IS-006".equals(LaminatorSession.text(page[0].findViewById(R.id.invoice_layout), R.id.tv_book_no)));

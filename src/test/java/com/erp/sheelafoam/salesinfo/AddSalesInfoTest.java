@@ -33,6 +33,7 @@ public class AddSalesInfoTest {
 
         screen.findViewById(R.id.state).performClick();
         screen.findViewById(R.id.city).performClick();
+        // the screen does nothing with the answers yet; what is read here is what it asked for
         server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/states") != null
                 && server.lastRequest("POST", HOST, "/erp/cities") != null);
 

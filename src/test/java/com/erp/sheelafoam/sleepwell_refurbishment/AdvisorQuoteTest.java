@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
@@ -47,8 +48,10 @@ public class AdvisorQuoteTest {
 
     @Test
     public void theQuoteIsPricedAndThePaymentLinkIsSent() throws Exception {
-        server.answer("GET", HOST, "/refurbished/data", "{\"data\":{}}");
+        server.answer("GET", HOST, "/refurbished/data", "{\"data\":{\"lead\":[{\"id\":7,\"lead_number\":\"5007\","
+                + "\"lead_status\":\"PROCESSING\",\"customer_name\":\"ANIL SHARMA\"}]}}");
         AdvisorHomeActivity home = Robolectric.buildActivity(AdvisorHomeActivity.class).setup().get();
+        server.idleUntil(() -> jobsShown(home));
         server.answer("GET", HOST, "/refurbished/all/details", "{\"data\":{\"lead\":{\"id\":7,\"lead_number\":\"5007\","
                 + "\"make\":\"Durian\",\"no_of_seats\":\"3\",\"details\":{\"foam_name\":\"HR Foam\"},"
                 + "\"lr_fabric\":[{\"fabric_color\":{\"id\":12,\"file_path\":\"https://img.example/blue.png\"}}]}}}");
@@ -77,7 +80,7 @@ public class AdvisorQuoteTest {
         server.answer("POST", HOST, "/refurbished/update/email", "{\"data\":{\"data\":\"Email updated\"}}");
         form.findViewById(R.id.sendPaymentLink).performClick();
         server.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("AdvisorDashboard") instanceof AdvisorDashboard
-                && home.getSupportFragmentManager().getBackStackEntryCount() == 0);
+                && home.getSupportFragmentManager().getBackStackEntryCount() == 0 && jobsShown(home));
 
         String payment = server.lastRequest("GET", HOST, "/refurbished/payment").query;
         assertTrue(payment, payment.contains("id=5007"));
@@ -87,5 +90,11 @@ public class AdvisorQuoteTest {
         assertTrue(payment, payment.contains("payment_type=advanced"));
         assertEquals("anil@shop.example",
                 new JSONObject(server.lastRequest("POST", HOST, "/refurbished/update/email").body).getString("email"));
+    }
+
+    /** Whether the dashboard lists the day's job. */
+    private static boolean jobsShown(AdvisorHomeActivity home) {
+        RecyclerView jobs = home.findViewById(R.id.recycList);
+        return jobs != null && jobs.getAdapter().getItemCount() == 1;
     }
 }

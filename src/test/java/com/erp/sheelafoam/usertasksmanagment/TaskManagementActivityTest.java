@@ -24,11 +24,14 @@ import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.standin.StandIn;
 import com.erp.sheelafoam.usertasksmanagment.fragment.AddNewTaskManagment;
+import com.erp.sheelafoam.usertasksmanagment.fragment.TaskLogsFragment;
 import com.erp.sheelafoam.usertasksmanagment.fragment.TaskParentLogsFragment;
 import com.erp.sheelafoam.usertasksmanagment.fragment.TaskViewCommentFragment;
 import com.erp.sheelafoam.usertasksmanagment.fragment.TaskViewFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -38,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The user-task screens as the home opens them (no extras) or as a "usertask" notification opens
@@ -87,7 +91,7 @@ public class TaskManagementActivityTest {
         row.findViewById(R.id.cardView).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View task = top(TaskViewFragment.class).requireView();
-        server.idleUntil(() -> text(task, R.id.tv_taskName).equals("Call the Pune dealer"));
+        server.idleUntil(() -> text(task, R.id.tv_taskName).equals("Call the Pune dealer") && teamIn(top(TaskViewFragment.class)));
         assertEquals("Ravi Kumar", text(task, R.id.tv_assigned_to));
     }
 
@@ -102,8 +106,7 @@ public class TaskManagementActivityTest {
         list.findViewById(R.id.layoutAddNewTask).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View form = top(AddNewTaskManagment.class).requireView();
-        server.idleUntil(() -> server.requests().stream().anyMatch(r -> r.path.equals("/erp/team/renvivex")));
-        shadowOf(Looper.getMainLooper()).idle();
+        server.idleUntil(() -> teamIn(top(AddNewTaskManagment.class)));
         assertEquals("Asha Rao", text(form, R.id.tv_assigned_by));
         ((EditText) form.findViewById(R.id.ed_task)).setText("Collect the April claims");
         form.findViewById(R.id.tv_due_date).performClick();
@@ -122,7 +125,7 @@ public class TaskManagementActivityTest {
         team.getChildAt(0).findViewById(R.id.tv_dealer_name).performClick();
         choose(form.findViewById(R.id.spinnerPriority), 1);
         form.findViewById(R.id.tv_proceed).performClick();
-        server.idleUntil(() -> "Task created".equals(ShadowToast.getTextOfLatestToast()));
+        server.idleUntil(() -> "Task created".equals(ShadowToast.getTextOfLatestToast()) && listedAgain());
 
         JsonObject sent = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/user/task").body).getAsJsonObject();
         assertEquals("Collect the April claims", sent.get("description").getAsString());
@@ -140,14 +143,14 @@ public class TaskManagementActivityTest {
         screen = Robolectric.buildActivity(TaskManagementActivity.class,
                 new Intent(app, TaskManagementActivity.class).putExtra("type_id", "12")).setup().get();
         View task = top(TaskViewFragment.class).requireView();
-        server.idleUntil(() -> text(task, R.id.tv_taskName).equals("Call the Pune dealer"));
+        server.idleUntil(() -> text(task, R.id.tv_taskName).equals("Call the Pune dealer") && teamIn(top(TaskViewFragment.class)));
         assertEquals("Asha Rao", text(task, R.id.tv_assignedBy));
         assertEquals("20-Apr-2024 10:30", text(task, R.id.tvDue_date));
 
         ((EditText) task.findViewById(R.id.et_remarks)).setText("Called, order booked");
         choose(task.findViewById(R.id.spinnerKycStatus), 1);
         task.findViewById(R.id.tv_proceed).performClick();
-        server.idleUntil(() -> "Task updated".equals(ShadowToast.getTextOfLatestToast()));
+        server.idleUntil(() -> "Task updated".equals(ShadowToast.getTextOfLatestToast()) && listedAgain());
 
         JsonObject sent = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/user/task/12/edit").body).getAsJsonObject();
         assertEquals("Called, order booked", sent.get("comments").getAsString());
@@ -162,7 +165,7 @@ public class TaskManagementActivityTest {
         screen = Robolectric.buildActivity(TaskManagementActivity.class,
                 new Intent(app, TaskManagementActivity.class).putExtra("type_id", "12")).setup().get();
         View task = top(TaskViewFragment.class).requireView();
-        server.idleUntil(() -> text(task, R.id.tv_taskName).equals("Call the Pune dealer"));
+        server.idleUntil(() -> text(task, R.id.tv_taskName).equals("Call the Pune dealer") && teamIn(top(TaskViewFragment.class)));
 
         task.findViewById(R.id.layoutViewComments).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -180,6 +183,17 @@ public class TaskManagementActivityTest {
         spinner.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
         spinner.setSelection(position, false);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the form has the team to assign to (it asks for it when it opens). */
+    private static boolean teamIn(Fragment form) {
+        return ((List<?>) ReflectionHelpers.getField(form, "teamList")).size() == 1;
+    }
+
+    /** Whether the user's task list is shown again, loaded (the server has none). */
+    private boolean listedAgain() {
+        TaskLogsFragment logs = top(TaskLogsFragment.class);
+        return logs != null && logs.getView() != null && logs.requireView().findViewById(R.id.datanotFound).getVisibility() == View.VISIBLE;
     }
 
     /** The newest fragment of that class (the screens are added one over another). */

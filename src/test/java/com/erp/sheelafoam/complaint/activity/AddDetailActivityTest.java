@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The inspection of an allocated complaint: its verdict, a remark and a picture are entered, the
@@ -66,7 +67,8 @@ public class AddDetailActivityTest {
         shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
 
         form.findViewById(R.id.btn_update_status).performClick();
-        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/customer/complaint/12/save-files") != null);
+        server.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && "Complaint with CMP-0012 has been updated successfully"
+                .equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
 
         assertEquals(1, server.requests().stream().filter(r -> r.path.equals("/erp/upload")).count());
         JsonObject sent = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/customer/complaint/12/save-files").body).getAsJsonObject();

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Complaint list and detail: the first tab lists erp/customer/complaints, a complaint opens its
@@ -48,7 +49,7 @@ public class ComplaintActivityTest {
         server.answer("GET", HOST, "/erp/customer/complaints", "{\"status\":200,\"data\":[{\"id\":12,\"complain_id\":\"CMP-0012\","
                 + "\"customer_name\":\"Anil\",\"customer_mobile\":\"9876500000\",\"city_name\":\"Kolkata\",\"state_name\":\"WB\","
                 + "\"status\":\"ALLOCATED\",\"created_at\":\"2024-03-01 10:00:00\",\"products\":[{\"product_name\":\"Ortho Mattress\"}]}]}");
-        server.answer("GET", HOST, "/erp/customer/complaint/12/view", "{\"status\":200,\"data\":{\"baseUrl\":\"https://files.example/c\","
+        String view = "{\"status\":200,\"data\":{\"baseUrl\":\"https://files.example/c\","
                 + "\"complaint\":{\"id\":12,\"complain_id\":\"CMP-0012\",\"customer_id\":\"44\",\"customer_name\":\"Anil\","
                 + "\"customer_mobile\":\"9876500000\",\"customer_email\":\"anil@example.com\",\"customer_address\":\"12 Park St\","
                 + "\"name\":\"Kolkata\",\"status\":\"ALLOCATED\",\"mode\":\"post\",\"active_product\":\"1\",\"warranty_type\":\"In warranty\","
@@ -58,7 +59,8 @@ public class ComplaintActivityTest {
                 + "\"products\":[{\"id\":3,\"product_id\":\"501\",\"product_name\":\"Ortho Mattress\",\"serial_no\":\"SN-77\","
                 + "\"purchase_date\":\"2023-12-01\",\"length\":\"72\",\"breadth\":\"36\",\"thick\":\"6\"}],"
                 + "\"files\":[{\"filename\":\"a.jpg\",\"type\":\"image\"}],"
-                + "\"logs\":[{\"description\":\"Complaint registered\",\"created_at\":\"2024-03-01 10:00:00\"}]}}}");
+                + "\"logs\":[{\"description\":\"Complaint registered\",\"created_at\":\"2024-03-01 10:00:00\"}]}}}";
+        server.answer("GET", HOST, "/erp/customer/complaint/12/view", view);
         server.answer("POST", HOST, "/erp/customer/complaint/12/visit-date", "{\"status\":200}");
         server.answer("GET", HOST, "/erp/customer/complaint/12/sms-logs",
                 "{\"data\":[{\"event\":\"SMS sent\",\"content\":\"Your complaint is registered\",\"event_date\":\"2024-03-01 10:05:00\"}]}");
@@ -76,7 +78,9 @@ public class ComplaintActivityTest {
         assertEquals("12", open.getStringExtra("complaintId"));
 
         ComplaintDetailActivity detail = Robolectric.buildActivity(ComplaintDetailActivity.class, open).setup().get();
-        server.idleUntil(() -> "CMP-0012".contentEquals(((TextView) detail.findViewById(R.id.tv_complaint_id)).getText()));
+        // shown; the detail is asked for twice (on create and on resume), both answered alike
+        server.idleUntil(() -> "CMP-0012".contentEquals(((TextView) detail.findViewById(R.id.tv_complaint_id)).getText())
+                && server.requests().stream().filter(r -> r.path.endsWith("/12/view")).count() == 2);
         assertEquals("Shree Beds", text(detail, R.id.tv_dealer_name));
         assertEquals("Ortho Mattress", text(detail, R.id.tv_product_name));
         assertEquals("SN-77", text(detail, R.id.tv_product_serial_no));
@@ -87,8 +91,11 @@ public class ComplaintActivityTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        server.answer("GET", HOST, "/erp/customer/complaint/12/view", view.replace("\"mode\":", "\"visit_date\":\"2024-03-08 11:00:00\",\"mode\":"));
         detail.findViewById(R.id.btn_submit_date).performClick();
-        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/customer/complaint/12/visit-date") != null);
+        // saved: the complaint is loaded again and shows its visit
+        server.idleUntil(() -> "Visit Date Added Successfully".equals(ShadowToast.getTextOfLatestToast())
+                && "08 Mar 2024".equals(text(detail, R.id.tv_visit)));
         assertEquals("{\"visit_date\":\"" + new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + "\"}",
                 server.lastRequest("POST", HOST, "/erp/customer/complaint/12/visit-date").body);
 

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Shadows;
 
 /**
@@ -56,7 +57,7 @@ public class CustomerContactActivityTest {
         phone.setText("9833333333");
         sheet.getView().findViewById(R.id.edit).performClick();
 
-        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/customer/7/contact") != null
+        server.idleUntil(() -> "Contact updated".equals(ShadowToast.getTextOfLatestToast())
                 && contacts.getSupportFragmentManager().findFragmentByTag("EditContactDialog") == null);
         JsonObject sent = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/customer/7/contact").body).getAsJsonObject();
         assertEquals(31, sent.get("id").getAsInt());

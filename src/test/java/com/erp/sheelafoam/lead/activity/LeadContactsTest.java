@@ -37,8 +37,9 @@ public class LeadContactsTest {
 
     @Test
     public void theLeadsContactsAreListedAndANewContactIsAdded() throws Exception {
-        server.answer("GET", HOST, "/erp/lead/7/contacts", "{\"data\":[{\"id\":31,\"title\":\"Mr\",\"name\":\"Anil Sharma\","
-                + "\"designation\":\"Owner\",\"phone\":\"0112345678\",\"mobile\":\"9876543210\",\"email\":\"anil@shop.example\"}]}");
+        String anil = "{\"id\":31,\"title\":\"Mr\",\"name\":\"Anil Sharma\","
+                + "\"designation\":\"Owner\",\"phone\":\"0112345678\",\"mobile\":\"9876543210\",\"email\":\"anil@shop.example\"}";
+        server.answer("GET", HOST, "/erp/lead/7/contacts", "{\"data\":[" + anil + "]}");
         ContactListFragment contacts = Robolectric.buildActivity(ContactListFragment.class).setup().get();
         RecyclerView list = contacts.findViewById(R.id.recycler_contacts);
         server.idleUntil(() -> list.getAdapter() != null);
@@ -56,9 +57,9 @@ public class LeadContactsTest {
         ((EditText) form.findViewById(R.id.add_email)).setText("meena@shop.example");
         ((EditText) form.findViewById(R.id.add_designation)).setText("Buyer");
         server.answer("POST", HOST, "/erp/lead/7/contact", "{\"message\":\"Contact added\"}");
+        server.answer("GET", HOST, "/erp/lead/7/contacts", "{\"data\":[" + anil + "," + anil.replace("Anil", "Meena") + "]}");
         form.findViewById(R.id.add_btn_contact).performClick();
-        server.idleUntil(() -> !form.isShowing()
-                && server.requests().stream().filter(r -> r.path.equals("/erp/lead/7/contacts")).count() == 2);
+        server.idleUntil(() -> !form.isShowing() && "2 Entries".equals(text(contacts.getWindow().getDecorView(), R.id.lead_contact_entites)));
 
         JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/erp/lead/7/contact").body);
         assertEquals("Meena Sharma", sent.getString("name"));
@@ -73,6 +74,7 @@ public class LeadContactsTest {
     public void aContactWithoutANameIsNotSent() throws Exception {
         server.answer("GET", HOST, "/erp/lead/7/contacts", "{\"data\":[]}");
         ContactListFragment contacts = Robolectric.buildActivity(ContactListFragment.class).setup().get();
+        server.idleUntil(() -> "0 Entries".equals(text(contacts.getWindow().getDecorView(), R.id.lead_contact_entites)));
         contacts.findViewById(R.id.txt_add_contact).performClick();
         Dialog form = ShadowDialog.getLatestDialog();
         ((EditText) form.findViewById(R.id.add_phone)).setText("9123456780");

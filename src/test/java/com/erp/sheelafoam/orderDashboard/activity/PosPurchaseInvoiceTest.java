@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.ProductListingFragment;
 import com.erp.sheelafoam.POSPurchaseListing;
+import com.erp.sheelafoam.PurchaseAddNewFragment;
 import com.erp.sheelafoam.PurchaseDetailFragment;
 import com.erp.sheelafoam.PurchaseDownloadFragment;
 import com.erp.sheelafoam.R;
@@ -96,7 +97,7 @@ public class PosPurchaseInvoiceTest {
     @Test
     public void aNewPurchaseNeedsBookSupplierNumberAndDateBeforeProductsArePicked() throws Exception {
         server.answer("GET", HOST, "/pos/purchase-invoice", "{\"data\":[]}");
-        server.answer("GET", HOST, "/pos/transporter-list", "{\"data\":[]}");
+        server.answer("GET", HOST, "/pos/transporter-list", "{\"data\":[{\"id\":1,\"name\":\"VRL\"}]}");
         server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":4,\"name\":\"Kumar Furnishings\",\"state_name\":\"Maharashtra\"}]}");
         server.answer("GET", HOST, "/pos/invoice-book/4/purchase", "{\"data\":[{\"id\":3,\"name\":\"PUR\","
                 + "\"current_book_number\":\"PUR/0008\",\"is_default\":\"1\"}]}");
@@ -105,8 +106,10 @@ public class PosPurchaseInvoiceTest {
         server.answer("POST", HOST, "/erp/products", "{\"data\":{\"products\":[],\"image_url\":\"https://img.example\"}}");
         POSDashboardActivity screen = Robolectric.buildActivity(POSDashboardActivity.class).setup().get();
         View root = screen.getWindow().getDecorView();
+        server.idleUntil(() -> "0 Entries".equals(PosSession.text(root, R.id.tv_entries)));
         screen.findViewById(R.id.rl_create_new).performClick();
-        server.idleUntil(() -> "PUR/0008".equals(PosSession.text(root, R.id.tv_book_no)));
+        server.idleUntil(() -> "PUR/0008".equals(PosSession.text(root, R.id.tv_book_no)) && PosSession.transportersIn(
+                (PurchaseAddNewFragment) screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout)));
 
         screen.findViewById(R.id.tv_proceed).performClick();
         assertEquals("Please Select Supplier.", ShadowToast.getTextOfLatestToast());
@@ -134,7 +137,8 @@ public class PosPurchaseInvoiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ProductListingFragment.class,
                 screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getClass());
-        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/products") != null);
+        server.idleUntil(() -> "Entries: 0".equals(PosSession.text(
+                screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView(), R.id.tv_entries)));
         assertEquals("pos", server.lastRequest("POST", HOST, "/erp/products").queryParameter("module"));
         assertEquals("Order", screen.lowerheader.getText().toString());
     }
@@ -145,6 +149,7 @@ public class PosPurchaseInvoiceTest {
         server.answer("GET", HOST, "/pos/upcoming-purchase-invoice", "{\"data\":[" + INVOICE_ROW + "]}");
         server.answer("POST", HOST, "/pos/download-purchase-invoice", "{\"data\":{\"message\":\"1 invoice downloaded\"}}");
         POSDashboardActivity screen = Robolectric.buildActivity(POSDashboardActivity.class).setup().get();
+        server.idleUntil(() -> "0 Entries".equals(PosSession.text(screen.getWindow().getDecorView(), R.id.tv_entries)));
         screen.findViewById(R.id.tv_downlaod_purchase).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         androidx.fragment.app.Fragment upcoming = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
@@ -155,8 +160,10 @@ public class PosPurchaseInvoiceTest {
         View row = PosSession.row((RecyclerView) page.findViewById(R.id.pos_download_listing_reycycle_view), 0);
         row.findViewById(R.id.card_view).performClick();
         page.findViewById(R.id.tv_downlaod_purchase).performClick();
+        // back on the purchases, loaded again
         server.idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof POSPurchaseListing
-                && "1 invoice downloaded".equals(shownHeader()));
+                && "1 invoice downloaded".equals(shownHeader()) && "0 Entries".equals(PosSession.text(
+                        screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView(), R.id.tv_entries)));
 
         org.json.JSONObject sent = new org.json.JSONObject(server.lastRequest("POST", HOST, "/pos/download-purchase-invoice").body);
         assertEquals(7, sent.getJSONArray("ids").getInt(0));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -56,7 +57,8 @@ public class ExpenseActivityTest {
                 "{\"data\":{\"id\":41,\"ref_no\":9001,\"created_at\":\"2024-04-02 10:00:00\"}}");
 
         ExpenseActivity home = Robolectric.buildActivity(ExpenseActivity.class).setup().get();
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/expense-type") != null);
+        // the dashboard keeps the travel modes of the expense types
+        server.idleUntil(() -> PreferenceManager.getDefaultSharedPreferences(home).contains("MyObject"));
         tap(home.findViewById(R.id.llStatus));
         server.idleUntil(() -> home.findViewById(R.id.llMyClaimList) != null
                 && ((LinearLayout) home.findViewById(R.id.llMyClaimList)).getChildCount() == 1);
