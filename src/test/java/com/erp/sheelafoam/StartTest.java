@@ -106,7 +106,8 @@ public class StartTest {
         server.answer("GET", HOST, "/erp/new/menues/news/event", MENU);
         server.answer("GET", HOST, "/icons/null", 404, ""); // no icon, no profile picture
         server.answer("GET", HOST, "/images/ravi.png", 404, "");
-        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class, toHome).setup().get();
+        HomeTest.answerSync(server);
+        ControllerActivity home = HomeTest.openSynced(server, toHome);
         RecyclerView grid = home.findViewById(R.id.home_recycler);
         server.idleUntil(() -> grid.getChildCount() > 0);
         assertEquals("Tech\nSupport", ((TextView) grid.getChildAt(0).findViewById(R.id.tv_heading)).getText().toString());
@@ -140,9 +141,8 @@ public class StartTest {
         assertEquals("42", home.getStringExtra("type_Id"));
 
         server.answer("GET", HOST, "/erp/new/menues/news/event", HomeTest.NO_MENU);
-        ControllerActivity controller = Robolectric.buildActivity(ControllerActivity.class, home).setup().get();
-        started(controller, Notification.class);
-        server.idleUntil(() -> HomeTest.menuShown(controller));
+        HomeTest.answerSync(server);
+        started(HomeTest.openSynced(server, home), Notification.class);
     }
 
     private static Intent started(Activity from, Class<?> screen) {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -108,20 +107,15 @@ public class ChampionActivityTest {
         server.answer("GET", "ifsc.example", "/SBIN0001234", "{\"BRANCH\":\"MG Road\",\"ADDRESS\":\"12 MG Road, Bengaluru\"}");
         ChampionActivity screen = openList("");
         screen.findViewById(R.id.txt_add_champion).performClick();
-        server.idleUntil(() -> screen.findViewById(R.id.btn_submit) != null
-                && server.lastRequest("GET", HOST, "/erp/dealers") != null);
+        server.idleUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f ->
+                f instanceof AddChampionFragment && ((AddChampionFragment) f).dealerArrayList.size() == 2));
 
-        // the dealer, from the picker
+        // the dealer, from the picker (laid out as the dialog would)
         screen.findViewById(R.id.dealer_name).performClick();
-        Dialog picker = ShadowDialog.getLatestDialog();
-        RecyclerView dealers = picker.findViewById(R.id.lv_dealer_list);
-        // the picker lists the dealers once their answer has come in (laid out as the dialog would)
-        server.idleUntil(() -> {
-            dealers.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            dealers.layout(0, 0, 800, 800);
-            return dealers.findViewHolderForAdapterPosition(1) != null;
-        });
+        RecyclerView dealers = ShadowDialog.getLatestDialog().findViewById(R.id.lv_dealer_list);
+        dealers.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        dealers.layout(0, 0, 800, 800);
         dealers.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_dealer_name).performClick();
         assertEquals("Gupta Sleep", text(screen, R.id.tv_dealer));
 

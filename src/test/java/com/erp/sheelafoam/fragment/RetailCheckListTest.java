@@ -48,8 +48,8 @@ public class RetailCheckListTest {
                 + "\"question\":\"Is the display clean?\"}}]}}");
         server.answer("GET", HOST, "/erp/rm/data", "{\"data\":{\"data\":{\"footfall\":\"40\"}}}");
         server.answer("GET", HOST, "/erp/new/menues/news/event", HomeTest.NO_MENU);
-        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
-        server.idleUntil(() -> HomeTest.menuShown(home));
+        HomeTest.answerSync(server);
+        ControllerActivity home = HomeTest.openSynced(server, null);
         home.callNavigationMethod("retailMatrix", "menu", null);
         shadowOf(Looper.getMainLooper()).idle();
         View matrix = home.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView();

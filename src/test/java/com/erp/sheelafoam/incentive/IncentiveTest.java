@@ -42,8 +42,8 @@ public class IncentiveTest {
         server.answer("GET", HOST, "/erp/incentive/asm/list", "{\"data\":{\"data\":[{\"id\":7,\"bill_number\":\"INV-2291\","
                 + "\"qty\":\"12\",\"status\":\"pending\"}]}}");
         server.answer("GET", HOST, "/erp/new/menues/news/event", HomeTest.NO_MENU);
-        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
-        server.idleUntil(() -> HomeTest.menuShown(home));
+        HomeTest.answerSync(server);
+        ControllerActivity home = HomeTest.openSynced(server, null);
 
         home.callNavigationMethod("incentive", "menu", null);
         server.idleUntil(() -> texts(home.findViewById(R.id.frame_layout)).contains("INV-2291"));

@@ -17,10 +17,12 @@ import com.erp.sheelafoam.SalesWebViewActivity;
 import com.erp.sheelafoam.Tech_Support;
 import com.erp.sheelafoam.dashboard.PopupActiivity;
 import com.erp.sheelafoam.invoice.UserInfo;
+import com.erp.sheelafoam.standin.StandIn;
 import com.erp.sheelafoam.view.attendance.AttendanceActivity;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,17 +32,20 @@ import java.io.FileReader;
 
 @RunWith(RobolectricTestRunner.class)
 public class ControllerActivityTest {
+    @Rule public final StandIn server = new StandIn();
 
     @Before
     public void signedIn() {
         Robolectric.setupContentProvider(PicassoProvider.class);
         ApplicationProvider.getApplicationContext().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
                 .putString("access_token", "t").putString("token_type", "Bearer").apply();
+        server.answer("GET", "apiv1.portal.example", "/erp/new/menues/news/event", HomeTest.NO_MENU);
+        HomeTest.answerSync(server);
     }
 
     @Test
-    public void aLinkEntryOpensItsPageInTheWebViewAndANamedEntryItsScreen() {
-        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+    public void aLinkEntryOpensItsPageInTheWebViewAndANamedEntryItsScreen() throws Exception {
+        ControllerActivity home = HomeTest.openSynced(server, null);
 
         home.callNavigationMethod("salesPortal", "link", "https://apiv1.portal.example/portal");
         Intent web = shadowOf(home).getNextStartedActivity();
@@ -52,8 +57,8 @@ public class ControllerActivityTest {
     }
 
     @Test
-    public void theAttendanceEntryOpensTheAttendanceTab() {
-        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+    public void theAttendanceEntryOpensTheAttendanceTab() throws Exception {
+        ControllerActivity home = HomeTest.openSynced(server, null);
 
         home.callNavigationMethod("Attendance", "menu", null);
         assertEquals(AttendanceActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
@@ -61,10 +66,10 @@ public class ControllerActivityTest {
     }
 
     @Test
-    public void aTappedRetailOrderNotificationOpensItsOrderPopup() {
+    public void aTappedRetailOrderNotificationOpensItsOrderPopup() throws Exception {
         Intent tapped = new Intent(ApplicationProvider.getApplicationContext(), ControllerActivity.class)
                 .putExtra("type", "MysleepwellOrder").putExtra("type_Id", "88");
-        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class, tapped).setup().get();
+        ControllerActivity home = HomeTest.openSynced(server, tapped);
 
         Intent popup = shadowOf(home).getNextStartedActivity();
         assertEquals(PopupActiivity.class.getName(), popup.getComponent().getClassName());
@@ -73,7 +78,7 @@ public class ControllerActivityTest {
 
     @Test
     public void everyEntryOfTheStartMenuOpensADeclaredScreen() throws Exception {
-        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+        ControllerActivity home = HomeTest.openSynced(server, null);
         JsonObject start;
         try (FileReader data = new FileReader("../stubs/server/start-data/start.json")) {
             start = JsonParser.parseReader(data).getAsJsonObject();

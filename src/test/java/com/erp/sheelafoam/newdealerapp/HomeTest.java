@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
@@ -17,12 +18,14 @@ import androidx.test.core.app.ApplicationProvider;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.Tech_Support;
 import com.erp.sheelafoam.apis.DeclarationActivty;
+import com.erp.sheelafoam.database.DataBaseManager;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.notification.Notification;
 import com.erp.sheelafoam.setting.Setting;
 import com.erp.sheelafoam.standin.StandIn;
 import com.squareup.picasso.PicassoProvider;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The home after login: the server's menu in the quick access grid and the sub-menus. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,11 +62,12 @@ public class HomeTest {
         UserInfo.setDesignation(app, "DEALER");
         server.answer("GET", HOST, "/erp/new/menues/news/event", MENU);
         server.answer("GET", HOST, "/icons/null", 404, ""); // the entries name no icon
+        answerSync(server);
     }
 
     @Test
     public void homeShowsTheServersMenuAndAnEntryOpensItsScreen() throws Exception {
-        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+        ControllerActivity home = openSynced(server, null);
         RecyclerView grid = home.findViewById(R.id.home_recycler);
         server.idleUntil(() -> grid.getChildCount() > 0);
 
@@ -75,7 +80,7 @@ public class HomeTest {
 
     @Test
     public void aMenuWithChildrenOpensItsSubMenu() throws Exception {
-        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+        ControllerActivity home = openSynced(server, null);
         server.idleUntil(() -> ((RecyclerView) home.findViewById(R.id.home_recycler)).getChildCount() > 0);
 
         home.findViewById(R.id.detail_menu).performClick();
@@ -86,13 +91,35 @@ public class HomeTest {
 
     @Test
     public void theBellOpensTheNotificationsAndThePictureTheProfile() throws Exception {
-        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+        ControllerActivity home = openSynced(server, null);
         server.idleUntil(() -> ((RecyclerView) home.findViewById(R.id.home_recycler)).getChildCount() > 0);
 
         home.findViewById(R.id.iv_notification_icon).performClick();
         assertEquals(Notification.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         home.findViewById(R.id.infoIcon).performClick();
         assertEquals(Setting.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Answers the sync the home starts 2 s after drawing its menu: one dealer, no products, no frequent orders. */
+    public static void answerSync(StandIn server) {
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":501,\"name\":\"Sharma Furnishings\"}]}");
+        server.answer("GET", HOST, "/dealer/products", "{\"data\":{\"data\":[]}}");
+        server.answer("GET", HOST, "/dealer/order-data", "{\"data\":{\"data\":[]}}");
+    }
+
+    /**
+     * Opens the home with an empty database and waits until it has drawn its menu and, 2 s later
+     * on the looper's clock, synced the dealers and their orders (frames of running animations
+     * move that clock too, so the sync is run here rather than left to start mid-test).
+     */
+    public static ControllerActivity openSynced(StandIn server, Intent intent) throws InterruptedException {
+        // as after a fresh install: the app keeps its database in a static, from an earlier test
+        ReflectionHelpers.setStaticField(DataBaseManager.class, "instance", null);
+        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class, intent).setup().get();
+        server.idleUntil(() -> menuShown(home));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        server.idleUntil(() -> home.getRecommendmodel() != null);
+        return home;
     }
 
     /** Whether the home has drawn the server's menu (the side menu has it). */

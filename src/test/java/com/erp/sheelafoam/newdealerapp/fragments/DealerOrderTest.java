@@ -19,7 +19,6 @@ import com.erp.sheelafoam.newdealerapp.HomeTest;
 import com.erp.sheelafoam.standin.StandIn;
 import com.squareup.picasso.PicassoProvider;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,18 +66,9 @@ public class DealerOrderTest {
         server.answer("GET", HOST, "/products/null", 404, "");
     }
 
-    /** The home, once it has synced the dealers and products (2 s after its menu is drawn). */
-    private ControllerActivity syncedHome() throws Exception {
-        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
-        server.idleUntil(() -> HomeTest.menuShown(home));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        server.idleUntil(() -> home.getRecommendmodel() != null);
-        return home;
-    }
-
     @Test
     public void aDealerOrdersAMattressFromItsCategory() throws Exception {
-        ControllerActivity home = syncedHome();
+        ControllerActivity home = HomeTest.openSynced(server, null);
         home.callNavigationMethod("order", "menu", null);
         server.idleUntil(() -> top(home) instanceof CategoryFragment && texts(top(home).getView()).contains("Sharma Furnishings")
                 && texts(top(home).getView()).contains("Mattress"));
@@ -107,7 +97,7 @@ public class DealerOrderTest {
     public void theCleaningServiceListsTheFirstDealersVouchers() throws Exception {
         server.answer("POST", HOST, "/cleaning/details", "{\"data\":{\"data\":[{\"id\":1,\"voucher_code\":\"CLN-778\","
                 + "\"customer_name\":\"Asha\",\"customer_mobile\":\"9876543210\",\"status\":\"issued\"}]}}");
-        ControllerActivity home = syncedHome();
+        ControllerActivity home = HomeTest.openSynced(server, null);
 
         home.callNavigationMethod("cleaningService", "menu", null);
         server.idleUntil(() -> top(home) instanceof CleaningServiceFragment && texts(top(home).getView()).contains("CLN-778"));
