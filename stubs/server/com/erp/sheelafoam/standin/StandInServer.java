@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
@@ -87,11 +88,13 @@ public final class StandInServer {
     /** MockWebServer logs every request at INFO; the recorded requests say the same. */
     private static final Logger LOG = Logger.getLogger(MockWebServer.class.getName());
     private static StandInServer instance;
+    private static final Random RANDOM = new Random();
 
     private MockWebServer plain;
     private MockWebServer tls;
     private final Map<String, MockResponse> answers = new ConcurrentHashMap<>();
     private final List<Request> requests = new CopyOnWriteArrayList<>();
+    private final List<Request> unanswered = new CopyOnWriteArrayList<>();
     private final List<String> tunnels = new CopyOnWriteArrayList<>();
 
     /** The stand-in of this JVM (started on first use); points the JVM's proxy properties at it. */
@@ -197,10 +200,16 @@ public final class StandInServer {
         return new ArrayList<>(tunnels);
     }
 
+    /** The requests since the last reset that had no registered answer (they got 404 "{}"). */
+    public List<Request> unanswered() {
+        return new ArrayList<>(unanswered);
+    }
+
     /** Forgets the registered answers and the recorded requests. */
     public void reset() {
         answers.clear();
         requests.clear();
+        unanswered.clear();
         tunnels.clear();
     }
 
@@ -304,15 +313,20 @@ public final class StandInServer {
             int q = target.indexOf('?');
             String path = q < 0 ? target : target.substring(0, q);
             MockResponse answer = answers.get(key(line[0], host, path));
+            boolean answered = answer != null;
             if (answer == null) {
                 answer = new MockResponse().setResponseCode(UNANSWERED_STATUS)
                         .setHeader("Content-Type", "application/json; charset=utf-8")
                         .setBody(UNANSWERED_BODY);
             }
-            requests.add(new Request(line[0], https ? "https" : "http", host.toLowerCase(), path,
+            Request request = new Request(line[0], https ? "https" : "http", host.toLowerCase(), path,
                     q < 0 ? null : target.substring(q + 1), recorded.getHeaders(),
-                    recorded.getBody().readUtf8(), Integer.parseInt(answer.getStatus().split(" ")[1])));
-            return answer.clone();
+                    recorded.getBody().readUtf8(), Integer.parseInt(answer.getStatus().split(" ")[1]));
+            requests.add(request);
+            if (!answered) unanswered.add(request);
+            // -Dstandin.delayMs=N answers after a random delay of up to N ms, as a slow network would
+            int delay = Integer.getInteger("standin.delayMs", 0);
+            return delay == 0 ? answer.clone() : answer.clone().setHeadersDelay(RANDOM.nextInt(delay), TimeUnit.MILLISECONDS);
         }
 
         @Override public MockResponse peek() {
