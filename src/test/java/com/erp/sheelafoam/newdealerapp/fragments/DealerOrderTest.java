@@ -19,11 +19,11 @@ import androidx.test.core.app.ApplicationProvider;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
+import com.erp.sheelafoam.newdealerapp.HomeTest;
 import com.erp.sheelafoam.standin.PlayServicesLocation;
 import com.erp.sheelafoam.standin.StandIn;
 import com.squareup.picasso.PicassoProvider;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,20 +67,13 @@ public class DealerOrderTest {
         server.answer("GET", HOST, "/dealer/order-data", "{\"data\":{\"data\":[]}}");
         server.answer("POST", HOST, "/erp/v2/product/price", "{\"data\":{\"mrp\":\"6000\",\"dp\":\"5000\"}}");
         server.answer("POST", HOST, "/dealer/order", "{\"data\":{}}");
-    }
-
-    /** The home, once it has synced the dealers and products (2 s after its menu is drawn). */
-    private ControllerActivity syncedHome() throws Exception {
-        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/new/menues/news/event") != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/dealer/order-data") != null);
-        return home;
+        server.answer("GET", HOST, "/categories/m.png", 404, ""); // pictures are not served here
+        server.answer("GET", HOST, "/products/null", 404, "");
     }
 
     @Test
     public void aDealerOrdersAMattressFromItsCategory() throws Exception {
-        ControllerActivity home = syncedHome();
+        ControllerActivity home = HomeTest.openSynced(server, null);
         checkOutAMattress(home);
         assertTrue(server.lastRequest("POST", HOST, "/erp/v2/product/price").body.contains("\"supplier_id\":\"501\""));
 
@@ -103,7 +96,7 @@ public class DealerOrderTest {
         fix.setLatitude(18.52);
         fix.setLongitude(73.85);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        ControllerActivity home = syncedHome();
+        ControllerActivity home = HomeTest.openSynced(server, null);
         checkOutAMattress(home);
         server.idleUntil(() -> ((NewDealerCartFragment) top(home)).latitude == 18.52);
 
@@ -135,7 +128,7 @@ public class DealerOrderTest {
     public void theCleaningServiceListsTheFirstDealersVouchers() throws Exception {
         server.answer("POST", HOST, "/cleaning/details", "{\"data\":{\"data\":[{\"id\":1,\"voucher_code\":\"CLN-778\","
                 + "\"voucher_date\":\"2026-12-31\",\"customer_name\":\"Asha\",\"customer_mobile\":\"9876543210\",\"status\":\"issued\"}]}}");
-        ControllerActivity home = syncedHome();
+        ControllerActivity home = HomeTest.openSynced(server, null);
 
         home.callNavigationMethod("cleaningService", "menu", null);
         server.idleUntil(() -> top(home) instanceof CleaningServiceFragment && texts(top(home).getView()).contains("CLN-778"));
