@@ -44,6 +44,7 @@ public class ComplaintProductTest {
                 + "\"is_length\":\"1\",\"is_breath\":\"1\",\"is_thickness\":\"1\",\"is_customizable\":\"0\"},"
                 + "\"productAttribute\":{\"length\":[\"72\"],\"breadth\":[\"36\"],\"thick\":[\"6\"]}}}");
         server.answer("POST", HOST, "/erp/customer/complaint/recommended-product", "{\"status\":200}");
+        server.answer("GET", HOST, "/p/null", 404, "");   // the product pictures: none here
 
         Intent fromList = new Intent().putExtra("complaintId", "12");
         ComplaintDetailActivity detail = Robolectric.buildActivity(ComplaintDetailActivity.class, fromList).setup().get();

@@ -44,6 +44,7 @@ public class MrpCalculatorTest {
         server.answer("GET", HOST, "/erp/product/501/view", "{\"data\":{\"product\":{\"id\":501,\"is_customizable\":\"0\"},"
                 + "\"productAttribute\":{\"length\":[\"72\",\"78\"],\"breadth\":[\"36\"],\"thick\":[\"6\"],\"color\":[]}}}");
         server.answer("POST", HOST, "/erp/product/price-v2", "{\"data\":{\"mrp\":\"15400\"}}");
+        server.answer("GET", HOST, "/p/null", 404, "");   // the product pictures: none here
 
         MrpCalculator first = Robolectric.buildActivity(MrpCalculator.class, HomeMenu.open(server, "mrpCalculator")).setup().get();
         first.findViewById(R.id.mrpcalculator_state_rl).performClick();

@@ -86,6 +86,7 @@ public class NotificationTest {
                 + "\"industry_name\":\"retail\",\"longitude\":null,\"lattitude\":null,\"target\":[]}}}");
         server.answer("GET", HOST, "/erp/customer/9/visit-status", "{\"data\":{\"status\":0}}");
         server.answer("GET", HOST, "/erp/customer/9/charts", "{\"data\":{\"performance\":[]}}");
+        server.answer("GET", "maps.google.com", "/maps/api/staticmap", 404, "");   // the location dialog's map picture
         Notification screen = Robolectric.buildActivity(Notification.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.notification_recycle);
         server.idleUntil(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null);

@@ -35,6 +35,7 @@ public class QuestionaireStartTest {
                 + "\"email\":\"shree@example.com\",\"phone\":\"9800000007\",\"address\":\"mg road\",\"city_name\":\"pune\","
                 + "\"longitude\":null,\"lattitude\":null,\"target\":[]}}}");
         server.answer("GET", HOST, "/erp/customer/7/visit-status", "{\"data\":{\"status\":0}}");
+        server.answer("GET", HOST, "/erp/customer/7/charts", "{\"data\":{\"performance\":[]}}");
         Crm_Customer_Details detail = Robolectric.buildActivity(Crm_Customer_Details.class).setup().get();
         TextView name = detail.findViewById(R.id.customer_crmdetail_name);
         server.idleUntil(() -> "Shree Beds".contentEquals(name.getText())
