@@ -111,7 +111,7 @@ public class ControllerActivity extends Base2Activity implements onClicKListener
         SCREENS.put("dcrRecords", com.erp.sheelafoam.ViewRecordListActivity.class);
         SCREENS.put("scanQr", com.erp.sheelafoam.ScanQRCodeActivity.class);
         SCREENS.put("invoices", com.erp.sheelafoam.invoice.CustomerInvoiceActivity.class);
-        SCREENS.put("priceList", com.erp.sheelafoam.invoice.FilterPriceListActivity.class);
+        SCREENS.put("priceList", com.erp.sheelafoam.invoice.PriceListActivity.class);
         SCREENS.put("assistant", com.erp.sheelafoam.ChatGptWebviewActivity.class);
         SCREENS.put("redeemPoints", com.erp.sheelafoam.RedemptionModule.RedeemPointActivity.class);
         SCREENS.put("sitaronKiBaarish", com.erp.sheelafoam.skb.SkbSplashActivity.class);

@@ -3,14 +3,15 @@ package com.erp.sheelafoam.invoice;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.newdealerapp.HomeMenu;
 import com.erp.sheelafoam.standin.StandIn;
 
 import org.json.JSONObject;
@@ -20,8 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** The price list for the chosen customer and products. */
+/** The price list from the home's menu: the customers for its picker and the prices of the chosen customer and products. */
 @RunWith(RobolectricTestRunner.class)
 public class PriceListActivityTest {
     private static final String HOST = "apiv1.portal.example";
@@ -37,15 +39,20 @@ public class PriceListActivityTest {
     }
 
     @Test
-    public void thePricesOfTheChosenProductsAreListed() throws Exception {
+    public void theMenusPriceListLoadsTheCustomersAndListsTheChosenProductsPrices() throws Exception {
         server.answer("POST", HOST, "/joyce/price-list", "{\"data\":[{\"customer_name\":\"Kumar Furnishings\","
                 + "\"location_code\":\"PUN\",\"product_name\":\"Sleepwell Ortho\",\"price\":\"12500.00\"}]}");
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":\"31\",\"display_name\":\"Kumar Furnishings\"}]}");
 
-        Intent filtered = new Intent(ApplicationProvider.getApplicationContext(), PriceListActivity.class)
-                .putExtra("filter", true);
-        PriceListActivity screen = Robolectric.buildActivity(PriceListActivity.class, filtered).setup().get();
+        PriceListActivity screen = Robolectric.buildActivity(PriceListActivity.class,
+                HomeMenu.open("priceList", PriceListActivity.class)).setup().get();
         View root = screen.getWindow().getDecorView();
-        server.idleUntil(() -> "1 Price Lists".equals(PosSession.text(root, R.id.priceListNumber)));
+        server.idleUntil(() -> "1 Price Lists".equals(PosSession.text(root, R.id.priceListNumber))
+                && !UserInfo.getCustomerList(screen).isEmpty());
+        screen.findViewById(R.id.selectCustomer).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        View picker = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("CustomerListDialog")).getView();
+        assertEquals("Kumar Furnishings", PosSession.text(PosSession.row((RecyclerView) picker.findViewById(R.id.customerList), 0), R.id.selected));
 
         JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/joyce/price-list").body);
         assertEquals("31", sent.getJSONArray("customer_ids").getString(0));
