@@ -35,8 +35,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Full-screen dialog that lists, one per row, the loose statuses returned for UserInfo's lead
- * status list.
+ * Full-screen dialog that lists, one per row, the loose statuses returned for UserInfo's lead id.
  */
 public class LeadStatusLooseDialog extends DialogFragment {
     List<String> LeadStatuslooseList = new ArrayList<>();
@@ -100,7 +99,7 @@ public class LeadStatusLooseDialog extends DialogFragment {
             progressBar.setVisibility(View.VISIBLE);
             Map<String, String> heads = new HashMap<String, String>();
             heads.put("Authorization", "Bearer " + access_token);
-            Call<LeadStatusModelLoose> checkVendor = RestManager.getInstance().getLeadStatusLoose(heads, UserInfo.getleadstatuslist(getActivity()));
+            Call<LeadStatusModelLoose> checkVendor = RestManager.getInstance().getLeadStatusLoose(heads, UserInfo.getlead_id(getActivity()));
             checkVendor.enqueue(new Callback<LeadStatusModelLoose>() {
                 @Override
                 public void onResponse(Call<LeadStatusModelLoose> call, Response<LeadStatusModelLoose> response) {

@@ -114,6 +114,10 @@ public class LeadDetailStatusTest {
 
         LeadLoosReview review = Robolectric.buildActivity(LeadLoosReview.class, opened).setup().get();
         assertEquals("Price too high", text(review.getWindow().getDecorView(), R.id.add_loosereview_type));
+        server.answer("GET", HOST, "/erp/lead/loose-status", "{\"data\":{\"loose_status\":[\"Price too high\"]}}");
+        review.findViewById(R.id.add_loosereview_type_rl).performClick();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/lead/loose-status") != null);
+        assertEquals("lead_id=7", server.lastRequest("GET", HOST, "/erp/lead/loose-status").query);
         ((EditText) review.findViewById(R.id.add_loosereviewremark)).setText("Bought a cheaper brand");
         server.answer("POST", HOST, "/erp/lead/7/update/status", "{\"message\":\"updated\"}");
         review.findViewById(R.id.loosesave_notes).performClick();
