@@ -142,8 +142,9 @@ public class POSImportActivty extends AppCompatActivity  implements RetrofitList
             if(data.getData().getPath().contains("xls")||data.getData().getPath().contains("xlsx")){
                 try {
                     getCallMethod(getRealPathFromURI(fileUri));
-                } catch (IOException e) {
-                    // Any IOException from reading or rewriting the workbook ends up as this one
+                } catch (IOException | IllegalArgumentException e) {
+                    // Any IOException from reading or rewriting the workbook, and POI's empty or
+                    // not-a-workbook file errors (IllegalArgumentExceptions), end up as this one
                     // message.
                     Toast.makeText(this,"Blank File Cannot be Uploaded",Toast.LENGTH_SHORT).show();
                     e.printStackTrace();
@@ -157,9 +158,9 @@ public class POSImportActivty extends AppCompatActivity  implements RetrofitList
     }
     /**
      * Parses the workbook with POI, chosen by file extension, and writes it back over the same
-     * file before uploading it. An empty or unreadable workbook makes POI throw an IOException,
-     * which the caller reports as a blank file. A path ending in neither extension skips parsing
-     * and is uploaded as it is.
+     * file before uploading it. An empty or unreadable workbook makes POI throw an IOException or
+     * an IllegalArgumentException, which the caller reports as a blank file. A path ending in
+     * neither extension skips parsing and is uploaded as it is.
      */
     private void getCallMethod(String sourcePath) throws IOException {
         File source =new File(sourcePath);

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.newdealerapp.HomeMenu;
 import com.erp.sheelafoam.standin.StandIn;
 
 import org.apache.poi.xssf.usermodel.XSSFSheet;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -59,7 +61,7 @@ public class POSImportActivtyTest {
     }
 
     @Test
-    public void aPickedDealersLogsListAndAPickedSheetIsUploaded() throws Exception {
+    public void aPickedDealersLogsListAndAPickedSheetIsUploadedButABlankOneIsNot() throws Exception {
         server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":501,\"name\":\"Sharma Furnishings\"},"
                 + "{\"id\":502,\"name\":\"Gupta Sleep\"}]}");
         server.answer("GET", HOST, "/pos/502/import/opening", "{\"data\":{\"records\":["
@@ -67,7 +69,8 @@ public class POSImportActivtyTest {
                 + "{\"invoice_number\":\"OS-8\",\"created_at\":\"2024-03-07 11:00:00\",\"uploaded_at\":null}]}}");
         server.answer("POST", HOST, "/pos/502/import/opening", "{\"data\":{\"message\":\"Imported\"}}");
 
-        POSImportActivty screen = Robolectric.buildActivity(POSImportActivty.class).setup().get();
+        POSImportActivty screen = Robolectric.buildActivity(POSImportActivty.class,
+                HomeMenu.open("posImport", POSImportActivty.class)).setup().get();
         View page = screen.getWindow().getDecorView();
         RecyclerView logs = screen.findViewById(R.id.logsRecycleView);
         server.idleUntil(() -> logs.getAdapter() != null);
@@ -84,6 +87,10 @@ public class POSImportActivtyTest {
         assertEquals("UPLOADED ", text(row(logs, 0), R.id.tv_order_status));
         assertEquals("PENDING", text(row(logs, 1), R.id.tv_order_status));
 
+        sheet = new File(app.getCacheDir(), "opening.xlsx");
+        new FileOutputStream(sheet).close();   // zero bytes
+        pick(screen);
+        assertEquals("Blank File Cannot be Uploaded", ShadowToast.getTextOfLatestToast());
         pickTwoRowSheet(screen);
         server.idleUntil(() -> "Your Document has been SuccessFully Submitted !!".equals(shown(R.id.tv_dialog_header)));
         String upload = server.lastRequest("POST", HOST, "/pos/502/import/opening").body;
@@ -129,6 +136,11 @@ public class POSImportActivtyTest {
             stock.createRow(1).createCell(0).setCellValue("SW-000123");
             workbook.write(out);
         }
+        pick(screen);
+    }
+
+    /** Hands sheet to the screen as the file picker would. */
+    private void pick(POSImportActivty screen) {
         Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2Fopening.xlsx");
         RoboCursor found = new RoboCursor();
         found.setColumnNames(Collections.singletonList(MediaStore.Images.Media.DATA));
