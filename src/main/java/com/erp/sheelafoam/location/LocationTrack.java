@@ -15,7 +15,8 @@ import android.provider.Settings;
  * Reads the device position when it is created: the last fix of the GPS provider, else of the
  * network provider, and keeps listening for newer fixes. canGetLocation() is false when neither
  * provider is on; showSettingsAlert() then offers the location settings. Latitude and longitude
- * stay 0 until a fix is known. Callers also use it as a Context (for a toast), hence a Service.
+ * stay 0 until a fix is known. Callers also use it as a Context (for a toast), hence a Service
+ * whose base is the caller's context.
  */
 public class LocationTrack extends Service implements LocationListener {
 
@@ -31,6 +32,7 @@ public class LocationTrack extends Service implements LocationListener {
 
     public LocationTrack(Context mContext) {
         this.mContext = mContext;
+        attachBaseContext(mContext);
         getLocation();
     }
 

@@ -8,6 +8,9 @@ import android.Manifest;
 import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The geo-location entry of the home: the dealer's shop gets the position where the user stands. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +38,7 @@ public class UpdateGeoLocationActivityTest {
     @Rule public final StandIn server = new StandIn();
 
     @Test
-    public void theDealersLocationIsSentAndTheHomeOpens() throws Exception {
+    public void theDealersLocationIsSentOnceOnlineAndTheHomeOpens() throws Exception {
         CustomerScreens.customerPicked("");
         Application app = ApplicationProvider.getApplicationContext();
         // the dealer the home loaded
@@ -54,6 +58,12 @@ public class UpdateGeoLocationActivityTest {
         assertEquals("Latitude : \n19.07", ((TextView) screen.findViewById(R.id.latitude)).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.skip).getVisibility());
 
+        shadowOf(app.getSystemService(ConnectivityManager.class).getNetworkInfo(ConnectivityManager.TYPE_WIFI))
+                .setConnectionStatus(NetworkInfo.State.DISCONNECTED);   // offline
+        screen.findViewById(R.id.addLocation).performClick();
+        assertEquals("NO_INTERNET", ShadowToast.getTextOfLatestToast());
+        CustomerScreens.online();
+        shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes clicks again
         screen.findViewById(R.id.addLocation).performClick();
         server.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
         JsonObject sent = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/customer/7/geo-location").body).getAsJsonObject();
