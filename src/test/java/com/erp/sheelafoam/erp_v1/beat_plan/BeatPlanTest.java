@@ -94,7 +94,7 @@ public class BeatPlanTest {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         server.answer("GET", HOST, "/erp/tasks/date/" + today, "{\"status\":200,\"data\":[]}");
         server.answer("GET", HOST, "/erp/tasks/month/" + today.substring(0, 7), "{\"status\":200,\"data\":[]}");
-        server.answer("GET", HOST, "/erp/tasks", "{\"status\":200,\"data\":[]}");
+        server.answer("GET", HOST, "/erp/tasks", "{\"status\":200,\"data\":[{\"yearMonth\":\"2026-01\",\"records\":[]}]}");
         server.answer("GET", HOST, "/erp/user/saathi", "{\"data\":[{\"id\":11,\"name\":\"Anil\",\"display_name\":\"Anil K\",\"phone\":\"9000000011\",\"customer_type_name\":\"\"},"
                 + "{\"id\":12,\"name\":\"Bina\",\"display_name\":\"Bina M\",\"phone\":\"9000000012\",\"customer_type_name\":\"\"}]}");
         server.answer("POST", HOST, "/erp/sathi/beat-plan/report", "{\"data\":{\"file_url\":\"https://files.example/beat.pdf\"}}");
@@ -102,10 +102,11 @@ public class BeatPlanTest {
         server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/tasks/month/" + today.substring(0, 7)) != null
                 && server.lastRequest("GET", HOST, "/erp/tasks/date/" + today) != null);
         ((BottomNavigationView) plan.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.nav_List);
-        server.idleUntil(() -> plan.findViewById(R.id.report) != null && server.lastRequest("GET", HOST, "/erp/tasks") != null);
+        server.idleUntil(() -> plan.findViewById(R.id.tv_beat_plan_month) != null && server.lastRequest("GET", HOST, "/erp/tasks") != null);
         shadowOf(Looper.getMainLooper()).idle();
 
         plan.findViewById(R.id.report).performClick();
+        assertEquals(BeatPlanFileActivity.class.getName(), shadowOf(plan).peekNextStartedActivity().getComponent().getClassName());
         BeatPlanFileActivity report = Robolectric.buildActivity(BeatPlanFileActivity.class, shadowOf(plan).getNextStartedActivity()).setup().get();
         server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/user/saathi") != null && !ShadowDialog.getLatestDialog().isShowing());
         pickDate(report, R.id.rl_from_date_tab, 2026, 0, 5);
