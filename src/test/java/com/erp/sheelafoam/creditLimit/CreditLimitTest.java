@@ -58,6 +58,7 @@ public class CreditLimitTest {
         server.idleUntil(() -> rows.getChildCount() == 2);
         assertEquals("31-60", server.lastRequest("GET", HOST, "/dms/ageing-detail").queryParameter("againg"));
         assertEquals("INV-9", ((TextView) rows.getChildAt(1).findViewById(R.id.bill_no)).getText().toString());
+        assertEquals("No data found", ((TextView) bills.findViewById(R.id.noData)).getText().toString()); // shown for an empty bucket
     }
 
     private static Intent next(android.app.Activity from) {
