@@ -1,6 +1,7 @@
 package com.erp.sheelafoam.LMS.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -55,6 +56,7 @@ public class FollowUpTest {
         Intent opened = shadowOf(leads).getNextStartedActivity();
         assertEquals("L2", opened.getStringExtra("lead_id"));
         FollowUp followUp = Robolectric.buildActivity(FollowUp.class, opened).setup().get();
+        assertFalse(followUp.findViewById(R.id.remark).isShown()); // the remark shows only for "Others"
         ((Spinner) followUp.findViewById(R.id.statuslist)).setSelection(1);
         ((Spinner) followUp.findViewById(R.id.responselist)).setSelection(2);
         followUp.findViewById(R.id.save).performClick();
