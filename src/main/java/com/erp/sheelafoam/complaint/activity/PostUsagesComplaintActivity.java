@@ -382,7 +382,7 @@ public class PostUsagesComplaintActivity extends BaseActivity implements View.On
      * Shorter check used when the thickness container is hidden. It requires only dealer, product,
      * purchase date, existing MRP and complaint type, and stops at the first empty one with a
      * single toast. When all pass, it copies the form into complaintModel. It copies the same
-     * fields as validateInput except the customer name.
+     * fields as validateInput.
      */
     private boolean validateWithoutThicknessInput() {
         boolean result = true;
@@ -406,6 +406,7 @@ public class PostUsagesComplaintActivity extends BaseActivity implements View.On
         if (result) {
             complaintModel.setDealerName(dealerList.getText().toString());
             complaintModel.setDealerId(dealerId);
+            complaintModel.setCustomerName(customerName.getText().toString());
             complaintModel.setCustomerPhone(customerPhone.getText().toString());
             complaintModel.setCustomerEmail(customerEmail.getText().toString());
             complaintModel.setState(state.getText().toString());

@@ -155,6 +155,7 @@ public class ComplaintActivityTest {
         JsonObject sent = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/customer/complaint/store").body).getAsJsonObject();
         assertEquals("45", sent.get("dealer_id").getAsString());
         assertEquals("502", sent.get("product_id").getAsString());
+        assertEquals("Anil", sent.get("customer_name").getAsString());
         assertEquals("1200", sent.get("mrp_existing").getAsString());
         assertEquals("9876500000", sent.get("customer_mobile").getAsString());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), sent.get("purchase_date").getAsString());
