@@ -595,10 +595,11 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
 
                     if (validateInput()) {
 
-                        // Both sizes must parse as numbers here. Length must be at least breadth:
+                        // When both sizes are shown, length must be at least breadth:
                         // 72 by 36 passes, 36 by 72 is rejected.
-                        float length = Float.parseFloat(productLength.getText().toString());
-                        float breadth = Float.parseFloat(productBreadth.getText().toString());
+                        boolean sized = lengthContainer.getVisibility() == View.VISIBLE && breadthContainer.getVisibility() == View.VISIBLE;
+                        float length = sized ? Float.parseFloat(productLength.getText().toString()) : 0;
+                        float breadth = sized ? Float.parseFloat(productBreadth.getText().toString()) : 0;
                         if (length >= breadth) {
 
 

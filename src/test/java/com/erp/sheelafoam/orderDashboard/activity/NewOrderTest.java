@@ -11,14 +11,17 @@ import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.newdealerapp.HomeMenu;
 import com.erp.sheelafoam.standin.StandIn;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The home's new order entry: the open cart of the dealer's order is listed and placed. */
+/** The home's new order entry: the open cart of the dealer's order is listed, added to and placed. */
 @RunWith(RobolectricTestRunner.class)
 public class NewOrderTest {
     private static final String HOST = "apiv1.portal.example";
@@ -26,18 +29,41 @@ public class NewOrderTest {
     @Rule public final StandIn server = new StandIn();
 
     @Test
-    public void theOpenCartIsListedAndPlaced() throws Exception {
+    public void theOpenCartIsListedAddedToAndPlaced() throws Exception {
         server.answer("GET", HOST, "/erp/dealers", "{\"status\":200,\"data\":[{\"id\":5,\"name\":\"Sharma Furnishings\"},{\"id\":8,\"name\":\"Rao Sleep Store\"}]}");
         server.answer("GET", HOST, "/erp/product/groups", "{\"data\":[]}");
-        server.answer("GET", HOST, "/erp/order/carts", "{\"data\":{\"cart\":{\"id\":61,\"dealer_id\":5,\"dealer_name\":\"Sharma Furnishings\","
+        String carts = "{\"data\":{\"cart\":{\"id\":61,\"dealer_id\":5,\"dealer_name\":\"Sharma Furnishings\","
                 + "\"supplier_id\":2,\"supplier_name\":\"Sheela Foam\"},\"today_cart_label\":\"Today\",\"today_cart_value\":\"9800\",\"items\":["
                 + "{\"id\":1,\"cart_id\":61,\"name\":\"Ortho Mattress\",\"quantity\":2,\"mrp\":\"3000\"},"
-                + "{\"id\":2,\"cart_id\":61,\"name\":\"Soft Pillow\",\"quantity\":4,\"mrp\":\"950\"}]}}");
+                + "{\"id\":2,\"cart_id\":61,\"name\":\"Soft Pillow\",\"quantity\":4,\"mrp\":\"950\"}]}}";
+        server.answer("GET", HOST, "/erp/order/carts", carts);
         server.answer("POST", HOST, "/erp/place/order/61", "{\"data\":{\"order\":{\"order_number\":\"SO-901\",\"total_amount\":\"9800\",\"created_at\":\"2026-03-02 11:00:00\"}}}");
         NewOrderDashboardActivity orders = Robolectric.buildActivity(NewOrderDashboardActivity.class, HomeMenu.open(server, "newOrder")).setup().get();
         RecyclerView cart = orders.findViewById(R.id.order_recycler_view);
         server.idleUntil(() -> cart.getAdapter() != null && cart.getAdapter().getItemCount() == 2);
         assertEquals("Soft Pillow", PosSession.text(PosSession.row(cart, 1), R.id.tv_product_name));
+
+        // more is added: a product without sizes (no length or breadth to compare) goes to the cart
+        server.answer("POST", HOST, "/erp/v2/products", "{\"data\":{\"image_url\":\"https://apiv1.portal.example/p\",\"products\":[{\"id\":503,\"name\":\"Foam Cushion\",\"thumb_image\":\"c.png\"}]}}");
+        server.answer("GET", HOST, "/p/c.png", 404, ""); // pictures are not served here
+        server.answer("GET", HOST, "/erp/product/503/view", "{\"status\":200,\"data\":{\"delivery_days\":3,\"product\":{\"id\":503,\"name\":\"Foam Cushion\","
+                + "\"is_length\":\"0\",\"is_breath\":\"0\",\"is_thickness\":\"0\",\"is_customizable\":\"0\"},\"productAttribute\":{}}}");
+        server.answer("POST", HOST, "/erp/order/cart", "{\"status\":200}");
+        orders.findViewById(R.id.tv_add_more_btn).performClick();
+        RecyclerView[] products = new RecyclerView[1];
+        server.idleUntil(() -> {
+            orders.findViewById(R.id.rl_product_tab).performClick();
+            products[0] = ShadowDialog.getLatestDialog().findViewById(R.id.lv_dealer_list);
+            return PosSession.row(products[0], 0) != null;
+        });
+        PosSession.row(products[0], 0).findViewById(R.id.product_container).performClick();
+        server.idleUntil(() -> "Estimated Delivery Days:- 3".equals(PosSession.text(orders.getWindow().getDecorView(), R.id.delivery_days)));
+        server.answer("GET", HOST, "/erp/order/carts", carts.replace("]}}", ",{\"id\":3,\"cart_id\":61,\"name\":\"Foam Cushion\",\"quantity\":1,\"mrp\":\"400\"}]}}"));
+        orders.findViewById(R.id.btn_submit).performClick();
+        server.idleUntil(() -> cart.getAdapter().getItemCount() == 3);
+        JsonObject sent = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/order/cart").body).getAsJsonObject();
+        assertEquals("503", sent.get("product_id").getAsString());
+        assertEquals("1", sent.get("quantity").getAsString());
 
         orders.findViewById(R.id.place_order_btn).performClick();
         server.idleUntil(() -> shadowOf(orders).peekNextStartedActivity() != null);
