@@ -22,7 +22,7 @@ public final class HomeMenu {
     private HomeMenu() {
     }
 
-    /** The home on an empty menu, signed in with the stored token (or "tok"), once it asked for its menu. */
+    /** The home on an empty menu, signed in with the stored token (or "tok"), once it has drawn its menu. */
     public static ControllerActivity home(StandIn server) throws InterruptedException {
         Robolectric.setupContentProvider(PicassoProvider.class);
         SharedPreferences session = ApplicationProvider.getApplicationContext().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
@@ -32,7 +32,7 @@ public final class HomeMenu {
         server.answer("GET", HOST, "/erp/new/menues/news/event", "{\"data\":{\"baseUrl\":\"https://apiv1.portal.example/icons\","
                 + "\"menu\":[],\"newsEvents\":[],\"targets\":{\"title\":\"My Targets\",\"data\":{\"recordset\":[]}}}}");
         ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/new/menues/news/event") != null);
+        server.idleUntil(() -> HomeTest.menuShown(home));
         return home;
     }
 
