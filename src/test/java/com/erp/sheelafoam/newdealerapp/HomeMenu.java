@@ -22,7 +22,11 @@ public final class HomeMenu {
     private HomeMenu() {
     }
 
-    /** The home on an empty menu, signed in with the stored token (or "tok"), once it has drawn its menu. */
+    /**
+     * The home on an empty menu, signed in with the stored token (or "tok"), once it has drawn its
+     * menu and run its delayed dealer sync (left pending, it would start mid-test when the looper's
+     * clock moves on).
+     */
     public static ControllerActivity home(StandIn server) throws InterruptedException {
         Robolectric.setupContentProvider(PicassoProvider.class);
         SharedPreferences session = ApplicationProvider.getApplicationContext().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
@@ -31,9 +35,8 @@ public final class HomeMenu {
         }
         server.answer("GET", HOST, "/erp/new/menues/news/event", "{\"data\":{\"baseUrl\":\"https://apiv1.portal.example/icons\","
                 + "\"menu\":[],\"newsEvents\":[],\"targets\":{\"title\":\"My Targets\",\"data\":{\"recordset\":[]}}}}");
-        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
-        server.idleUntil(() -> HomeTest.menuShown(home));
-        return home;
+        HomeTest.answerSync(server);
+        return HomeTest.openSynced(server, null);
     }
 
     /** The screen the home's menu entry of this name starts. */

@@ -29,11 +29,11 @@ public class TarangRequestListTest {
 
     @Test
     public void thePickedDealersTarangEntriesAreListed() throws Exception {
-        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":501,\"name\":\"Sharma Furnishings\"},{\"id\":502,\"name\":\"Rao Sleep Store\"}]}");
         server.answer("GET", HOST, "/erp/dealer/tarang/sales", "{\"data\":{\"data\":["
                 + "{\"id\":1,\"bill_number\":\"INV-31\",\"qty\":\"4\",\"dealer\":{\"name\":\"Rao Sleep Store\",\"customer_code\":\"D502\"}},"
                 + "{\"id\":2,\"bill_number\":\"INV-32\",\"qty\":\"6\",\"dealer\":{\"name\":\"Rao Sleep Store\",\"customer_code\":\"D502\"}}]}}");
         ControllerActivity home = HomeMenu.home(server);
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":501,\"name\":\"Sharma Furnishings\"},{\"id\":502,\"name\":\"Rao Sleep Store\"}]}");
         home.callNavigationMethod("tarangRequests", "menu", null);
         server.idleUntil(() -> top(home) instanceof TarangRequestList
                 && "Sharma Furnishings".contentEquals(((TextView) top(home).getView().findViewById(R.id.tv_dealer_list)).getText()));
