@@ -7,16 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.ExpandableListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
+import com.erp.sheelafoam.newdealerapp.HomeMenu;
 import com.erp.sheelafoam.standin.StandIn;
-
-import com.squareup.picasso.PicassoProvider;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -48,10 +46,7 @@ public class PhysicalStockTest {
     public void theReplenishmentListingEditsAnItemsMinimum() throws Exception {
         server.answer("GET", HOST, "/laminator/physical-stock", STOCK);
         server.answer("POST", HOST, "/laminator/replenishment/1/edit", "{\"data\":{\"message\":\"Minimum updated\"}}");
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        server.answer("GET", HOST, "/erp/new/menues/news/event", "{\"data\":{\"menu\":[],\"newsEvents\":[]}}");
-        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
-        server.idleUntil(() -> ((ExpandableListView) home.findViewById(R.id.expandableListView)).getExpandableListAdapter() != null);
+        ControllerActivity home = HomeMenu.home(server);
         home.callNavigationMethod("laminatorReplenishmentListing", "menu", null);
         Intent start = shadowOf(home).getNextStartedActivity();
         LaminatorPhysicalStockActivity screen = Robolectric.buildActivity(LaminatorPhysicalStockActivity.class, start).setup().get();
