@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
@@ -150,7 +151,9 @@ public class ComplaintActivityTest {
         ((EditText) form.findViewById(R.id.et_existing_mrp)).setText("1200");
         pick(form, R.id.rl_complaint_type_tab, 0);
         form.findViewById(R.id.btn_submit).performClick();
-        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/customer/complaint/store") != null && !PosSession.busy(form));
+        // the form's requests share one progress dialog, which an earlier answer may close first
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/customer/complaint/store") != null
+                && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
 
         JsonObject sent = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/customer/complaint/store").body).getAsJsonObject();
         assertEquals("45", sent.get("dealer_id").getAsString());
