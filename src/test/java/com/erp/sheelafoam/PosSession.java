@@ -24,7 +24,16 @@ public final class PosSession {
         context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
                 .putString("token_type", "Bearer").putString("access_token", "t0k3n").putString("auth_id", "12")
                 .putString("first_name", "Ravi").putString("last_name", "Kumar").commit();
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        online();
+        return context;
+    }
+
+    /**
+     * A connected Wi-Fi as the active network and an idle mobile one, named as Android names them
+     * (the app's connection checks read the type names, which Robolectric leaves empty).
+     */
+    public static void online() {
+        ConnectivityManager connectivity = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
         NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
         ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
@@ -34,7 +43,6 @@ public final class PosSession {
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile);
         shadowOf(connectivity).setActiveNetworkInfo(wifi);
-        return context;
     }
 
     public static String text(View parent, int id) {

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -34,9 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The start: launcher, user check, password / OTP login, the stored session. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,28 +53,12 @@ public class StartTest {
         Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
-    /**
-     * Wi-Fi connected, mobile not, named as Android names them (invoice.InternetConnectionCheck
-     * reads the type names, which Robolectric leaves empty).
-     */
-    private static void online(Context context) {
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, network(ConnectivityManager.TYPE_WIFI, "WIFI", NetworkInfo.State.CONNECTED));
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, network(ConnectivityManager.TYPE_MOBILE, "MOBILE", NetworkInfo.State.DISCONNECTED));
-    }
-
-    private static NetworkInfo network(int type, String name, NetworkInfo.State state) {
-        NetworkInfo info = ShadowNetworkInfo.newInstance(null, type, 0, true, state);
-        ReflectionHelpers.setField(info, "mTypeName", name);
-        return info;
-    }
-
     @Test
     public void launchLogsInWithPasswordAndOpensHome() throws Exception {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Splash.SPLASH_TIME_OUT / 1000));
         ValidateUserActivity validate = Robolectric.buildActivity(ValidateUserActivity.class, started(splash, ValidateUserActivity.class)).setup().get();
-        online(validate);
+        PosSession.online();
 
         server.answer("POST", HOST, "/erp/validate-user", 422, "{\"errors\":{\"message\":\"User does not exist\"}}");
         ((EditText) validate.findViewById(R.id.email_mobile)).setText("nobody");

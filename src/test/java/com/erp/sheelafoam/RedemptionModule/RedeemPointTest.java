@@ -3,12 +3,9 @@ package com.erp.sheelafoam.RedemptionModule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -26,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Redeem points: a dealer's points are shown and the catalogue of offers for them is listed. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +40,7 @@ public class RedeemPointTest {
                 .putString("token_type", "Bearer").putString("access_token", "t0k3n").commit();
         context.getSharedPreferences("volley_preference", Context.MODE_PRIVATE).edit()
                 .putString("designation", "DEALER").putString("userName", "Ravi").commit();
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
-        shadowOf(connectivity).setActiveNetworkInfo(wifi);
+        PosSession.online();
         server.answer("GET", HOST, "/erp/user/saathi", "{\"data\":[]}");
         server.answer("GET", HOST, "/erp/catalogue/point-slab-list", "{\"data\":[{\"min_point\":\"1000\",\"max_point\":\"2000\"}]}");
         server.answer("GET", HOST, "/erp/catalogue/5/redeem-points", "{\"data\":{\"redeemPointsArray\":[{\"yearMonth\":\"2024-03\","

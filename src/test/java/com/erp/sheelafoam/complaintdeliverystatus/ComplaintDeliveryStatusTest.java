@@ -1,11 +1,8 @@
 package com.erp.sheelafoam.complaintdeliverystatus;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -13,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -22,9 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Complaint delivery status: the complaints of the chosen status are listed, and the ticked ones are saved as delivered. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,11 +34,7 @@ public class ComplaintDeliveryStatusTest {
         Context context = ApplicationProvider.getApplicationContext();
         context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
                 .putString("token_type", "Bearer").putString("access_token", "t0k3n").commit();
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
-        shadowOf(connectivity).setActiveNetworkInfo(wifi);
+        PosSession.online();
         server.answer("GET", HOST, "/erp/customer/complaints/ds", "{\"data\":[{\"id\":41,\"complain_id\":\"CMP-41\","
                 + "\"customer_name\":\"Anil Sharma\",\"customer_mobile\":\"9876543210\",\"is_delivered\":\"0\"}]}");
         server.answer("POST", HOST, "/erp/customer/complaints/ds/update", "{\"data\":{\"message\":\"Updated\"}}");

@@ -17,9 +17,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.customer.activity.Crm_Customer_Details;
-import com.erp.sheelafoam.customer.activity.CustomerScreens;
 import com.erp.sheelafoam.standin.StandIn;
 import com.erp.sheelafoam.usertasksmanagment.TaskManagementActivity;
 import com.squareup.picasso.PicassoProvider;
@@ -68,7 +68,7 @@ public class NotificationTest {
     @Test
     public void aGeoTaggingNotificationOpensItsCustomerToBeTagged() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        CustomerScreens.online();
+        PosSession.online();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locations = app.getSystemService(LocationManager.class);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);

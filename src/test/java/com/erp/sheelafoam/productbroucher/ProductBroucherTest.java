@@ -5,14 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -21,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Brochures: the first active dealer's brochures are listed, and a video brochure plays in the video screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,11 +33,7 @@ public class ProductBroucherTest {
         Context context = ApplicationProvider.getApplicationContext();
         context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
                 .putString("token_type", "Bearer").putString("access_token", "t0k3n").commit();
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
-        shadowOf(connectivity).setActiveNetworkInfo(wifi);
+        PosSession.online();
         server.answer("GET", HOST, "/erp/dealers", "{\"status\":200,\"data\":[{\"id\":5,\"name\":\"Sharma Furnishings\"}]}");
         server.answer("GET", HOST, "/erp/customer/5/brochures", "{\"data\":{\"image_url\":\"https://files.example/b\","
                 + "\"brochures\":[{\"name\":\"Ortho Mattress\",\"description\":\"Firm support\",\"type\":\"video\","

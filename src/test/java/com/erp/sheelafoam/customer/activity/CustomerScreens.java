@@ -1,17 +1,14 @@
 package com.erp.sheelafoam.customer.activity;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
+
 import butterknife.internal.DebouncingOnClickListener;
 
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -24,17 +21,6 @@ public final class CustomerScreens {
     private CustomerScreens() {
     }
 
-    /** Online on wifi, as both InternetConnectionCheck and ConnectionDetector read it. */
-    public static void online() {
-        ConnectivityManager connectivity = ApplicationProvider.getApplicationContext()
-                .getSystemService(ConnectivityManager.class);
-        NetworkInfo wifi = network(ConnectivityManager.TYPE_WIFI, "WIFI", true);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE,
-                network(ConnectivityManager.TYPE_MOBILE, "MOBILE", false));
-        shadowOf(connectivity).setActiveNetworkInfo(wifi);
-    }
-
     /**
      * The user's token and the customer picked before the customer screens open. Also lets
      * ButterKnife's click listeners take clicks again: they stay shut after a click until the main
@@ -42,7 +28,7 @@ public final class CustomerScreens {
      */
     public static void customerPicked(String customerId) {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-        online();
+        PosSession.online();
         ApplicationProvider.getApplicationContext()
                 .getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
                 .putString("access_token", "t0k3n").putString("token_type", "Bearer")
@@ -53,13 +39,5 @@ public final class CustomerScreens {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
-    }
-
-    private static NetworkInfo network(int type, String name, boolean connected) {
-        NetworkInfo info = ShadowNetworkInfo.newInstance(
-                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                type, 0, true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
-        ReflectionHelpers.setField(info, "mTypeName", name);
-        return info;
     }
 }

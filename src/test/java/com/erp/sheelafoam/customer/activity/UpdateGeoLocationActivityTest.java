@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
 import com.erp.sheelafoam.newdealerapp.HomeMenu;
@@ -62,7 +63,7 @@ public class UpdateGeoLocationActivityTest {
                 .setConnectionStatus(NetworkInfo.State.DISCONNECTED);   // offline
         screen.findViewById(R.id.addLocation).performClick();
         assertEquals("NO_INTERNET", ShadowToast.getTextOfLatestToast());
-        CustomerScreens.online();
+        PosSession.online();
         shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes clicks again
         screen.findViewById(R.id.addLocation).performClick();
         server.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);

@@ -1,18 +1,13 @@
 package com.erp.sheelafoam.lead.activity;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
+import com.erp.sheelafoam.PosSession;
 
 /** What the lead screens expect of a signed-in user on a device, and small view helpers. */
 final class LeadSession {
@@ -25,22 +20,9 @@ final class LeadSession {
         context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
                 .putString("token_type", "Bearer").putString("access_token", "t0k3n").putString("auth_id", "12")
                 .putString("first_name", "Ravi").putString("last_name", "Kumar").putString("currency", "INR").commit();
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        NetworkInfo wifi = network(ConnectivityManager.TYPE_WIFI, "WIFI", true);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE,
-                network(ConnectivityManager.TYPE_MOBILE, "MOBILE", false));
-        shadowOf(connectivity).setActiveNetworkInfo(wifi);
+        PosSession.online();
         com.erp.sheelafoam.invoice.UserInfo.setlead_id(context, leadId);
         return context;
-    }
-
-    private static NetworkInfo network(int type, String name, boolean connected) {
-        NetworkInfo info = ShadowNetworkInfo.newInstance(
-                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                type, 0, true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
-        ReflectionHelpers.setField(info, "mTypeName", name);
-        return info;
     }
 
     static String text(View parent, int id) {

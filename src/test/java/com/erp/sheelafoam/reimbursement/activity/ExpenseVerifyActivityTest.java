@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 import com.erp.sheelafoam.view.model.Data;
@@ -35,7 +36,7 @@ public class ExpenseVerifyActivityTest {
 
     @Test
     public void sumsTheLinesAndSendsTheClaim() throws Exception {
-        ReimbursementActivityTest.online();
+        PosSession.online();
         server.answer("POST", "apiv1.portal.example", "/erp/expense/41/send",
                 "{\"data\":{\"id\":41,\"ref_no\":1041,\"created_at\":\"2024-03-05 10:00:00\"}}");
         ExpenseFilledActivity.modelList = new ArrayList<>();

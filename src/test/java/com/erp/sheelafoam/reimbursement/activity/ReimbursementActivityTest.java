@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 import com.google.gson.JsonObject;
@@ -33,9 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The reimbursement job: the dashboard lists the server's expense types, a travel line is filled
@@ -49,7 +46,7 @@ public class ReimbursementActivityTest {
 
     @Before
     public void signedIn() {
-        online();
+        PosSession.online();
         Context context = ApplicationProvider.getApplicationContext();
         context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
                 .putString("access_token", "t0k3n").commit();
@@ -110,28 +107,6 @@ public class ReimbursementActivityTest {
         assertEquals("bill-17.jpg", line.getAsJsonArray("image").get(0).getAsString());
         assertEquals(Integer.valueOf(1041),
                 com.erp.sheelafoam.view.activity.ExpenseVerifyActivity.model.getData().getRefNo());
-    }
-
-    /**
-     * A connected Wi-Fi and an idle mobile network, named as Android names them (NetworkStatus goes
-     * through every network by type name).
-     */
-    public static void online() {
-        ConnectivityManager connectivity = ApplicationProvider.getApplicationContext()
-                .getSystemService(ConnectivityManager.class);
-        NetworkInfo wifi = network(ConnectivityManager.TYPE_WIFI, "WIFI", true);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE,
-                network(ConnectivityManager.TYPE_MOBILE, "MOBILE", false));
-        shadowOf(connectivity).setActiveNetworkInfo(wifi);
-    }
-
-    private static NetworkInfo network(int type, String name, boolean connected) {
-        NetworkInfo info = ShadowNetworkInfo.newInstance(
-                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                type, 0, true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
-        ReflectionHelpers.setField(info, "mTypeName", name);
-        return info;
     }
 
     /** Picks a bill picture as the image picker hands it back. */

@@ -11,6 +11,7 @@ import android.widget.Spinner;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -32,7 +33,7 @@ public class TravelExpenseActivityTest {
 
     @Test
     public void billNumberIsNeededToSubmitButNotToKeepADraft() throws Exception {
-        ReimbursementActivityTest.online();
+        PosSession.online();
         server.answer("POST", HOST, "/erp/upload", "{\"data\":\"bill-1.jpg\"}");
         server.answer("POST", HOST, "/erp/v2/expense/store", "{\"data\":{\"id\":42,\"ref_no\":1042}}");
         Context context = ApplicationProvider.getApplicationContext();

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.reimbursement.activity.ExpenseFilledActivity;
 import com.erp.sheelafoam.reimbursement.activity.ReimbursementActivity;
-import com.erp.sheelafoam.reimbursement.activity.ReimbursementActivityTest;
 import com.erp.sheelafoam.standin.StandIn;
 import com.erp.sheelafoam.view.model.TravelExpenseModel;
 
@@ -35,7 +35,7 @@ public class ExpenseClaimFragmentTest {
 
     @Test
     public void listsOnlyReimbursementClaimsAndReopensADraftWithItsLines() throws Exception {
-        ReimbursementActivityTest.online();
+        PosSession.online();
         server.answer("GET", HOST, "/erp/expense-type", "{\"data\":[]}");
         server.answer("GET", HOST, "/erp/expenses", "{\"status\":200,\"data\":[{\"yearMonth\":\"2024-03\",\"records\":["
                 + "{\"id\":41,\"ref_no\":1041,\"status\":\"draft\",\"mode\":\"system\",\"total_amount\":\"450\",\"created_at\":\"2024-03-05 10:00:00\"},"

@@ -15,8 +15,6 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -27,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.standin.StandIn;
@@ -48,9 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The attendance screen as the home opens it (stored fragment type "Attendance", the login's name
@@ -74,17 +71,7 @@ public class AttendanceActivityTest {
         UserInfo.setFragmentType(app, "Attendance");
         UserInfo.setFCMTitle(app, "");
         // The tabs open only on a connected network named WIFI or MOBILE, as a device reports it.
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
-                network(ConnectivityManager.TYPE_WIFI, "WIFI", NetworkInfo.State.CONNECTED));
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE,
-                network(ConnectivityManager.TYPE_MOBILE, "MOBILE", NetworkInfo.State.DISCONNECTED));
-    }
-
-    private static NetworkInfo network(int type, String name, NetworkInfo.State state) {
-        NetworkInfo info = ShadowNetworkInfo.newInstance(null, type, 0, true, state);
-        ReflectionHelpers.setField(info, "mTypeName", name);
-        return info;
+        PosSession.online();
     }
 
     private AttendanceActivity open() {
