@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -78,7 +79,7 @@ public class JoyceAddNewLeadTest {
     private void pick(JoyceLeadActivity screen, int field, int position) {
         screen.findViewById(field).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        JoyceLeadListTest.row(dialog.findViewById(R.id.book_recycle_view), position)
+        PosSession.row(dialog.findViewById(R.id.book_recycle_view), position)
                 .findViewById(R.id.tv_dealer_name).performClick();
         ShadowLooper.idleMainLooper();
     }

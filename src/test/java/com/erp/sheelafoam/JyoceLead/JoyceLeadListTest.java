@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.JyoceLead;
 
+import static com.erp.sheelafoam.PosSession.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,12 +75,5 @@ public class JoyceLeadListTest {
         JoyceLeadListFragment tab = (JoyceLeadListFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag(JoyceLeadListFragment.class.getName());
         return tab != null && tab.joyceAdapter != null && tab.joyceAdapter.getItemCount() == leads && tab.assignedTo.size() == 1;
-    }
-
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        return list.getLayoutManager().findViewByPosition(position);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -46,7 +47,7 @@ public class JoyceLeadLogsTest {
         });
 
         assertEquals("", server.lastRequest("GET", HOST, "/joyce/leads").queryParameter("status"));
-        View second = JoyceLeadListTest.row(screen.findViewById(R.id.recycleView), 1);
+        View second = PosSession.row(screen.findViewById(R.id.recycleView), 1);
         assertEquals("Arora Decor", ((TextView) second.findViewById(R.id.tv_customer)).getText().toString());
         assertEquals("# JL-6", ((TextView) second.findViewById(R.id.tv_lead_number)).getText().toString());
     }

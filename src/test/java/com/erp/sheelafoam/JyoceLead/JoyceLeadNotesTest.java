@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.lead.activity.AddNotes;
 import com.erp.sheelafoam.standin.StandIn;
@@ -45,7 +46,7 @@ public class JoyceLeadNotesTest {
             RecyclerView notes = screen.findViewById(R.id.recycler_notes);
             return notes != null && notes.getAdapter() != null && notes.getAdapter().getItemCount() == 1;
         });
-        View note = JoyceLeadListTest.row(screen.findViewById(R.id.recycler_notes), 0);
+        View note = PosSession.row(screen.findViewById(R.id.recycler_notes), 0);
         assertEquals("Asked for a demo", ((TextView) note.findViewById(R.id.lead_notes_header_text_view)).getText().toString());
         assertEquals("Updated By :Ravi", ((TextView) note.findViewById(R.id.updatedby)).getText().toString());
 

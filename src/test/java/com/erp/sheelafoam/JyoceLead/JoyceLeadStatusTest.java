@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 import com.google.gson.Gson;
@@ -48,7 +49,7 @@ public class JoyceLeadStatusTest {
         screen.findViewById(R.id.tet_calls).performClick();
         ShadowLooper.idleMainLooper();
         RecyclerView statuses = ShadowDialog.getLatestDialog().findViewById(R.id.book_recycle_view);
-        JoyceLeadListTest.row(statuses, 0).findViewById(R.id.tv_dealer_name).performClick();
+        PosSession.row(statuses, 0).findViewById(R.id.tv_dealer_name).performClick();
         ((EditText) screen.findViewById(R.id.et_remarks)).setText("Order placed");
         screen.findViewById(R.id.tv_proceed).performClick();
         server.idleUntil(screen::isFinishing);

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -70,7 +71,7 @@ public class AddNewSaathiTest {
             RecyclerView list = pickerList(screen, listId);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
         });
-        View row = SaathiListTest.row(pickerList(screen, listId), 0);
+        View row = PosSession.row(pickerList(screen, listId), 0);
         assertNotNull(row);
         row.findViewById(R.id.view_foreground).performClick();
         ShadowLooper.idleMainLooper();

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -52,7 +53,7 @@ public class AllSaathiSearchTest {
         assertEquals("1 Entries", ((TextView) screen.findViewById(R.id.enteries_count)).getText().toString());
         assertEquals("9833344455", server.lastRequest("GET", HOST, "/erp/v2/saathi/reg-details").queryParameter("mobile"));
 
-        android.view.View row = SaathiListTest.row(screen.findViewById(R.id.saathiRecycleView), 0);
+        android.view.View row = PosSession.row(screen.findViewById(R.id.saathiRecycleView), 0);
         row.findViewById(R.id.wholeSaathiAdapter).performClick();
         ShadowLooper.idleMainLooper();
 
@@ -64,6 +65,6 @@ public class AllSaathiSearchTest {
     private static String firstName(SaathiActivity screen) {
         RecyclerView list = screen.findViewById(R.id.saathiRecycleView);
         if (list == null || list.getAdapter() == null || list.getAdapter().getItemCount() == 0) return null;
-        return ((TextView) SaathiListTest.row(list, 0).findViewById(R.id.contact_name_header)).getText().toString();
+        return ((TextView) PosSession.row(list, 0).findViewById(R.id.contact_name_header)).getText().toString();
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -50,7 +51,7 @@ public class MySaathiKycTest {
                     && "all".equals(server.lastRequest("GET", HOST, "/erp/saathi/list").queryParameter("status"));
         });
         RecyclerView list = screen.findViewById(R.id.saathiRecycleView);
-        SaathiListTest.row(list, 0).findViewById(R.id.wholeSaathiAdapter).performClick();
+        PosSession.row(list, 0).findViewById(R.id.wholeSaathiAdapter).performClick();
         server.idleUntil(() -> screen.findViewById(R.id.mettingDate) != null);
 
         assertEquals("Mohan Lal", text(screen, R.id.saathi_name));

@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.Sathi;
 
+import static com.erp.sheelafoam.PosSession.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,12 +59,5 @@ public class SaathiListTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(SaathiRequestFormActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(41, opened.getIntExtra("id", 0));
-    }
-
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        return list.getLayoutManager().findViewByPosition(position);
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -49,7 +50,7 @@ public class SaathiMeetingTest {
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1
                     && "all".equals(server.lastRequest("GET", HOST, "/erp/saathi/list").queryParameter("status"));
         });
-        SaathiListTest.row(screen.findViewById(R.id.saathiRecycleView), 0).findViewById(R.id.wholeSaathiAdapter).performClick();
+        PosSession.row(screen.findViewById(R.id.saathiRecycleView), 0).findViewById(R.id.wholeSaathiAdapter).performClick();
         ShadowLooper.idleMainLooper();
         screen.findViewById(R.id.schedule_now).performClick();
         ShadowLooper.idleMainLooper();

@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.dashboard;
 
+import static com.erp.sheelafoam.PosSession.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,12 +68,5 @@ public class ChampionIncentiveTest {
         assertEquals("SN-9001", ((TextView) line.findViewById(R.id.serialNumberText)).getText().toString());
         assertEquals("Length: 72", ((TextView) line.findViewById(R.id.expanded_tv_length)).getText().toString());
         assertEquals("Mar", ((TextView) line.findViewById(R.id.month)).getText().toString());
-    }
-
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        return list.getLayoutManager().findViewByPosition(position);
     }
 }

@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import static com.erp.sheelafoam.PosSession.row;
 import static com.erp.sheelafoam.dealerOpening.DealerOpeningTest.find;
-import static com.erp.sheelafoam.dealerOpening.DealerOpeningTest.row;
 
 /** Dealer showroom info: the form gets its drop-downs and submits a dealer's showroom. */
 @RunWith(RobolectricTestRunner.class)

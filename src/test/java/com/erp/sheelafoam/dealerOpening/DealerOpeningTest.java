@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.dealerOpening;
 
+import static com.erp.sheelafoam.PosSession.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -141,13 +142,6 @@ public class DealerOpeningTest {
         server.requests().stream().filter(r -> r.path.equals("/api/dr/rsm/status/update")).forEach(r -> decisions.append(r.body));
         assertEquals("{\"id\":5,\"is_approved_rsm\":\"1\",\"rsm_remark\":\"\"}"
                 + "{\"id\":6,\"is_approved_rsm\":\"0\",\"rsm_remark\":\"Address not verified\"}", decisions.toString());
-    }
-
-    public static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        return list.getLayoutManager().findViewByPosition(position);
     }
 
     public static RecyclerView find(View view) {

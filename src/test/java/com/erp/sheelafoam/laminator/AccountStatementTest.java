@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -29,7 +30,7 @@ public class AccountStatementTest {
 
     @Before
     public void signedIn() throws Exception {
-        LaminatorSession.signedIn();
+        PosSession.signedIn();
     }
 
     @Test
@@ -38,7 +39,7 @@ public class AccountStatementTest {
         server.answer("GET", HOST, "/laminator/account-statement/reports",
                 "{\"data\":{\"file_url\":\"https://files.portal.example/statement-41.pdf\"}}");
         LamminatorAccountStatementActivity screen = Robolectric.buildActivity(LamminatorAccountStatementActivity.class).setup().get();
-        server.idleUntil(() -> "Shree Laminates".equals(LaminatorSession.text(screen.getWindow().getDecorView(), R.id.tv_lamminator_type_list)));
+        server.idleUntil(() -> "Shree Laminates".equals(PosSession.text(screen.getWindow().getDecorView(), R.id.tv_lamminator_type_list)));
 
         screen.findViewById(R.id.btn_apply_filter).performClick();
         server.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
@@ -57,7 +58,7 @@ public class AccountStatementTest {
         server.answer("GET", HOST, "/laminator/account-statement/reports",
                 "{\"data\":{\"file_url\":\"https://files.portal.example/statement-41.pdf\"}}");
         LamminatorAccountStatementActivity screen = Robolectric.buildActivity(LamminatorAccountStatementActivity.class).setup().get();
-        server.idleUntil(() -> "Shree Laminates".equals(LaminatorSession.text(screen.getWindow().getDecorView(), R.id.tv_lamminator_type_list)));
+        server.idleUntil(() -> "Shree Laminates".equals(PosSession.text(screen.getWindow().getDecorView(), R.id.tv_lamminator_type_list)));
 
         TextView lastYear = screen.findViewById(R.id.oneWeek);
         assertEquals("Last year", lastYear.getText().toString());

@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.laminator.fragments.internalreceive.LaminatorReceiveSaveDetailFragment;
 import com.erp.sheelafoam.laminator.fragments.internalreceive.ReadSuccessInternalFragment;
@@ -30,7 +31,7 @@ public class InternalReceiveTest {
 
     @Before
     public void signedIn() throws Exception {
-        LaminatorSession.signedIn();
+        PosSession.signedIn();
     }
 
     private static View page(LaminatorInternalReceiveActivity screen) {
@@ -51,24 +52,24 @@ public class InternalReceiveTest {
         LaminatorInternalReceiveActivity screen = Robolectric.buildActivity(LaminatorInternalReceiveActivity.class).setup().get();
         RecyclerView receives = screen.findViewById(R.id.pos_listing_reycycle_view);
         server.idleUntil(() -> receives.getAdapter() != null && receives.getAdapter().getItemCount() == 1);
-        assertEquals("Receive No. : IR-009", LaminatorSession.text(LaminatorSession.row(receives, 0), R.id.tv_invoice_code));
+        assertEquals("Receive No. : IR-009", PosSession.text(PosSession.row(receives, 0), R.id.tv_invoice_code));
 
         screen.findViewById(R.id.rl_create_new).performClick();
-        server.idleUntil(() -> "IR-010".equals(LaminatorSession.text(page(screen).findViewById(R.id.invoice_layout), R.id.tv_book_no)));
+        server.idleUntil(() -> "IR-010".equals(PosSession.text(page(screen).findViewById(R.id.invoice_layout), R.id.tv_book_no)));
         View add = page(screen);
-        assertEquals("Shree Laminates", LaminatorSession.text(add, R.id.tv_dealer_list));
+        assertEquals("Shree Laminates", PosSession.text(add, R.id.tv_dealer_list));
         add.findViewById(R.id.tv_bundle_no).performClick();
         ((EditText) add.findViewById(R.id.ed_text)).setText("B-77");
         add.findViewById(R.id.tv_proceed).performClick();
         RecyclerView stock = add.findViewById(R.id.product_listing_recycle_view);
         server.idleUntil(() -> stock.getAdapter() != null && stock.getAdapter().getItemCount() == 1);
-        LaminatorSession.row(stock, 0).findViewById(R.id.main_card_view).performClick();
+        PosSession.row(stock, 0).findViewById(R.id.main_card_view).performClick();
         server.idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout)
                 instanceof LaminatorReceiveSaveDetailFragment);
 
         View details = page(screen);
-        View row = LaminatorSession.row((RecyclerView) details.findViewById(R.id.recycle_view), 0);
-        assertEquals("Receivable Qty 6 Kg", LaminatorSession.text(row, R.id.tv_min_qty_stock));
+        View row = PosSession.row((RecyclerView) details.findViewById(R.id.recycle_view), 0);
+        assertEquals("Receivable Qty 6 Kg", PosSession.text(row, R.id.tv_min_qty_stock));
         ((EditText) row.findViewById(R.id.et_qty)).setText("3");
         details.findViewById(R.id.tv_generate_invoice).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.laminator.fragments.orderfragments.LaminatorOrderSuccessFragment;
 import com.erp.sheelafoam.standin.StandIn;
@@ -29,7 +30,7 @@ public class LaminatorOrdersTest {
 
     @Before
     public void signedIn() throws Exception {
-        LaminatorSession.signedIn();
+        PosSession.signedIn();
     }
 
     @Test
@@ -48,26 +49,26 @@ public class LaminatorOrdersTest {
         RecyclerView orders = screen.findViewById(R.id.order_status_recyclerview);
         server.idleUntil(() -> orders.getAdapter().getItemCount() == 1);
 
-        View row = LaminatorSession.row(orders, 0);
-        assertEquals("Order No. LO-7", LaminatorSession.text(row, R.id.tv_order_number));
-        assertEquals("Supplier : Shree Laminates", LaminatorSession.text(row, R.id.tv_customer_mobile));
+        View row = PosSession.row(orders, 0);
+        assertEquals("Order No. LO-7", PosSession.text(row, R.id.tv_order_number));
+        assertEquals("Supplier : Shree Laminates", PosSession.text(row, R.id.tv_customer_mobile));
         row.findViewById(R.id.record_list_card_view).performClick();
-        server.idleUntil(() -> "LO-7".equals(LaminatorSession.text(screen.getWindow().getDecorView(), R.id.order_id)));
+        server.idleUntil(() -> "LO-7".equals(PosSession.text(screen.getWindow().getDecorView(), R.id.order_id)));
 
-        assertEquals("Kurla Depot", LaminatorSession.text(screen.getWindow().getDecorView(), R.id.order_id_name));
+        assertEquals("Kurla Depot", PosSession.text(screen.getWindow().getDecorView(), R.id.order_id_name));
         assertEquals("&status=pending", server.lastRequest("GET", HOST, "/laminator/orders").query);
 
         // the item's track opens its tracking
         RecyclerView items = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView()
                 .findViewById(R.id.order_detail_recycleview);
-        View trackButton = LaminatorSession.row(items, 0).findViewById(R.id.track_button);
+        View trackButton = PosSession.row(items, 0).findViewById(R.id.track_button);
         assertTrue(trackButton.isShown());
         trackButton.performClick();
-        server.idleUntil(() -> "03-12-2026".equals(LaminatorSession.text(
+        server.idleUntil(() -> "03-12-2026".equals(PosSession.text(
                 screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView(), R.id.date)));
         View track = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView();
-        assertEquals("PVC Film", LaminatorSession.text(track, R.id.order_item));
-        assertEquals("Left the plant", LaminatorSession.text(LaminatorSession.row(track.findViewById(R.id.order_detail_recycleview), 0), R.id.tv_name));
+        assertEquals("PVC Film", PosSession.text(track, R.id.order_item));
+        assertEquals("Left the plant", PosSession.text(PosSession.row(track.findViewById(R.id.order_detail_recycleview), 0), R.id.tv_name));
     }
 
     @Test
@@ -87,7 +88,7 @@ public class LaminatorOrdersTest {
         RecyclerView[] cart = new RecyclerView[1];
         server.idleUntil(() -> (cart[0] = screen.findViewById(R.id.order_list_recyclerview)) != null
                 && cart[0].getAdapter() != null && cart[0].getAdapter().getItemCount() == 1);
-        assertEquals("PVC Film", LaminatorSession.text(LaminatorSession.row(cart[0], 0), R.id.tv_name));
+        assertEquals("PVC Film", PosSession.text(PosSession.row(cart[0], 0), R.id.tv_name));
 
         screen.findViewById(R.id.tv_proceed).performClick();
         server.idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout)

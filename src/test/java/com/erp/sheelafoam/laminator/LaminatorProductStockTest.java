@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.laminator.laminatorProductStock.LaminatorProductStockActivity;
 import com.erp.sheelafoam.standin.StandIn;
@@ -30,7 +31,7 @@ public class LaminatorProductStockTest {
 
     @Before
     public void signedIn() throws Exception {
-        LaminatorSession.signedIn();
+        PosSession.signedIn();
     }
 
     @Test
@@ -43,7 +44,7 @@ public class LaminatorProductStockTest {
         Fragment stock = screen.getSupportFragmentManager().getFragments().get(0);
         // the first dealer is taken and its products are there to pick from
         server.idleUntil(() -> ((List<?>) ReflectionHelpers.getField(stock, "productArrayList")).size() == 1);
-        assertEquals("Shree Laminates", LaminatorSession.text(screen.getWindow().getDecorView(), R.id.tvDealer));
+        assertEquals("Shree Laminates", PosSession.text(screen.getWindow().getDecorView(), R.id.tvDealer));
         assertEquals("&dealer_id=41", server.lastRequest("GET", HOST, "/laminator/stock-products").query);
 
         ((EditText) screen.findViewById(R.id.breadth)).setText("48");

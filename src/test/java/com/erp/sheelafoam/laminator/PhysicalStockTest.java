@@ -11,6 +11,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
 import com.erp.sheelafoam.newdealerapp.HomeMenu;
@@ -39,7 +40,7 @@ public class PhysicalStockTest {
 
     @Before
     public void signedIn() throws Exception {
-        LaminatorSession.signedIn();
+        PosSession.signedIn();
     }
 
     @Test
@@ -54,7 +55,7 @@ public class PhysicalStockTest {
         server.idleUntil(() -> stock.getAdapter() != null && stock.getAdapter().getItemCount() == 2);
         RecyclerView.Adapter<?> before = stock.getAdapter();
 
-        LaminatorSession.row(stock, 0).findViewById(R.id.lamintor_order_list_layout).performClick();
+        PosSession.row(stock, 0).findViewById(R.id.lamintor_order_list_layout).performClick();
         Dialog quantity = ShadowDialog.getLatestDialog();
         ((EditText) quantity.findViewById(R.id.et_qty)).setText("12");
         quantity.findViewById(R.id.tv_add).performClick();

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.laminator.fragments.purchaseinvoicefragments.LaminatorPurchaseDownloadFragment;
 import com.erp.sheelafoam.laminator.fragments.purchaseinvoicefragments.LaminatorPurchaseListing;
@@ -28,7 +29,7 @@ public class PurchaseDownloadTest {
 
     @Before
     public void signedIn() throws Exception {
-        LaminatorSession.signedIn();
+        PosSession.signedIn();
     }
 
     @Test
@@ -40,22 +41,22 @@ public class PurchaseDownloadTest {
         server.answer("POST", HOST, "/laminator/download-purchase-invoice", "{\"data\":{\"message\":\"Invoices downloaded\"}}");
         LaminatorPurchaseActivity screen = Robolectric.buildActivity(LaminatorPurchaseActivity.class).setup().get();
         server.idleUntil(() -> top(screen) instanceof LaminatorPurchaseListing
-                && "0 Entries".equals(LaminatorSession.text(top(screen).getView(), R.id.tv_entries)));
+                && "0 Entries".equals(PosSession.text(top(screen).getView(), R.id.tv_entries)));
 
         top(screen).getView().findViewById(R.id.tv_downlaod_purchase).performClick();
         server.idleUntil(() -> top(screen) instanceof LaminatorPurchaseDownloadFragment
                 && ((RecyclerView) top(screen).getView().findViewById(R.id.pos_download_listing_reycycle_view)).getAdapter() != null);
         View download = top(screen).getView();
         RecyclerView invoices = download.findViewById(R.id.pos_download_listing_reycycle_view);
-        LaminatorSession.row(invoices, 0).findViewById(R.id.checkBox).performClick();
-        LaminatorSession.row(invoices, 1).findViewById(R.id.checkBox).performClick();
-        LaminatorSession.row(invoices, 0).findViewById(R.id.checkBox).performClick();
-        assertEquals("Download Selected (1)", LaminatorSession.text(download, R.id.tv_downlaod_purchase));
+        PosSession.row(invoices, 0).findViewById(R.id.checkBox).performClick();
+        PosSession.row(invoices, 1).findViewById(R.id.checkBox).performClick();
+        PosSession.row(invoices, 0).findViewById(R.id.checkBox).performClick();
+        assertEquals("Download Selected (1)", PosSession.text(download, R.id.tv_downlaod_purchase));
 
         download.findViewById(R.id.tv_downlaod_purchase).performClick();
         server.idleUntil(() -> server.lastRequest("POST", HOST, "/laminator/download-purchase-invoice") != null
                 && top(screen) instanceof LaminatorPurchaseListing
-                && "0 Entries".equals(LaminatorSession.text(top(screen).getView(), R.id.tv_entries)));
+                && "0 Entries".equals(PosSession.text(top(screen).getView(), R.id.tv_entries)));
         JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/laminator/download-purchase-invoice").body);
         assertEquals("[9]", sent.getJSONArray("ids").toString());
     }

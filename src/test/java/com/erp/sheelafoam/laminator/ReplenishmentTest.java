@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -25,7 +26,7 @@ public class ReplenishmentTest {
 
     @Before
     public void signedIn() throws Exception {
-        LaminatorSession.signedIn();
+        PosSession.signedIn();
     }
 
     @Test
@@ -38,9 +39,9 @@ public class ReplenishmentTest {
         RecyclerView entries = screen.findViewById(R.id.replishment_list_recyclerview);
         server.idleUntil(() -> entries.getAdapter() != null && entries.getAdapter().getItemCount() == 1);
 
-        View row = LaminatorSession.row(entries, 0);
-        assertEquals("PVC Film", LaminatorSession.text(row, R.id.tv_name));
-        assertEquals("15", LaminatorSession.text(row, R.id.tv_total_stock));
+        View row = PosSession.row(entries, 0);
+        assertEquals("PVC Film", PosSession.text(row, R.id.tv_name));
+        assertEquals("15", PosSession.text(row, R.id.tv_total_stock));
         screen.findViewById(R.id.tv_stock_receive).performClick();
         server.idleUntil(() -> "Your Item Save in Draft Successfully".equals(ShadowToast.getTextOfLatestToast()));
     }

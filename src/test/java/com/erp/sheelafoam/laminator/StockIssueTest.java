@@ -11,6 +11,7 @@ import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.laminator.fragments.issuestockfragment.IssueReadSuccessFragment;
 import com.erp.sheelafoam.laminator.fragments.issuestockfragment.IssueSaveOrderDetails;
@@ -33,7 +34,7 @@ public class StockIssueTest {
 
     @Before
     public void signedIn() throws Exception {
-        LaminatorSession.signedIn();
+        PosSession.signedIn();
     }
 
     @Test
@@ -46,10 +47,10 @@ public class StockIssueTest {
         RecyclerView issues = screen.findViewById(R.id.pos_listing_reycycle_view);
         server.idleUntil(() -> issues.getAdapter() != null && issues.getAdapter().getItemCount() == 1);
 
-        assertEquals("1 Entries", LaminatorSession.text(screen.getWindow().getDecorView(), R.id.tv_entries));
-        View row = LaminatorSession.row(issues, 0);
-        assertEquals("Issue No. : IS-005", LaminatorSession.text(row, R.id.tv_invoice_code));
-        assertEquals("Kurla Depot", LaminatorSession.text(row, R.id.tv_dealer_name));
+        assertEquals("1 Entries", PosSession.text(screen.getWindow().getDecorView(), R.id.tv_entries));
+        View row = PosSession.row(issues, 0);
+        assertEquals("Issue No. : IS-005", PosSession.text(row, R.id.tv_invoice_code));
+        assertEquals("Kurla Depot", PosSession.text(row, R.id.tv_dealer_name));
         row.findViewById(R.id.card_view).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.menu_edit));
@@ -57,8 +58,8 @@ public class StockIssueTest {
                 instanceof IssueSaveOrderDetails);
 
         View book = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView().findViewById(R.id.book_layout);
-        assertEquals("ISS", LaminatorSession.text(book, R.id.tv_book_code));
-        assertEquals("02 Dec 2026", LaminatorSession.text(book, R.id.tv_book_date));
+        assertEquals("ISS", PosSession.text(book, R.id.tv_book_code));
+        assertEquals("02 Dec 2026", PosSession.text(book, R.id.tv_book_date));
     }
 
     @Test
@@ -72,11 +73,11 @@ public class StockIssueTest {
                 + "\"bundle_number\":\"B-77\",\"quantity\":\"5\"}]}}");
         server.answer("POST", HOST, "/laminator/sale-invoice", "{\"data\":{\"message\":\"Issued\"}}");
         IssueStockActivity screen = Robolectric.buildActivity(IssueStockActivity.class).setup().get();
-        server.idleUntil(() -> "0 Entries".equals(LaminatorSession.text(screen.getWindow().getDecorView(), R.id.tv_entries)));
+        server.idleUntil(() -> "0 Entries".equals(PosSession.text(screen.getWindow().getDecorView(), R.id.tv_entries)));
         screen.findViewById(R.id.rl_create_new).performClick();
         View[] page = new View[1];
         server.idleUntil(() -> (page[0] = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView()) != null
-                && "IS-006".equals(LaminatorSession.text(page[0].findViewById(R.id.invoice_layout), R.id.tv_book_no)));
+                && "IS-006".equals(PosSession.text(page[0].findViewById(R.id.invoice_layout), R.id.tv_book_no)));
 
         page[0].findViewById(R.id.tv_bundle_no).performClick();
         ((EditText) page[0].findViewById(R.id.ed_text)).setText("B-77");
@@ -84,12 +85,12 @@ public class StockIssueTest {
         RecyclerView stock = page[0].findViewById(R.id.product_listing_recycle_view);
         server.idleUntil(() -> stock.getAdapter() != null && stock.getAdapter().getItemCount() == 1);
         assertEquals("&bundle_number=B-77", server.lastRequest("GET", HOST, "/laminator/stock-products").query);
-        LaminatorSession.row(stock, 0).findViewById(R.id.main_card_view).performClick();
+        PosSession.row(stock, 0).findViewById(R.id.main_card_view).performClick();
         server.idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof IssueSaveOrderDetails);
 
         View details = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView();
         RecyclerView picked = details.findViewById(R.id.recycle_view);
-        ((EditText) LaminatorSession.row(picked, 0).findViewById(R.id.et_qty)).setText("2");
+        ((EditText) PosSession.row(picked, 0).findViewById(R.id.et_qty)).setText("2");
         details.findViewById(R.id.tv_generate_invoice).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_person_name_issue_stock)).setText("Mohan");

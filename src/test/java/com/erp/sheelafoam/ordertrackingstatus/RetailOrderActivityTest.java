@@ -1,9 +1,9 @@
 package com.erp.sheelafoam.ordertrackingstatus;
 
+import static com.erp.sheelafoam.PosSession.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,9 +71,5 @@ public class RetailOrderActivityTest {
         assertEquals("QTY : 1", text(item, R.id.tv_Qty));
         assertEquals("1905 * 1524 * 150(MM)", text(item, R.id.dimention));
         assertEquals("DISPATCHED", text(item, R.id.btn_continue));
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

@@ -1,5 +1,7 @@
 package com.erp.sheelafoam.sleepwell_refurbishment;
 
+import static com.erp.sheelafoam.PosSession.row;
+import static com.erp.sheelafoam.PosSession.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,17 +74,6 @@ public class AdvisorHomeTest {
     private void incomingGone(AdvisorHomeActivity home) throws InterruptedException {
         server.idleUntil(() -> home.findViewById(R.id.daysLeft_recy).getVisibility() == View.GONE
                 && server.lastRequest("GET", HOST, "/refurbished/wa/welcome") != null);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static Fragment shown(AdvisorHomeActivity home) {

@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.usertasksmanagment;
 
+import static com.erp.sheelafoam.PosSession.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -203,9 +203,5 @@ public class TaskManagementActivityTest {
             if (type.isInstance(f)) found = type.cast(f);
         }
         return found;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

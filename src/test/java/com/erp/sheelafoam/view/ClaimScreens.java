@@ -10,7 +10,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.PosSession;
 
-/** What the claim screens' tests share: a signed-in user on a connected network, taps, layout. */
+/** What the claim screens' tests share: a signed-in user on a connected network, taps. */
 public final class ClaimScreens {
     private ClaimScreens() {
     }
@@ -27,11 +27,5 @@ public final class ClaimScreens {
     public static void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 }

@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.BE.Footfall;
 
+import static com.erp.sheelafoam.PosSession.row;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -64,12 +65,5 @@ public class ScanQrCodeActivityForDTest {
         assertEquals("U5", sent.getString("p_user_id"));
         assertEquals("Points credited",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_LeadList)).getText().toString());
-    }
-
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        return list.getLayoutManager().findViewByPosition(position);
     }
 }

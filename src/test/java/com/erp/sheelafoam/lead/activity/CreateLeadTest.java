@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -49,7 +50,7 @@ public class CreateLeadTest {
     @Test
     public void aFilledFormIsSentAsANewLeadAndConfirmed() throws Exception {
         Createnew_Lead form = openForm();
-        assertEquals("Ravi Kumar", LeadSession.text(form.getWindow().getDecorView(), R.id.newlead_assignto_txt));
+        assertEquals("Ravi Kumar", PosSession.text(form.getWindow().getDecorView(), R.id.newlead_assignto_txt));
         type(form, R.id.add_lead_companyname, "Sharma Furnishings");
         type(form, R.id.add_lead_customer, "Anil Sharma");
         type(form, R.id.add_lead_phone, "9876543210");

@@ -1,8 +1,8 @@
 package com.erp.sheelafoam.lead.activity;
 
 import static org.junit.Assert.assertEquals;
-import static com.erp.sheelafoam.lead.activity.LeadSession.row;
-import static com.erp.sheelafoam.lead.activity.LeadSession.text;
+import static com.erp.sheelafoam.PosSession.row;
+import static com.erp.sheelafoam.PosSession.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
 package com.erp.sheelafoam.lead.activity;
 
-import static com.erp.sheelafoam.lead.activity.LeadSession.row;
-import static com.erp.sheelafoam.lead.activity.LeadSession.text;
+import static com.erp.sheelafoam.PosSession.row;
+import static com.erp.sheelafoam.PosSession.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.view.activity;
 
+import static com.erp.sheelafoam.PosSession.text;
 import static com.erp.sheelafoam.view.ClaimScreens.signedInAndOnline;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
@@ -55,9 +55,5 @@ public class HodMainAcitivityTest {
         assertEquals(ClaimListFragment.class.getName(), opened.getComponent().getClassName());
         assertEquals("42", opened.getStringExtra("claimId"));
         assertEquals("Ravi Iyer", opened.getStringExtra("name"));
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

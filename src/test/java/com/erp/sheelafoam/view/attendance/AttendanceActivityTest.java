@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.view.attendance;
 
+import static com.erp.sheelafoam.PosSession.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -76,10 +77,6 @@ public class AttendanceActivityTest {
 
     private AttendanceActivity open() {
         return Robolectric.buildActivity(AttendanceActivity.class).setup().get();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private void atLocation(double latitude, double longitude) {

@@ -1,6 +1,6 @@
 package com.erp.sheelafoam.view.hodmodule;
 
-import static com.erp.sheelafoam.view.ClaimScreens.layOut;
+import static com.erp.sheelafoam.customer.activity.CustomerScreens.layOut;
 import static com.erp.sheelafoam.view.ClaimScreens.signedInAndOnline;
 import static com.erp.sheelafoam.view.ClaimScreens.tap;
 import static org.junit.Assert.assertEquals;
