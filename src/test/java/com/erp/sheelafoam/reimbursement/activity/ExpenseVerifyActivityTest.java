@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
+import com.erp.sheelafoam.view.ClaimScreens;
 import com.erp.sheelafoam.view.model.Data;
 import com.erp.sheelafoam.view.model.ExpenseResponse;
 import com.erp.sheelafoam.view.model.TravelExpenseModel;
@@ -55,7 +56,7 @@ public class ExpenseVerifyActivityTest {
         assertEquals("2", ((TextView) verify.findViewById(R.id.tv_numberofclaim)).getText().toString());
         assertEquals("1041", ((TextView) verify.findViewById(R.id.tv_claimId)).getText().toString());
 
-        ReimbursementActivityTest.tap(verify.findViewById(R.id.tv_expense_verify));
+        ClaimScreens.tap(verify.findViewById(R.id.tv_expense_verify));
         server.idleUntil(() -> shadowOf(verify).peekNextStartedActivity() != null);
 
         assertNotNull(server.lastRequest("POST", "apiv1.portal.example", "/erp/expense/41/send"));

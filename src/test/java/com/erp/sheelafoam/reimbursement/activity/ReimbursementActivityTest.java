@@ -1,6 +1,7 @@
 package com.erp.sheelafoam.reimbursement.activity;
 
 import static com.erp.sheelafoam.customer.activity.CustomerScreens.layOut;
+import static com.erp.sheelafoam.view.ClaimScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -119,14 +118,5 @@ public class ReimbursementActivityTest {
         tap(form.findViewById(R.id.llClickAttach));
         Intent pick = shadowOf(form).getNextStartedActivity();
         shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(bill)));
-    }
-
-    /**
-     * A click on a ButterKnife-bound view; ButterKnife takes no further click until the main looper
-     * has run once after it.
-     */
-    static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

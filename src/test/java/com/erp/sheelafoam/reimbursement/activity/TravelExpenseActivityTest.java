@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
+import com.erp.sheelafoam.view.ClaimScreens;
 
 import java.util.ArrayList;
 
@@ -48,11 +49,11 @@ public class TravelExpenseActivityTest {
         ((EditText) travel.findViewById(R.id.et_tripCost)).setText("300");
         ReimbursementActivityTest.attachBill(travel);
 
-        ReimbursementActivityTest.tap(travel.findViewById(R.id.tv_travel_next));
+        ClaimScreens.tap(travel.findViewById(R.id.tv_travel_next));
         assertEquals("please enter bill no", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertNull(server.lastRequest("POST", HOST, "/erp/upload"));
 
-        ReimbursementActivityTest.tap(travel.findViewById(R.id.tvDraftClaim));
+        ClaimScreens.tap(travel.findViewById(R.id.tvDraftClaim));
         server.idleUntil(() -> shadowOf(travel).peekNextStartedActivity() != null);
         assertEquals("draft", com.google.gson.JsonParser.parseString(
                 server.lastRequest("POST", HOST, "/erp/v2/expense/store").body).getAsJsonObject().get("status").getAsString());
