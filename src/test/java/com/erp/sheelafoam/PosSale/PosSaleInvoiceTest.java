@@ -66,10 +66,7 @@ public class PosSaleInvoiceTest {
         assertEquals("", server.lastRequest("GET", HOST, "/pos/sale-invoice").queryParameter("type"));
 
         RecyclerView list = screen.findViewById(R.id.pos_listing_reycycle_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        View row = list.getLayoutManager().findViewByPosition(0);
+        View row = PosSession.row(list, 0);
         assertEquals("Anil Sharma", ((TextView) row.findViewById(R.id.tv_dealer_name)).getText().toString());
         assertEquals("UNPAID ", ((TextView) row.findViewById(R.id.status)).getText().toString());
 

@@ -76,10 +76,7 @@ public class RedeemPointTest {
         assertEquals("1500", ((TextView) screen.findViewById(R.id.reward_points)).getText().toString());
         assertEquals("5", server.lastRequest("GET", HOST, "/erp/catalogue/point-slab-list").query.replaceAll(".*customer_id=(\\d+).*", "$1"));
         RecyclerView grid = screen.findViewById(R.id.redeen_recycler);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        grid.layout(0, 0, 1000, 4000);
-        View card = grid.getLayoutManager().findViewByPosition(0);
+        View card = PosSession.row(grid, 0);
         assertEquals("Queen Bedsheet", ((TextView) card.findViewById(R.id.name)).getText().toString());
         assertEquals("1200 Points", ((TextView) card.findViewById(R.id.points)).getText().toString());
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -39,10 +40,7 @@ public class AsmUploadListTest {
         AsmUploadActivity screen = Robolectric.buildActivity(AsmUploadActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerview);
         server.idleUntil(() -> list.getAdapter() != null);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        View row = list.getLayoutManager().findViewByPosition(0);
+        View row = PosSession.row(list, 0);
 
         assertEquals("Dealer Name :Sharma Furnishings", ((TextView) row.findViewById(R.id.market_name)).getText().toString());
         assertEquals("Approved", ((TextView) row.findViewById(R.id.info_active)).getText().toString());

@@ -43,10 +43,7 @@ public class ComplaintDeliveryStatusTest {
         TextView count = screen.findViewById(R.id.tv_list_count);
         server.idleUntil(() -> "1 Entries".equals(count.getText().toString()));
         RecyclerView list = screen.findViewById(R.id.rv_complaint_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        View row = list.getLayoutManager().findViewByPosition(0);
+        View row = PosSession.row(list, 0);
         assertEquals("Complaint ID: CMP-41", ((TextView) row.findViewById(R.id.tv_complaint_id)).getText().toString());
 
         ((CheckBox) row.findViewById(R.id.checkbox)).setChecked(true);

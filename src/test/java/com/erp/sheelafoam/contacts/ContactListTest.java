@@ -40,10 +40,7 @@ public class ContactListTest {
         server.idleUntil(() -> list.getAdapter() != null);
 
         assertEquals("1", server.lastRequest("GET", HOST, "/erp/contacts").query.replaceAll(".*page=(\\d+).*", "$1"));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        View row = list.getLayoutManager().findViewByPosition(0);
+        View row = PosSession.row(list, 0);
         assertEquals("Meena Rao", ((TextView) row.findViewById(R.id.tvContactName)).getText().toString());
         assertEquals("Distributor", ((TextView) row.findViewById(R.id.tvType)).getText().toString());
     }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 import com.google.android.material.tabs.TabLayout;
@@ -47,10 +48,7 @@ public class CreditNoteTest {
         assertEquals("7", query.replaceAll(".*\\bid=(\\d+).*", "$1"));
         assertEquals("current", query.replaceAll(".*type=(\\w+).*", "$1"));
         assertEquals(": Rs 2500", ((TextView) screen.findViewById(R.id.total_amount)).getText().toString());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        View row = list.getLayoutManager().findViewByPosition(0);
+        View row = PosSession.row(list, 0);
         assertEquals(": CN-31", ((TextView) row.findViewById(R.id.credit_no)).getText().toString());
 
         row.findViewById(R.id.generate_pdf).performClick();

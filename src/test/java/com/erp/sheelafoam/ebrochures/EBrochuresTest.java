@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -47,10 +48,7 @@ public class EBrochuresTest {
 
         assertEquals("SN12345", new JSONObject(server.lastRequest("POST", HOST, "/erp/v2/product/qr-scan").body)
                 .getString("serial_number"));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        View row = list.getLayoutManager().findViewByPosition(0);
+        View row = PosSession.row(list, 0);
         assertEquals("Ortho Plus", ((TextView) row.findViewById(R.id.tv_product_name)).getText().toString());
         assertEquals("Warranty: 5 years", ((TextView) row.findViewById(R.id.warranty)).getText().toString());
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -46,10 +47,7 @@ public class MtsReportTest {
     public void theStockListShowsEachProductsSizeAndQuantity() throws Exception {
         MtsReportStoctActivity screen = listed();
         RecyclerView list = screen.findViewById(R.id.recyclerMtsList);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        View row = list.getLayoutManager().findViewByPosition(0);
+        View row = PosSession.row(list, 0);
 
         assertEquals("Ortho Mattress", ((TextView) row.findViewById(R.id.productName)).getText().toString());
         assertEquals("72*36*6", ((TextView) row.findViewById(R.id.productSize)).getText().toString());

@@ -42,10 +42,7 @@ public class OfferListTest {
         Offer_list screen = Robolectric.buildActivity(Offer_list.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.offerlist_recycle);
         server.idleUntil(() -> list.getAdapter() != null);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        View row = list.getLayoutManager().findViewByPosition(0);
+        View row = PosSession.row(list, 0);
 
         assertEquals("Bearer t0k3n", server.lastRequest("GET", HOST, "/erp/offers").header("Authorization"));
         assertEquals("Monsoon Offer", ((TextView) row.findViewById(R.id.offer_list_title)).getText().toString());

@@ -44,10 +44,7 @@ public class ProductBroucherTest {
         server.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
 
         assertEquals("Sharma Furnishings", ((TextView) screen.findViewById(R.id.tv_dealer)).getText().toString());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        View row = list.getLayoutManager().findViewByPosition(0);
+        View row = PosSession.row(list, 0);
         assertEquals("Ortho Mattress", ((TextView) row.findViewById(R.id.tv_product_name)).getText().toString());
         row.findViewById(R.id.layout_main).performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -42,10 +43,7 @@ public class ProductDashboardTest {
 
         assertEquals("Product List", ((TextView) screen.findViewById(R.id.tv_lower_header)).getText().toString());
         RecyclerView list = screen.findViewById(R.id.product_recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        View row = list.getLayoutManager().findViewByPosition(0);
+        View row = PosSession.row(list, 0);
         assertEquals("Coir Mattress", ((TextView) row.findViewById(R.id.product_name)).getText().toString());
         assertEquals("Mattress/Coir", ((TextView) row.findViewById(R.id.tv_product_dim)).getText().toString());
     }

@@ -56,10 +56,7 @@ public class ProductStocksTest {
 
         assertEquals("5", server.lastRequest("GET", HOST, "/pos/product-stocks").query.replaceAll(".*dealer_id=(\\d+).*", "$1"));
         RecyclerView list = screen.findViewById(R.id.recyclerMtsfilterList);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        View row = list.getLayoutManager().findViewByPosition(0);
+        View row = PosSession.row(list, 0);
         assertEquals("Ortho Mattress", ((TextView) row.findViewById(R.id.productName)).getText().toString());
         assertEquals("QTY: 4 PCS", ((TextView) row.findViewById(R.id.productQuality)).getText().toString());
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -43,10 +44,7 @@ public class SaathiDetailListTest {
         RecyclerView list = screen.findViewById(R.id.recycler);
         server.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        View second = list.getLayoutManager().findViewByPosition(1);
+        View second = PosSession.row(list, 1);
         assertEquals("Suresh", ((TextView) second.findViewById(R.id.saathi_name)).getText().toString());
         assertEquals("9822233344", ((TextView) second.findViewById(R.id.mobile)).getText().toString());
 

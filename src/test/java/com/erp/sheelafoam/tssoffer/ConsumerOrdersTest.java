@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -48,10 +49,7 @@ public class ConsumerOrdersTest {
         server.idleUntil(() -> list.getAdapter() != null);
 
         assertEquals("U77", new JSONObject(server.lastRequest("POST", HOST, ORDERS).body).getString("p_user_id"));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        View row = list.getLayoutManager().findViewByPosition(0);
+        View row = PosSession.row(list, 0);
         assertEquals("HCP-1001", ((TextView) row.findViewById(R.id.tv_order)).getText().toString());
         assertEquals("9811122233", ((TextView) row.findViewById(R.id.tv_mobile)).getText().toString());
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -44,10 +45,7 @@ public class LeadListTest {
 
         assertTrue(server.lastRequest("POST", HOST, LEADS).body.contains("D900"));
         assertEquals("Sleep Store", ((TextView) screen.findViewById(R.id.dealer)).getText().toString());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        View row = list.getLayoutManager().findViewByPosition(0);
+        View row = PosSession.row(list, 0);
         assertEquals("RE", ((TextView) row.findViewById(R.id.lead_source)).getText().toString());
         assertEquals("Price too high", ((TextView) row.findViewById(R.id.reason_for_not_buying)).getText().toString());
     }

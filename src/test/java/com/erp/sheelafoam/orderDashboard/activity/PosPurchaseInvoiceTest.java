@@ -75,10 +75,7 @@ public class PosPurchaseInvoiceTest {
         assertEquals("Purchase ", screen.uppperHeader.getText().toString());
 
         RecyclerView list = screen.findViewById(R.id.pos_listing_reycycle_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        View row = list.getLayoutManager().findViewByPosition(0);
+        View row = PosSession.row(list, 0);
         assertEquals("Invoice :PI-0007", ((TextView) row.findViewById(R.id.tv_invoice_code)).getText().toString());
 
         server.answer("GET", HOST, "/pos/purchase-invoice/7/view", INVOICE);
