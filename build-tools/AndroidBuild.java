@@ -51,7 +51,8 @@ public class AndroidBuild {
         deleteTree(work);
         Files.createDirectories(work);
         Files.createDirectories(classes);
-        ExecutorService pool = Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()));
+        ExecutorService pool = Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()),
+                r -> { Thread t = new Thread(r); t.setDaemon(true); return t; });
         List<Future<String>> compiles = new ArrayList<>();
         StringBuilder tsv = new StringBuilder();
         Map<String, String> seenClassOwner = new HashMap<>();
