@@ -40,6 +40,7 @@ public class LeaveApplicationActivity extends BaseActivity
         setContentView(R.layout.activity_leave_application);
 
         ButterKnife.bind(this);
+        mFragmentManager = getSupportFragmentManager();
         iv_menu.setImageResource(R.drawable.ic_menu_back_24dp);
         tvLevel.setText("Leave");
         tvTitle.setText("Applications");
