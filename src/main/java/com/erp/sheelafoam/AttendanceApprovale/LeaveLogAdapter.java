@@ -87,6 +87,8 @@ public class LeaveLogAdapter extends RecyclerView.Adapter<LeaveLogAdapter.ViewHo
             });
 
 
+        } else {
+            holder.lin_contain.setOnClickListener(null);
         }
 
 
@@ -141,7 +143,7 @@ public class LeaveLogAdapter extends RecyclerView.Adapter<LeaveLogAdapter.ViewHo
                 }
                 holder.leavestype.setText(result.toString().trim());
 
-            } catch (NullPointerException e) {
+            } catch (NullPointerException | StringIndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
 
@@ -200,6 +202,9 @@ public class LeaveLogAdapter extends RecyclerView.Adapter<LeaveLogAdapter.ViewHo
                     holder.leaveStatus.setBackground(context.getResources().getDrawable(R.drawable.leavelogbg));
                 }
             }
+        } else {
+            holder.leaveStatus.setText("");
+            holder.leaveStatus.setBackground(null);
         }
     }
 
