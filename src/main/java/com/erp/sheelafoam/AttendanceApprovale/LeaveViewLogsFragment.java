@@ -152,9 +152,11 @@ public class LeaveViewLogsFragment extends Fragment implements RetrofitListener,
             if (responseCode == 200) {
                 hideProgress();
                 LeaveChildMOdel leaveChildModel = (LeaveChildMOdel) response;
-                // Throws if the response's data list is empty. Only the first year/month entry's
+                // An empty data list yields no records. Only the first year/month entry's
                 // records feed later pages.
-                leaveChildDataList = leaveChildModel.getData().get(0).getRecords();
+                leaveChildDataList = leaveChildModel.getData().isEmpty()
+                        ? new ArrayList<LeaveChildDataModel>()
+                        : leaveChildModel.getData().get(0).getRecords();
                 leaveyearMonthList = leaveChildModel.getData();
                 // The first load rebuilds the year adapter. Later pages merge the first entry's
                 // records into paginationListChildData, skipping ones equal by equals(), and hand

@@ -153,4 +153,18 @@ public class LeaveApprovalTest {
         assertEquals("Year end", ((TextView) activity.findViewById(R.id.leaveremarks)).getText().toString());
         assertEquals("Casual Leave", ((TextView) activity.findViewById(R.id.leaveType)).getText().toString());
     }
+
+    @Test
+    public void logsOfAUserWithNoLeaveShowAnEmptyList() throws Exception {
+        server.answer("GET", HOST, "/erp/leaves", "{\"data\":[]}");
+        activity = Robolectric.buildActivity(LeaveApplicationActivity.class).setup().get();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/leaves") != null
+                && ((RecyclerView) activity.findViewById(R.id.recyclerrecordYear)).getAdapter() != null);
+        activity.findViewById(R.id.viewLogs).performClick();
+
+        server.idleUntil(() -> shown() instanceof LeaveViewLogsFragment
+                && shown().getView().findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertEquals("&type=parent&status=&page=0", server.lastRequest("GET", HOST, "/erp/leaves").query);
+        assertEquals(0, ((RecyclerView) shown().getView().findViewById(R.id.recyclerrecordYear)).getAdapter().getItemCount());
+    }
 }
