@@ -89,6 +89,9 @@ public class B2BComplaintsActivity extends AppCompatActivity implements Retrofit
      */
     List<B2bComplaintInnerDataModel> paginationlistdata = new ArrayList<>();
     public int currentPage = 1;
+    boolean isLoadingPage = false;
+    boolean isLastPageReached = false;
+    PaginateListner pageListner;
     /**
      * Status names for the filter dialog. This stays empty until the complaint_status call
      * returns.
@@ -132,11 +135,14 @@ public class B2BComplaintsActivity extends AppCompatActivity implements Retrofit
     }
 
     /**
-     * Each scroll to the end asks for the next page. isLastPage and isLoading always return false,
-     * so this listener never reports an end or an in-flight load.
+     * Each scroll to the end asks for the next page, unless a page load is in flight or an empty
+     * page has marked the end. Only one such listener is attached at a time.
      */
     private void setPageListner() {
-        binding.b2bComplaintRecycle.addOnScrollListener(new PaginateListner() {
+        if (pageListner != null) {
+            binding.b2bComplaintRecycle.removeOnScrollListener(pageListner);
+        }
+        pageListner = new PaginateListner() {
             @Override
             protected void loadMoreItems() {
                 currentPage += 1;
@@ -146,14 +152,15 @@ public class B2BComplaintsActivity extends AppCompatActivity implements Retrofit
 
             @Override
             public boolean isLastPage() {
-                return false;
+                return isLastPageReached;
             }
 
             @Override
             public boolean isLoading() {
-                return false;
+                return isLoadingPage;
             }
-        });
+        };
+        binding.b2bComplaintRecycle.addOnScrollListener(pageListner);
     }
 
     private void callStatus() {
@@ -170,6 +177,7 @@ public class B2BComplaintsActivity extends AppCompatActivity implements Retrofit
      */
     private void callApi(int currentPage) {
         showProgress(this);
+        isLoadingPage = true;
         retrofit = MyRetrofit.getInstance(this);
         retrofit.setResponseType(B2BComplaintResponseModel.class);
         retrofit.setListener(this);
@@ -201,6 +209,8 @@ public class B2BComplaintsActivity extends AppCompatActivity implements Retrofit
             hideProgress();
             B2BComplaintResponseModel serverResponse = (B2BComplaintResponseModel) response;
             b2bComplaintInnerDataModels = serverResponse.getData().getInnerdata();
+            isLoadingPage = false;
+            isLastPageReached = b2bComplaintInnerDataModels == null || b2bComplaintInnerDataModels.isEmpty();
             // On a first or filtered load a new adapter is built. Later pages are merged, skipping
             // rows already present.
             if (!isFromPagination) {
@@ -268,6 +278,9 @@ public class B2BComplaintsActivity extends AppCompatActivity implements Retrofit
     @Override
     public void onFailure(String requestType, String errorMessage) {
         hideProgress();
+        if (requestType.equalsIgnoreCase("erp/customer/complaints/new")) {
+            isLoadingPage = false;
+        }
         Toast.makeText(this, "" + errorMessage, Toast.LENGTH_SHORT).show();
     }
 
