@@ -268,6 +268,7 @@ public class ScanQrCodeActivityForD extends AppCompatActivity implements View.On
     private void callDetail() {
         // Cleared before the request, so a reload does not add the new rows after the old ones.
         contents.clear();
+        adapter.notifyDataSetChanged();
         String currentDate = getCurrentDate();
         String PerviousDate = getPerviousDate();
         System.out.println("Date :   " + currentDate + "    " + ",   " + PerviousDate);
