@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,6 +32,8 @@ public class BaseActivity extends AppCompatActivity {
 
     public APIView API = null;
 
+    private boolean receiverRegistered = false;
+
     /**
      * On the "FBR-IMAGE" broadcast, clears the retail-order notification flag and then opens
      * PopupActiivity with the received type_Id.
@@ -54,8 +57,9 @@ public class BaseActivity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         super.onCreate(savedInstanceState);
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        // BODY logs full request and response bodies.
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // BODY logs full request and response bodies; used only in debuggable builds.
+        logging.setLevel((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         OkHttpClient httpClient = new OkHttpClient().newBuilder()
                 .addInterceptor(logging)
                 .connectTimeout(5, TimeUnit.MINUTES)
@@ -70,8 +74,10 @@ public class BaseActivity extends AppCompatActivity {
         API = retrofit.create(APIView.class);
         // Registered only while the flag is false. RECEIVER_NOT_EXPORTED limits delivery to
         // broadcasts from this app.
-        if (!UserInfo.getIsNotificationRetailOrder(this))
+        if (!UserInfo.getIsNotificationRetailOrder(this)) {
             registerReceiver(myReceiver, new IntentFilter("FBR-IMAGE"), RECEIVER_NOT_EXPORTED);
+            receiverRegistered = true;
+        }
     }
 
     public void hideProgressDialog() {
@@ -100,18 +106,22 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        if (!receiverRegistered && !UserInfo.getIsNotificationRetailOrder(this)) {
+            registerReceiver(myReceiver, new IntentFilter("FBR-IMAGE"), RECEIVER_NOT_EXPORTED);
+            receiverRegistered = true;
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // The receiver is unregistered and nulled on the first pause, and onResume does not
-        // register it again. unregisterReceiver throws IllegalArgumentException when it was never
+        // The receiver is unregistered on pause, and onResume registers it again while the flag
+        // is false. unregisterReceiver throws IllegalArgumentException when it was never
         // registered, which this catch absorbs.
         try {
-            if (myReceiver != null) {
+            if (myReceiver != null && receiverRegistered) {
                 unregisterReceiver(myReceiver);
-                myReceiver = null;
+                receiverRegistered = false;
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -27,7 +27,8 @@ public class BaseActivityTest {
     @Test
     public void aRetailOrderPushOpensThePopupOverTheScreenInFront() throws Exception {
         server.answer("GET", "apiv1.portal.example", "/erp/call-request-types", "{\"data\":[]}");
-        ReuquestCallBackActivity front = Robolectric.buildActivity(ReuquestCallBackActivity.class).setup().get();
+        // the screen was left once (another app in front) and came back before the push arrives
+        ReuquestCallBackActivity front = Robolectric.buildActivity(ReuquestCallBackActivity.class).setup().pause().resume().get();
         RecyclerView departments = front.findViewById(R.id.rv_call_back);
         server.idleUntil(() -> departments.getAdapter() != null);
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
