@@ -175,11 +175,11 @@ class BeatPlanFileActivity : BaseActivity(), RetrofitListener, onClicKListener {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (!s.toString().equals("", ignoreCase = true)) {
                     searchList = ArrayList<PartnersInnerModel>()
-                    // This assumes the saathi list has already been stored by onSuccess for the
-                    // "saathiApi" tag.
-                    for (i in partenersRetailOuterModel!!.indices) {
+                    // The saathi list is the one stored by onSuccess for the "saathiApi" tag; it
+                    // is empty until that arrives.
+                    for (i in partenersRetailOuterModel.orEmpty().indices) {
                         if (partenersRetailOuterModel!![i].name.lowercase(Locale.getDefault())
-                                .contains(s.toString())
+                                .contains(s.toString().lowercase(Locale.getDefault()))
                         ) {
                             (searchList as ArrayList<PartnersInnerModel>).add(
                                 partenersRetailOuterModel!!.get(
@@ -199,7 +199,7 @@ class BeatPlanFileActivity : BaseActivity(), RetrofitListener, onClicKListener {
                     // full count.
                     searchList = ArrayList<PartnersInnerModel>()
                     setAdapter(partenersRetailOuterModel, dealerListRecycleView)
-                    enteries.text = partenersRetailOuterModel!!.size.toString() + " Enteries"
+                    enteries.text = (partenersRetailOuterModel?.size ?: 0).toString() + " Enteries"
                 }
             }
 
@@ -207,7 +207,7 @@ class BeatPlanFileActivity : BaseActivity(), RetrofitListener, onClicKListener {
         })
         closeIcon.setOnClickListener { saathiDialoq!!.dismiss() }
         setAdapter(partenersRetailOuterModel, dealerListRecycleView)
-        enteries.text = partenersRetailOuterModel!!.size.toString() + " Enteries"
+        enteries.text = (partenersRetailOuterModel?.size ?: 0).toString() + " Enteries"
         saathiDialoq!!.show()
     }
 
