@@ -1,6 +1,7 @@
 package com.erp.sheelafoam;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,6 +47,10 @@ public class BookListAdapter extends RecyclerView.Adapter<BookListAdapter.BookLi
         {
             bookListHolder.bookNumber.setTextColor(Color.parseColor("#4a98f7"));
         }
+        else
+        {
+            bookListHolder.bookNumber.setTextColor(bookListHolder.defaultTextColors);
+        }
         bookListHolder.bookNumber.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,9 +68,11 @@ public class BookListAdapter extends RecyclerView.Adapter<BookListAdapter.BookLi
 
     public class BookListHolder extends RecyclerView.ViewHolder {
         TextView bookNumber;
+        ColorStateList defaultTextColors;
         public BookListHolder(View itemView) {
             super(itemView);
             bookNumber=itemView.findViewById(R.id.tv_dealer_name);
+            defaultTextColors=bookNumber.getTextColors();
         }
     }
 
