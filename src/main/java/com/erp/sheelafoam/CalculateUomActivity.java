@@ -36,6 +36,7 @@ ActivityCalculateuomBinding binding;
      */
     double vinCube,uomM;
     private boolean isSpinnerSupplyas = false,isSpinnerumo=false;
+    private boolean widthWatcherAdded, thicknessWatcherAdded, lengthWatcherAdded, dWatcherAdded;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -425,6 +426,8 @@ ActivityCalculateuomBinding binding;
 
 
     private  void addTextWidth(){
+        if (widthWatcherAdded) return;
+        widthWatcherAdded = true;
         binding.edWidth.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -470,6 +473,8 @@ ActivityCalculateuomBinding binding;
 
     }
     private  void addTextThickenss(){
+        if (thicknessWatcherAdded) return;
+        thicknessWatcherAdded = true;
         binding.edThickness.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -511,6 +516,8 @@ ActivityCalculateuomBinding binding;
 
     }
     private  void addTextLength(){
+        if (lengthWatcherAdded) return;
+        lengthWatcherAdded = true;
         binding.lengthInmm.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -549,6 +556,8 @@ ActivityCalculateuomBinding binding;
 
     }
     private void addTextD() {
+        if (dWatcherAdded) return;
+        dWatcherAdded = true;
         binding.uomD.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
