@@ -625,11 +625,11 @@ public class CreateRecordActivity extends AppCompatActivity implements View.OnCl
 
         // readLine splits on \n, \r or \r\n and drops the terminators, so each list entry is one
         // card line.
+        arrayList.clear();
         while ((line = bufferedReader.readLine()) != null) {
             stringBuilder.append(line);
             Log.e("read line using Buffer", line);
-            // Lines are appended to arrayList, which still holds any lines that earlier scans left
-            // there, since nothing in this class clears it.
+            // Lines are appended to arrayList, which is cleared before each scan is read.
             arrayList.add(line);
             stringBuilder.append("\n");
         }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.EditText;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -74,5 +76,25 @@ public class CreateRecordActivityTest {
         assertEquals("Kumar Furnishings", saved.get(0).getDealerName());
         assertEquals("9876543210", saved.get(0).getMobile());
         assertEquals("Call back next week", saved.get(0).getRemark());
+    }
+
+    /** Scans a visiting card with the given text, as the card scanner hands it back. */
+    private static void scanCard(CreateRecordActivity screen, String text) {
+        screen.findViewById(R.id.scan_visiting_card).performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(scan.intent, android.app.Activity.RESULT_OK, new Intent().putExtra("scanned", text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aSecondCardFillsTheFormFromThatCardOnly() {
+        CreateRecordActivity screen = Robolectric.buildActivity(CreateRecordActivity.class).setup().get();
+        scanCard(screen, "Anil Kumar\n9876543210\nwww.kumarfurnishings.com\nMG Road\nPune");
+        assertEquals("Anil Kumar", ((EditText) screen.findViewById(R.id.contact_person_edt)).getText().toString());
+
+        scanCard(screen, "Ravi Shah\n9811111111\nwww.shahtraders.com\nRing Road\nDelhi");
+        assertEquals("Ravi Shah", ((EditText) screen.findViewById(R.id.contact_person_edt)).getText().toString());
+        assertEquals("9811111111", ((EditText) screen.findViewById(R.id.mobile_number_edt)).getText().toString());
+        assertEquals("Delhi", ((EditText) screen.findViewById(R.id.address_edt)).getText().toString());
     }
 }
