@@ -332,14 +332,18 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
                                     retailCustomer.setConsigneeAddress(fragmentCustomerDetailBinding.consigneeLayout.tvConsigneeAddressNo.getText().toString());
                                     retailCustomer.setConsigneePinCode(fragmentCustomerDetailBinding.consigneeLayout.tvConsigneePincode.getText().toString());
                                     // The pickers write dates as dd-MMM-yyyy in Locale.US, and the
-                                    // API takes yyyy-MM-dd. viewDateFormat uses the default
-                                    // locale, so month names are parsed in that locale.
+                                    // API takes yyyy-MM-dd. viewDateFormat also uses Locale.US, so
+                                    // month names are parsed the way the pickers write them.
                                     SimpleDateFormat apiDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-                                    SimpleDateFormat viewDateFormat = new SimpleDateFormat("dd-MMM-yyyy");
+                                    SimpleDateFormat viewDateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
                                     Date date = null;
                                     Date consigneeDate = null;
                                     try {
                                         date = viewDateFormat.parse(fragmentCustomerDetailBinding.tvGstRegistrationDate.getText().toString());
+                                    } catch (ParseException e) {
+                                        e.printStackTrace();
+                                    }
+                                    try {
                                         consigneeDate = viewDateFormat.parse(fragmentCustomerDetailBinding.consigneeLayout.tvConsigneeGstRegistrationDate.getText().toString());
                                     } catch (ParseException e) {
                                         e.printStackTrace();
@@ -580,7 +584,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
             @Override
             public void onClick(View v) {
                 if (fragmentCustomerDetailBinding.rbNewRadioButton.isChecked()) {
-                    fragmentCustomerDetailBinding.llNewLayout.performClick();
+                    fragmentCustomerDetailBinding.tvFullName.setFocusableInTouchMode(true);
                     fragmentCustomerDetailBinding.tvFullName.setFocusable(true);
                     fragmentCustomerDetailBinding.tvFullName.setClickable(false);
                 } else {
@@ -597,6 +601,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
      */
     private void callInvoiceSubmitApi() {
         if (posRequestModel != null) {
+            generateInvoiceProductItems.clear();
             if (posRequestModel.isFromNewCreateInvoice()) {
                 generateInvoiceModel.setCustomerID("" + posRequestModel.getDealerModel().getId());
                 generateInvoiceModel.setBookId("" + posRequestModel.getBookInnerModel().getId());
@@ -1095,7 +1100,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
                 dialog.dismiss();
                 double discountTotal = 0;
                 for (int i = 0; i < posRequestModel.getProductListModel().size(); i++) {
-                    if (customerOfferModel.getData().getOffer().getDiscountValue() != null || !customerOfferModel.getData().getOffer().getDiscountValue().equalsIgnoreCase("") || !customerOfferModel.getData().getOffer().getDiscountValue().equalsIgnoreCase("0.00")) {
+                    if (customerOfferModel.getData().getOffer().getDiscountValue() != null && !customerOfferModel.getData().getOffer().getDiscountValue().equalsIgnoreCase("") && !customerOfferModel.getData().getOffer().getDiscountValue().equalsIgnoreCase("0.00")) {
                         // Accepting the offer clears each line's first and second discounts,
                         // leaving the offer share as the discount.
                         posRequestModel.getProductListModel().get(i).setItem_discount_value1("");
@@ -1111,7 +1116,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
                         posRequestModel.setTotal_discount_value3("" + itemDiscount);
                     }
                 }
-                if (customerOfferModel.getData().getOffer().getAdvancedRecieved() != null || customerOfferModel.getData().getOffer().getAdvancedRecieved().equalsIgnoreCase("") || customerOfferModel.getData().getOffer().getAdvancedRecieved().equalsIgnoreCase("0.00")) {
+                if (customerOfferModel.getData().getOffer().getAdvancedRecieved() != null && !customerOfferModel.getData().getOffer().getAdvancedRecieved().equalsIgnoreCase("")) {
                     double invoiceTotalString = Double.parseDouble(posRequestModel.getInvoiceTotal());
                     double advandcedTotal = Double.parseDouble(customerOfferModel.getData().getOffer().getAdvancedRecieved());
                     // The offer total is the invoice total minus the full offer discount minus the
@@ -1329,7 +1334,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
         retailCustomer.setCityName(retailcustomer.getCityName());
         retailCustomer.setStateName(retailcustomer.getStateName());
         retailCustomer.setCountryName(retailcustomer.getCountryName());
-        retailcustomer.setCustomerTypeId(retailcustomer.getCustomerTypeId());
+        retailCustomer.setCustomerTypeId(retailcustomer.getCustomerTypeId());
         fragmentCustomerDetailBinding.tvAddressNo.setText(retailcustomer.getAddress());
         fragmentCustomerDetailBinding.tvAnniversary.setText(retailcustomer.getDateOfMarriage());
         fragmentCustomerDetailBinding.tvDateOfBirth.setText(retailcustomer.getDateOfBirth());
