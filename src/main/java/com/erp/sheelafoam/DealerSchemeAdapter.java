@@ -37,21 +37,27 @@ public class DealerSchemeAdapter extends RecyclerView.Adapter<DealerSchemeAdapte
 
     @Override
     public void onBindViewHolder(DealerSchemeAdapter.MyViewHolder holder, int position) {
-        // Each field is written only when its value is non-null. A null leaves the view's current
-        // text as it is, so a recycled holder keeps whatever it last showed in that view.
+        // Each field is written with its value when non-null. A null clears the view's text, so a
+        // recycled holder does not keep what it last showed in that view.
         if (dealerSchemeResponseData.get(position).getCategory() != null) {
             holder.binding.categoryName.setText(dealerSchemeResponseData.get(position).getCategory()
             );
+        } else {
+            holder.binding.categoryName.setText("");
         }
 
         if (dealerSchemeResponseData.get(position).getBalancePcs() != null) {
             holder.binding.tvBalancepcs.setText(dealerSchemeResponseData.get(position).getBalancePcs()
             );
+        } else {
+            holder.binding.tvBalancepcs.setText("");
         }
 
         if (dealerSchemeResponseData.get(position).getSaleTillDate() != null) {
             holder.binding.tvSaleDate.setText(dealerSchemeResponseData.get(position).getSaleTillDate()
             );
+        } else {
+            holder.binding.tvSaleDate.setText("");
         }
 
 
@@ -59,6 +65,8 @@ public class DealerSchemeAdapter extends RecyclerView.Adapter<DealerSchemeAdapte
             holder.binding.tvAssuredcash.setText(dealerSchemeResponseData.get(position).getApplicable()
 
             );
+        } else {
+            holder.binding.tvAssuredcash.setText("");
         }
 
 
