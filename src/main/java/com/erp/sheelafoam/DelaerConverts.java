@@ -14,6 +14,7 @@ import java.lang.reflect.Type;
  */
 public class DelaerConverts {
 
+    @TypeConverter
     public String fromOptionValuesList(DealersListInfo optionValues)
     {
         if (optionValues == null)
