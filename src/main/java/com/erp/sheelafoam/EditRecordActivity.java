@@ -288,12 +288,9 @@ public class EditRecordActivity extends AppCompatActivity {
                 asm_remark  = (String) asmRemarkSpinner.getSelectedItem();
                 getRecordModel.setASM_REMARK(asm_remark);
             }else {
-                // On accept, asm_remark still holds the remark loaded in setData. A non-empty
-                // stored remark is written back to the model here. An empty one is written as "".
-                if (Util.isStringEmpty(asm_remark)){
-                    getRecordModel.setASM_REMARK("");
-                }else
-                    getRecordModel.setASM_REMARK(asm_remark);
+                // On accept, asm_remark may still hold the remark loaded in setData. It is not
+                // sent: the model remark is written as "".
+                getRecordModel.setASM_REMARK("");
             }
             isValidInputs = true;
         }
