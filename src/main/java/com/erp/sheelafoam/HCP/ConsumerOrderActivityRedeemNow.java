@@ -551,6 +551,7 @@ public class ConsumerOrderActivityRedeemNow  extends CaptureActivity  implements
 				}
 
 			} else if (CustomerSerialQRManullActivityRedeemNow.type.equalsIgnoreCase("sr")) {
+				CustomerSerialQRManullActivityRedeemNow.type = "";
 				progressDialog = new ProgressDialog(this);
 				progressDialog.setMessage("Calculating MRP....");
 				progressDialog.setCancelable(false);
@@ -683,7 +684,7 @@ public class ConsumerOrderActivityRedeemNow  extends CaptureActivity  implements
 												item.setQtyValue("1");
 												item.setQrCode(op_serrial_number);
 												item.setReward(op_reward);
-												double mrpRate = Double.parseDouble(op_mrp_rate);
+												double mrpRate = op_mrp_rate.isEmpty() ? 0.0 : Double.parseDouble(op_mrp_rate);
 												double cashReward = Double.parseDouble(op_reward);
 
 												// TotalAmountS and ConsumedRewardS are static
@@ -795,6 +796,8 @@ public class ConsumerOrderActivityRedeemNow  extends CaptureActivity  implements
 			breathValue = CustomerSerialQRManullActivityRedeemNow.sizeB1;
 			float lengthValue = Float.parseFloat(length_Sw);
 			float wodth = Float.parseFloat(breathValue);
+			jsonParams.put("p_length", String.valueOf(lengthValue));
+			jsonParams.put("p_bredth", String.valueOf(wodth));
 		}else {
 
 			 length_Sw = convertLen(CustomerSerialQRManullActivityRedeemNow.sizeL1);
@@ -957,11 +960,11 @@ public class ConsumerOrderActivityRedeemNow  extends CaptureActivity  implements
 		jsonObject1.put("p_customer_mobile", et_mobileHCP.getText().toString());
 		jsonObject1.put("p_advance_amt", "");
 		jsonObject1.put("p_r_id", "");
-		jsonObject1.put("p_customer_email", "");
-		jsonObject1.put("p_sales_rep_name", "");
-		jsonObject1.put("p_scheme_type", "");
-		jsonObject1.put("p_invoice_date", "");
-		jsonObject1.put("p_invoice_number", "");
+		jsonObject1.put("p_customer_email", et_emailHCP.getText().toString());
+		jsonObject1.put("p_sales_rep_name", auto_salesRepoName.getText().toString());
+		jsonObject1.put("p_scheme_type", checkSchemeType);
+		jsonObject1.put("p_invoice_date", et_invoiceDateHCP.getText().toString());
+		jsonObject1.put("p_invoice_number", et_invoicNoHCP.getText().toString());
 		// p_ref_request_id carries the reqID received from the previous screen. The generated
 		// order_id above is only this call's own request id.
 		jsonObject1.put("p_ref_request_id", reqID);
