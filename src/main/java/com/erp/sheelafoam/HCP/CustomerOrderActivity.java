@@ -296,7 +296,7 @@ public class CustomerOrderActivity extends BaseActivity {
                 // Any other code with a non-empty scan starts another scan using GCActivity as the
                 // capture screen, and stores the text in s1.
                 String scanData = data.getStringExtra("SCAN_RESULT");
-                if (!scanData.isEmpty()) {
+                if (scanData != null && !scanData.isEmpty()) {
                     IntentIntegrator integrator = new IntentIntegrator(this);
                     integrator.setOrientationLocked(false);
                     integrator.setCaptureActivity(GCActivity.class);
