@@ -71,10 +71,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.regex.Pattern;
@@ -571,7 +573,7 @@ public class CustomerSerialNo extends CaptureActivity implements View.OnClickLis
      * String.valueOf(double), so only that path ends in ".0".
      */
     public  String roundOffLengthAndWidth(double lengthInInch) {
-        String to_roundoff = new DecimalFormat("0.0").format(lengthInInch);
+        String to_roundoff = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.US)).format(lengthInInch);
         String[] result2 = to_roundoff.split(Pattern.quote("."));
         Log.e("array size", result2.length+"");
         String result = result2[0];
@@ -1484,7 +1486,11 @@ public class CustomerSerialNo extends CaptureActivity implements View.OnClickLis
                 productListAdapter.notifyDataSetChanged();
 
             } else {
-                arrayList_products = getProductListFromSharedPrefrences();
+                ArrayList<ProductListAddEditBean> savedProducts = getProductListFromSharedPrefrences();
+                if (savedProducts != null) {
+                    arrayList_products = savedProducts;
+                }
+                productListAdapter = new ProductListAdapter(arrayList_products, this);
             }
         } catch (NullPointerException e) {
             e.printStackTrace();
@@ -1568,6 +1574,18 @@ public class CustomerSerialNo extends CaptureActivity implements View.OnClickLis
 
                         product_name = bean.getProductName();
                         color_applicable_yn = bean.getColor_applicable_yn();
+
+                        count = 0;
+                        count2 = 0;
+                        tv_totalQTY.setText("1");
+
+                        sizeB.setText("");
+                        sizeL.setText("");
+
+                        tvThickness.setHint("--");
+                        statndardClick = false;
+                        tvThickness.setFocusableInTouchMode(true);
+                        tvThickness.setFocusable(true);
 
                         // Check if Product is already selected
                         if (autocomplete_product_name_one.getText().toString().trim().equalsIgnoreCase(product_name)) {
