@@ -69,10 +69,12 @@ import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
@@ -581,13 +583,13 @@ public class CustomerSerialQRManullActivityRedeemNow extends CaptureActivity imp
 	 */
 	public String roundOffLengthAndWidth(double valueL)
 	{
-		DecimalFormat decimalFormat = new DecimalFormat("0.0");
+		DecimalFormat decimalFormat = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.US));
 		String format = decimalFormat.format(valueL);
 		String[] array = format.split(Pattern.quote("."));
 		Log.e("array size",""+array.length);
 		// Rounding up goes through a double and keeps a ".0" suffix ("1829.0"); rounding down
-		// returns the integer part alone ("72"). Callers get either shape. The split assumes the
-		// default locale writes '.' as the decimal separator; otherwise array[1] does not exist.
+		// returns the integer part alone ("72"). Callers get either shape. The format always
+		// writes '.' as the decimal separator, whatever the default locale, as the split expects.
 		if (Double.parseDouble(array[1]) > 5 || Double.parseDouble(array[1]) == 5)
 		{
 			double value1 = Double.parseDouble(array[0]) + 1;
@@ -959,7 +961,11 @@ public class CustomerSerialQRManullActivityRedeemNow extends CaptureActivity imp
 			productListAdapter.notifyDataSetChanged();
 		} else {
 
-			arrayList_products =getProductListFromSharedPrefrences();
+			ArrayList<ProductListAddEditBean> cachedProducts = getProductListFromSharedPrefrences();
+			if (cachedProducts != null) {
+				arrayList_products = cachedProducts;
+			}
+			productListAdapter = new ProductListAdapter(arrayList_products, CustomerSerialQRManullActivityRedeemNow.this);
 		}
 		listview.setAdapter(productListAdapter);
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
@@ -1035,6 +1041,18 @@ public class CustomerSerialQRManullActivityRedeemNow extends CaptureActivity imp
 						ProductListAddEditBean pds = selectedArrayList.get(position);
 						product_name = pds.getProductName();
 						color_applicable_yn=pds.getColor_applicable_yn();
+						count = 0;
+						count2 = 0;
+						tv_totalQTY.setText("1");
+						sizeB.setText("");
+						sizeL1new.setText("");
+						tvThickness.setHint("--");
+						statndardClick = false;
+						tvThickness.setFocusableInTouchMode(true);
+						tvThickness.setFocusable(true);
+						checkL  = pds.getLength();
+						checkB = pds.getBreadth();
+						checkT = pds.getThickness();
 						if(autocomplete_product_name_one.getText().toString().trim().equalsIgnoreCase(product_name))
 						{
 							Toast.makeText(CustomerSerialQRManullActivityRedeemNow.this,"Product already selected",Toast.LENGTH_SHORT).show();
