@@ -292,10 +292,10 @@ public class GCActivity extends CaptureActivity {
                         Object result = response.get("Data");
                         if (result instanceof JSONObject) {
                             String message = ((JSONObject) result).optString("op_message");
-                            // Unlike the first call, success here requires op_message to equal
-                            // "Success", ignoring case. An empty message shows the error dialog.
-                            if (message.equalsIgnoreCase("Success")) {
-                                GCActivity.this.customDialogSuccess(message);
+                            // As in the first call, an empty op_message means the serial was
+                            // accepted. "Success", ignoring case, is also accepted.
+                            if (message.length() == 0 || message.equalsIgnoreCase("Success")) {
+                                GCActivity.this.customDialogSuccess("Warranty Registered Successfully!");
                             } else {
                                 GCActivity.this.customErrorDialogNew(message);
                             }
