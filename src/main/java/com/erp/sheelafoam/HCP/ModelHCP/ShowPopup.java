@@ -40,13 +40,6 @@ public class ShowPopup extends DialogFragment {
                                         String appTitle) {
 
         ShowPopup fragment = new ShowPopup();
-        // clear() empties the list passed on the previous call, so passing the same list instance
-        // again leaves an empty grid.
-        if (ShowPopup.list != null) {
-            ShowPopup.list.clear();
-            ShowPopup.App = -1;
-            ShowPopup.appTitle = "";
-        }
         ShowPopup.list = list;
         ShowPopup.App = app;
         ShowPopup.appTitle = appTitle;
