@@ -135,11 +135,13 @@ public class ConsumerAdapter extends BaseAdapter
 			@Override
 			public void onClick(View arg0) 
 			{
-                    // The position was captured at bind time. Both strings must parse as numbers:
-                    // parseDouble throws on null or on text like "N/A".
+                    // The position was captured at bind time. A null, empty or "null" value counts as
+                    // zero; both are parsed before any total changes.
                     String total_amount = getItem(position).getTotalAmountValue();
                     String reward = getItem(position).getReward();
-					ConsumerOrderActivityOne.TotalAmountS = ConsumerOrderActivityOne.TotalAmountS - Double.parseDouble(total_amount);
+                    double amountValue = parseOrZero(total_amount);
+                    double rewardValue = parseOrZero(reward);
+					ConsumerOrderActivityOne.TotalAmountS = ConsumerOrderActivityOne.TotalAmountS - amountValue;
 					ConsumerOrderActivityOne.tv_totalAmountHCP.setText(R.string.rs);
 					// Each total is subtracted, then passed through round(x, 2) before display.
 					// For example, 1500.0 - 499.5 shows 1000.5.
@@ -148,17 +150,17 @@ public class ConsumerAdapter extends BaseAdapter
 
 					// The same reward is taken off three separate totals, and each has its own
 					// label.
-					ConsumerOrderActivityOne.TotalEarnedRewardNewS = ConsumerOrderActivityOne.TotalEarnedRewardNewS - Double.parseDouble(reward);
+					ConsumerOrderActivityOne.TotalEarnedRewardNewS = ConsumerOrderActivityOne.TotalEarnedRewardNewS - rewardValue;
 					ConsumerOrderActivityOne.tv_totalEarndRewardNewHCP.setText(R.string.rs);
 					ConsumerOrderActivityOne.TotalEarnedRewardNewS = ConsumerOrderActivityOne.round(ConsumerOrderActivityOne.TotalEarnedRewardNewS,2);
 					ConsumerOrderActivityOne.tv_totalEarndRewardNewHCP.append(" "+ ConsumerOrderActivityOne.TotalEarnedRewardNewS);
 
-					ConsumerOrderActivityOne.earnedRewardS = ConsumerOrderActivityOne.earnedRewardS - Double.parseDouble(reward);
+					ConsumerOrderActivityOne.earnedRewardS = ConsumerOrderActivityOne.earnedRewardS - rewardValue;
 					System.out.println("ConsumerOrderActivityOne.earnedRewardS <><> " + ConsumerOrderActivityOne.earnedRewardS);
 					ConsumerOrderActivityOne.earnedRewardS = ConsumerOrderActivityOne.round(ConsumerOrderActivityOne.earnedRewardS,2);
 					ConsumerOrderActivityOne.tv_earnedHCP.setText("" + ConsumerOrderActivityOne.earnedRewardS);
 
-					ConsumerOrderActivityOne.TotalRewardS = ConsumerOrderActivityOne.TotalRewardS - Double.parseDouble(reward);
+					ConsumerOrderActivityOne.TotalRewardS = ConsumerOrderActivityOne.TotalRewardS - rewardValue;
 					System.out.println("ConsumerOrderActivityOne.TotalRewardS <><> " + ConsumerOrderActivityOne.TotalRewardS);
 					ConsumerOrderActivityOne.TotalRewardS = ConsumerOrderActivityOne.round(ConsumerOrderActivityOne.TotalRewardS,2);
 					ConsumerOrderActivityOne.tv_rewardPointHCP.setText("" + ConsumerOrderActivityOne.TotalRewardS);
@@ -177,6 +179,13 @@ public class ConsumerAdapter extends BaseAdapter
 		});
 
 		return convertView;
+	}
+
+	private static double parseOrZero(String value) {
+		if (value == null || value.isEmpty() || value.equalsIgnoreCase("null")) {
+			return 0;
+		}
+		return Double.parseDouble(value);
 	}
 
 }
