@@ -235,7 +235,7 @@ public class newinsideadapter extends RecyclerView.Adapter<newinsideadapter.MyVi
         holder.tv_orderDate.setText(sapAccessLis.get(listPosition).getORDERDATE());
         holder.tv_status.setText(sapAccessLis.get(listPosition).getSTATUS());
         holder.tv_ordertype.setText(sapAccessLis.get(listPosition).getORDERTYPE());
-        holder.tv_ordertype.setVisibility(View.GONE);
+        holder.tv_ordertype.setVisibility(model.getORDERTYPE().equalsIgnoreCase("Redeemed") ? View.VISIBLE : View.GONE);
         holder.tv_outstanding.setText(sapAccessLis.get(listPosition).getOUTSTANDINGQTY());
 
 
