@@ -653,7 +653,7 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
     }
 
     /**
-     * This clears every customer field and all three location ids, and shows a fixed country
+     * This clears every customer field, the customer id and all three location ids, and shows a fixed country
      * label. Callers that need a country id must set it after this call.
      */
     public void setBlankData()
@@ -666,6 +666,7 @@ public class JoyceAddNewLeadsFragment extends BaseFragment implements OnClickHan
         joyceAddNewLayoutBinding.etAddres.setText("");
         joyceAddNewLayoutBinding.etZipCode.setText("");
         joyceAddNewLayoutBinding.tvCustomerName.setText("");
+        joyceLeadRequestModel.setCustomer_id("");
         joyceLeadRequestModel.setCountry_id("");
         joyceLeadRequestModel.setCity_id("");
         joyceLeadRequestModel.setState_id("");
