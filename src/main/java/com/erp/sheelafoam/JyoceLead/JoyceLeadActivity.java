@@ -41,13 +41,14 @@ public class JoyceLeadActivity extends BaseActivity {
                 clearAllFragments();
                 switch (item.getItemId()) {
                     case R.id.nav_products:
+                        joyceLeadBinding.search.setVisibility(View.VISIBLE);
                         joyceLeadBinding.tvLowerHeader.setText("List");
                         joyceLeadBinding.tvUpperHeader.setText("Sale Call Status");
                         Utility.replaceFragment(JoyceLeadActivity.this,new JoyceLeadListFragment(),null);
                         break;
                     case R.id.navAddnew:
-                        // Search is hidden for Add New. The other cases leave its visibility as it
-                        // was.
+                        // Search is hidden for Add New. The list tab shows it again; Logs leaves its
+                        // visibility as it was.
                         joyceLeadBinding.search.setVisibility(View.GONE);
 
                         joyceLeadBinding.tvUpperHeader.setText("Sale Call Status");
