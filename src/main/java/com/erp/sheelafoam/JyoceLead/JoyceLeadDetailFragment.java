@@ -177,7 +177,7 @@ public class JoyceLeadDetailFragment extends BaseFragment implements RetrofitLis
                 // "-" marks an empty email, so no chooser is opened for it.
                 if (!(joyceLeadListLayoutBinding.tvEmail.getText().toString().equalsIgnoreCase("-"))) {
                     Intent emailIntent = new Intent(Intent.ACTION_SEND);
-                    emailIntent.setData(Uri.parse(joyceLeadListLayoutBinding.tvEmail.getText().toString()));
+                    emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{joyceLeadListLayoutBinding.tvEmail.getText().toString()});
                     emailIntent.setType("text/plain");
                     startActivity(Intent.createChooser(emailIntent, "Send mail..."));
                 }
@@ -246,6 +246,9 @@ public class JoyceLeadDetailFragment extends BaseFragment implements RetrofitLis
 
     private void callAddContactApi(JoyceLeadContactRequestModel joyceLeadContactRequestModel) {
 
+        if (joyceLeadDetailRecordModel == null) {
+            return;
+        }
         showProgress(jOyceDetailActivity);
         retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MessageModel.class);
@@ -355,6 +358,7 @@ public class JoyceLeadDetailFragment extends BaseFragment implements RetrofitLis
 
     @Override
     public void onFailure(String requestTag, String errorMsg) {
+        hideProgress();
         Toast.makeText(getActivity(), "" + errorMsg, Toast.LENGTH_SHORT).show();
     }
 
@@ -368,10 +372,13 @@ public class JoyceLeadDetailFragment extends BaseFragment implements RetrofitLis
 
 
     /**
-     * Must run only after joyceLeadDetailRecordModel is set. On success the activity finishes with
+     * Sends nothing until joyceLeadDetailRecordModel is set. On success the activity finishes with
      * result 1111.
      */
     public void submitLeadStatus(JoyceLeadSubmitStatus joyceLeadSubmitStatus) {
+        if (joyceLeadDetailRecordModel == null) {
+            return;
+        }
         showProgress(getActivity());
         retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(MessageModel.class);
