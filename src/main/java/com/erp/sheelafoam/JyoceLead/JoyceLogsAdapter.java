@@ -89,7 +89,7 @@ public class JoyceLogsAdapter extends RecyclerView.Adapter<JoyceLogsAdapter.View
                     e.printStackTrace();
                 }
                 SimpleDateFormat sdf2 = new SimpleDateFormat("dd MMM yyyy");
-                String finalString = sdf2.format(date);
+                String finalString = date != null ? sdf2.format(date) : joyceLeadRecordsModel.getLeadMonth();
                 viewHolder.joyceLeadListCellBinding.tvMonth.setText(finalString);
                 // Visibility is set in both branches because RecyclerView reuses rows. A reused
                 // row could otherwise keep a header from an earlier position.
@@ -110,7 +110,7 @@ public class JoyceLogsAdapter extends RecyclerView.Adapter<JoyceLogsAdapter.View
                 e.printStackTrace();
             }
             SimpleDateFormat sdf2 = new SimpleDateFormat("dd MMM yyyy");
-            String finalString = sdf2.format(date);
+            String finalString = date != null ? sdf2.format(date) : joyceLeadRecordsModel.getLeadMonth();
             viewHolder.joyceLeadListCellBinding.tvMonth.setText(finalString);
             viewHolder.joyceLeadListCellBinding.monthAdapter.setVisibility(View.VISIBLE);
             viewHolder.joyceLeadListCellBinding.tvEnteries.setText(joyceLeadRecordsModel.getEnteries()+" Entries");
