@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -39,8 +40,8 @@ public class JoyceLogsFragment extends BaseFragment  implements RetrofitListener
     }
 
     /**
-     * The progress indicator is shown before the request and hidden in onSuccess. The response
-     * comes back as JoyceLeadModel because of setResponseType.
+     * The progress indicator is shown before the request and hidden in onSuccess or onFailure.
+     * The response comes back as JoyceLeadModel because of setResponseType.
      */
     private void callJoyceLeadApi() {
         showProgress(getActivity());
@@ -86,6 +87,9 @@ public class JoyceLogsFragment extends BaseFragment  implements RetrofitListener
 
     @Override
     public void onFailure(String requestType, String error) {
-
+        hideProgress();
+        if (getActivity() != null) {
+            Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
+        }
     }
 }
