@@ -2,6 +2,7 @@ package com.erp.sheelafoam.LMS.Activity;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -11,6 +12,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -124,9 +126,9 @@ public class FollowUp extends AppCompatActivity {
         OkHttpClient client = new OkHttpClient();
 
         MediaType mediaType = MediaType.parse("application/x-www-form-urlencoded; boundary=----WebKitFormBoundary7MA4YWxkTrZu0gW");
-        // The body reads as data= followed by the JSON text, e.g.
+        // The body reads as data= followed by the url-encoded JSON text, which decodes to e.g.
         // data={"lead_id":"12","followup_remark":"On Going","status":"Still Interested"}.
-        RequestBody body = RequestBody.create(mediaType, "data="+object.toString());
+        RequestBody body = RequestBody.create(mediaType, "data="+Uri.encode(object.toString()));
         Request request = new Request.Builder()
                 .url("https://api.lead-backend.example/techrad/update_lead.php")
                 .post(body)
@@ -142,13 +144,19 @@ public class FollowUp extends AppCompatActivity {
             @Override
             public void onFailure(Request request, IOException e) {
                 progressDialog.dismiss();
+                showSaveError();
             }
 
             @Override
             public void onResponse(final Response response) throws IOException {
                 progressDialog.dismiss();
                 // string() reads the response body and uses it up, so it can be read only once.
+                final boolean ok = response.isSuccessful();
                 System.out.println(response.body().string());
+                if (!ok) {
+                    showSaveError();
+                    return;
+                }
                 FollowUp.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -186,6 +194,15 @@ public class FollowUp extends AppCompatActivity {
         }
     }
 
+
+    private void showSaveError() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(FollowUp.this, "Follow-up could not be saved. Please try again.", Toast.LENGTH_LONG).show();
+            }
+        });
+    }
 
     @Override
     public void onBackPressed() {

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,5 +69,20 @@ public class FollowUpTest {
         assertEquals("On Going", sent.getString("followup_remark"));
         assertEquals("Not Interested", sent.getString("status"));
         assertEquals(LeadList.class.getName(), shadowOf(followUp).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aTypedRemarkReachesTheServerWhole() throws Exception {
+        server.answer("POST", "api.lead-backend.example", "/techrad/update_lead.php", "{\"status\":\"updated\"}");
+        Intent open = new Intent(ApplicationProvider.getApplicationContext(), FollowUp.class).putExtra("lead_id", "L2");
+        FollowUp followUp = Robolectric.buildActivity(FollowUp.class, open).setup().get();
+        ((Spinner) followUp.findViewById(R.id.statuslist)).setSelection(3); // "Others" asks for the remark
+        ((EditText) followUp.findViewById(R.id.remark)).setText("Bed & pillow + 10% off");
+        followUp.findViewById(R.id.save).performClick();
+        server.idleUntil(() -> shadowOf(followUp).peekNextStartedActivity() != null);
+
+        String form = server.lastRequest("POST", "api.lead-backend.example", "/techrad/update_lead.php").body;
+        JSONObject sent = new JSONObject(Uri.parse("http://h/?" + form).getQueryParameter("data"));
+        assertEquals("Bed & pillow + 10% off", sent.getString("followup_remark"));
     }
 }
