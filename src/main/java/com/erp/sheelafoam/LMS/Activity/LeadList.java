@@ -115,7 +115,7 @@ public class LeadList extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                if (leadList.isEmpty()) {
+                if (leadList == null || leadList.isEmpty()) {
                     Toast.makeText(getApplicationContext(), "No data found!", Toast.LENGTH_SHORT).show();
                 } else {
                     // Changing the selection also fires the status listener. The explicit filter
@@ -147,7 +147,7 @@ public class LeadList extends AppCompatActivity {
         archived.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (leadList.isEmpty()) {
+                if (leadList == null || leadList.isEmpty()) {
                     Toast.makeText(getApplicationContext(), "No data found!", Toast.LENGTH_SHORT).show();
                 } else {
                     status.setSelection(2);
@@ -336,19 +336,19 @@ public class LeadList extends AppCompatActivity {
 
                         // question is optional. Any non-array value leaves question_list null.
                         JSONArray question_list = null;
-                        if (JO.get("question") instanceof JSONArray) {
+                        if (JO.opt("question") instanceof JSONArray) {
                             question_list = JO.getJSONArray("question");
                         }
                         // A lead is kept only when executive_details is a non-empty array, so
                         // leads without one never reach the list or the counters.
                         JSONArray executive_list = null;
-                        if (JO.get("executive_details") instanceof JSONArray) {
+                        if (JO.opt("executive_details") instanceof JSONArray) {
                             executive_list = JO.getJSONArray("executive_details");
                             if (executive_list.length() > 0)
                                 leadList.add(new Lead(lead_id, customer_name, age, mobile_number, email, status, token, created_datetime,
                                         updation_datetime, lead_status, lead_source, question_list, executive_list));
                         }
-
+                    }
 
                         // OkHttp runs this callback off the main thread, so adapter and view
                         // changes are posted to the UI thread.
@@ -367,7 +367,6 @@ public class LeadList extends AppCompatActivity {
                                 leadsAdapter.getFilter().filter(" ");
                             }
                         });
-                    }
                 } catch (JSONException e2) {
                     e2.printStackTrace();
                 }
@@ -497,7 +496,7 @@ public class LeadList extends AppCompatActivity {
         });
 
 
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, statuslist);
+        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, responselist);
 
         response.setAdapter(adapter2);
         dialog.show();
@@ -535,7 +534,7 @@ public class LeadList extends AppCompatActivity {
         OkHttpClient client = new OkHttpClient();
 
         MediaType mediaType = MediaType.parse("application/x-www-form-urlencoded; boundary=----WebKitFormBoundary7MA4YWxkTrZu0gW");
-        RequestBody body = RequestBody.create(mediaType, "data=" + jsonObject.toString());
+        RequestBody body = RequestBody.create(mediaType, "data=" + Uri.encode(jsonObject.toString()));
         Request request = new Request.Builder()
                 .url("https://api.leads.example/lms/update_lead.php")
                 .post(body)
@@ -784,6 +783,9 @@ public class LeadList extends AppCompatActivity {
                             if (ActivityCompat.checkSelfPermission(LeadList.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                                 if (!ActivityCompat.shouldShowRequestPermissionRationale(LeadList.this, Manifest.permission.CALL_PHONE)) {
                                     ActivityCompat.requestPermissions(LeadList.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
+                                } else {
+                                    Toast.makeText(LeadList.this, "Call permission is needed to place the call.", Toast.LENGTH_SHORT).show();
+                                    ActivityCompat.requestPermissions(LeadList.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                                 }
                             } else {
                                 JSONObject jsonObject = new JSONObject();
@@ -893,8 +895,9 @@ public class LeadList extends AppCompatActivity {
 
                     // An empty string is the only input that shows the whole list without the
                     // status filter.
+                    List<Lead> result;
                     if (charString.isEmpty()) {
-                        leadListFilter = leadList;
+                        result = leadList;
                     } else if (charSequence.toString().equalsIgnoreCase(" ")) {
                         List<Lead> filteredList = new ArrayList<>();
                         for (Lead lead : leadList) {
@@ -904,7 +907,7 @@ public class LeadList extends AppCompatActivity {
                                 filteredList.add(lead);
                         }
 
-                        leadListFilter = filteredList;
+                        result = filteredList;
 
 
                     } else {
@@ -924,11 +927,11 @@ public class LeadList extends AppCompatActivity {
                             }
                         }
 
-                        leadListFilter = filteredList;
+                        result = filteredList;
                     }
 
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = leadListFilter;
+                    filterResults.values = result;
                     return filterResults;
                 }
 
