@@ -34,10 +34,8 @@ import com.erp.sheelafoam.usertasksmanagment.TaskManagementActivity
 import com.erp.sheelafoam.view.activity.Expense_filled_activity
 import com.erp.sheelafoam.view.attendance.AttendanceActivity
 import com.erp.sheelafoam.view.hodmodule.ClaimListFragment
-import com.jakewharton.rxbinding.view.RxView
 import org.json.JSONException
 import org.json.JSONObject
-import java.util.concurrent.TimeUnit
 
 /**
  * Each row shows one notification. A tap asks the server to mark it read, then opens a screen
@@ -70,6 +68,7 @@ class NotificationKurlonAdapter(private val mContext: Context, var dataList: Arr
         fun bind(data: Notification_list_model) {
 
             binding.textDesc.text = data.description
+            binding.relativeHead.isEnabled = true
             // Formats created_at as day, short month name, comma, four-digit year, then 12-hour
             // time with an AM/PM marker.
             binding.notificationMonth.text = Utility.convertDateFormat(data.created_at, "dd MMM,yyyy hh:mm a")
@@ -137,8 +136,8 @@ class NotificationKurlonAdapter(private val mContext: Context, var dataList: Arr
                 // Types are matched ignoring case. A null type, or a type not listed, only sends
                 // the mark request and opens nothing.
                 if (data.type.equals("expense", ignoreCase = true)) {
-                    // Disabling the row stops repeated taps from opening the screen again. Nothing
-                    // in bind turns it back on.
+                    // Disabling the row stops repeated taps from opening the screen again. bind
+                    // turns it back on when the row is bound again.
                     binding.relativeHead.isEnabled = false
                     mContext.startActivity(
                             Intent(
@@ -208,16 +207,10 @@ class NotificationKurlonAdapter(private val mContext: Context, var dataList: Arr
                     val intent = Intent(mContext, ChampionActivity::class.java)
                     mContext.startActivity(intent)
                 }else if (data.type.equals("MysleepwellOrder", ignoreCase = true)) {
-                    // This tap opens nothing. RxView.clicks puts its own click listener on the row
-                    // in place of this one. Later taps open PopupActiivity at most once per 1000
-                    // ms and no longer send the mark request.
-                    RxView.clicks(binding.relativeHead)
-                            .throttleFirst(1000, TimeUnit.MILLISECONDS)
-                            .subscribe{
-                                val intent = Intent(mContext, PopupActiivity::class.java)
-                                intent.putExtra("type_Id",data.type_id)
-                                mContext.startActivity(intent)
-                            }
+                    // Opens PopupActiivity with type_id under "type_Id".
+                    val intent = Intent(mContext, PopupActiivity::class.java)
+                    intent.putExtra("type_Id",data.type_id)
+                    mContext.startActivity(intent)
 
                 }else if (data.type.equals("customerFootfall", ignoreCase = true)) {
                     val intent = Intent(mContext, FootFallActivity::class.java)

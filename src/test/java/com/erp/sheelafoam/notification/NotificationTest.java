@@ -20,6 +20,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.customer.activity.Crm_Customer_Details;
+import com.erp.sheelafoam.dashboard.PopupActiivity;
 import com.erp.sheelafoam.standin.StandIn;
 import com.erp.sheelafoam.usertasksmanagment.TaskManagementActivity;
 import com.squareup.picasso.PicassoProvider;
@@ -63,6 +64,23 @@ public class NotificationTest {
         // the list only logs the answer to the mark; what is read here is the request itself
         server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/notification/7/mark") != null);
         assertEquals("Bearer t0k3n", server.lastRequest("GET", HOST, "/erp/notification/7/mark").header("Authorization"));
+    }
+
+    @Test
+    public void aSleepwellOrderNotificationOpensItsPopupOnTheFirstTap() throws Exception {
+        server.answer("GET", HOST, "/erp/notifications", "{\"status\":200,\"data\":[{\"yearMonth\":\"2024-03\",\"records\":["
+                + "{\"id\":\"12\",\"title\":\"Order\",\"description\":\"New retail order\",\"type\":\"MysleepwellOrder\",\"type_id\":\"77\","
+                + "\"created_at\":\"2024-03-05 14:30:00\",\"content_type\":\"text\",\"image\":null,\"link\":null}]}]}");
+        server.answer("GET", HOST, "/erp/notification/12/mark", "{\"status\":\"200\",\"data\":\"marked\"}");
+        Notification screen = Robolectric.buildActivity(Notification.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.notification_recycle);
+        server.idleUntil(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.relative_head).performClick();
+
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PopupActiivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("77", opened.getStringExtra("type_Id"));
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/notification/12/mark") != null);
     }
 
     @Test
