@@ -48,10 +48,12 @@ public class POSProductListingAdapter extends RecyclerView.Adapter<POSProductLis
     public void onBindViewHolder(@NonNull final POSProductHolder posProductHolder, final int i) {
         posProductHolder.productListingItemCellBinding.tvCategory.setText(productsListInfo.get(i).getCategory()+" / "+productsListInfo.get(i).getSub_category());
         posProductHolder.productListingItemCellBinding.tvProductName.setText(productsListInfo.get(i).getName());
-        // tvStock is written only for a nonzero stock. A zero stock leaves the view's current text
-        // in place.
+        // tvStock shows the figure only for a nonzero stock. A zero stock leaves the view
+        // blank.
         if (productsListInfo.get(i).getStock()!=0) {
             posProductHolder.productListingItemCellBinding.tvStock.setText("Avl Stock:- " + productsListInfo.get(i).getStock());
+        } else {
+            posProductHolder.productListingItemCellBinding.tvStock.setText("");
         }
 
         // Only the word "sale", in any case, shows the size as length*breadth*thick, for example
