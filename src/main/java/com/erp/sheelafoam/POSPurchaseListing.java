@@ -367,8 +367,8 @@ public class POSPurchaseListing extends BaseFragment implements RetrofitListener
             posProductListModel.setItemCgst(deliveryItems.get(j).getCgstValue());
             posProductListModel.setItemSgst(deliveryItems.get(j).getSgstValue());
             posProductListModel.setDiscountper1(deliveryItems.get(j).getDiscountper1());
-            posProductListModel.setDiscountper1(deliveryItems.get(j).getDiscountper2());
-            posProductListModel.setDiscountper1(deliveryItems.get(j).getDiscountper3());
+            posProductListModel.setDiscountper2(deliveryItems.get(j).getDiscountper2());
+            posProductListModel.setDiscountper3(deliveryItems.get(j).getDiscountper3());
             posProductListModel.setItem_freight_value(deliveryItems.get(j).getFreight_value());
             posProductListModel.setGst_percentage(deliveryItems.get(j).getGstPercentage());
             for (int i = 0; i < deliveryItems.get(j).getSerialNumbers().size(); i++) {
