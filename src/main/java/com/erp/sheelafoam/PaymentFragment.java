@@ -167,7 +167,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                                 // picker, and is re-parsed here so it can be sent as yyyy-MM-dd.
                                 // If parsing fails, no due date is set on the request.
                                 SimpleDateFormat post = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-                                SimpleDateFormat prev = new SimpleDateFormat("dd-MMM-yyyy");
+                                SimpleDateFormat prev = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
                                 Date formatted = null;
                                 try {
                                     formatted = prev.parse(fragmentPaymentBinding.tvSupplierNo.getText().toString());
@@ -192,11 +192,11 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
 
                             generateInvoiceModel.setPaymentInnerModel(paymentRequesModel);
 
+                            generateInvoiceProductItems = new ArrayList<>();
                             for (int i = 0; i < posRequestModel.getProductListModel().size(); i++) {
                                 // This loop appends to the generateInvoiceProductItems field, not
-                                // a local list. The rejection branches therefore replace both the
-                                // model and the list, so a later press starts empty and does not
-                                // send the same lines twice.
+                                // a local list. The list is renewed just above, so a later press
+                                // starts empty and does not send the same lines twice.
                                 GenerateInvoiceProductItem generateInvoiceProductItem = new GenerateInvoiceProductItem();
                                 generateInvoiceProductItem.setAlternateQuantity(posRequestModel.getProductListModel().get(i).getAlternateQunatity());
                                 generateInvoiceProductItem.setBreadth(posRequestModel.getProductListModel().get(i).getBreadth());
@@ -245,7 +245,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                                             if (!generateInvoiceModel.getPaymentInnerModel().getAmount().equalsIgnoreCase("") &&
                                                     !generateInvoiceModel.getPaymentInnerModel().getAmount().equalsIgnoreCase("0") &&
                                                     (Double.parseDouble(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getActivity())) >
-                                                            Double.parseDouble(fragmentPaymentBinding.tvEnterPartialAmount.getText().toString())) &&
+                                                            parseAmount(fragmentPaymentBinding.tvEnterPartialAmount.getText().toString())) &&
                                                     !fragmentPaymentBinding.tvSupplierNo.getText().toString().equalsIgnoreCase("")) {
                                                 callCreateInvoiceApi(generateInvoiceModel);
                                             } else {
@@ -275,7 +275,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                                         if (!generateInvoiceModel.getPaymentInnerModel().getAmount().equalsIgnoreCase("") &&
                                                 !generateInvoiceModel.getPaymentInnerModel().getAmount().equalsIgnoreCase("0") &&
                                                 (Double.parseDouble(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getActivity())) >
-                                                        Double.parseDouble(fragmentPaymentBinding.tvEnterPartialAmount.getText().toString())) &&
+                                                        parseAmount(fragmentPaymentBinding.tvEnterPartialAmount.getText().toString())) &&
                                                 !fragmentPaymentBinding.tvSupplierNo.getText().toString().equalsIgnoreCase("")) {
                                             callCreateInvoiceApi(generateInvoiceModel);
                                         } else {
@@ -323,7 +323,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                             if (fragmentPaymentBinding.rvPartialButton.isChecked()) {
                                 paymentRequesModel.setAmount(fragmentPaymentBinding.tvEnterPartialAmount.getText().toString());
                                 SimpleDateFormat post = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-                                SimpleDateFormat prev = new SimpleDateFormat("dd-MMM-yyyy");
+                                SimpleDateFormat prev = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
                                 Date formatted = null;
                                 try {
                                     formatted = prev.parse(fragmentPaymentBinding.tvSupplierNo.getText().toString());
@@ -344,6 +344,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
 
                             generateInvoiceModel.setPaymentInnerModel(paymentRequesModel);
 
+                            generateInvoiceProductItems = new ArrayList<>();
                             for (int i = 0; i < posRequestModel.getProductListModel().size(); i++) {
                                 // This mirrors the create loop, but it also copies each line's own
                                 // id so the server can match lines to the invoice being edited.
@@ -387,7 +388,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                                             if (!generateInvoiceModel.getPaymentInnerModel().getAmount().equalsIgnoreCase("") &&
                                                     !generateInvoiceModel.getPaymentInnerModel().getAmount().equalsIgnoreCase("0") &&
                                                     (Double.parseDouble(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getActivity())) >
-                                                            Double.parseDouble(fragmentPaymentBinding.tvEnterPartialAmount.getText().toString())) &&
+                                                            parseAmount(fragmentPaymentBinding.tvEnterPartialAmount.getText().toString())) &&
                                                     !fragmentPaymentBinding.tvSupplierNo.getText().toString().equalsIgnoreCase("")) {
                                                 // A two-step flag of "0" sends the edit at once. Any
                                                 // other value first requests an OTP, and the edit is
@@ -424,7 +425,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                                         if (!generateInvoiceModel.getPaymentInnerModel().getAmount().equalsIgnoreCase("") &&
                                                 !generateInvoiceModel.getPaymentInnerModel().getAmount().equalsIgnoreCase("0") &&
                                                 (Double.parseDouble(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getActivity())) >
-                                                        Double.parseDouble(fragmentPaymentBinding.tvEnterPartialAmount.getText().toString())) &&
+                                                        parseAmount(fragmentPaymentBinding.tvEnterPartialAmount.getText().toString())) &&
                                                 !fragmentPaymentBinding.tvSupplierNo.getText().toString().equalsIgnoreCase("")) {
                                             if (posRequestModel.getIstwoStepVerficationOn().equalsIgnoreCase("0")) {
                                                 callEditApi(generateInvoiceModel);
@@ -472,7 +473,7 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                             if (!fragmentPaymentBinding.tvEnterPartialAmount.getText().toString().equalsIgnoreCase("") &&
                                     !fragmentPaymentBinding.tvEnterPartialAmount.getText().toString().equalsIgnoreCase("0") &&
                                     (Double.parseDouble(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getActivity())) >
-                                            Double.parseDouble(fragmentPaymentBinding.tvEnterPartialAmount.getText().toString()))
+                                            parseAmount(fragmentPaymentBinding.tvEnterPartialAmount.getText().toString()))
                                     && !fragmentPaymentBinding.tvSupplierNo.getText().toString().equalsIgnoreCase("")) {
                                 callPAymentCollectApi();
                             } else {
@@ -620,9 +621,9 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                                 // Remaining is the displayed total without its currency sign minus
                                 // the typed amount. For example, 1000 − 250 gives 750. Empty input
                                 // leaves the previous value on screen.
-                                if (!s.toString().equalsIgnoreCase("")) {
+                                if (!s.toString().equalsIgnoreCase("") && !Double.isNaN(parseAmount(s.toString()))) {
                                     double remainingAmount = Double.parseDouble(Utility.removeSign(fragmentPaymentBinding.tvTotalAmount.getText().toString(), getActivity()))
-                                            - Double.parseDouble(s.toString());
+                                            - parseAmount(s.toString());
 
                                     fragmentPaymentBinding.tvRemainingAmount.setText(Utility.roundedDoubleValue(remainingAmount));
                                 }
@@ -634,13 +635,21 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
                 });
     }
 
+    private double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
+
     private void callPAymentCollectApi() {
         PaymentRequesModel paymentRequesModel = new PaymentRequesModel();
 
         if (fragmentPaymentBinding.rvPartialButton.isChecked()) {
             paymentRequesModel.setAmount(fragmentPaymentBinding.tvEnterPartialAmount.getText().toString());
             SimpleDateFormat post = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-            SimpleDateFormat prev = new SimpleDateFormat("dd-MMM-yyyy");
+            SimpleDateFormat prev = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
             Date formatted = null;
             try {
                 formatted = prev.parse(fragmentPaymentBinding.tvSupplierNo.getText().toString());
@@ -813,6 +822,11 @@ public class PaymentFragment extends BaseFragment implements RetrofitListener, I
     }
 
     public void openRegistrationDialoq() {
+        if (leaveTypeStatusModel == null) {
+            Toast.makeText(getActivity(), "Warranty options are loading, please try again", Toast.LENGTH_SHORT).show();
+            callCelebrationOffer();
+            return;
+        }
         customDialoq = new CustomDialog(getActivity(), R.layout.book_custom_dialoq);
         customDialoq.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The dialog cannot be cancelled by back or an outside tap, so only OK or the close icon
