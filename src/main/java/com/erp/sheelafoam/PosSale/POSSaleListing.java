@@ -68,10 +68,12 @@ public class POSSaleListing extends BaseFragment implements RetrofitListener, Po
     Handler handler = new Handler();
     final long period = 45000L;
     /**
-     * Paging starts at 1 and is only ever incremented by the scroll listener.
+     * Paging starts at 1, is incremented by the scroll listener and goes back to 1 on each reload.
      */
     public int currentPage = 1;
     public boolean isFromPagination = false;
+    private boolean isPageLoading = false;
+    private boolean isLastPageReached = false;
 
 
 
@@ -161,6 +163,7 @@ public class POSSaleListing extends BaseFragment implements RetrofitListener, Po
                     currentPage++;
                     isFromSearch = false;
                     isFromPagination = true;
+                    isPageLoading = true;
                     callApi("", currentPage);
 
                 }
@@ -169,12 +172,12 @@ public class POSSaleListing extends BaseFragment implements RetrofitListener, Po
 
             @Override
             public boolean isLastPage() {
-                return false;
+                return isLastPageReached;
             }
 
             @Override
             public boolean isLoading() {
-                return false;
+                return isPageLoading;
             }
         });
     }
@@ -201,6 +204,7 @@ public class POSSaleListing extends BaseFragment implements RetrofitListener, Po
      * "dc" for delivery challans, empty for sales.
      */
     private void callApi(String searchKey, int page) {
+        if (page <= 1) { currentPage = 1; isFromPagination = false; isLastPageReached = false; }
         if (!isFromSearch)
             showProgress(activity);
         retrofit = MyRetrofit.getInstance(activity);
@@ -281,6 +285,7 @@ public class POSSaleListing extends BaseFragment implements RetrofitListener, Po
         hideProgress();
         if (requestType.equalsIgnoreCase("INVOICE_LIST")) {
             hideProgress();
+            isPageLoading = false;
             SaleListModel saleListModel = (SaleListModel) responseObject;
             fragmentSaleListingBinding.tvEntries.setText(saleListModel.getData().size() + " Entries");
             // Search takes precedence over pagination. Both branches need an adapter already
@@ -289,6 +294,7 @@ public class POSSaleListing extends BaseFragment implements RetrofitListener, Po
                 examPortalAdapter.refreshList(saleListModel.getData());
             } else if(isFromPagination){
                 examPortalAdapter.paginationList(saleListModel.getData());
+                if (saleListModel.getData().size() == 0) isLastPageReached = true;
                 // After appending, the count shows all loaded rows. The other branches show only
                 // the size of the last response.
                 fragmentSaleListingBinding.tvEntries.setText(examPortalAdapter.getItemCount() + " Entries");
@@ -482,6 +488,7 @@ public class POSSaleListing extends BaseFragment implements RetrofitListener, Po
     @Override
     public void onFailure(String requestType, String message) {
         hideProgress();
+        if (requestType.equalsIgnoreCase("INVOICE_LIST")) isPageLoading = false;
         Toast.makeText(activity, "" + message, Toast.LENGTH_SHORT).show();
     }
 
