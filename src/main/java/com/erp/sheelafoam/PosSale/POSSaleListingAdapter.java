@@ -68,7 +68,7 @@ public class POSSaleListingAdapter extends RecyclerView.Adapter<POSSaleListingAd
         } catch (ParseException e1) {
             e1.printStackTrace();
         }
-        posSaleHolder.posSaleListingItemCellBinding.tvDate.setText(actualFormat.format(date));
+        posSaleHolder.posSaleListingItemCellBinding.tvDate.setText(date != null ? actualFormat.format(date) : saleInvoiceInnerModels.get(i).getInvoiceDate());
 
 
         posSaleHolder.posSaleListingItemCellBinding.cardView.setOnClickListener(new View.OnClickListener() {
