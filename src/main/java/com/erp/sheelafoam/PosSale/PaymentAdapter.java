@@ -65,11 +65,12 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentH
         SimpleDateFormat sdf=new SimpleDateFormat("dd MMM yyyy HH:mm");
         Date date = null;
         try {
-            date = simpleDateFormat.parse(paymentsModels.get(i).getCreatedAt());
+            String createdAt = paymentsModels.get(i).getCreatedAt();
+            if (createdAt != null) date = simpleDateFormat.parse(createdAt);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        paymentHolder.paymentOrderDetailBinding.tvCollectionDate.setText(sdf.format(date));
+        paymentHolder.paymentOrderDetailBinding.tvCollectionDate.setText(date != null ? sdf.format(date) : "");
     }
 
     @Override
