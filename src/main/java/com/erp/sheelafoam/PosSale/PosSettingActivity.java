@@ -403,15 +403,22 @@ public class PosSettingActivity extends AppCompatActivity implements ItemClickLi
         }
         activityPosSettingBinding.tvMobileNumberOfOtp.setText(invoiceConfiguration.getRegisteredMobile());
         activityPosSettingBinding.tvSaleInvoiceFooter.setText(invoiceConfiguration.getSaleFooterNote());
-        // An empty or null record list leaves the current rows untouched.
+        // An empty or null record list clears the current rows.
+        deletedTermsAndConditions.clear();
+        file = null;
+        configurationRequestModel.setDeletedImage(0);
         if (invoiceConfigurationModel.getData().getRecords() != null && invoiceConfigurationModel.getData().getRecords().size() > 0) {
             // Replaces the list reference. Later deletes and posts use the server rows and their
             // ids.
             termsAndConditionsList = invoiceConfigurationModel.getData().getRecords();
             termsAndConditionsAapter.refreshList(termsAndConditionsList);
+        } else {
+            termsAndConditionsList = new ArrayList<>();
+            termsAndConditionsAapter.refreshList(termsAndConditionsList);
         }
         // A non-empty logo URL shows the stored image and hides the add tab. Otherwise the tab is
         // shown so a logo can be added.
+        imageList.clear();
         if (invoiceConfiguration.getLogo() != null && !invoiceConfiguration.getLogo().equalsIgnoreCase("")) {
             ClaimPic claimPic = new ClaimPic();
             claimPic.setImageUrl(invoiceConfiguration.getLogo());
@@ -419,6 +426,7 @@ public class PosSettingActivity extends AppCompatActivity implements ItemClickLi
             setadapter();
             activityPosSettingBinding.rlAddImageTab.setVisibility(View.GONE);
         } else {
+            setadapter();
             activityPosSettingBinding.rlAddImageTab.setVisibility(View.VISIBLE);
         }
 
