@@ -302,10 +302,10 @@ public class SaleDetailFragment extends BaseFragment implements RetrofitListener
             fragmentPurchaseOrderBinding.llOther2.setVisibility(View.GONE);
         }
 
-        // All three tax totals are read here without a null check. The taxable-value row shows
+        // A null tax total counts as "0.00". The taxable-value row shows
         // when any one of them differs from "0.00".
-        if (inovicemodel.getTotalSgst().equalsIgnoreCase("0.00") &&
-                inovicemodel.getTotalIgst().equalsIgnoreCase("0.00") && inovicemodel.getTotalCgst().equalsIgnoreCase("0.00")) {
+        if ((inovicemodel.getTotalSgst() == null || inovicemodel.getTotalSgst().equalsIgnoreCase("0.00")) &&
+                (inovicemodel.getTotalIgst() == null || inovicemodel.getTotalIgst().equalsIgnoreCase("0.00")) && (inovicemodel.getTotalCgst() == null || inovicemodel.getTotalCgst().equalsIgnoreCase("0.00"))) {
             fragmentPurchaseOrderBinding.llTaxableValue.setVisibility(View.GONE);
         } else {
 
