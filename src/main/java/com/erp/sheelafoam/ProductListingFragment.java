@@ -41,13 +41,14 @@ public class ProductListingFragment extends BaseFragment implements RetrofitList
     PosRequestModel posRequestModel;
     View view;
     POSProductListingAdapter examPortalAdapter;
+    TextWatcher searchWatcher;
     /**
      * When true, responses refresh the existing adapter instead of building a new one, and no
      * progress dialog is shown.
      */
     public boolean isFromSearch = false;
     /**
-     * Gates searches: cleared when a search starts and set again in onSuccess, so at most one
+     * Gates searches: cleared when a search starts and set again when it ends, so at most one
      * search is pending at a time.
      */
     public boolean isSearchCompleted = true;
@@ -70,6 +71,7 @@ public class ProductListingFragment extends BaseFragment implements RetrofitList
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        activity.editText.removeTextChangedListener(searchWatcher);
 
     }
 
@@ -108,7 +110,7 @@ public class ProductListingFragment extends BaseFragment implements RetrofitList
             }
         });
 
-        ((POSDashboardActivity) getActivity()).editText.addTextChangedListener(new TextWatcher() {
+        ((POSDashboardActivity) getActivity()).editText.addTextChangedListener(searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -164,19 +166,26 @@ public class ProductListingFragment extends BaseFragment implements RetrofitList
 
     // Waits two seconds on a background thread before querying, so typing can settle.
     private void callSearchMethod(final CharSequence charSequence) {
-        // Keystrokes during the delay and the request start no second search until onSuccess sets
-        // this back.
+        // Keystrokes during the delay and the request start no second search until the search ends
+        // and sets this back.
         isSearchCompleted = false;
         new Thread(new Runnable() {
             public void run() {
                 try {
-                    // The two-second pause runs on this worker thread, so the request is made from
-                    // it as well.
+                    // The two-second pause runs on this worker thread; the request is then made
+                    // on the main thread.
                     Thread.sleep(2000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                callProductApi(posRequestModel, "" + charSequence);
+                activity.runOnUiThread(new Runnable() {
+                    public void run() {
+                        if (isFromSearch)
+                            callProductApi(posRequestModel, "" + charSequence);
+                        else
+                            isSearchCompleted = true;
+                    }
+                });
 
             }
         }).start();
@@ -251,6 +260,7 @@ public class ProductListingFragment extends BaseFragment implements RetrofitList
 
     @Override
     public void onFailure(String requestType, String responseMessage) {
+        isSearchCompleted = true;
         hideProgress();
         Toast.makeText(getActivity(), "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
