@@ -89,7 +89,7 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
     public String selectedPostion = "";
     /**
      * A field, not a local, so it keeps its last value when openBookDialoq finds no book equal to
-     * the current one.
+     * the current one. A new book list resets it to 0.
      */
     int defaultbookPosition = 0;
 
@@ -211,7 +211,7 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
                 // tvDate holds the picker text in dd-MMM-yyyy, for example day 05 of month Mar. It
                 // is sent to the server as yyyy-MM-dd.
                 SimpleDateFormat postFormater = new SimpleDateFormat("yyyy-MM-dd");
-                SimpleDateFormat myFormat = new SimpleDateFormat("dd-MMM-yyyy");
+                SimpleDateFormat myFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
                 Date newDate = null;
                 try {
                     // An empty or unreadable date fails to parse. The exception is only logged,
@@ -349,7 +349,7 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
         tvDialogHeader.setText("Select Book Details");
 
         SimpleDateFormat postFormater = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat myFormat = new SimpleDateFormat("dd MMM yyyy");
+        SimpleDateFormat myFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
         Date newDate = null;
         try {
             // createdAt is held as yyyy-MM-dd and shown in the dialog as dd MMM yyyy.
@@ -389,7 +389,7 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
                     // parsed back here.
                     BookInnerModel bookInnerModel = bookInnerModels.get(Integer.parseInt(selectedPostion));
                     SimpleDateFormat sdfBookDate = new SimpleDateFormat("yyyy-MM-dd");
-                    SimpleDateFormat myFormat = new SimpleDateFormat("dd MMM yyyy");
+                    SimpleDateFormat myFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
                     String bookCreatedAt = tvBookDate.getText().toString();
                     Date newDate = null;
                     try {
@@ -407,7 +407,7 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
                     // Same as the branch above, for the preselected book.
                     BookInnerModel bookInnerModel = bookInnerModels.get(defaultbookPosition);
                     SimpleDateFormat sdfBookDate = new SimpleDateFormat("yyyy-MM-dd");
-                    SimpleDateFormat myFormat = new SimpleDateFormat("dd MMM yyyy");
+                    SimpleDateFormat myFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
                     String bookCreatedAt = tvBookDate.getText().toString();
                     Date newDate = null;
                     try {
@@ -517,6 +517,7 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
             BookModel bookModel = (BookModel) response;
             // The book list is replaced each time a dealer is chosen.
             bookInnerModels = bookModel.getBookInnerModelList();
+            defaultbookPosition = 0;
             if (bookInnerModels != null && bookInnerModels.size() > 0) {
                 for (int i = 0; i < bookInnerModels.size(); i++) {
                     // Books flagged "1" are preselected. If several are flagged, the last one
@@ -548,6 +549,8 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
             fragmentPosaddNewBinding.ivSupplierDropDown.setVisibility(View.GONE);
             fragmentPosaddNewBinding.rlParentSupplierNo.setEnabled(false);
             updateContactInformation(data.getSuppliers().get(0));
+            posRequestModel.setSupplierState(data.getSuppliers().get(0).getState_name());
+            posRequestModel.setSupplierModel(data.getSuppliers().get(0));
         } else {
             fragmentPosaddNewBinding.rlParentSupplierNo.setEnabled(true);
             fragmentPosaddNewBinding.ivSupplierDropDown.setVisibility(View.VISIBLE);
@@ -577,6 +580,7 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
         if (dealersRootObject1.getData().size() > 1) {
             fragmentPosaddNewBinding.ivDealerDropDown.setVisibility(View.VISIBLE);
             fragmentPosaddNewBinding.rlDealerTab.setEnabled(true);
+            posRequestModel.setDealerState(dealersRootObject1.getData().get(0).getState_name());
             posRequestModel.setDealerModel(dealersRootObject1.getData().get(0));
             fragmentPosaddNewBinding.tvDealerList.setText(dealersRootObject1.getData().get(0).getName());
             // Supplier and book lists depend on the dealer, so both are fetched for the
@@ -597,6 +601,7 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
 
     @Override
     public void onFailure(String requestType, String message) {
+        hideProgress();
         // Concatenated with "" so a null message shows as the text "null" instead of throwing.
         Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
     }
@@ -685,6 +690,8 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
         callBookApi(item.getId());
         posRequestModel.setDealerState(item.getState_name());
         posRequestModel.setDealerModel(item);
+        posRequestModel.setSupplierState(null);
+        posRequestModel.setSupplierModel(null);
         dealerCustomDialog.dismiss();
     }
 
