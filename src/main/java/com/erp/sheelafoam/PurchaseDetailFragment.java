@@ -281,9 +281,9 @@ public class PurchaseDetailFragment extends BaseFragment implements RetrofitList
 
         }
         // The after-tax row depends only on the three other charges but shows the invoice total.
-        // It is hidden only when all three are "0.00".
-        if(data.getTotal_other_value1().equalsIgnoreCase("0.00") && data.getTotal_other_value2().equalsIgnoreCase("0.00")
-                && data.getTotal_other_value3().equalsIgnoreCase("0.00")){
+        // It is hidden only when all three are "0.00" or absent.
+        if((data.getTotal_other_value1()==null || data.getTotal_other_value1().equalsIgnoreCase("0.00")) && (data.getTotal_other_value2()==null || data.getTotal_other_value2().equalsIgnoreCase("0.00"))
+                && (data.getTotal_other_value3()==null || data.getTotal_other_value3().equalsIgnoreCase("0.00"))){
             fragmentPurchaseDetailBinding.llTotalAfterTax.setVisibility(View.GONE);
 
         }else {
