@@ -54,10 +54,8 @@ public class PurchaseOrderDetailsAdapter extends RecyclerView.Adapter<PurchaseOr
         // getProduct() must be non-null for every item, because each bind dereferences it several
         // times.
         purchaseOrderHolder.posOrderDetailItemCellBinding.productName.setText(posProductListModel.get(i).getProduct().getName());
-        // Result unused; a cost that is not numeric throws here
-        Double.parseDouble(posProductListModel.get(i).getCost());
         // This shows the item's total cost after the currency prefix from R.string.rs, not the
-        // unit cost parsed above.
+        // unit cost.
         purchaseOrderHolder.posOrderDetailItemCellBinding.tvProductCost.setText(activity.getResources().getString(R.string.rs) + posProductListModel.get(i).getTotalCost());
         // Joins the three measures with "*": 72, 36 and 6 give "72*36*6". A null measure prints as
         // "null".
