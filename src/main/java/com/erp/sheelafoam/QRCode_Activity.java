@@ -37,6 +37,7 @@ public class QRCode_Activity extends AppCompatActivity {
     private DecoratedBarcodeView barcodeView;
     String productSerialNo = "";
     String productUrl = "";
+    boolean lookupPending = false;
     Context context;
     AlertDialogManager alert;
     ConnectionDetector cDetector;
@@ -60,12 +61,16 @@ public class QRCode_Activity extends AppCompatActivity {
 
         captureManager.decode();
 
-        // Continuous decoding fires for every code it sees, and nothing stops it while a lookup is
-        // pending. One scan can therefore start several requests. Only a successful response
+        // Continuous decoding fires for every code it sees. Codes seen while a lookup is pending
+        // are ignored, so one scan starts one request. Only a successful response
         // finishes the activity.
         barcodeView.decodeContinuous(new BarcodeCallback() {
             @Override
             public void barcodeResult(BarcodeResult barcodeResult) {
+                if (lookupPending) {
+                    return;
+                }
+                lookupPending = true;
                 Log.d("Barcode", "Result: " + barcodeResult.getText());
                 // The result is set before the lookup. Leaving now still returns RESULT_OK with
                 // the code, even if the lookup fails.
@@ -85,10 +90,29 @@ public class QRCode_Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        captureManager.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        captureManager.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        captureManager.onDestroy();
+    }
+
     private void getProduct() {
         // When offline, a dialog is shown and no request is sent. Scanning continues.
         if (!cDetector.isConnectingToInternet()) {
             alert.showAlertDialog(context, "Network Connection", "Enable Your Internet Connection", false);
+            lookupPending = false;
         } else {
             Response.Listener<String> listener = new Response.Listener<String>() {
                 @Override
@@ -106,6 +130,7 @@ public class QRCode_Activity extends AppCompatActivity {
                         finish();
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        lookupPending = false;
                     }
                 }
             };
@@ -114,6 +139,7 @@ public class QRCode_Activity extends AppCompatActivity {
                 public void onErrorResponse(VolleyError error) {
                     // Errors are only logged and the user is not told.
                     Log.e(TAG, "Our Product Error: " + error.getMessage());
+                    lookupPending = false;
                 }
             };
             // Sends the mobile number stored under "User_Mobile" along with the scanned code.

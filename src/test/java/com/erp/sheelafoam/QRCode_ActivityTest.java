@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.erp.sheelafoam.newdealerapp.HomeMenu;
@@ -33,6 +34,8 @@ public class QRCode_ActivityTest {
         server.answer("POST", "api.example", "/dcr/getQrcodeData.php", "{\"op_product_url\":\"https://api.example/p/latex.html\"}");
         QRCode_Activity screen = Robolectric.buildActivity(QRCode_Activity.class,
                 HomeMenu.open("productQr", QRCode_Activity.class)).setup().get();
+        // Resumed, the scanner starts its camera, which first asks for the camera permission.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(screen).getNextStartedActivity().getAction());
 
         // What the camera decoder hands the screen once it reads a code.
         DecoratedBarcodeView scanner = screen.findViewById(R.id.barcode_scanner);
