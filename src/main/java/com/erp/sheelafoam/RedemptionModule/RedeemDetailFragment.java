@@ -87,7 +87,7 @@ public class RedeemDetailFragment extends BaseFragment implements OnClickHandler
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.button_basket) {
+        if (view.getId() == R.id.button_basket && caloqListViewOuterModel != null) {
             // The Paytm flag is cleared on every basket add.
             redeemRequestModel.setPaytmAdded(false);
             // A first pick is checked against the user's total points. Adding more is checked
