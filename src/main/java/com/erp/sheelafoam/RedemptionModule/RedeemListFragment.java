@@ -155,15 +155,16 @@ public class RedeemListFragment extends BaseFragment implements OnClickHandlerIn
     }
 
     private void updateUi(CataloguesInnerModel caloqListViewOuterModel, String images) {
-        // The display fields are copied only when the offer product has a non-empty image name.
+        // The full image path is set only when the offer product has a non-empty image name.
+        redeemListModel = new RedeemListModel();
+        redeemListModel.setName(caloqListViewOuterModel.getOfferProduct().getName());
+        redeemListModel.setPoints(caloqListViewOuterModel.getPoint());
+        redeemListModel.setOfferId(caloqListViewOuterModel.getId() + "");
+        redeemListModel.setImageUrl(images);
         if (caloqListViewOuterModel.getOfferProduct().getImage() != null && !caloqListViewOuterModel.getOfferProduct().getImage().equalsIgnoreCase("")) {
-            redeemListModel.setName(caloqListViewOuterModel.getOfferProduct().getName());
-            redeemListModel.setPoints(caloqListViewOuterModel.getPoint());
             // Full image path is base plus file name, e.g. "base" + "/" + "a.png" gives
             // "base/a.png".
             redeemListModel.setImage(images + "/" + caloqListViewOuterModel.getOfferProduct().getImage());
-            redeemListModel.setOfferId(caloqListViewOuterModel.getId() + "");
-            redeemListModel.setImageUrl(images);
         }
         // Cleared before each move to the review screen.
         redeemRequestModel.setPaytmAdded(false);
