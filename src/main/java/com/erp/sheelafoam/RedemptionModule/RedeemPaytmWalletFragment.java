@@ -49,6 +49,8 @@ public class RedeemPaytmWalletFragment extends BaseFragment implements OnClickHa
      * total. The saathi check requires the entry to equal this exactly.
      */
     int pointspaytm = 0;
+    /** Points text sent with the most recent slab lookup. */
+    private volatile String searchedText = "";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -142,6 +144,7 @@ public class RedeemPaytmWalletFragment extends BaseFragment implements OnClickHa
     }
 
     private void callMethod(String searchText) {
+        searchedText = searchText;
         ConstantsApi.callSlabsApi(getActivity(), this, searchText, redeemRequestModel.getCustomerId(), this);
     }
 
@@ -166,6 +169,18 @@ public class RedeemPaytmWalletFragment extends BaseFragment implements OnClickHa
             callMethod(binding.etPoints.getText().toString());
         }
         if (requestType.equalsIgnoreCase("redeemSalbsApi")) {
+            String currentText = binding.etPoints.getText().toString();
+            if (currentText.isEmpty()) {
+                binding.buttonBasket.setEnabled(true);
+                binding.amount.setVisibility(View.GONE);
+                return;
+            }
+            if (!currentText.equals(searchedText)) {
+                // The points changed while this lookup was pending, so look up the current text.
+                binding.buttonBasket.setEnabled(false);
+                callSearchMethod(binding.etPoints.getText());
+                return;
+            }
             binding.buttonBasket.setEnabled(true);
             binding.amount.setVisibility(View.VISIBLE);
             // The amount shows only above 999 for dealers and above 500 otherwise. For example, a
