@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -237,8 +238,7 @@ public class RedeemPointFragment extends BaseFragment implements RetrofitListene
             activityRedeemPointBinding.radioLayout.setVisibility(View.VISIBLE);
         }
 
-        // The saathi dialog reads the saathi list's size directly, so that list must have loaded
-        // before the non-"new" path is tapped.
+        // The saathi dialog shows zero entries until the saathi list has loaded.
         activityRedeemPointBinding.dealersTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,10 +354,9 @@ public class RedeemPointFragment extends BaseFragment implements RetrofitListene
             }
         });
 
-        // setAdapter skips a null list, but the size() call on the next line does not. The saathi
-        // list must be loaded before this dialog opens.
+        // setAdapter skips a null list, and the count shows zero until the saathi list loads.
         setAdapter(partenersRetailOuterModel, dealerListRecycleView);
-        entriesText.setText(partenersRetailOuterModel.size() + " Enteries");
+        entriesText.setText((partenersRetailOuterModel == null ? 0 : partenersRetailOuterModel.size()) + " Enteries");
         saathiDialoq.show();
     }
 
@@ -616,10 +615,14 @@ public class RedeemPointFragment extends BaseFragment implements RetrofitListene
     }
 
     /**
-     * Failures are ignored, and the lists keep their previous values.
+     * On failure the progress is hidden and the message shown; the lists keep their previous values.
      */
     @Override
     public void onFailure(String requestTag, String message) {
+        hideProgress();
+        if (getActivity() != null) {
+            Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+        }
 
     }
 
