@@ -18,6 +18,8 @@ import com.erp.sheelafoam.lead.fragment.BaseFragment;
 import com.erp.sheelafoam.view.retrofit.MyRetrofit;
 import com.erp.sheelafoam.view.retrofit.RetrofitListener;
 
+import java.util.ArrayList;
+
 /**
  * Fetches and lists the rewards redeemed by the customer in the "redeemModel" argument. The
  * response comes back through the RetrofitListener callbacks.
@@ -87,6 +89,7 @@ public class RewardsFragment extends BaseFragment implements RetrofitListener {
         RewardsOuterModel rewardsOuterModel = (RewardsOuterModel) response;
         // Each group's records are stamped with the group's yearMonth, which the adapter uses to
         // decide where month headers go.
+        ArrayList<RecordsModel> allRecords = new ArrayList<>();
         for (int i=0; i<rewardsOuterModel.getData().getReedeemPointsArray().size(); i++) {
             for (int j = 0; j < rewardsOuterModel.getData().getReedeemPointsArray().get(i).
                     getRecordsModel().size(); j++) {
@@ -97,11 +100,12 @@ public class RewardsFragment extends BaseFragment implements RetrofitListener {
                 rewardsOuterModel.getData().
                         getReedeemPointsArray().get(i).getRecordsModel().set(j, recordsModel);
             }
-            // Every refreshList call replaces the adapter's whole list and image base URL.
-            redeemRewardsAdapter.refreshList(
-                    rewardsOuterModel.getData().getReedeemPointsArray().get(i).getRecordsModel(),
-                    rewardsOuterModel.getData().getImage_url());
+            allRecords.addAll(
+                    rewardsOuterModel.getData().getReedeemPointsArray().get(i).getRecordsModel());
         }
+        // Every refreshList call replaces the adapter's whole list and image base URL.
+        redeemRewardsAdapter.refreshList(allRecords,
+                rewardsOuterModel.getData().getImage_url());
     }
 
     @Override
