@@ -54,6 +54,7 @@ public class RedeemPointListAdapter extends RecyclerView.Adapter<RedeemPointList
         // cataloguesInnerModels must be non-null: getItemCount calls size() on it with no check.
         final CataloguesInnerModel cataloguesInnerModel = cataloguesInnerModels.get(position);
 
+        holder.redeemPointListBinding.name.setText("");
         if (cataloguesInnerModel.getOfferProduct() != null) {
             if (cataloguesInnerModel.getOfferProduct().getName() != null) {
                 holder.redeemPointListBinding.name.setText(cataloguesInnerModel.getOfferProduct().getName());
@@ -68,6 +69,7 @@ public class RedeemPointListAdapter extends RecyclerView.Adapter<RedeemPointList
             holder.redeemPointListBinding.points.setText(cataloguesInnerModel.getPoint() + " Points");
         }
 
+        holder.redeemPointListBinding.imageCard.setOnClickListener(null);
         if (cataloguesInnerModel.getOfferProduct() != null) {
             if (cataloguesInnerModel.getOfferProduct().getImage() != null && !cataloguesInnerModel.getOfferProduct().getImage().equalsIgnoreCase("")) {
                 RequestOptions requestOptions = new RequestOptions();
@@ -98,11 +100,17 @@ public class RedeemPointListAdapter extends RecyclerView.Adapter<RedeemPointList
                 Glide.with(context).load(imageUrl + "/" + cataloguesInnerModel.getOfferProduct().getImage()).apply(requestOptions)
                         .into(holder.redeemPointListBinding.imageCard);
             }
+        } else {
+            Glide.with(context).clear(holder.redeemPointListBinding.imageCard);
+            holder.redeemPointListBinding.imageCard.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            holder.redeemPointListBinding.imageCard.setImageResource(R.drawable.ic_group_12);
         }
 
         if (cataloguesInnerModel.getOfferProduct() != null) {
             // The product code is set only when an offer product exists.
             holder.redeemPointListBinding.productCode.setText(cataloguesInnerModel.getOfferProduct().getProductCode());
+        } else {
+            holder.redeemPointListBinding.productCode.setText("");
         }
         holder.redeemPointListBinding.layoutMainCard.setOnClickListener(new View.OnClickListener() {
             @Override
