@@ -54,7 +54,7 @@ public class RedeemRewardsAdapter extends RecyclerView.Adapter<RedeemRewardsAdap
         holder.itemRedeemAdapterBinding.points.setText(data.getPoints()+" Points");
 
         // Only these payout names, matched case-insensitively, with a non-empty total, set the
-        // amount text. Other rows leave it untouched.
+        // amount text. Other rows clear it.
         if ((data.getName().equalsIgnoreCase("Paytm") || data.getName().equalsIgnoreCase("Digital payouts") ||
                 data.getName().equalsIgnoreCase("Digital payout") || data.getName().equalsIgnoreCase("Credit Note") ||
                 data.getName().equalsIgnoreCase("Dealer Credit Note")) && data.getTotalAmount() != null &&
@@ -63,6 +63,8 @@ public class RedeemRewardsAdapter extends RecyclerView.Adapter<RedeemRewardsAdap
                 // 99. Non-numeric text throws NumberFormatException.
                 long l = Math.round(Double.parseDouble(data.getTotalAmount()));
                 holder.itemRedeemAdapterBinding.amount.setText("Total Amount: Rs " + l);
+        } else {
+                holder.itemRedeemAdapterBinding.amount.setText("");
         }
 
         if (data.getImage()!=null && !data.getImage().equalsIgnoreCase("")) {
