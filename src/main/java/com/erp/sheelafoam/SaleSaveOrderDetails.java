@@ -351,7 +351,7 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
         bookcode_tv.setText(posRequestModel.getBookInnerModel().getName());
 
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat dateFormat1 = new SimpleDateFormat("dd MMM yyyy");
+        SimpleDateFormat dateFormat1 = new SimpleDateFormat("dd MMM yyyy", Locale.US);
 
         Date date1 = null;
         try {
@@ -389,7 +389,7 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
                 if (!selectedPostion.equalsIgnoreCase("")) {
 
                     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                    SimpleDateFormat dateFormat1 = new SimpleDateFormat("dd MMM yyyy");
+                    SimpleDateFormat dateFormat1 = new SimpleDateFormat("dd MMM yyyy", Locale.US);
                     String datetext = bookdate_tv.getText().toString();
 
                     Date date = null;
@@ -406,7 +406,7 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
                     updateBookModelLayout(posRequestModel.getBookInnerModel());
                 } else {
                     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                    SimpleDateFormat dateFormat1 = new SimpleDateFormat("dd MMM yyyy");
+                    SimpleDateFormat dateFormat1 = new SimpleDateFormat("dd MMM yyyy", Locale.US);
                     String datetext = bookdate_tv.getText().toString();
 
                     Date date = null;
@@ -531,7 +531,11 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
                     if (!charSequence.toString().equalsIgnoreCase("")) {
                         // A non-empty entry is parsed as a number and becomes the new invoice
                         // discount.
-                        calculateDiscountFeild(Double.parseDouble(charSequence.toString()), false);
+                        try {
+                            calculateDiscountFeild(Double.parseDouble(charSequence.toString()), false);
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                        }
                     } else {
                         // An emptied field clears the discount. It is stored as "0.00" so the
                         // textual checks hide the discount row.
