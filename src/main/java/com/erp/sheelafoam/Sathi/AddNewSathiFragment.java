@@ -298,6 +298,8 @@ public class AddNewSathiFragment extends ParentFragment implements RetrofitListe
         statedialog.dismiss();
         tvState.setText(stateName);
         sathiRegistrationModel.setState(stateName);
+        tv_city.setText("");
+        sathiRegistrationModel.setCity("");
         // Kept as an id for the city lookup, while the model stores the state name.
         this.stateId = stateId;
         All_APIS.isSaathiActivity = false;
