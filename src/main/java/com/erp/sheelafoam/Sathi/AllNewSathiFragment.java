@@ -54,6 +54,7 @@ public class AllNewSathiFragment extends Fragment implements CommonItemClickList
 
     MyRetrofit retrofit;
     public boolean isFromSearch=false;
+    TextWatcher searchWatcher;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -116,7 +117,7 @@ public class AllNewSathiFragment extends Fragment implements CommonItemClickList
             }
         });
 
-        ((SaathiActivity) getActivity()).searchEditText.addTextChangedListener(new TextWatcher() {
+        ((SaathiActivity) getActivity()).searchEditText.addTextChangedListener(searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -143,6 +144,15 @@ public class AllNewSathiFragment extends Fragment implements CommonItemClickList
 
         All_APIS.fromSathiFragment = false;
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (searchWatcher != null && activity != null) {
+            activity.searchEditText.removeTextChangedListener(searchWatcher);
+            searchWatcher = null;
+        }
     }
 
     /**
@@ -231,14 +241,14 @@ public class AllNewSathiFragment extends Fragment implements CommonItemClickList
             if (n == 200) {
                 hideProgress();
                 // The response carries a single record, so after a successful load the list holds
-                // at most one entry and the count reads "1 Entries".
+                // at most one entry and the count reads "1 Entries" or "0 Entries".
                 saathiReferredListData.clear();
                 SaathiReferredNewDataMOdel data = (SaathiReferredNewDataMOdel) response;
                 if (data.getData().getData() != null) {
                     saathiReferredListData.add(data.getData().getData());
-                    intializeeAdapter(saathiReferredListData);
-                    enteriesCount.setText(saathiReferredListData.size() + " Entries");
                 }
+                intializeeAdapter(saathiReferredListData);
+                enteriesCount.setText(saathiReferredListData.size() + " Entries");
             }
         }
     }

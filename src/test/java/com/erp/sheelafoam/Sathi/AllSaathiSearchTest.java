@@ -1,6 +1,7 @@
 package com.erp.sheelafoam.Sathi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -59,6 +60,27 @@ public class AllSaathiSearchTest {
 
         assertEquals("Kamal Singh", ((TextView) screen.findViewById(R.id.saathi_name)).getText().toString());
         assertEquals("UPDATE STATUS", ((TextView) screen.findViewById(R.id.update_kyc)).getText().toString());
+    }
+
+    @Test
+    public void aNumberWithNoRegistrationEmptiesTheList() throws Exception {
+        server.answer("GET", HOST, "/erp/saathi/list", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/v2/saathi/reg-details", "{\"data\":{\"data\":{\"id\":44,\"name\":\"Asha Singh\","
+                + "\"display_name\":\"Asha Singh\",\"phone\":\"9833344466\",\"status\":\"1\",\"created_at\":\"2024-03-07\","
+                + "\"asm_status\":\"N\",\"my_saathi\":1}}}");
+        SaathiActivity screen = Robolectric.buildActivity(SaathiActivity.class).setup().get();
+        TextView shown = screen.findViewById(R.id.enteries_count);
+        server.idleUntil(() -> "0 Enteries".contentEquals(shown.getText()));
+        screen.findViewById(R.id.all_saathi).performClick();
+        server.idleUntil(() -> "Asha Singh".equals(firstName(screen)));
+
+        server.answer("GET", HOST, "/erp/v2/saathi/reg-details", "{\"data\":{\"data\":null}}");
+        screen.findViewById(R.id.search_customer_list).performClick();
+        ((EditText) screen.findViewById(R.id.edit_text)).setText("9800000000");
+        server.idleUntil(() -> "0 Entries".contentEquals(((TextView) screen.findViewById(R.id.enteries_count)).getText()));
+
+        assertNull(firstName(screen));
+        assertEquals("9800000000", server.lastRequest("GET", HOST, "/erp/v2/saathi/reg-details").queryParameter("mobile"));
     }
 
     /** The name on the first listed registration, if any. */
