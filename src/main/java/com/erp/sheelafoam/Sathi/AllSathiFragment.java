@@ -120,7 +120,7 @@ public class AllSathiFragment extends Fragment implements SaathiListAdapter.onSa
             }
         });
 
-        ((SaathiActivity) getActivity()).searchEditText.addTextChangedListener(new TextWatcher() {
+        searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -141,7 +141,8 @@ public class AllSathiFragment extends Fragment implements SaathiListAdapter.onSa
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        ((SaathiActivity) getActivity()).searchEditText.addTextChangedListener(searchWatcher);
 
         ((SaathiActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,6 +251,17 @@ public class AllSathiFragment extends Fragment implements SaathiListAdapter.onSa
         super.onAttach(context);
         // Throws ClassCastException if the host is not a SaathiActivity.
         activity = (SaathiActivity) context;
+    }
+
+    private TextWatcher searchWatcher;
+
+    @Override
+    public void onDestroyView() {
+        if (searchWatcher != null) {
+            activity.searchEditText.removeTextChangedListener(searchWatcher);
+            searchWatcher = null;
+        }
+        super.onDestroyView();
     }
 
     public boolean isFromSearch = false;
