@@ -119,7 +119,7 @@ public class SaathiCityKycDialogFragment extends DialogFragment implements View.
             @Override
             public void onResponse(retrofit2.Call<LeadCityBean> call, retrofit2.Response<LeadCityBean> response) {
                 // Only HTTP 200 counts as success; every other code, including other 2xx, shows
-                // NULL_RESPONSE.
+                // NULL_RESPONSE while the dialog is still attached.
                 if (response.code() == 200) {
                     LeadCityBean cityBean;
                     cityBean = response.body();
@@ -129,7 +129,7 @@ public class SaathiCityKycDialogFragment extends DialogFragment implements View.
                     lv_city_recyclelist.setLayoutManager(layoutManager);
                     lv_city_recyclelist.setAdapter(saathiCityKycDialogAdapter);
 
-                } else {
+                } else if (getActivity() != null) {
                     Toast.makeText(getActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -137,7 +137,9 @@ public class SaathiCityKycDialogFragment extends DialogFragment implements View.
             @Override
             public void onFailure(retrofit2.Call<LeadCityBean> call, Throwable t) {
                 // Reached on network or conversion errors, not on non-200 replies.
-                Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
