@@ -115,6 +115,7 @@ public class SaathiDealerDialogfragment extends DialogFragment implements View.O
         call.enqueue(new Callback<LeadCityBean>() {
             @Override
             public void onResponse(retrofit2.Call<LeadCityBean> call, retrofit2.Response<LeadCityBean> response) {
+                if (getActivity() == null) return;
                 // Only HTTP 200 is success; any other code shows NULL_RESPONSE.
                 if (response.code() == 200) {
                     LeadCityBean cityBean;
@@ -133,6 +134,7 @@ public class SaathiDealerDialogfragment extends DialogFragment implements View.O
             @Override
             public void onFailure(retrofit2.Call<LeadCityBean> call, Throwable t) {
                 // Reached on network or conversion errors, not on non-200 replies.
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
         });
