@@ -180,22 +180,26 @@ public class SaathiDetailsFragment extends Fragment {
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:a");
                 DateFormat destinationFormat2 = new SimpleDateFormat("dd-MMM-yyyy");
                 // The meeting date is parsed with the same yyyy-MM-dd source format as created_at.
-                String target2 = saathiReferredListData.getMeeting_date().getDate();
+                String target2 = saathiReferredListData.getMeeting_date() != null ? saathiReferredListData.getMeeting_date().getDate() : null;
 
                 Date date2 = null;
                 try {
-                    date2 = targetSourceFormat.parse(target2);
+                    if (target2 != null) {
+                        date2 = targetSourceFormat.parse(target2);
+                    }
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
-                String date3 = destinationFormat2.format(date2);
-                StringBuilder date1 = new StringBuilder();
-                date1.append("Meeting Scheduled on ").append(date3);
-                mettingDate.setText(date1.toString());
+                if (date2 != null) {
+                    String date3 = destinationFormat2.format(date2);
+                    StringBuilder date1 = new StringBuilder();
+                    date1.append("Meeting Scheduled on ").append(date3);
+                    mettingDate.setText(date1.toString());
+                }
 
                 updateKyc.setEnabled(true);
                 if (!All_APIS.isSaathiAll) {
-                    if (saathiReferredListData.getMeeting_date().getDate() == null && saathiReferredListData.getMeeting_date().getDate().equals("")) {
+                    if (target2 == null || target2.equals("")) {
                         tvSchedule_now.setText("SCHEDULE");
                         tvSchedule_now.setEnabled(true);
                         tvSchedule_now.setBackground(getActivity().getResources().getDrawable(R.drawable.round_blue_button));

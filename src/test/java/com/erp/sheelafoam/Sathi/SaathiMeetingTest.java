@@ -1,6 +1,8 @@
 package com.erp.sheelafoam.Sathi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** A meeting fixed with one of the user's Saathis: dates, times and place, confirmed as a "Saathi Meet" beat plan. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +80,38 @@ public class SaathiMeetingTest {
         assertEquals("Kanpur showroom", sent.getString("location"));
         assertEquals("created successfully",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_action_text)).getText().toString());
+    }
+
+    @Test
+    public void aSaathiWithNoMeetingYetIsScheduledWithBothTimes() throws Exception {
+        server.answer("GET", HOST, "/erp/saathi/list", "{\"data\":[{\"id\":42,\"name\":\"Ravi Kumar\","
+                + "\"display_name\":\"Ravi Kumar\",\"phone\":\"9811122244\",\"status\":\"2\",\"created_at\":\"2024-03-06\","
+                + "\"asm_status\":\"Y\"}]}");
+        SaathiActivity screen = Robolectric.buildActivity(SaathiActivity.class).setup().get();
+        screen.findViewById(R.id.my_saathi).performClick();
+        server.idleUntil(() -> {
+            RecyclerView list = screen.findViewById(R.id.saathiRecycleView);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1
+                    && "all".equals(server.lastRequest("GET", HOST, "/erp/saathi/list").queryParameter("status"));
+        });
+        PosSession.row(screen.findViewById(R.id.saathiRecycleView), 0).findViewById(R.id.wholeSaathiAdapter).performClick();
+        ShadowLooper.idleMainLooper();
+
+        TextView schedule = screen.findViewById(R.id.schedule_now);
+        assertEquals("SCHEDULE", schedule.getText().toString());
+        assertFalse(screen.findViewById(R.id.update_kyc).isEnabled());
+        schedule.performClick();
+        ShadowLooper.idleMainLooper();
+
+        pickDate(screen, R.id.sathi_date_inner_container, 2030, 2, 20);
+        pickDate(screen, R.id.dateInnerEnd, 2030, 2, 21);
+        pickTime(screen, R.id.sathi_time_inner_container, 10, 30);
+        ((EditText) screen.findViewById(R.id.location)).setText("Kanpur showroom");
+        screen.findViewById(R.id.btn_submit).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Please Select End Time", ShadowToast.getTextOfLatestToast());
+        assertNull(screen.findViewById(R.id.tvSaathiName));
     }
 
     private static void pickDate(SaathiActivity screen, int field, int year, int month, int day) {
