@@ -128,7 +128,7 @@ public class SaathiStateDialogFragment extends DialogFragment implements View.On
             @Override
             public void onResponse(Call<LeadStateBean> call, Response<LeadStateBean> response) {
                 // Only HTTP 200 counts as success. Every other code, including other 2xx, shows
-                // the toast.
+                // the toast while the dialog is still attached.
                 if (response.code() == 200) {
                     LeadStateBean resource = response.body();
                     statearray_list= resource.getData();
@@ -141,14 +141,16 @@ public class SaathiStateDialogFragment extends DialogFragment implements View.On
                     lv_state_recyclelist.setAdapter(leadStateAdapter);
 
 
-                } else {
+                } else if (getActivity() != null) {
                     Toast.makeText(getActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<LeadStateBean> call, Throwable t) {
-                Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
