@@ -181,7 +181,7 @@ TextView tvEventLocation;
                 public void onResponse(JSONObject response) {
                     try {
                         // Success is read from the "status" field in the response body, not from
-                        // the HTTP code. Only 201 hides progress and shows the success dialog.
+                        // the HTTP code. Only 201 shows the success dialog.
                         int status_code = response.getInt("status");
                         switch (status_code) {
                             case 201:
@@ -189,6 +189,7 @@ TextView tvEventLocation;
                                 addBeatPlanDialog();
                                 break;
                             default:
+                                hideProgress();
                                 break;
                         }
 
