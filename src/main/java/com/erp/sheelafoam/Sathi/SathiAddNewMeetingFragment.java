@@ -215,8 +215,8 @@ public class SathiAddNewMeetingFragment extends Fragment {
             Toast.makeText(getActivity(), "Please Select Start Time", Toast.LENGTH_SHORT).show();
             return false;
         }
-        else if(tv_end_date.getText().toString().length()<=0){
-            Toast.makeText(getActivity(), "Please Select Customers", Toast.LENGTH_SHORT).show();
+        else if(tvendTime.getText().toString().length()<=0){
+            Toast.makeText(getActivity(), "Please Select End Time", Toast.LENGTH_SHORT).show();
             return false;
         }
         else if(location.getText().toString().length()<=0){
