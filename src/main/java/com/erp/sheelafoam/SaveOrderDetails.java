@@ -247,7 +247,7 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
                 // Format the selected date and update the corresponding TextView
-                SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.US);
+                SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
                 tvBookDate.setText(sdf.format(myCalendar.getTime()));
             }
         };
