@@ -42,6 +42,7 @@ public class ScanQRCodeActivity extends AppCompatActivity {
 
     String productSerialNo = "";
     String productUrl = "";
+    boolean requestPending = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,13 +65,17 @@ public class ScanQRCodeActivity extends AppCompatActivity {
         captureManager.initializeFromIntent(getIntent(), savedInstanceState);
         captureManager.decode();
 
-        // decodeContinuous fires for every decoded frame, not just once. The lookup can therefore
-        // start again for the same code until the activity finishes.
+        // decodeContinuous fires for every decoded frame, not just once. Results are ignored while a
+        // lookup is pending, and while offline when the code matches the last one handled.
         barcodeView.decodeContinuous(new BarcodeCallback()
         {
             @Override
             public void barcodeResult(BarcodeResult result)
             {
+                if (requestPending || result.getText().equals(productSerialNo) && !cDetector.isConnectingToInternet())
+                {
+                    return;
+                }
                 Log.d("Barcode", "Result: "+result.getText());
 
                 Intent intent = new Intent();
@@ -124,6 +129,8 @@ public class ScanQRCodeActivity extends AppCompatActivity {
 
                     } catch (JSONException e)
                     {
+                        requestPending = false;
+                        productSerialNo = "";
                         e.printStackTrace();
                     }
                 }
@@ -133,6 +140,8 @@ public class ScanQRCodeActivity extends AppCompatActivity {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     // Network errors are only logged; the scanner stays open for another try.
+                    requestPending = false;
+                    productSerialNo = "";
                     Log.e(TAG, "Our Product Error: "+error.getMessage());
                 }
             };
@@ -140,6 +149,7 @@ public class ScanQRCodeActivity extends AppCompatActivity {
             // Sends the mobile number stored in the shared preference "User_Mobile" together with
             // the scanned serial.
             OurProductRequest ourProductRequest = new OurProductRequest("https://products.example/dcr/getQrcodeData.php",Util.getSharedPrefrenceValue(context, "User_Mobile"), productSerialNo, ourProductImage, errorListener);
+            requestPending = true;
             VolleyNetworkRequest.getInstance(context).addToRequestQueue(ourProductRequest);
         }
     }
