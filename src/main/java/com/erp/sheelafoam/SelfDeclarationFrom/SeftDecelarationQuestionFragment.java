@@ -153,6 +153,7 @@ public class SeftDecelarationQuestionFragment extends BaseFragment implements On
 
     @Override
     public void onFailure(String type, String responseMessage) {
+        hideProgress();
         Toast.makeText(mContext, "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
 
