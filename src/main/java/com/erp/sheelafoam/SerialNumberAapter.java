@@ -55,13 +55,16 @@ public class SerialNumberAapter extends RecyclerView.Adapter<SerialNumberAapter.
         if (!allSerialNumbers.get(i).equalsIgnoreCase("")) {
                serialHolder.dynamicListingItemCellBinding.tvSupplierList.setText(allSerialNumbers.get(i) + "");
         }
-         // The touch listener runs for every touch event, including down and up. Returning false
-         // lets the event continue to other handlers. The "isFromDelete" tag is how the listener
-         // tells this apart from a scan request.
+         // The touch listener runs for every touch event, so only the down that starts a tap
+         // deletes; the icon is not clickable, so the up never reaches it. Returning false lets the
+         // event continue to other handlers. The "isFromDelete" tag is how the listener tells this
+         // apart from a scan request.
          serialHolder.dynamicListingItemCellBinding.ivSupplierDropDown.setOnTouchListener(new View.OnTouchListener() {
              @Override
              public boolean onTouch(View v, MotionEvent event) {
-                 itemClickListener.onItemClick(i,"isFromDelete");
+                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                     itemClickListener.onItemClick(i,"isFromDelete");
+                 }
                  return false;
              }
          });
