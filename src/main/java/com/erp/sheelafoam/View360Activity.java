@@ -186,11 +186,11 @@ public class View360Activity extends AppCompatActivity implements RetrofitListen
         if (requestType.equalsIgnoreCase("dealer_api")){
         setDealerLayout((DealersRootObject) data);
         }else if (requestType.equalsIgnoreCase(Constant.View360_API)){
-            // Only the first row is shown, so the list needs at least one row. Amounts get a rupee
-            // prefix and an "L" suffix: "12.5" is shown as "₹ 12.5L". A null amount is shown as "₹
-            // nullL".
+            // Only the first row is shown; an empty list leaves the fields as they were. Amounts
+            // get a rupee prefix and an "L" suffix: "12.5" is shown as "₹ 12.5L". A null amount is
+            // shown as "₹ nullL".
             View360Model item = (View360Model) data;
-            if (item.getData().getView360response()!=null){
+            if (item.getData().getView360response()!=null && !item.getData().getView360response().isEmpty()){
                 binding.txtPending.setText("₹ "+item.getData().getView360response().get(0).getoPPENDINGORDERS()+"L");
                 // A null string passed to setText shows as empty text, not "N/A".
                 binding.tvComplaint.setText(item.getData().getView360response().get(0).getoPCOMPLAINTS());
@@ -257,7 +257,7 @@ public class View360Activity extends AppCompatActivity implements RetrofitListen
     }
 
     /**
-     * Needs at least one dealer, because get(0) runs in both branches. The first dealer is always
+     * With no dealers, nothing is selected and no request is made. Otherwise the first dealer is
      * selected automatically. The drop-down and dealerArrayList are set only when there is more
      * than one dealer.
      */
@@ -267,7 +267,7 @@ public class View360Activity extends AppCompatActivity implements RetrofitListen
             binding.tvDealerList.setText(dealersRootObject.getData().get(0).getName());
             callApi(dealersRootObject.getData().get(0).getId());
             dealerArrayList = dealersRootObject.getData();
-        } else {
+        } else if (dealersRootObject.getData().size() == 1) {
             binding.tvDealerList.setText(dealersRootObject.getData().get(0).getName());
             callApi(dealersRootObject.getData().get(0).getId());
 
