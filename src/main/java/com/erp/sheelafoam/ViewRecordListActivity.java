@@ -193,6 +193,7 @@ public class ViewRecordListActivity extends AppCompatActivity {
                         // server's op_message.
                         if (object.getShfoam() == null || object.getShfoam().size() <= 0) {
                             list.clear();
+                            mainList.clear();
                             recordListingAdapter.notifyDataSetChanged();
                             // getString throws JSONException when op_message is absent. The catch
                             // below swallows it, so the list stays cleared with no toast.
