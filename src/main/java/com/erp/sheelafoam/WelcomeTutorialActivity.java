@@ -69,6 +69,14 @@ public class WelcomeTutorialActivity extends AppCompatActivity implements Retrof
         onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (pager == findViewById(R.id.myviewpager)) {
+            pager = null;
+        }
+        super.onDestroy();
+    }
+
     private void callWelcomeTutorial() {
         progressBar.setVisibility(View.VISIBLE);
         retrofit = MyRetrofit.getInstance(this);
@@ -81,7 +89,8 @@ public class WelcomeTutorialActivity extends AppCompatActivity implements Retrof
     @Override
     public void onSuccess(String requestTag, Object response, int statuscode) {
         progressBar.setVisibility(View.GONE);
-        if (statuscode == 200) {
+        // pager is let go in onDestroy, so pages that arrive after Skip are not shown.
+        if (statuscode == 200 && !isDestroyed()) {
             WelcomeTutorialModel wtModel = (WelcomeTutorialModel) response;
             Log.d("LEAVEMODEL", "" + wtModel.getData());
             UserInfo.setWelComeBaseUrl(this, wtModel.getData().getBaseUrl());
