@@ -241,6 +241,8 @@ public class WinMoreActivity extends Base2Activity implements RetrofitListener, 
 
     @Override
     public void onFailure(String responseType, String errorMessage) {
+        hideProgress();
+        binding.progressBar.setVisibility(View.GONE);
         Toast.makeText(this, "" + errorMessage, Toast.LENGTH_SHORT).show();
     }
 
