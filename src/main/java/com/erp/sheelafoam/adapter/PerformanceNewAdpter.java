@@ -73,6 +73,9 @@ public class PerformanceNewAdpter extends BaseAdapter {
 
             Picasso.get().load(imgUrl).into(img_url);
 
+        } else {
+            Picasso.get().cancelRequest(img_url);
+            img_url.setImageDrawable(null);
         }
 
         return convertView;
