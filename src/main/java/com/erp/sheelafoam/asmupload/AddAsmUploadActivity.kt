@@ -41,7 +41,7 @@ class AddAsmUploadActivity : BaseActivity(), RetrofitListener {
 
     var dist_id:Int=0
     /**
-     * Holds the values the server returns for each upload, in upload order; these are what submit
+     * Holds the values the server returns for each upload, in answer order; these are what submit
      * sends, and the four-document limit counts them.
      */
     var imageArrayList = ArrayList<String>()
@@ -50,6 +50,9 @@ class AddAsmUploadActivity : BaseActivity(), RetrofitListener {
      * is still pending.
      */
     var imageList = ArrayList<String>()
+    private val uploadedPaths = ArrayList<String>()
+    /** The local path of the upload whose answer onSuccess is handling. */
+    private var uploadPath: String? = null
     var imageAdapter: ImageListAdapter?=null
     var typesdocuments:File?=null
     lateinit var fileReqBody: RequestBody
@@ -210,7 +213,7 @@ class AddAsmUploadActivity : BaseActivity(), RetrofitListener {
                         fileReqBody = RequestBody.create(MediaType.parse("*/*"), typesdocuments)
 
                         val part = MultipartBody.Part.createFormData("file", typesdocuments?.name, fileReqBody)
-                        uploadImage(part, "image")
+                        uploadImage(part, "image", myFile.toString())
                     } catch (e: NumberFormatException) {
                         println("not a number")
                         e.printStackTrace()
@@ -252,7 +255,7 @@ class AddAsmUploadActivity : BaseActivity(), RetrofitListener {
 
                         val fileReqBody = RequestBody.create(MediaType.parse("*/*"), file)
                         val filePart = MultipartBody.Part.createFormData("file", file.name, fileReqBody)
-                        uploadImage(filePart, "image")
+                        uploadImage(filePart, "image", imageList.last())
 
                     }
 
@@ -279,14 +282,17 @@ class AddAsmUploadActivity : BaseActivity(), RetrofitListener {
 
 
     /**
-     * The same position indexes both lists. The bound check leaves imageArrayList alone when it
-     * has fewer entries than the grid.
+     * Server values are matched to the grid by local path, so a pending or failed upload
+     * removes nothing from imageArrayList.
      */
     private val imageclickListener: (String,Int) -> Unit = { data,position ->
 
         imageList.remove(data)
-        if (position < imageArrayList.size)
-            imageArrayList.removeAt(position)
+        val index = uploadedPaths.indexOf(data)
+        if (index >= 0) {
+            uploadedPaths.removeAt(index)
+            imageArrayList.removeAt(index)
+        }
         imageAdapter?.setList(imageList)
         imageAdapter?.notifyDataSetChanged()
 
@@ -295,11 +301,17 @@ class AddAsmUploadActivity : BaseActivity(), RetrofitListener {
     /**
      * Unlike the other calls, no progress dialog is shown here, yet onSuccess still hides one.
      */
-    private fun uploadImage(part: MultipartBody.Part, s: String) {
+    private fun uploadImage(part: MultipartBody.Part, s: String, path: String) {
 
         var retrofit = MyRetrofit.getInstance(this)
         retrofit?.responseType = UploadImageModel::class.java
-        retrofit?.listener = this
+        // Uploads can answer in any order, so each one's answer carries its own path.
+        retrofit?.listener = object : RetrofitListener by this {
+            override fun onSuccess(requestType: String?, response: Any?, responseCode: Int) {
+                uploadPath = path
+                this@AddAsmUploadActivity.onSuccess(requestType, response, responseCode)
+            }
+        }
         retrofit?.requestTag = "upload_images.php"
         retrofit?.call = retrofit?.apiInterface?.upload(part)
     }
@@ -311,9 +323,13 @@ class AddAsmUploadActivity : BaseActivity(), RetrofitListener {
 
             var model = response as UploadImageModel
 
-            // Each finished upload appends one entry. The submit request carries these values, not
-            // the local paths.
-            imageArrayList.add(model.data.toString())
+            // Each finished upload still listed appends one entry. The submit request carries these
+            // values, not the local paths.
+            val path = uploadPath
+            if (path != null && imageList.contains(path)) {
+                imageArrayList.add(model.data.toString())
+                uploadedPaths.add(path)
+            }
 
         }
 
