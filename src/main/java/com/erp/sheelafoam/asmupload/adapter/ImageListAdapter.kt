@@ -57,6 +57,8 @@ class ImageListAdapter( private val mContext: Context, var data: List<String>,
              // Any path containing ".pdf" anywhere counts as a PDF. It gets no image load and no
              // preview, only the cancel button.
              if(dataItem.contains(".pdf")){
+                 binding.userImage.setImageDrawable(null)
+                 binding.userImage.setOnClickListener(null)
                  binding.cancel.visibility = View.VISIBLE
                  binding.cancel.setOnClickListener{
                      // The position is read at tap time, so it matches the row after earlier
