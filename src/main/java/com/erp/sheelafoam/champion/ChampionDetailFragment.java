@@ -407,8 +407,9 @@ championStatusApi();
             if (instance == 200) {
                 categoriesStstus = ((UpdateStatusType) responseType).getData();
                 // Index 0 is the placeholder and status names follow at 1..n. This matches the
-                // position - 1 lookup in the spinner listener. The list is not cleared, so a
-                // second response adds another placeholder.
+                // position - 1 lookup in the spinner listener. The list is cleared first, so a
+                // second response replaces the earlier entries.
+                categoriesStstusList.clear();
                 categoriesStstusList.add(0, "Select status");
                 for (int i = 0; i < categoriesStstus.size(); i++) {
                     categoriesStstusList.add(i + 1, categoriesStstus.get(i).getName());
