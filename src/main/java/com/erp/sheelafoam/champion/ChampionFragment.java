@@ -212,7 +212,8 @@ public class ChampionFragment extends Fragment implements ChampionListAdapter.on
                         // The last item is visible when the first visible position plus the
                         // visible count reaches the total. For example, 5 visible from position 15
                         // with 20 items gives 20 >= 20, so the next page is fetched.
-                        if (visibleItemCount + pastVisiblesItems >= totalItemCount) {
+                        if (loading && visibleItemCount + pastVisiblesItems >= totalItemCount) {
+                            loading = false;
                             Log.v("...", "Last Item Wow !");
                             page++;
                             isFromPagination = true;
@@ -271,12 +272,13 @@ public class ChampionFragment extends Fragment implements ChampionListAdapter.on
     @Override
     public void onSuccess(String requestType, Object response, int responseCode) {
         if (requestType.equalsIgnoreCase("list_champion")) {
+            loading = true;
             if (responseCode == 200) {
                 hideProgress();
                 ChampionListModel championListModel = (ChampionListModel) response;
                 championlistData = championListModel.getData();
-                // A null or empty page shows "0 Entries" but leaves the current rows in the
-                // adapter.
+                // A null or empty next page keeps the current rows and count and stops further
+                // paging; otherwise an empty result shows "0 Entries".
                 if (championListModel.getData() != null && championListModel.getData().size() > 0) {
                     if (!isFromPagination) {
                         paginationListData = championlistData;
@@ -300,6 +302,9 @@ public class ChampionFragment extends Fragment implements ChampionListAdapter.on
                     entries = paginationListData.size();
                     lead_champion_entites.setText(entries + " Entries");
                 }
+                else if (isFromPagination) {
+                    loading = false;
+                }
                 else{
                     lead_champion_entites.setText("0 Entries");
                 }
@@ -311,8 +316,10 @@ public class ChampionFragment extends Fragment implements ChampionListAdapter.on
 
     @Override
     public void onFailure(String requestType, String responseMessage) {
-        // A failure only hides the progress bar; the list and entry count stay as they were.
+        // A failure hides the progress bar and allows another load; the list and entry count stay
+        // as they were.
         hideProgress();
+        loading = true;
 
     }
 
