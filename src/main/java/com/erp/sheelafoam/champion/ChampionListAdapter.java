@@ -118,6 +118,9 @@ class ChampionListAdapter extends RecyclerView.Adapter<ChampionListAdapter.Champ
         // started for this row.
         if (list.get(position).getImage() != null) {
             Picasso.get().load(UserInfo.getImageBaseUrl(mActivity) + "/" + list.get(position).getImage()).into(holder.imageSaathi);
+        } else {
+            Picasso.get().cancelRequest(holder.imageSaathi);
+            holder.imageSaathi.setImageDrawable(null);
         }
 
     }

@@ -28,6 +28,7 @@ import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.dashboard.ChampionActivity;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.standin.StandIn;
+import com.squareup.picasso.PicassoProvider;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -52,6 +53,7 @@ public class ChampionActivityTest {
 
     @Before
     public void signIn() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
         Context app = ApplicationProvider.getApplicationContext();
         app.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
                 .putString("access_token", "tok").putString("auth_id", "55").commit();
