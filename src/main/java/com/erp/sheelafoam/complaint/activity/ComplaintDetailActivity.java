@@ -316,7 +316,7 @@ public class ComplaintDetailActivity extends BaseActivity implements View.OnClic
                         n.printStackTrace();
                     }
                     statusIntent.putExtra("baseUrl", "" + baseUrl);
-                    statusIntent.putParcelableArrayListExtra("files", complaintListInfo.getFiles());
+                    statusIntent.putParcelableArrayListExtra("files", complaintListInfo != null ? complaintListInfo.getFiles() : null);
                     context.startActivity(statusIntent);
                 }
                 break;
