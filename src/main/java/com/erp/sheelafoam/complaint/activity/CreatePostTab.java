@@ -91,11 +91,13 @@ public class CreatePostTab extends Fragment implements View.OnClickListener {
         mStickerImages = new ArrayList<>();
         addImagesFragment();
 
-        button.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-            }
-        });
+        if (button != null) {
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                }
+            });
+        }
 
     }
 
