@@ -94,9 +94,17 @@ public class ComplaintImageAdapter extends RecyclerView.Adapter<ComplaintImageAd
             public void onClick(View view) {
                 // The stored string is passed as-is as the URI, and whichever app handles it opens
                 // the file.
+                if (listInfo == null) {
+                    return;
+                }
                 Intent intent=new Intent(Intent.ACTION_VIEW,
                         Uri.parse(listInfo));
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (RuntimeException e) {
+                    // No app can handle the URI, or a file URI is refused on this platform.
+                    Toast.makeText(context, "Can't open this file" , Toast.LENGTH_SHORT).show();
+                }
             }
         });
         // The layout is shared with the add-image screen, but deleting is not offered here.
