@@ -90,7 +90,9 @@ public class ComplaintListAdapter extends RecyclerView.Adapter<ComplaintListAdap
             holder.month.setText("N.A");
 
         // Only NEW and ALLOCATED, compared case-insensitively, change the badges. Any other status
-        // leaves both images as they were.
+        // hides both images.
+        holder.newStatusLayout.setVisibility(View.GONE);
+        holder.allocatedStatusLayout.setVisibility(View.GONE);
         if(!Util.isStringEmpty(complaintListInfo.getStatus())){
             if (complaintListInfo.getStatus().equalsIgnoreCase("NEW")){
                 holder.allocatedStatusLayout.setVisibility(View.GONE);
