@@ -20,7 +20,6 @@ import com.erp.sheelafoam.complaint.model.ComplaintListInfo;
 import com.erp.sheelafoam.utils.CustomDialog;
 import com.erp.sheelafoam.utils.Util;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -48,8 +47,8 @@ public class ComplaintListingAdapter extends RecyclerView.Adapter<ComplaintListi
     public void onBindViewHolder(ComplaintListingViewHolder holder, int position) {
         final ComplaintListInfo complaintListInfo = data.get(position);
 
-        // Empty fields are hidden rather than given a placeholder. A null customer skips the
-        // updates to both name and address.
+        // Empty fields are hidden rather than given a placeholder. A null customer hides both
+        // name and address.
         if(complaintListInfo.getCustomer() != null) {
             if (Util.isStringEmpty(complaintListInfo.getCustomer().getDisplay_name())) {
                 holder.customerName.setVisibility(View.GONE);
@@ -57,6 +56,8 @@ public class ComplaintListingAdapter extends RecyclerView.Adapter<ComplaintListi
                 holder.customerName.setVisibility(View.VISIBLE);
                 holder.customerName.setText(complaintListInfo.getCustomer().getDisplay_name());
             }
+        } else {
+            holder.customerName.setVisibility(View.GONE);
         }
 
         if (Util.isStringEmpty(complaintListInfo.getComplain_id())) {
@@ -73,6 +74,8 @@ public class ComplaintListingAdapter extends RecyclerView.Adapter<ComplaintListi
                 holder.customerAddress.setVisibility(View.VISIBLE);
                 holder.customerAddress.setText(complaintListInfo.getCustomer().getAddress());
             }
+        } else {
+            holder.customerAddress.setVisibility(View.GONE);
         }
 
         if (Util.isStringEmpty(complaintListInfo.getStatus())) {
@@ -189,7 +192,7 @@ public class ComplaintListingAdapter extends RecyclerView.Adapter<ComplaintListi
         problemTypeView.setText(complaintListInfo.getComplaint_type_name());
         dealerNameView.setText(complaintListInfo.getDealer_name());
 
-        if(Util.isStringEmpty(complaintListInfo.getCreated_at())){
+        if(!Util.isStringEmpty(complaintListInfo.getCreated_at())){
             pendingDaysView.setText(printDifference(complaintListInfo.getCreated_at()));
         }
         closeButton.setOnClickListener(new View.OnClickListener() {
@@ -215,11 +218,8 @@ public class ComplaintListingAdapter extends RecyclerView.Adapter<ComplaintListi
 
         if (!Util.isStringEmpty(cretedDate) && !Util.isStringEmpty(currentDate)) {
             try {
-                // "hh" with "aa" reads a 12-hour clock followed by an AM/PM marker, using the
-                // default locale.
-                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm aa");
-                Date mDate = format.parse(cretedDate);
-                Date d2 = format.parse(currentDate);
+                Date mDate = new Date(Long.parseLong(cretedDate));
+                Date d2 = new Date(Long.parseLong(currentDate));
                 difference = d2.getTime() - mDate.getTime();
 
                 Log.e("startDate : ", "" + mDate);
