@@ -97,7 +97,7 @@ public class ComplaintLogAdapter extends RecyclerView.Adapter<ComplaintLogAdapte
         // Statuses are matched ignoring case, so "closed" and "CLOSED" get the same tab. A status
         // matching none of these strings falls through to the allocated tab and icon. The literals
         // must match the status text as it arrives.
-        if (complaintListInfo.getStatus().equalsIgnoreCase("ALLOCATED")) {
+        if (complaintListInfo.getStatus() == null || complaintListInfo.getStatus().equalsIgnoreCase("ALLOCATED")) {
             holder.complaintStatusTab.setBackground(context.getResources().getDrawable(R.drawable.complaint_allocated_status));
             holder.complaintLogIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.complaints_allocated_icon));
 
