@@ -49,9 +49,11 @@ public class ComplaintProductListingAdapter extends RecyclerView.Adapter<Complai
 
         if (list.get(position).getSub_category() != null) {
             // The category line reads "category / sub_category", for example "A / B". It is
-            // written only when sub_category is non-null.
+            // written only when sub_category is non-null, and cleared otherwise.
             posProductHolder.binding.tvCategory.setText(list.get(position).getCategory() + " / " + list.get(position).getSub_category());
 
+        } else {
+            posProductHolder.binding.tvCategory.setText("");
         }
         if (list.get(position).getName() != null) {
             posProductHolder.binding.tvProductName.setText(list.get(position).getName());
