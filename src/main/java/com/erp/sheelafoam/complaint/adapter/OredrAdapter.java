@@ -65,6 +65,10 @@ public class OredrAdapter extends RecyclerView.Adapter<OredrAdapter.OrderProduct
     public void onBindViewHolder(@NonNull final OrderProductListingViewHolder holder, final int position) {
         // Falls back to product_name when name is null, so either response shape shows a title.
         final ProductsListInfo productsListInfo = data.get(position);
+        if (holder.qtyWatcher != null) {
+            holder.ed_qty.removeTextChangedListener(holder.qtyWatcher);
+            holder.qtyWatcher = null;
+        }
 
         if(productsListInfo.getName() !=null){
             holder.productName.setText(productsListInfo.getName());
@@ -147,7 +151,7 @@ public class OredrAdapter extends RecyclerView.Adapter<OredrAdapter.OrderProduct
 
             // Runs on every change, so typing "12" reports the item twice, first with "1" and then
             // with "12".
-            holder.ed_qty.addTextChangedListener(new TextWatcher() {
+            holder.ed_qty.addTextChangedListener(holder.qtyWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -231,6 +235,7 @@ public class OredrAdapter extends RecyclerView.Adapter<OredrAdapter.OrderProduct
         EditText ed_qty;
         TextView tv_product_status,count;
         RelativeLayout quantity;
+        TextWatcher qtyWatcher;
 
         public OrderProductListingViewHolder(View itemView) {
             super(itemView);
