@@ -53,13 +53,13 @@ public class ComPlaintProductListingFragment extends BaseFragment implements Ret
     ComPlaintProductListingActivity mainActivity;
     String dealerId;
     /**
-     * Page number sent with every product request. It starts at 1 and is only ever incremented in
-     * this class.
+     * Page number sent with every product request. It starts at 1, is incremented on scroll-load
+     * and goes back to 1 when another dealer is picked.
      */
     private int currentPage = 1;
     /**
-     * Set only by loadMoreItems and never cleared here. After the first scroll-load, every product
-     * response is appended through refreshAdapter instead of rebuilding the adapter.
+     * Set by loadMoreItems and cleared when another dealer is picked. After a scroll-load, product
+     * responses are appended through refreshAdapter instead of rebuilding the adapter.
      */
     public boolean isFromPagination = false;
     String imageUrl = "";
@@ -199,8 +199,8 @@ public class ComPlaintProductListingFragment extends BaseFragment implements Ret
     }
 
     private void setDealerLayout(DealersRootObject status) {
-        // With one dealer or several, the first dealer is preselected. get(0) needs at least one
-        // entry; an empty list throws IndexOutOfBoundsException.
+        // With one dealer or several, the first dealer is preselected. An empty list preselects
+        // nothing.
         if (status.getData().size()>1) {
             binder.tvDealerList.setText(status.getData().get(0).getName());
             dealerId = String.valueOf(status.getData().get(0).getId());
@@ -208,7 +208,7 @@ public class ComPlaintProductListingFragment extends BaseFragment implements Ret
             // The full server list becomes the source for the dealer dialog and its search.
             dealerArrayList = status.getData();
         }
-        else {
+        else if (status.getData().size() == 1) {
             binder.tvDealerList.setText(status.getData().get(0).getName());
             dealerId = String.valueOf(status.getData().get(0).getId());
             callProductApi(Integer.parseInt(dealerId),"");
@@ -232,6 +232,8 @@ public class ComPlaintProductListingFragment extends BaseFragment implements Ret
             DealersListInfo model = (DealersListInfo) data;
             binder.tvDealerList.setText(model.getName());
             dealerId = String.valueOf(model.getId());
+            currentPage = 1;
+            isFromPagination = false;
             callProductApi(Integer.parseInt(dealerId),"");
             dealerCustomDialog.dismiss();
         }
