@@ -78,6 +78,7 @@ public class ComplaintLogsTab extends Fragment {
         if (isVisibleToUser) {
             context = ComplaintActivity.context;
             page = 1;
+            keyword = "";
             arrayList = new ArrayList<>();
             getComplaintList(page, "");
             ((ComplaintActivity) context).searchBar.setVisibility(View.GONE);
@@ -108,6 +109,8 @@ public class ComplaintLogsTab extends Fragment {
                 // Otherwise navigation finishes the activity.
                 if (ComplaintActivity.clickSearch) {
                     page = 1;
+                    keyword = "";
+                    arrayList = new ArrayList<>();
                     getComplaintList(page, "");
                     ((ComplaintActivity) context).searchBar.setVisibility(View.GONE);
                     ((ComplaintActivity) context).headerTxtLayout.setVisibility(View.VISIBLE);
@@ -174,6 +177,7 @@ public class ComplaintLogsTab extends Fragment {
 
                 // Empty text reloads at once. One or two characters do nothing. Three or more are
                 // debounced.
+                searchHandler.removeCallbacks(serachThread);
                 if (s.equals("")) {
 
                     getComplaintList(page, "");
@@ -213,8 +217,8 @@ public class ComplaintLogsTab extends Fragment {
                             //Do pagination.. i.e. fetch new data
                             page = page + 1;
                             isFromPagination = true;
-                            // Pages loaded by scrolling always use an empty keyword.
-                            getComplaintList(page, "");
+                            // Pages loaded by scrolling use the current keyword.
+                            getComplaintList(page, keyword);
                         }
                     }
                 }
@@ -246,6 +250,7 @@ public class ComplaintLogsTab extends Fragment {
 
             // The keyword is percent-encoded, e.g. "a b" is sent as "a%20b".
             String url = Constant.NEW_MODULE_BASE_URL + "erp/customer/complaints?page=" + page + "&keyword=" + Uri.encode(keyword);
+            final ArrayList<ComplaintListInfo> requestList = arrayList;
             Response.Listener<String> responseListener = new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
@@ -267,7 +272,7 @@ public class ComplaintLogsTab extends Fragment {
 
                                 // A null or empty page leaves loading false, so scrolling requests
                                 // no more pages.
-                                if(data.getData()!=null&&data.getData().size()>0){
+                                if(requestList == arrayList && data.getData()!=null&&data.getData().size()>0){
                                     ComplaintLogsTab.this.loading=true;
                                     // arrayList accumulates every page, and the whole list is
                                     // passed on.
