@@ -92,6 +92,8 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
     private int currentPage = 1;
     private boolean isFromPagination = false;
     private boolean isFromSearch = false;
+    private boolean isProductPageLoading = false;
+    private boolean isProductLastPage = false;
     ArrayList<DealersListInfo> dealerArrayList = new ArrayList<>();
     ArrayList<DealersListInfo> dealerSearchList = new ArrayList<>();
     String selectedOrderType = "";
@@ -188,6 +190,10 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
     }
 
     private boolean checkValidations() {
+        if (productsListInfo == null) {
+            Toast.makeText(getActivity(), "Please Select Product", Toast.LENGTH_SHORT).show();
+            return false;
+        }
         // Only dimensions whose container is shown are required. The spinners copy their selection
         // into the edit text, including the placeholder at index 0, so a placeholder value counts
         // as missing just like an empty field.
@@ -274,12 +280,17 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
             mainActivity.finish();
         } else if (requestType.equalsIgnoreCase("product_view_api")) {
             ProductRootObject newProProductResponseModel = (ProductRootObject) response;
+            isProductPageLoading = false;
             imageUrl = newProProductResponseModel.getData().getImage_url();
             imageUrl = newProProductResponseModel.getData().getImage_url();
             // Pagination appends the page to the open adapter, and search swaps the adapter's
             // content. A plain load only stores the list for the next time the picker dialog is
             // opened.
             if (isFromPagination) {
+                if (newProProductResponseModel.getData().getProducts() == null
+                        || newProProductResponseModel.getData().getProducts().isEmpty()) {
+                    isProductLastPage = true;
+                }
                 newPorductOrderAdapter.refreshAdapter(newProProductResponseModel.getData().getProducts());
             } else if (isFromSearch) {
                 newPorductOrderAdapter.search(newProProductResponseModel.getData().getProducts());
@@ -295,6 +306,9 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
     private void setDealerLayout(DealersRootObject response) {
         // Both branches do the same thing: the first dealer becomes the default selection and its
         // products load at once. The full list is kept for the dealer picker.
+        if (response.getData().isEmpty()) {
+            return;
+        }
         if (response.getData().size() > 1) {
             binder.tvDealerList.setText(response.getData().get(0).getName());
             dealerId = String.valueOf(response.getData().get(0).getId());
@@ -311,6 +325,9 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
     @Override
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
+        if (requestType.equalsIgnoreCase("product_view_api")) {
+            isProductPageLoading = false;
+        }
         // String concatenation turns a null message into the text "null" instead of throwing.
         Toast.makeText(mainActivity, "" + responseMessage, Toast.LENGTH_SHORT).show();
 
@@ -383,12 +400,16 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
 
     @Override
     public void onItemClick(Object object, String fromWhere) {
-        // Picking a dealer reloads its product list with no search text; the flags and page are
-        // left as they are.
+        // Picking a dealer reloads its product list with no search text, starting again from
+        // page 1 with the flags cleared.
         if (fromWhere.equalsIgnoreCase("dealer")) {
             DealersListInfo item = (DealersListInfo) object;
             binder.tvDealerList.setText(item.getName());
             dealerId = String.valueOf(item.getId());
+            currentPage = 1;
+            isFromPagination = false;
+            isFromSearch = false;
+            isProductLastPage = false;
             getProductList(Integer.parseInt(dealerId), "");
             dealerCustomDialog.dismiss();
         }
@@ -414,6 +435,7 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
                             isFromSearch = false;
                             isFromPagination = true;
                             currentPage = 1;
+                            isProductLastPage = false;
                             getProductList(Integer.parseInt(dealerId), "");
 
                         }
@@ -464,18 +486,19 @@ public class ComplaintProductViewFragment extends BaseFragment implements Retrof
                     currentPage += 1;
 
                     isFromPagination = true;
+                    isProductPageLoading = true;
                     getProductList(Integer.parseInt(dealerId), "");
                 }
             }
 
             @Override
             public boolean isLastPage() {
-                return false;
+                return isProductLastPage;
             }
 
             @Override
             public boolean isLoading() {
-                return false;
+                return isProductPageLoading;
             }
         });
     }
