@@ -65,13 +65,25 @@ public class ComplaintTab extends Fragment {
                 }
             }
         });
-        getComplaintList(page);
+        if (complaintListAdapter != null) {
+            complaintRecyclerView.setAdapter(complaintListAdapter);
+        } else {
+            getComplaintList(page);
+        }
         return view;
+    }
+
+    private void pageLoadFailed(int failedPage) {
+        loading = true;
+        if (failedPage > 1) {
+            page = failedPage - 1;
+        }
     }
 
     private void getComplaintList(final int page) {
         if (!Util.isNetworkConnected(context)) {
             Util.showDoNothingDialog(context, "OK", getResources().getString(R.string.alert_msg_no_internet));
+            pageLoadFailed(page);
             return;
         }
         ((ComplaintActivity) context).progressDialog.show();
@@ -92,9 +104,12 @@ public class ComplaintTab extends Fragment {
                                 complaintListAdapter.refreshAdapter(data.getData());
                             }
                         }
+                    } else {
+                        pageLoadFailed(page);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    pageLoadFailed(page);
                 }
                 if (!((ComplaintActivity) context).isFinishing()) {
                     ((ComplaintActivity) context).progressDialog.dismiss();
@@ -104,6 +119,7 @@ public class ComplaintTab extends Fragment {
         Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
+                pageLoadFailed(page);
                 ((ComplaintActivity) context).progressDialog.dismiss();
             }
         };
