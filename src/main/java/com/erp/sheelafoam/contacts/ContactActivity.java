@@ -113,7 +113,8 @@ public class ContactActivity extends ParentActivity implements RetrofitListener,
     public void onSuccess(String requestTag, Object response, int statusCode) {
         // Runs for every response, including later pages that showed only the inline progress bar.
         hideProgress();
-        if (requestTag.equalsIgnoreCase("contacts")) {
+        progressBar.setVisibility(View.GONE);
+        if (requestTag.equalsIgnoreCase("contacts") && listmode == null) {
             if (response instanceof ContactsResponse) {
                 ContactsResponse contactsResponse = (ContactsResponse) response;
                 if (contactsResponse != null) {
@@ -160,6 +161,8 @@ public class ContactActivity extends ParentActivity implements RetrofitListener,
                         recyclerContactList.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else {
+                        adapter = new ContactListAdapter(context, arrayList, this);
+                        recyclerContactList.setAdapter(adapter);
                         Utility.showAlert(context, "No Match found");
                     }
 
@@ -173,6 +176,10 @@ public class ContactActivity extends ParentActivity implements RetrofitListener,
     @Override
     public void onFailure(String requestTag, String errorMessage) {
         hideProgress();
+        progressBar.setVisibility(View.GONE);
+        if (requestTag.equalsIgnoreCase("contacts") && count > 1) {
+            count--;
+        }
         Utility.showAlert(context, "" + errorMessage);
     }
 
@@ -248,6 +255,9 @@ public class ContactActivity extends ParentActivity implements RetrofitListener,
 
         try {
             Utility.showLog("@@@@@@@@@@@@@@@@@@@@@@", "Scroll");
+            if (listmode != null) {
+                return;
+            }
             if (NetworkStatus.isNetworkAvailable(context)) {
                 // The argument from the adapter is replaced. The next page number comes from
                 // this.count, so the first call requests page 2.
