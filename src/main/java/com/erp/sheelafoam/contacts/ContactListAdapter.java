@@ -56,12 +56,12 @@ class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.MyHolde
 
             // Show the initial letter only on the first contact of each letter group
             holder.tvStartString.setVisibility(View.VISIBLE);
-            if (arrayList.get(position).getName() != null) {
+            if (arrayList.get(position).getName() != null && !arrayList.get(position).getName().isEmpty()) {
                 holder.tvStartString.setText("" + arrayList.get(position).getName().charAt(0));
             }
             if (position > 0) {
-                if (arrayList.get(position).getName() != null) {
-                    if (arrayList.get(position - 1).getName() != null) {
+                if (arrayList.get(position).getName() != null && !arrayList.get(position).getName().isEmpty()) {
+                    if (arrayList.get(position - 1).getName() != null && !arrayList.get(position - 1).getName().isEmpty()) {
                         char currentChar = arrayList.get(position).getName().charAt(0);
                         char previousChar = arrayList.get(position - 1).getName().charAt(0);
                         if (currentChar == previousChar) {
@@ -82,7 +82,7 @@ class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.MyHolde
             // A comma splits the phone field into two numbers, and only the first two parts are
             // shown. Without a comma, the second phone row and its divider are hidden.
             if (arrayList.get(position).getPhone() != null && arrayList.get(position).getPhone().contains(",")) {
-                String arr[] = arrayList.get(position).getPhone().split(",");
+                String arr[] = arrayList.get(position).getPhone().split(",", -1);
                 holder.tvphone1.setText(arr[0]);
                 holder.tvphone2.setText(arr[1]);
             } else {

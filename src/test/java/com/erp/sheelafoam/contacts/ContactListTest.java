@@ -33,7 +33,8 @@ public class ContactListTest {
                 .putString("token_type", "Bearer").putString("access_token", "t0k3n").commit();
         PosSession.online();
         server.answer("GET", HOST, "/erp/contacts", "{\"data\":[{\"name\":\"Meena Rao\",\"type\":\"Distributor\","
-                + "\"designation\":\"Owner\",\"email\":\"meena@rao.example\",\"phone\":\"9812345670\"}]}");
+                + "\"designation\":\"Owner\",\"email\":\"meena@rao.example\",\"phone\":\"9812345670\"},"
+                + "{\"name\":\"\",\"type\":\"Retailer\",\"phone\":\"9812345671,\"}]}");
 
         ContactActivity screen = Robolectric.buildActivity(ContactActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerContactList);
@@ -43,5 +44,8 @@ public class ContactListTest {
         View row = PosSession.row(list, 0);
         assertEquals("Meena Rao", ((TextView) row.findViewById(R.id.tvContactName)).getText().toString());
         assertEquals("Distributor", ((TextView) row.findViewById(R.id.tvType)).getText().toString());
+        // a contact without a name, and with an empty second phone, is listed too
+        View unnamed = PosSession.row(list, 1);
+        assertEquals("9812345671", ((TextView) unnamed.findViewById(R.id.tvphone1)).getText().toString());
     }
 }
