@@ -43,6 +43,8 @@ class CreditNoteActivity : BaseActivity(), RetrofitListener, CommonItemClickList
      */
     var isFromPagination = false
     var type = ""
+    private var isLoadingPage = false
+    private var isLastPageReached = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_credit_note)
@@ -78,9 +80,9 @@ class CreditNoteActivity : BaseActivity(), RetrofitListener, CommonItemClickList
     private fun setPageListner() {
         binding.recyclerview.addOnScrollListener(object : PaginateListner() {
             override val isLastPage: Boolean
-                get() = false
+                get() = isLastPageReached
             override val isLoading: Boolean
-                get() = false
+                get() = isLoadingPage
 
             override fun loadMoreItems() {
                 // The next page reuses the stored search text and tab type, so scrolling keeps the
@@ -93,6 +95,7 @@ class CreditNoteActivity : BaseActivity(), RetrofitListener, CommonItemClickList
     }
 
     private fun callCreditNoteApi(currentPage: Int, query: String,type:String) {
+        isLoadingPage = true
         showProgressDialog()
         val sharePref = PreferenceManager.getDefaultSharedPreferences(this)
         val myRetrofit = MyRetrofit.getInstance(this)
@@ -144,6 +147,8 @@ class CreditNoteActivity : BaseActivity(), RetrofitListener, CommonItemClickList
             hideProgressDialog()
             val creditNoteResponseModel = response as CreditNoteResponseModel
             creditData = creditNoteResponseModel.data
+            isLoadingPage = false
+            isLastPageReached = creditNoteResponseModel.data.data.isNullOrEmpty()
             // The header is refreshed here only for the current-year tab. Last-year figures are
             // set on tab selection from the previous response.
             if (type.equals("current",ignoreCase = true)){
@@ -151,6 +156,7 @@ class CreditNoteActivity : BaseActivity(), RetrofitListener, CommonItemClickList
                 binding.totalAmount.setText(": Rs " + creditData?.currentYearAmt)
             }
             if (!isFromPagination) {
+                currentPage = 1
                 setAdapter(creditNoteResponseModel.data.data)
             } else {
                 // Appending relies on the adapter built by an earlier non-paginated response.
@@ -183,6 +189,7 @@ class CreditNoteActivity : BaseActivity(), RetrofitListener, CommonItemClickList
     override fun onFailure(requestType: String?, responseMessage: String?) {
         Utility.showSnackBar(this, binding.mainLayout, responseMessage)
         hideProgressDialog()
+        if ("credit note".equals(requestType, ignoreCase = true)) isLoadingPage = false
     }
 
     override fun onItemClickListener(obj: Any?, isFrom: String?, position: String?) {
