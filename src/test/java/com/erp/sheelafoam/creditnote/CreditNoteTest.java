@@ -37,7 +37,8 @@ public class CreditNoteTest {
                 .putString("token_type", "Bearer").putString("access_token", "t0k3n").commit();
         PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("dealer_id_id", 7).commit();
         server.answer("GET", HOST, "/erp/dealer/credite/note", "{\"data\":{\"currentYearCount\":\"1\",\"currentYearAmt\":\"2500\","
-                + "\"data\":[{\"id\":31,\"claim_id\":\"CN-31\",\"remark\":\"Diwali scheme\",\"final_amt\":\"2500\",\"book_date\":\"2026-11-02\"}]}}");
+                + "\"data\":[{\"id\":31,\"claim_id\":\"CN-31\",\"remark\":\"Diwali scheme\",\"final_amt\":\"2500\",\"book_date\":\"2026-11-02\"},"
+                + "{\"id\":32,\"claim_id\":\"CN-32\",\"remark\":\"Holi scheme\",\"final_amt\":\"900\"}]}}");
         server.answer("GET", HOST, "/erp/dealer/credit/note/pdf", "{\"data\":{\"file_url\":\"https://files.example/cn31.pdf\"}}");
 
         CreditNoteActivity screen = Robolectric.buildActivity(CreditNoteActivity.class).setup().get();
@@ -50,6 +51,8 @@ public class CreditNoteTest {
         assertEquals(": Rs 2500", ((TextView) screen.findViewById(R.id.total_amount)).getText().toString());
         View row = PosSession.row(list, 0);
         assertEquals(": CN-31", ((TextView) row.findViewById(R.id.credit_no)).getText().toString());
+        // a note without a book date is listed too
+        assertEquals(": CN-32", ((TextView) PosSession.row(list, 1).findViewById(R.id.credit_no)).getText().toString());
 
         row.findViewById(R.id.generate_pdf).performClick();
         server.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);

@@ -64,8 +64,8 @@ class CreditNoteAdapter(
             val dateCal = Calendar.getInstance()
 
             try {
-                val date: Date? = simpleDateFormat.parse(data.bookDate)
-                dateCal.time = date as Date
+                val date: Date? = data.bookDate?.let { simpleDateFormat.parse(it) }
+                date?.let { dateCal.time = it }
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
