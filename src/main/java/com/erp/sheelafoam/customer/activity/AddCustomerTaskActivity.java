@@ -179,6 +179,7 @@ public class AddCustomerTaskActivity extends AppCompatActivity {
                         if (response.code() == 200) {
 
                             progressBar.setVisibility(View.GONE);
+                            sess.edit().putString("titleText", "").apply();
                             Toast.makeText(AddCustomerTaskActivity.this, response.message(), Toast.LENGTH_SHORT).show();
                             startActivity(new Intent(AddCustomerTaskActivity.this, CustomerTaskActivity.class));
 
