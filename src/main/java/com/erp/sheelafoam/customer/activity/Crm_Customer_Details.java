@@ -656,7 +656,7 @@ public class Crm_Customer_Details extends AppCompatActivity implements OnChartGe
                     customer_call.setVisibility(View.GONE);
                 }
 
-                if (!longitude.equals(null) && (!longitude.equals("null") || !lattitude.equals(null)) && !lattitude.equals("null")) {
+                if (!longitude.isEmpty() && !longitude.equals("null") && !lattitude.isEmpty() && !lattitude.equals("null")) {
                     geoTag.setText("Open in Maps");
                     editLocation.setVisibility(View.VISIBLE);
                 } else {
