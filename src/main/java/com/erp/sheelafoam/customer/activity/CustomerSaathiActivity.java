@@ -99,8 +99,9 @@ public class CustomerSaathiActivity extends AppCompatActivity {
             response.enqueue(new Callback<SaathiResponseModel>() {
                 @Override
                 public void onResponse(Call<SaathiResponseModel> call, Response<SaathiResponseModel> response) {
-                    // Only a non-null body is handled. A 200 with data fills the list, and any
-                    // other code just hides the progress bar.
+                    // The progress bar is hidden for every response; only a non-null body is read.
+                    // A 200 with data fills the list, and any other code just hides the progress bar.
+                    progressBar.setVisibility(View.GONE);
                     if (response.body() != null) {
                         if (response.code() == 200) {
                             progressBar.setVisibility(View.GONE);
