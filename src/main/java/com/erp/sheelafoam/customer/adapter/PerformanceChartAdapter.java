@@ -68,8 +68,11 @@ public class PerformanceChartAdapter extends RecyclerView.Adapter<PerformanceCha
 
     @Override
     public void onBindViewHolder(final PerformanceChartAdapter.ViewHolder viewHolder, final int i) {
-        // An empty month or date view selects week, and an empty week view selects month. The week
-        // check runs last, so it overrides the others.
+        viewHolder.month.setVisibility(View.VISIBLE);
+        viewHolder.day.setVisibility(View.VISIBLE);
+        viewHolder.week.setVisibility(View.VISIBLE);
+        // An empty month or date view selects week, and an empty week view selects month, or date
+        // when month is also empty. The week check runs last, so it overrides the others.
         if (flagCheck == true) {
             if (performanceList.get(i).getData().getMonthView().getValueObject().size() == 0) {
                 viewHolder.month.setVisibility(View.GONE);
@@ -84,7 +87,7 @@ public class PerformanceChartAdapter extends RecyclerView.Adapter<PerformanceCha
             if (performanceList.get(i).getData().getWeekView().getValueObject().size() == 0) {
                 viewHolder.week.setVisibility(View.GONE);
 
-                flag = 3;
+                flag = performanceList.get(i).getData().getMonthView().getValueObject().size() == 0 ? 1 : 3;
             }
         } else {
             // After a tab click, only the tabs of empty views are hidden, and the chosen series is
