@@ -159,6 +159,9 @@ public class CustomerGeoTagDialog extends DialogFragment {
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     // On 200 the dialog closes and Crm_Customer_Details restarts in a cleared
                     // task, so it opens fresh after the update.
                     if (response.code() == 200) {
@@ -178,6 +181,9 @@ public class CustomerGeoTagDialog extends DialogFragment {
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     Toast.makeText(getActivity(), "Location not updated", Toast.LENGTH_SHORT).show();
                 }
             });
