@@ -119,7 +119,7 @@ public class ExclusivityFormActivity extends AppCompatActivity {
         try {
             if (radioButton.getText().equals("Yes")) {
                 voilation=1;
-                if(!brand.getText().toString().equals("")||!modell.getText().toString().equals("")||!price.getText().toString().equals("")) {
+                if(!brand.getText().toString().equals("")&&!modell.getText().toString().equals("")&&!price.getText().toString().equals("")) {
                     postExclusive();
                 }else{
                     Toast.makeText(ExclusivityFormActivity.this, "Please fill in all the details", Toast.LENGTH_SHORT).show();
