@@ -204,7 +204,7 @@ public class SatrtQuestions extends AppCompatActivity {
             public void onClick(View view) {
                 // Moves on without posting an answer. On the last index it opens the thanks screen
                 // instead of advancing.
-                if(position ==listsize-1){
+                if(position >=listsize-1){
                     startActivity(new Intent(getApplicationContext(),QuestionsubmitThanks.class));
                 }else {
                     position++;
@@ -220,6 +220,7 @@ public class SatrtQuestions extends AppCompatActivity {
             public void onClick(View v) {
                 // "exclusivity" questions match neither branch. They are answered through the save
                 // button (onSave).
+                if (questionmodel == null) return;
                 if(questionmodel.getData().getType().equalsIgnoreCase("descriptive")){
                     survey_responseinput = add_answeredit.getText().toString();
                     submit_answer_request();
@@ -367,6 +368,7 @@ public class SatrtQuestions extends AppCompatActivity {
         question_txt.setText(questionmodel.getData().getQuestion());
         if (questionmodel.getData().getType().equalsIgnoreCase("objective")) {
             radio_objective_rl.setVisibility(View.VISIBLE);
+            question_relative.setVisibility(View.VISIBLE);
             question_desc_rl.setVisibility(View.GONE);
             exclusive_relative.setVisibility(View.GONE);
             // Clears any leftover response before an objective answer is chosen.
@@ -374,6 +376,7 @@ public class SatrtQuestions extends AppCompatActivity {
         } else if (questionmodel.getData().getType().equalsIgnoreCase("descriptive")) {
             radio_objective_rl.setVisibility(View.GONE);
             question_desc_rl.setVisibility(View.VISIBLE);
+            question_relative.setVisibility(View.VISIBLE);
             exclusive_relative.setVisibility(View.GONE);
         }else if  (questionmodel.getData().getType().equalsIgnoreCase("exclusivity")) {
             exclusive_relative.setVisibility(View.VISIBLE);
