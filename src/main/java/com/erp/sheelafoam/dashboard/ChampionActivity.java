@@ -67,7 +67,14 @@ public class ChampionActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        clearAllFragments();
+        // Over a fragment opened from the list, back opens a fresh list in place of this screen;
+        // on the list itself, back leaves.
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            clearAllFragments();
+            finish();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     public void clearAllFragments() {

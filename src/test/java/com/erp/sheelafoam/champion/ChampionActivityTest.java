@@ -1,6 +1,7 @@
 package com.erp.sheelafoam.champion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,6 +101,14 @@ public class ChampionActivityTest {
         assertEquals(3, new JSONObject(server.lastRequest("POST", HOST, "/erp/champion/7/update").body).getInt("status"));
         assertEquals("05-03-2024", text(screen, R.id.request_date));
         assertEquals("Status Update", text(screen, R.id.header_kpi_name));
+    }
+
+    @Test
+    public void backOnTheListLeavesTheScreen() throws Exception {
+        ChampionActivity screen = openList("");
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
