@@ -53,12 +53,16 @@ public class ChampionAdapter extends RecyclerView.Adapter<ChampionAdapter.MyAdap
         holder.dealerName.setText(models.get(position).getDealerName());
         holder.championName.setText(models.get(position).getChampionName());
         holder.amountText.setText(models.get(position).getTotal());
-        // A null value leaves the view's current text in place.
+        // A null value clears the view's text.
         if (models.get(position).getChamp_incentiveFinYear() != null) {
             holder.finanical_text.setText(models.get(position).getChamp_incentiveFinYear());
+        } else {
+            holder.finanical_text.setText("");
         }
         if (models.get(position).getChamp_incentivePrevMonth() != null) {
             holder.last_month_text.setText(models.get(position).getChamp_incentivePrevMonth());
+        } else {
+            holder.last_month_text.setText("");
         }
         // The month label is set only when a month was passed in.
         if (month != null) {
