@@ -269,7 +269,6 @@ public class ChampionIncentiveActivity extends BaseActivity implements DealerLis
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 myCalendars = Calendar.getInstance();
-                chosenDate = myCalendars.getTime();
 
                 myCalendars.set(Calendar.YEAR, year);
                 myCalendars.set(Calendar.MONTH, month);
