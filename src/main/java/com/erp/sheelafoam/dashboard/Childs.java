@@ -33,7 +33,14 @@ public class Childs implements Serializable {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        if (menu == null || menu.getName() == null) {
+            return 0;
+        }
+        int h = 0;
+        for (char ch : menu.getName().toCharArray()) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(ch));
+        }
+        return h;
     }
 
     @Override
