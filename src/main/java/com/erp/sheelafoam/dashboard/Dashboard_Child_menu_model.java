@@ -102,4 +102,14 @@ public class Dashboard_Child_menu_model extends ArrayList<Dashboard_Child_menu_m
     public void setChild_type(String child_type) {
         this.child_type = child_type;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
 }
