@@ -222,8 +222,8 @@ public class DeliveryDetailFragment extends BaseFragment implements RetrofitList
     private void updateAmoutModel(InvoiceModel invoiceModel) {
         fragmentPurchaseDetailBinding.createdBy.setText(invoiceModel.getUser().getFirstName()+" "+invoiceModel.getUser().getLastName());
         fragmentPurchaseDetailBinding.tvFreight.setText(invoiceModel.getTotal_freight_value());
-        // The taxable-value row is hidden only when all three GST totals are "0.00".
-        if(invoiceModel.getTotalSgst().equalsIgnoreCase("0.00") && invoiceModel.getTotalIgst().equalsIgnoreCase("0.00") && invoiceModel.getTotalCgst().equalsIgnoreCase("0.00")){
+        // The taxable-value row is hidden only when all three GST totals are "0.00" or missing.
+        if((invoiceModel.getTotalSgst()==null || invoiceModel.getTotalSgst().equalsIgnoreCase("0.00")) && (invoiceModel.getTotalIgst()==null || invoiceModel.getTotalIgst().equalsIgnoreCase("0.00")) && (invoiceModel.getTotalCgst()==null || invoiceModel.getTotalCgst().equalsIgnoreCase("0.00"))){
             fragmentPurchaseDetailBinding.llTaxableValue.setVisibility(View.GONE);
         }
         else {
@@ -299,11 +299,11 @@ public class DeliveryDetailFragment extends BaseFragment implements RetrofitList
           fragmentPurchaseDetailBinding.llTotalAmount.setVisibility(View.GONE);
       }
 
-      // The after-tax total is shown only when at least one of the three other charges differs
-      // from "0.00".
-      if(!(invoiceModel.getTotal_other_value1().equalsIgnoreCase("0.00")
-              && invoiceModel.getTotal_other_value2().equalsIgnoreCase("0.00")
-              && invoiceModel.getTotal_other_value3().equalsIgnoreCase("0.00")))
+      // The after-tax total is shown only when at least one of the three other charges is present
+      // and differs from "0.00".
+      if(!((invoiceModel.getTotal_other_value1()==null || invoiceModel.getTotal_other_value1().equalsIgnoreCase("0.00"))
+              && (invoiceModel.getTotal_other_value2()==null || invoiceModel.getTotal_other_value2().equalsIgnoreCase("0.00"))
+              && (invoiceModel.getTotal_other_value3()==null || invoiceModel.getTotal_other_value3().equalsIgnoreCase("0.00"))))
       {fragmentPurchaseDetailBinding.tvTotalAfterTax.setText(getActivity().getResources().getString(R.string.rs)+invoiceModel.getInvoiceTotal());}
       else {
           fragmentPurchaseDetailBinding.llTotalAfterTax.setVisibility(View.GONE);
