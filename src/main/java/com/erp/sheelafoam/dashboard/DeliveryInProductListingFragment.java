@@ -47,7 +47,7 @@ public class DeliveryInProductListingFragment extends BaseFragment implements Re
     POSProductListingAdapter examPortalAdapter;
     /**
      * isFromSearch decides whether a result rebuilds the adapter or refreshes the existing one.
-     * isSearchCompleted is set false when a delayed search starts and back to true in onSuccess,
+     * isSearchCompleted is set false when a delayed search starts and back to true in onSuccess or onFailure,
      * so extra keystrokes cannot start another one meanwhile.
      */
     public boolean isFromSearch = false;
@@ -261,8 +261,8 @@ public class DeliveryInProductListingFragment extends BaseFragment implements Re
         fragmentProductListingFragmentBinding.tvEntries.setText("Entries: " + rootObject.getData().getProducts().size());
 
         // Full loads rebuild the list, while search results refresh the adapter made by an earlier
-        // full load.
-        if (!isFromSearch) {
+        // full load, or build it when none exists yet.
+        if (!isFromSearch || examPortalAdapter == null) {
             callAdapter(rootObject.getData());
         } else {
             examPortalAdapter.refreshList(rootObject.getData().getProducts());
@@ -271,6 +271,7 @@ public class DeliveryInProductListingFragment extends BaseFragment implements Re
 
     @Override
     public void onFailure(String responseType, String errorMessage) {
+        isSearchCompleted = true;
         hideProgress();
         Toast.makeText(getActivity(), "" + errorMessage, Toast.LENGTH_SHORT).show();
     }
