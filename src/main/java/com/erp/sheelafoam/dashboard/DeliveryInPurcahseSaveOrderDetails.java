@@ -197,7 +197,7 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
         bookCodeText.setText(posRequestModel.getBookInnerModel().getName());
 
         SimpleDateFormat dbDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat toDateFormat = new SimpleDateFormat("dd MMM YYYY");
+        SimpleDateFormat toDateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
 
         Date date1 = null;
         try {
@@ -235,7 +235,7 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
                 if (!selectedPostion.equalsIgnoreCase("")) {
 
                     SimpleDateFormat dbDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                    SimpleDateFormat toDateFormat = new SimpleDateFormat("dd MMM yyyy");
+                    SimpleDateFormat toDateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
 
                     Date date1 = null;
                     try {
@@ -248,7 +248,7 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
                     updateBookModelLayout(posRequestModel.getBookInnerModel());
                 } else {
                     SimpleDateFormat dbDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                    SimpleDateFormat toDateFormat = new SimpleDateFormat("dd MMM yyyy");
+                    SimpleDateFormat toDateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
 
                     Date date1 = null;
                     try {
@@ -474,7 +474,7 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
             fragmentPurchaseDetailBinding.bookLayout.tvBookCode.setText(book.getName());
         }
         SimpleDateFormat dbDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat toDateFormat = new SimpleDateFormat("dd MMM YYYY");
+        SimpleDateFormat toDateFormat = new SimpleDateFormat("dd MMM yyyy");
 
         Date date = null;
         try {
@@ -890,12 +890,12 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
                 deletedItems.add(Integer.parseInt(posProductListModel.getId()));
                 // Only items with an id are recorded for deletion, since lines sent on create
                 // carry no id. The id must parse as an int, and the model's delete list must be
-                // non-null. When that list is empty, the fragment's own deletedItems list is
-                // handed to the model.
+                // non-null. When that list is empty, a copy of the fragment's own deletedItems
+                // list is handed to the model.
                 if (posRequestModel.getDeleteItems().size() > 0) {
                     posRequestModel.getDeleteItems().add(Integer.parseInt(posProductListModel.getId()));
                 } else {
-                    posRequestModel.setDeleteItems(deletedItems);
+                    posRequestModel.setDeleteItems(new ArrayList<>(deletedItems));
                 }
             }
             if (posRequestModel.getProductListModel().contains(posProductListModel)) {
