@@ -43,6 +43,18 @@ public class DetailChampionAdapter extends RecyclerView.Adapter<DetailChampionAd
 
         // Each optional field is either set from its value or hidden when null or empty. The same
         // pattern repeats for every field of both products down to subProduct2.
+        holder.serialNo1.setVisibility(View.VISIBLE);
+        holder.serialNo2.setVisibility(View.VISIBLE);
+        holder.breadth1.setVisibility(View.VISIBLE);
+        holder.breadth2.setVisibility(View.VISIBLE);
+        holder.lenght1.setVisibility(View.VISIBLE);
+        holder.length2.setVisibility(View.VISIBLE);
+        holder.thickness1.setVisibility(View.VISIBLE);
+        holder.thickness2.setVisibility(View.VISIBLE);
+        holder.expanded_product_text.setVisibility(View.VISIBLE);
+        holder.productName2.setVisibility(View.VISIBLE);
+        holder.subProduct1.setVisibility(View.VISIBLE);
+        holder.subProduct2.setVisibility(View.VISIBLE);
         if(!checkEmptyString(incentiveInnerModel.getSerialNo())){
             holder.serialNo1.setText(incentiveInnerModel.getSerialNo());
         }
@@ -130,18 +142,24 @@ public class DetailChampionAdapter extends RecyclerView.Adapter<DetailChampionAd
         // then gives day at [0], month abbreviation at [1] and year at [2].
         SimpleDateFormat sourceDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd-MMM-yyyy");
-        // An unparseable registration date leaves date null, and format then throws.
+        // An unparseable registration date leaves date null, and the date fields are then cleared.
         Date date = null;
         try {
             date = sourceDateFormat.parse(incentiveInnerModel.getRegistrationDate());
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String completeString = displayDateFormat.format(date);
-        String[] separated = completeString.split("-");
-        holder.date.setText(separated[0]);
-        holder.year.setText(separated[2]);
-        holder.month.setText(separated[1]);
+        if (date != null) {
+            String completeString = displayDateFormat.format(date);
+            String[] separated = completeString.split("-");
+            holder.date.setText(separated[0]);
+            holder.year.setText(separated[2]);
+            holder.month.setText(separated[1]);
+        } else {
+            holder.date.setText("");
+            holder.year.setText("");
+            holder.month.setText("");
+        }
 
         // The channel partner and mobile number are set without the empty check, so they are never
         // hidden.
@@ -151,6 +169,9 @@ public class DetailChampionAdapter extends RecyclerView.Adapter<DetailChampionAd
         // getAmount returns an object, so it is turned into text only when present.
         if(incentiveInnerModel.getAmount()!=null){
             holder.amount.setText(""+incentiveInnerModel.getAmount());
+        }
+        else{
+            holder.amount.setText("");
         }
     }
 
