@@ -69,7 +69,7 @@ public class OffersViewPagerAdapter extends PagerAdapter {
         Date dateInput=null;
         try {
              dateInput=inputFormatter.parse(offerInnerModels.get(position).getCreatedAt());
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
         }
 
@@ -82,14 +82,14 @@ public class OffersViewPagerAdapter extends PagerAdapter {
         cash_prise.setText(spannableString);
 
         String dated="";
-        dated="On "+outputFormatter.format(dateInput)+"\nthrough our \n";
+        dated="On "+(dateInput!=null?outputFormatter.format(dateInput):"")+"\nthrough our \n";
 
         String base_string=offerInnerModels.get(position).getDealerSubCategory()+"\n"+offerInnerModels.get(position).getDealerName()+"\n"+offerInnerModels.get(position).getDealerCity()+", "+offerInnerModels.get(position).getDealerState();
 
         SpannableString spannableString2 = new SpannableString(dated+base_string);
 
-        // Bolds the date lines plus the dealer sub-category line. The date part is always 25
-        // characters ("On " + 8-character date + "\nthrough our \n"). With a 4-character
+        // Bolds the date lines plus the dealer sub-category line. The date part is 25
+        // characters when the date parses ("On " + 8-character date + "\nthrough our \n"). With a 4-character
         // sub-category, the first 29 characters are bold.
         spannableString2.setSpan(new StyleSpan(Typeface.BOLD),0,dated.length()+offerInnerModels.get(position).getDealerSubCategory().length(), 0);
 
