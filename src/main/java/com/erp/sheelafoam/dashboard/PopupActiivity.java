@@ -196,7 +196,8 @@ public class PopupActiivity extends BaseActivity implements RetrofitListener {
     }
 
     /**
-     * Each branch acts only on response code 200. Any other code leaves the popup as it is.
+     * Each branch acts only on response code 200. Any other code leaves the popup as it is,
+     * except for the detail request, which closes it.
      */
     @Override
     public void onSuccess(String requestType, Object response, int responseCode) {
@@ -338,6 +339,8 @@ public class PopupActiivity extends BaseActivity implements RetrofitListener {
                     retailOrderItemAdapter.notifyDataSetChanged();
                 }
 
+            } else {
+                finish();
             }
         }
     }
@@ -364,8 +367,11 @@ public class PopupActiivity extends BaseActivity implements RetrofitListener {
 
     @Override
     public void onFailure(String requestType, String errorResponse) {
-        // Failures only show a toast. The popup stays open, and with back disabled the user must
-        // use the cross icon.
+        // Failures show a toast. A failed detail request closes the popup. Otherwise the popup
+        // stays open, and with back disabled the user must use the cross icon.
         Toast.makeText(PopupActiivity.this, errorResponse, Toast.LENGTH_SHORT).show();
+        if (requestType.equalsIgnoreCase("OrderStatusDetail")) {
+            finish();
+        }
     }
 }

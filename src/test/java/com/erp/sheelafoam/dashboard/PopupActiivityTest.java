@@ -81,4 +81,12 @@ public class PopupActiivityTest {
         assertFalse(UserInfo.getIsNotificationRetailOrder(screen[0]));
         assertTrue(server.lastRequest("GET", HOST, "/erp/retail/order/15/status/accept") == null);
     }
+
+    @Test
+    public void aFailedOrderDetailClosesThePopup() throws Exception {
+        server.answer("GET", HOST, "/erp/retail/order/15/detail", 500, "{}");
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PopupActiivity.class).putExtra("type_Id", "15");
+        PopupActiivity screen = Robolectric.buildActivity(PopupActiivity.class, intent).setup().get();
+        server.idleUntil(screen::isFinishing);
+    }
 }
