@@ -35,8 +35,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // AUTOINCREMENT ids only grow, so a higher id always means a later insert. getAllRecords
         // relies on this for its ordering.
         db.execSQL("CREATE TABLE create_record(id INTEGER PRIMARY KEY AUTOINCREMENT,mobile TEXT,dealer_name TEXT,contact_person TEXT,address TEXT,email TEXT,dealing_with TEXT,dealing_name TEXT,dealer_classification TEXT,product_piched TEXT,detail_discussion TEXT,date TEXT,time TEXT,remark TEXT)");
-        db.execSQL("CREATE TABLE calls (id INTEGER PRIMARY KEY AUTOINCREMENT,lead_id TEXT,mobile TEXT,contact_person TEXT,time TEXT )");
-        db.execSQL("CREATE TABLE permission (name TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS calls (id INTEGER PRIMARY KEY AUTOINCREMENT,lead_id TEXT,mobile TEXT,contact_person TEXT,time TEXT )");
+        db.execSQL("CREATE TABLE IF NOT EXISTS permission (name TEXT)");
         Log.e("dbstructure:", "" + db.getAttachedDbs());
 
     }
@@ -95,8 +95,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         Cursor cursor = db.query("create_record", new String[]{"id", "mobile",
                         "dealer_name", "contact_person", "address", "email", "dealing_with", "dealing_name", "dealer_classification", "product_piched", "detail_discussion", "date", "time", "remark"}, "id=?",
                 new String[]{String.valueOf(id)}, null, null, null, null);
-        if (cursor != null)
-            cursor.moveToFirst();
+        if (cursor == null || !cursor.moveToFirst()) {
+            if (cursor != null)
+                cursor.close();
+            return null;
+        }
 
         AddRecordModel listObject = new AddRecordModel(cursor.getInt(cursor.getColumnIndex("id")),
                 cursor.getString(cursor.getColumnIndex("mobile")),
