@@ -72,12 +72,14 @@ public class Permission_helper extends SQLiteOpenHelper {
     Permission getContact(int id) {
         SQLiteDatabase db = this.getReadableDatabase();
 
-        Cursor cursor = db.query(TABLE_PERMISSIO, new String[]{PERMISSION_NAME}, PERMISSION_NAME + "=?",
+        Cursor cursor = db.query(TABLE_PERMISSIO, new String[]{PERMISSION_NAME}, "rowid=?",
                 new String[]{String.valueOf(id)}, null, null, null, null);
-        if (cursor != null)
-            cursor.moveToFirst();
-
-        Permission contact = new Permission(cursor.getString(0));
+        Permission contact = null;
+        if (cursor != null) {
+            if (cursor.moveToFirst())
+                contact = new Permission(cursor.getString(0));
+            cursor.close();
+        }
         return contact;
     }
 
