@@ -48,7 +48,7 @@ public class ActivityCreditLimitBindingImpl extends ActivityCreditLimitBinding  
         sViewsWithIds.put(com.erp.sheelafoam.R.id.end_date, 17);
         sViewsWithIds.put(com.erp.sheelafoam.R.id.overdue, 18);
         sViewsWithIds.put(com.erp.sheelafoam.R.id.status, 19);
-        sViewsWithIds.put(com.erp.sheelafoam.R.id.summary, 20);
+        sViewsWithIds.put(com.erp.sheelafoam.R.id.remark, 20);
     }
     // views
     @NonNull
