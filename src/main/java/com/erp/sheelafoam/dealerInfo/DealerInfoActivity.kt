@@ -74,8 +74,11 @@ class DealerInfoActivity : BaseActivity(), RetrofitListener {
         binding.addImage.setOnClickListener { pickPicture(false) }
         binding.rvUploadDoc.layoutManager = GridLayoutManager(this, 2)
         binding.rvUploadDoc.adapter = ImageListAdapter(this, storePictures) { path, position ->
-            storePictures.remove(path)
-            if (position < storeImages.size) storeImages.removeAt(position)
+            val index = storePictures.indexOf(path)
+            if (index >= 0) {
+                storePictures.removeAt(index)
+                storeImages.removeAt(index)
+            }
             binding.rvUploadDoc.adapter?.notifyDataSetChanged()
         }
         binding.submit.setOnClickListener { submit() }
@@ -119,13 +122,14 @@ class DealerInfoActivity : BaseActivity(), RetrofitListener {
                 ImageLoader.loadImage(binding.image, uri.path)
             } else {
                 storePictures.add(uri.path!!)
+                storeImages.add("")
                 binding.rvUploadDoc.adapter?.notifyDataSetChanged()
             }
             val file = File(uri.path!!)
             MyRetrofit.getInstance(this)?.apply {
                 setResponseType(UploadImageModel::class.java)
                 setListener(this@DealerInfoActivity)
-                setRequestTag(if (pickingShowroom) "showroom" else "store")
+                setRequestTag(if (pickingShowroom) "showroom" else "store:${uri.path}")
                 setCall(apiInterface.upload(MultipartBody.Part.createFormData("file", file.name, RequestBody.create(MediaType.parse("*/*"), file))))
             }
         }
@@ -140,7 +144,7 @@ class DealerInfoActivity : BaseActivity(), RetrofitListener {
             brand3 = binding.brandname3.text.toString(),
             brand4 = binding.brandname4.text.toString(),
             brand5 = binding.brandname5.text.toString(),
-            store_images = storeImages,
+            store_images = ArrayList(storeImages.filter { it.isNotEmpty() }),
             mattress_turnover = binding.annualTurnover.text.toString(),
             showroomImage = showroomImage,
             latitude = location.latitude.toString(),
@@ -168,11 +172,14 @@ class DealerInfoActivity : BaseActivity(), RetrofitListener {
     override fun onSuccess(requestType: String?, response: Any?, responseCode: Int) {
         when (requestType) {
             "showroom" -> showroomImage = (response as UploadImageModel).data.orEmpty()
-            "store" -> storeImages.add((response as UploadImageModel).data.orEmpty())
             "submit" -> {
                 hideProgressDialog()
                 Utility.showToast(this, (response as DealerInfoSubmitModel).data.data)
                 finish()
+            }
+            else -> if (requestType != null && requestType.startsWith("store:")) {
+                val index = storePictures.indexOf(requestType.removePrefix("store:"))
+                if (index >= 0) storeImages[index] = (response as UploadImageModel).data.orEmpty()
             }
         }
     }
