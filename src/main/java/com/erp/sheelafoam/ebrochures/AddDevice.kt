@@ -106,6 +106,16 @@ class AddDevice : BaseActivity() {
                 if (cameraSource != null)    cameraSource!!.stop()
             }
         })
+        // A surface kept alive across a pause gets no new surfaceCreated, so start here instead.
+        val surfaceHolder = findViewById<SurfaceView>(R.id.surface)?.getHolder()
+        if (surfaceHolder?.surface?.isValid == true) {
+            try {
+                //noinspection MissingPermission
+                cameraSource?.start(surfaceHolder)
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+        }
         if (barcodeDetector != null) {
             barcodeDetector!!.setProcessor(object : Detector.Processor<Barcode> {
                 override fun receiveDetections(detections: Detector.Detections<Barcode>) {
@@ -113,7 +123,7 @@ class AddDevice : BaseActivity() {
                     // Only the first detected barcode is used, and an empty value is ignored.
                     if (barcodes.size() != 0) {
                         val temp = barcodes.valueAt(0).displayValue!!
-                        if (temp != "") {
+                        if (temp != "" && !isFinishing) {
                             toneGen1?.startTone(
                                 ToneGenerator.TONE_CDMA_PIP,
                                 150
