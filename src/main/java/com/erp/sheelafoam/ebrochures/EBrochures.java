@@ -178,6 +178,8 @@ public class EBrochures extends BaseActivity implements SearchView.OnQueryTextLi
                 ebrouchers_listng_recycler.setLayoutManager(new LinearLayoutManager(this));
                 ebrouchers_listng_recycler.setAdapter(ebrochures_listing_adapter);
                 ebrochures_listing_adapter.notifyDataSetChanged();
+                norecord_text.setVisibility(View.GONE);
+                recycle_layout.setVisibility(View.VISIBLE);
             } else {
                 norecord_text.setVisibility(View.VISIBLE);
                 recycle_layout.setVisibility(View.GONE);
@@ -254,11 +256,15 @@ public class EBrochures extends BaseActivity implements SearchView.OnQueryTextLi
             ProductsListInfo productsListInfo = productsModelInfo.getProducts().get(position);
             if (!Util.isStringEmpty(productsListInfo.getName())) {
                 holder.product.setText(productsListInfo.getName());
+            } else {
+                holder.product.setText("");
             }
             // Shown only when sub_product is set, but the text is category and sub_category. For
             // example, "A" and "B" give "A/B".
             if (!Util.isStringEmpty(productsListInfo.getSub_product())) {
                 holder.subProduct.setText(productsListInfo.getCategory() + "/" + productsListInfo.getSub_category());
+            } else {
+                holder.subProduct.setText("");
             }
 
             holder.whole_layout.setOnClickListener(new View.OnClickListener() {
