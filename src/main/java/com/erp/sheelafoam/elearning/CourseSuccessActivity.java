@@ -45,13 +45,17 @@ public class CourseSuccessActivity extends Fragment  {
         ((ElearningActivity) getActivity()).toolBar_layout.setVisibility(View.GONE);
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        // Every key event on the focused root view (each down and each up, not only back) calls
-        // replaceFragment. Returning false leaves the event to default handling as well.
+        // The back key on the focused root view calls replaceFragment once, on key up, and the
+        // back events are consumed so default handling does not also run.
         view.setOnKeyListener(new View.OnKeyListener() {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-
-                replaceFragment(new ElearningCourseFragment());
-                return false;
+                if (keyCode != KeyEvent.KEYCODE_BACK) {
+                    return false;
+                }
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    replaceFragment(new ElearningCourseFragment());
+                }
+                return true;
             }
         });
        // Arguments must carry an int "testId". A missing key reads as 0, and missing arguments
