@@ -97,12 +97,14 @@ public class ElearningFragmant extends Fragment implements RetrofitListener {
         }
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        // Every key event on the focused root view (down and up, any key) starts
-        // ControllerActivity. Returning false leaves the event to default handling as well.
+        // Releasing any key on the focused root view starts ControllerActivity once per press.
+        // Returning false leaves the event to default handling as well.
         view.setOnKeyListener(new View.OnKeyListener() {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
-                startActivity(new Intent(getActivity(), ControllerActivity.class));
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    startActivity(new Intent(getActivity(), ControllerActivity.class));
+                }
                 return false;
             }
         });
