@@ -119,7 +119,7 @@ public class ElearningTestSwapActivity extends Fragment implements RetrofitListe
 
             @Override
             public void onPageSelected(int position) {
-                viewPagerTests.setCurrentItem(initModel.getData().getLast_page().getExam_test_page_id());
+                pageId = pages.get(position).getId();
             }
 
             @Override
@@ -157,6 +157,9 @@ public class ElearningTestSwapActivity extends Fragment implements RetrofitListe
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
+                if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
+                    return false;
+                }
                 try {
                     pageSessionModel.setMode("init");
                     pageSessionModel.setTest_user_id(Integer.parseInt(UserInfo.getTestInItUserId(getActivity())));
@@ -165,9 +168,8 @@ public class ElearningTestSwapActivity extends Fragment implements RetrofitListe
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 }
-                // Returning false leaves the event unconsumed. Every key event, down or up and of
-                // any key, runs this block.
-                return false;
+                // Only the back key's up event runs this block, and it is consumed.
+                return true;
             }
         });
 
