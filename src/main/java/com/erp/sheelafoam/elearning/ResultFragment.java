@@ -83,8 +83,10 @@ public class ResultFragment extends Fragment implements RetrofitListener {
         v.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                replaceFragment(new ElearningCourseFragment());
-
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+                    replaceFragment(new ElearningCourseFragment());
+                    return true;
+                }
                 return false;
             }
         });
