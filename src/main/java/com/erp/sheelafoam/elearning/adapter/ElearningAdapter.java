@@ -77,7 +77,7 @@ public class ElearningAdapter extends RecyclerView.Adapter<ElearningAdapter.Orde
         if (list.get(position).getName() != null) {
             this.name = list.get(position).getName();
 
-            if (name.split("\\w+").length > 1) {
+            if (name.split("\\w+").length > 1 && name.lastIndexOf(' ') >= 0) {
                 lastName = name.substring(name.lastIndexOf(" ") + 1);
                 firstName = name.substring(0, name.lastIndexOf(' '));
             } else {
