@@ -80,9 +80,7 @@ public class ElearningQuestionAdapter extends PagerAdapter {
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
         super.setPrimaryItem(container, position, object);
         ElearningAnswersAdapter shown = answersAdapters.get(position);
-        if (shown != null) {
-            elearningAnswersAdapter = shown;
-        }
+        elearningAnswersAdapter = shown;
     }
 
     @Override
