@@ -473,7 +473,9 @@ public class BeatPlanDetailActivity extends BaseActivity implements RetrofitList
                 // This sets the public isSelectedAll flag and redraws the rows. Nothing in this
                 // class resets the flag.
                 isSelectedAll = true;
-                beatPlanDetailCustomerAdapter.notifyDataSetChanged();
+                if (beatPlanDetailCustomerAdapter != null) {
+                    beatPlanDetailCustomerAdapter.notifyDataSetChanged();
+                }
                 break;
 
                 default:
@@ -619,7 +621,7 @@ public class BeatPlanDetailActivity extends BaseActivity implements RetrofitList
                     statusValue = statusList.get(position).getStatus();
                     // Any real status with a non-zero id checks every customer row, so the link
                     // goes to all of them unless rows are unchecked afterwards.
-                    if (statusList.get(position).getId() != 0){
+                    if (statusList.get(position).getId() != 0 && beatPlanDetailCustomerAdapter != null){
                         ArrayList<BeatPlanInfo> lst = beatPlanDetailCustomerAdapter.getData();
                         for (int j = 0 ; j<lst.size(); j++){
                             BeatPlanInfo obj = lst.get(j);
@@ -758,6 +760,9 @@ public class BeatPlanDetailActivity extends BaseActivity implements RetrofitList
 
         JSONArray customerIdJsonArray = new JSONArray();
 
+        if (beatPlanDetailCustomerAdapter == null) {
+            return customerIdJsonArray;
+        }
         ArrayList<BeatPlanInfo> lst = beatPlanDetailCustomerAdapter.getData();
         for (int p=0;p<lst.size();p++){
 
@@ -788,7 +793,7 @@ public class BeatPlanDetailActivity extends BaseActivity implements RetrofitList
 
         // Both stamps are taken again when the response arrives, so the checks below use the time
         // the detail was shown rather than the time the activity was created.
-        currentTime = new SimpleDateFormat("hh:mm aa", Locale.getDefault()).format(new Date());
+        currentTime = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date());
         currentdate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
 
         // Completed plans whose due time has passed switch to minutes-of-meeting mode: the status
@@ -815,10 +820,10 @@ public class BeatPlanDetailActivity extends BaseActivity implements RetrofitList
                         try {
                             SimpleDateFormat formatTime = new SimpleDateFormat("HH:mm");
                             // end_time arrives in 24-hour "HH:mm" form and is reformatted with the
-                            // same "hh:mm aa" pattern as currentTime, so "18:30" becomes "06:30
-                            // PM" before the two strings are compared.
+                            // same 24-hour "HH:mm" pattern as currentTime, so the two strings
+                            // compare in clock order.
                             Date time = formatTime.parse(beatPlanInfo.get(0).getEnd_time().toString());
-                            SimpleDateFormat sdfs = new SimpleDateFormat("hh:mm aa");
+                            SimpleDateFormat sdfs = new SimpleDateFormat("HH:mm");
                             String testTime = sdfs.format(time);
                             if (currentTime.compareTo(testTime) > 0) {
                                 mom_layout.setVisibility(View.VISIBLE);
