@@ -1366,6 +1366,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
                 customerArrayList.clear();
                 SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", 0);
                 String access_token = "Bearer " + sharedpreferences.getString("access_token", "N/A");
+                type_id = perpose_name.equalsIgnoreCase("Distributor Meet") ? "5" : "1";
                 String customerListUrl = Constant.NEW_MODULE_BASE_URL  + "erp/customers?customer_type_id=" + type_id;
                 ComplaintListRequest listrequest = new ComplaintListRequest(access_token, customerListUrl, responseListener, errorListener);
                 VolleyNetworkRequest.getInstance(context).addToRequestQueue(listrequest);
@@ -1945,6 +1946,9 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
             // The state dialog is always boolDialoq and the city dialog boolDialog, so each branch
             // dismisses its own.
             stateid = stateData.getId();
+            cityid = 0;
+            tv_select_city.setText("");
+            cityList = null;
             boolDialoq.dismiss();
             CityInputparam cityParam = new CityInputparam();
             cityParam.setState_id(stateData.getId());
