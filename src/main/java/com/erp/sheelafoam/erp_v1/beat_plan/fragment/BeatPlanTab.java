@@ -136,6 +136,9 @@ public class BeatPlanTab extends Fragment implements View.OnClickListener {
                 // addDateEvents appends rather than replaces. Without this clear, the previous
                 // day's tasks would stay in the list.
                 eventList.clear();
+                if (eventsRecyclerView.getAdapter() != null) {
+                    eventsRecyclerView.getAdapter().notifyDataSetChanged();
+                }
                 getEventsList(dateClicked);
                 dateTxt.setText(Util.getCurrentCalenderDate(dateClicked));
             }
