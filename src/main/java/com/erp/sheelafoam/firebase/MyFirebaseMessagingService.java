@@ -47,11 +47,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             String data = remoteMessage.getData().toString();
             // The notification flag is set for every data message, before the type is checked.
             UserInfo.setIsNotification(getApplicationContext(), true);
-            // Each message must carry a "type" key. If it is missing, type is null and the equals
-            // call below throws.
+            // A message without a "type" key gets the regular notification.
             String type = remoteMessage.getData().get("type");
 
-            if (type.equals("MysleepwellOrder")) {
+            if ("MysleepwellOrder".equals(type)) {
                 // onMessageReceived runs off the main thread, so this blocking download is allowed
                 // here. A missing or bad image URL gives a null bitmap and a text-only
                 // notification.
@@ -124,8 +123,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.putExtra("type", remoteMessage.getData().get("type"));
         intent.putExtra("type_Id", remoteMessage.getData().get("typeID"));
         intent.putExtra("link", remoteMessage.getData().get("link"));
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, requestCode /* Request code */, intent,
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         Notification notification;
 
@@ -203,8 +202,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.putExtra("type", remoteMessage.getData().get("type"));
         intent.putExtra("type_Id", remoteMessage.getData().get("typeID"));
         intent.putExtra("link", remoteMessage.getData().get("link"));
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, requestCode /* Request code */, intent,
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         Notification notification;
 
