@@ -205,7 +205,7 @@ public class FootFallActivity extends AppCompatActivity implements RetrofitListe
         Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                hideProgress();
             }
         };
 
@@ -267,7 +267,9 @@ public class FootFallActivity extends AppCompatActivity implements RetrofitListe
             case R.id.tv_submit:
 
                 // With an empty field only a toast is shown and no request is made.
-                if (!tv_footfall_amount.getText().toString().isEmpty()) {
+                if (dealerId.isEmpty()) {
+                    Toast.makeText(this, "Please select Dealer", Toast.LENGTH_SHORT).show();
+                } else if (!tv_footfall_amount.getText().toString().trim().isEmpty()) {
 
                     footFallData = new FootFallData();
                     // The shown date is parsed back and sent in yyyy-MM-dd form: day, short month
@@ -473,6 +475,7 @@ public class FootFallActivity extends AppCompatActivity implements RetrofitListe
 
     @Override
     public void onFailure(String requestType, String responseMessage) {
+        hideProgress();
         Toast.makeText(this, "" + responseMessage, Toast.LENGTH_SHORT).show();
     }
 
