@@ -100,12 +100,12 @@ public class CompanyPerformance_YTD extends Fragment implements NetworkTask.Resu
     @Override
     public void resultfromNetwork( String result, int fromWhere,int flag,String url) {
 
-        // The response must parse into CompanyPerformanceModel with a non-null info list, or the
-        // size check below throws.
+        // The response must parse into CompanyPerformanceModel with a non-null info list, or no
+        // adapter is set.
         CompanyPerformanceModel companyPerformanceModel=new Gson().fromJson(result,CompanyPerformanceModel.class);
 
         // An empty list sets no adapter, so nothing is shown.
-        if (companyPerformanceModel.getInfo().size()>0){
+        if (companyPerformanceModel!=null && companyPerformanceModel.getInfo()!=null && companyPerformanceModel.getInfo().size()>0){
             CompanyPerformanceYTD_Adapter companyPerformanceYTD_adapter=new CompanyPerformanceYTD_Adapter(getActivity(),companyPerformanceModel.getInfo());
             comany_this_week.setAdapter(companyPerformanceYTD_adapter);
 

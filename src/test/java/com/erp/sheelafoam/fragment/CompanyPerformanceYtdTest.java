@@ -1,6 +1,7 @@
 package com.erp.sheelafoam.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The company's year-to-date performance, one row per head, for the signed-in user. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +43,16 @@ public class CompanyPerformanceYtdTest {
         JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/service/side-menu.php").body);
         assertEquals("company_performance", sent.getString("mode"));
         assertEquals("U-42", sent.getString("uid"));
+    }
+
+    @Test
+    public void anAnswerWithoutRowsLeavesTheListEmpty() throws Exception {
+        server.answer("POST", HOST, "/service/side-menu.php", "{}");
+        ControllerActivity home = HomeMenu.home(server);
+        home.callNavigationMethod("companyPerformance", "menu", null);
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/service/side-menu.php") != null
+                && !ShadowDialog.getLatestDialog().isShowing());
+
+        assertNull(((RecyclerView) home.findViewById(R.id.comany_this_week)).getAdapter());
     }
 }
