@@ -56,12 +56,14 @@ class RetailCheckListAdapter(
                 holder.heading.text = if (data?.get(position)?.questionModel?.question != null) data?.get(position)?.questionModel?.question else ""
                 holder.main.visibility = View.VISIBLE
                 holder.rating_layout.visibility = View.GONE
-                // Only the exact values "Yes" and "No" check a button; any other value changes
-                // neither.
+                // Only the exact values "Yes" and "No" check a button; any other value clears
+                // the choice.
                 if (data?.get(position)?.questionModel?.response.equals("Yes")) {
                     holder.yes.isChecked = true
                 } else if (data?.get(position)?.questionModel?.response.equals("No")) {
                     holder.no.isChecked = true
+                } else {
+                    holder.radio.clearCheck()
                 }
 
                 // A null action_taken shows an empty remark.
@@ -73,8 +75,8 @@ class RetailCheckListAdapter(
     }
 
     override fun getItemCount(): Int {
-        // data must be non-null here; a null list throws.
-        return data!!.size
+        // A null list counts as empty.
+        return data?.size ?: 0
     }
 
     /**
