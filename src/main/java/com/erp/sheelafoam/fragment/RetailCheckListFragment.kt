@@ -63,7 +63,7 @@ class RetailCheckListFragment : Base2Fragment()  {
             val postList = ArrayList<PostModel>()
             val mainModel = MainModel()
             // With no rows the loop is skipped and an empty responses list is still posted.
-            if (view!!.findViewById<RecyclerView>(R.id.adapter_layout).adapter?.itemCount!! > 0) {
+            if ((view!!.findViewById<RecyclerView>(R.id.adapter_layout).adapter?.itemCount ?: 0) > 0) {
                 // Every question row must have an answer selected before submitting
                 for (i in 0 until view!!.findViewById<RecyclerView>(R.id.adapter_layout).adapter!!.itemCount) {
                     // Row view i is paired with question i of model.data.data purely by position.
