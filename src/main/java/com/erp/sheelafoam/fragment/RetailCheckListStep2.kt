@@ -59,7 +59,7 @@ class RetailCheckListStep2 : Base2Fragment() {
             val mainModel = MainModel()
             // With no rows the loop is skipped and only the remark is posted with an empty
             // responses list.
-            if (view!!.findViewById<RecyclerView>(R.id.adapter_layout).adapter?.itemCount!! > 0) {
+            if ((view!!.findViewById<RecyclerView>(R.id.adapter_layout).adapter?.itemCount ?: 0) > 0) {
                 // Every question row must be rated before submitting
                 for (i in 0 until view!!.findViewById<RecyclerView>(R.id.adapter_layout).adapter!!.itemCount) {
                     // Row view i is paired with question i of model.data.data by position.
