@@ -300,7 +300,7 @@ public class AddIncentiveFragment extends BaseFragment implements RetrofitListen
             Utility.showToast(controllerActivity,"Enter selling Price");
             return false;
         }
-        else if(binding.etQuantity.getText().toString().equalsIgnoreCase("0")){
+        else if(binding.etQuantity.getText().toString().isEmpty() || binding.etQuantity.getText().toString().equalsIgnoreCase("0")){
             Utility.showToast(controllerActivity,"Enter Qty");
             return false;
         }
@@ -434,6 +434,8 @@ public class AddIncentiveFragment extends BaseFragment implements RetrofitListen
         if (object instanceof MrpCategorieslistdata) {
             MrpCategorieslistdata categorieslistdata = (MrpCategorieslistdata) object;
             binding.productName.setText(categorieslistdata.getName());
+            binding.subcategory.setText("");
+            binding.modelNo.setText("");
             // Stored in UserInfo as well as on the request, because callModelApi reads the
             // category id from there.
             UserInfo.setmrpcategoriesid(controllerActivity, categorieslistdata.getId());
