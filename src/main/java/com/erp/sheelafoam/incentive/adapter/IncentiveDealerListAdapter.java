@@ -49,20 +49,27 @@ public class IncentiveDealerListAdapter extends RecyclerView.Adapter<IncentiveDe
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        // Each field below is set only when present. A null value leaves the view showing whatever
-        // text it already had.
+        // Each field below is set only when present. A null bill number, dealer or quantity clears
+        // its view; a null date leaves the view showing whatever text it already had.
         IncentiveAsmList list = data.get(position);
         if (list.getBillNumber() != null) {
             holder.binding.invoiceNo.setText(list.getBillNumber());
+        } else {
+            holder.binding.invoiceNo.setText("");
         }
         // Name and code are shown only when the dealer has a customer code. The name itself is not
         // null-checked.
         if (list.getDealer() != null && list.getDealer().getCustomerCode() != null) {
             holder.binding.dealerName.setText(list.getDealer().getName());
             holder.binding.dealerCode.setText(list.getDealer().getCustomerCode());
+        } else {
+            holder.binding.dealerName.setText("");
+            holder.binding.dealerCode.setText("");
         }
         if (list.getQty() != null) {
             holder.binding.qty.setText(list.getQty());
+        } else {
+            holder.binding.qty.setText("");
         }
         // Any value other than 1 shows "Review" with the eye icon.
         if (list.getIsLocked() == 1) {
