@@ -229,16 +229,24 @@ public class TarangRequestList extends BaseFragment implements RetrofitListener,
     }
 
     private void setDealerLayout(DealersRootObject deviceResponseModel) {
-        // Expects at least one dealer. The first dealer is preselected, but its tarang list is not
-        // loaded here. It loads only after a pick in the dialog or when the view is rebuilt.
+        // Expects at least one dealer. A dealer picked earlier stays selected, else the first dealer
+        // is preselected. With several dealers the tarang list is not loaded here; it loads after a
+        // pick in the dialog or when the view is rebuilt. A single dealer's list is loaded at once.
         if (deviceResponseModel.getData().size() > 1) {
-            binding.tvDealerList.setText(deviceResponseModel.getData().get(0).getName());
-            dealerId = "" + deviceResponseModel.getData().get(0).getId();
+            DealersListInfo selected = deviceResponseModel.getData().get(0);
+            for (DealersListInfo info : deviceResponseModel.getData()) {
+                if (dealerId.equals("" + info.getId())) {
+                    selected = info;
+                }
+            }
+            binding.tvDealerList.setText(selected.getName());
+            dealerId = "" + selected.getId();
             // Only responses with more than one dealer fill the picker list.
             dealerArrayList = deviceResponseModel.getData();
         } else {
             binding.tvDealerList.setText(deviceResponseModel.getData().get(0).getName());
             dealerId = "" + deviceResponseModel.getData().get(0).getId();
+            callAsmApi(dealerId);
         }
 
     }

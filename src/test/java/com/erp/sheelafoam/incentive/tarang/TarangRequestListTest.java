@@ -48,6 +48,21 @@ public class TarangRequestListTest {
         assertEquals("6", PosSession.text(PosSession.row(entries, 1), R.id.qty));
     }
 
+    @Test
+    public void anAsmWithOneDealerSeesItsTarangEntriesAtOnce() throws Exception {
+        server.answer("GET", HOST, "/erp/dealer/tarang/sales", "{\"data\":{\"data\":["
+                + "{\"id\":1,\"bill_number\":\"INV-41\",\"qty\":\"2\",\"dealer\":{\"name\":\"Sharma Furnishings\",\"customer_code\":\"D501\"}}]}}");
+        ControllerActivity home = HomeMenu.home(server);
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":501,\"name\":\"Sharma Furnishings\"}]}");
+        home.callNavigationMethod("tarangRequests", "menu", null);
+        server.idleUntil(() -> top(home) instanceof TarangRequestList
+                && ((RecyclerView) top(home).getView().findViewById(R.id.recycler)).getAdapter() != null);
+
+        assertEquals("Sharma Furnishings", ((TextView) top(home).getView().findViewById(R.id.tv_dealer_list)).getText().toString());
+        assertEquals("501", server.lastRequest("GET", HOST, "/erp/dealer/tarang/sales").queryParameter("id"));
+        assertEquals("INV-41", PosSession.text(PosSession.row(top(home).getView().findViewById(R.id.recycler), 0), R.id.invoice_no));
+    }
+
     private static Fragment top(ControllerActivity home) {
         return home.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
     }
