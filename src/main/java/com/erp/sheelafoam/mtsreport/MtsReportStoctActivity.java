@@ -43,6 +43,7 @@ public class MtsReportStoctActivity extends AppCompatActivity {
         // Must run after setContentView, so the @BindView fields exist before the lines below use
         // them.
         ButterKnife.bind(this);
+        mFragmentManager = getSupportFragmentManager();
         iv_menu.setImageResource(R.drawable.ic_menu_back_24dp);
         tvLevel.setText("MTS Report");
         tvTitle.setText("Stock List");
