@@ -43,6 +43,7 @@ public class ProductStocksActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_productstocks_filter);
         ButterKnife.bind(this);
+        mFragmentManager = getSupportFragmentManager();
         iv_menu.setImageResource(R.drawable.ic_menu_back_24dp);
         tvLevel.setText("Product Filter Report");
         tvTitle.setText("Stock List");
