@@ -56,6 +56,7 @@ public class RetailOrderActivity extends BaseActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_orderlist);
         ButterKnife.bind(this);
+        mFragmentManager = getSupportFragmentManager();
 
         iv_menu.setImageResource(R.drawable.ic_menu_back_24dp);
         try {
