@@ -115,7 +115,7 @@ public class LeaveApplicationAdapter extends RecyclerView.Adapter<LeaveApplicati
                     ch1 = name1.charAt(i);
                 }
                 holder.leavestype.setText(stringBuffer1.toString().trim());
-            }catch (NullPointerException e){
+            }catch (NullPointerException | StringIndexOutOfBoundsException e){
                 e.printStackTrace();
             }
         }
