@@ -140,7 +140,7 @@ public class LeaveApproveDetailFragment extends Fragment implements RetrofitList
             }
 
             leaveType.setText(stringBuffer.toString().trim());
-        }catch (NullPointerException e){
+        }catch (NullPointerException | StringIndexOutOfBoundsException e){
             e.printStackTrace();
         }
 
