@@ -153,7 +153,7 @@ public class LeaveLogaDetailFragment extends ParentFragment {
                 }
                 leaveType.setText(result.toString().trim());
 
-            } catch (NullPointerException e) {
+            } catch (NullPointerException | StringIndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
         }
