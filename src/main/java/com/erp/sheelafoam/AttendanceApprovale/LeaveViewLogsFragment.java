@@ -149,6 +149,7 @@ public class LeaveViewLogsFragment extends Fragment implements RetrofitListener,
         // Only "leaveType" responses with code 200 are handled. Other codes are ignored, and the
         // progress bar keeps its state.
         if (requestType.equalsIgnoreCase("leaveType")) {
+            pageIncrease = false;
             if (responseCode == 200) {
                 hideProgress();
                 LeaveChildMOdel leaveChildModel = (LeaveChildMOdel) response;
@@ -197,10 +198,11 @@ public class LeaveViewLogsFragment extends Fragment implements RetrofitListener,
                     pastVisiblesItems = mLayoutManager1.findFirstVisibleItemPosition();
 
                     // Example: 5 visible rows starting at position 15 of 20 items gives 5 + 15 >=
-                    // 20, so the next page is requested. Every downward scroll event at the end
-                    // advances page again.
-                    if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
+                    // 20, so the next page is requested. A further page is requested only after
+                    // the previous request has finished.
+                    if (!pageIncrease && (visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                         Log.v("...", "Last Item Wow !");
+                        pageIncrease = true;
                         page = page + 1;
                         isFromPagination = true;
 
@@ -234,6 +236,7 @@ public class LeaveViewLogsFragment extends Fragment implements RetrofitListener,
 
     @Override
     public void onFailure(String requestType, String errorMessage) {
+        pageIncrease = false;
         hideProgress();
         Toast.makeText(getActivity(), errorMessage, Toast.LENGTH_SHORT).show();
     }
