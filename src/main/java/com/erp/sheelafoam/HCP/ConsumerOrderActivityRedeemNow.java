@@ -65,12 +65,14 @@ import com.journeyapps.barcodescanner.CaptureActivity;
 import java.lang.reflect.Type;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.TimeZone;
@@ -1305,7 +1307,7 @@ public class ConsumerOrderActivityRedeemNow  extends CaptureActivity  implements
 	 * Rounded-up results keep a ".0" suffix and the others don't.
 	 */
 	public String roundOffLengthAndWidth(double val2){
-		DecimalFormat df2 = new DecimalFormat("0.0");
+		DecimalFormat df2 = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.US));
 		// Pattern.quote makes the dot literal, since split takes a regex and a bare "." would
 		// match every character. The code expects the formatted text to contain a '.', so that
 		// ss[1] exists.
