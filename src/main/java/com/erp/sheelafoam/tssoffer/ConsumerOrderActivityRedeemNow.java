@@ -65,12 +65,14 @@ import com.journeyapps.barcodescanner.CaptureActivity;
 
 import java.lang.reflect.Type;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.TimeZone;
@@ -1478,7 +1480,7 @@ public class ConsumerOrderActivityRedeemNow extends CaptureActivity implements V
     public String roundOffLengthAndWidth(double widthvalue) {
         // Formats to one decimal, then looks only at that digit. 1828.8 gives "1829.0" and 1828.4
         // gives "1828", so values rounded up carry ".0" and the others do not.
-        String widthValue = new DecimalFormat("0.0").format(widthvalue);
+        String widthValue = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.US)).format(widthvalue);
         String arr[] = widthValue.split(Pattern.quote("."));
         Log.e("array size", "" + arr.length);
         String roundoffValue = arr[0];
