@@ -108,12 +108,14 @@ import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.TimeZone;
@@ -1620,12 +1622,11 @@ public class ConsumerOrderActivityOne extends AppCompatActivity implements View.
     /**
      * Rounds to a whole number by hand. It formats to one decimal, keeps the integer part, and
      * adds one when the decimal digit is 5 or more. 1981.2 gives "1981". 1828.8 gives "1829.0",
-     * because the rounded-up branch goes through String.valueOf(double) and keeps ".0". It depends
-     * on the default locale printing "." as the decimal mark; otherwise split yields one part and
-     * decimals[1] throws.
+     * because the rounded-up branch goes through String.valueOf(double) and keeps ".0". The
+     * format uses Locale.US, so the decimal mark is always ".".
      */
     public String roundOffLengthAndWidth(double length) {
-        DecimalFormat df2 = new DecimalFormat("0.0");
+        DecimalFormat df2 = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.US));
         String lengthInch = "";
 
         String s = df2.format(length);
