@@ -2185,6 +2185,15 @@ public class ConsumerOrderActivityOne extends AppCompatActivity implements View.
                         ProductListAddEditBean addEditBean = selectedArrayList.get(position);
                         product_name = addEditBean.getProductName();
                         color_applicable_yn = addEditBean.getColor_applicable_yn();
+                        count = 0;
+                        count2 = 0;
+                        tv_totalQTY.setText("1");
+                        sizeB.setText("");
+                        sizeL.setText("");
+                        tvThickness.setHint("--");
+                        statndardClick = false;
+                        tvThickness.setFocusableInTouchMode(true);
+                        tvThickness.setFocusable(true);
                         if (autocomplete_product_name_one.getText().toString().trim().equalsIgnoreCase(product_name)) {
                             Toast.makeText(ConsumerOrderActivityOne.this, "Product already selected", Toast.LENGTH_SHORT).show();
                         } else {
