@@ -41,13 +41,6 @@ public class ShowPopup extends DialogFragment {
     private static String appTitle = "";
     public static  ShowPopup newInstance(List<DashBoardModel> dashlist, int App2, String apptitle) {
         ShowPopup frag = new ShowPopup();
-        // clear() empties the list passed by the previous call before the new one is stored. It is
-        // not just replaced.
-        if (list !=null){
-            list.clear();
-            App = -1;
-            appTitle="";
-        }
         list = dashlist;
         App = App2;
         appTitle = apptitle;
