@@ -678,7 +678,7 @@ public class ConsumerOrderActivityOne extends AppCompatActivity implements View.
                                         model.setQrCode(qrcode);
                                         model.setReward(op_consumedPoints);
 
-                                        double mrp = Double.parseDouble(op_totalAmount);
+                                        double mrp = op_totalAmount.isEmpty() ? 0.0 : Double.parseDouble(op_totalAmount);
                                         double point = Double.parseDouble(op_consumedPoints);
 
                                         TotalAmountS = TotalAmountS + mrp;
