@@ -392,8 +392,8 @@ int count=1;
             model.setItemCgst(items.get(i).getCgstValue());
             model.setItemSgst(items.get(i).getSgstValue());
             model.setDiscountper1(items.get(i).getDiscountper1());
-            model.setDiscountper1(items.get(i).getDiscountper2());
-            model.setDiscountper1(items.get(i).getDiscountper3());
+            model.setDiscountper2(items.get(i).getDiscountper2());
+            model.setDiscountper3(items.get(i).getDiscountper3());
             model.setItem_freight_value(items.get(i).getFreight_value());
             model.setGst_percentage(items.get(i).getGstPercentage());
             // A null serial list from the server becomes an empty list, never null.
