@@ -468,8 +468,8 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
             posProductListModel1.setItemCgst(items.get(i).getCgstValue());
             posProductListModel1.setItemSgst(items.get(i).getSgstValue());
             posProductListModel1.setDiscountper1(items.get(i).getDiscountper1());
-            posProductListModel1.setDiscountper1(items.get(i).getDiscountper2());
-            posProductListModel1.setDiscountper1(items.get(i).getDiscountper3());
+            posProductListModel1.setDiscountper2(items.get(i).getDiscountper2());
+            posProductListModel1.setDiscountper3(items.get(i).getDiscountper3());
             posProductListModel1.setItem_freight_value(items.get(i).getFreight_value());
             posProductListModel1.setGst_percentage(items.get(i).getGstPercentage());
 
