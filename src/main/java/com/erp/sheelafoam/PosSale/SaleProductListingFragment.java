@@ -118,6 +118,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
      * False while a delayed search is waiting for its response, which blocks further searches.
      */
     public boolean isSerachResposmeCome = true;
+    TextWatcher searchWatcher;
     public boolean isFromStock = false;
     final Calendar calendar = Calendar.getInstance();
     boolean isFromFirstTime = true;
@@ -209,7 +210,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
 
             }
         });
-        ((PosSaleDashboardActivity) getActivity()).editText.addTextChangedListener(new TextWatcher() {
+        ((PosSaleDashboardActivity) getActivity()).editText.addTextChangedListener(searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -287,9 +288,9 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
     }
 
     /**
-     * Debounces search typing. The gate flag stays false until the product_Api response sets it
-     * back to true, so at most one delayed search is pending. The search uses the text as it was
-     * when this was called, not the text when the two-second wait ends.
+     * Debounces search typing. The gate flag stays false until the product_Api response or failure
+     * sets it back to true, so at most one delayed search is pending. The search uses the text as
+     * it was when this was called, not the text when the two-second wait ends.
      */
     private void callSearchMethod(final CharSequence charSequence) {
         isSerachResposmeCome = false;
@@ -301,11 +302,20 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                // Page is reset and pagination is switched off so that results come back as a
-                // replacement list, not as an extra page.
-                currentPage = 0;
-                setPageListener(false);
-                callProductApi(posRequestModel.getDealerModel().getId(), String.valueOf(charSequence));
+                activity.runOnUiThread(new Runnable() {
+                    public void run() {
+                        // A search closed during the wait is dropped.
+                        if (!isFromSearch) {
+                            isSerachResposmeCome = true;
+                            return;
+                        }
+                        // Page is reset and pagination is switched off so that results come back
+                        // as a replacement list, not as an extra page.
+                        currentPage = 0;
+                        setPageListener(false);
+                        callProductApi(posRequestModel.getDealerModel().getId(), String.valueOf(charSequence));
+                    }
+                });
             }
         });
         // start thread
@@ -520,6 +530,12 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
     public void onAttach(Context context) {
         super.onAttach(context);
         activity = (PosSaleDashboardActivity) context;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        activity.editText.removeTextChangedListener(searchWatcher);
     }
 
     private void listeners() {
@@ -1146,6 +1162,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
 
     @Override
     public void onFailure(String TAG, String message) {
+        isSerachResposmeCome = true;
         hideProgress();
         Toast.makeText(activity, "" + message, Toast.LENGTH_SHORT).show();
     }
