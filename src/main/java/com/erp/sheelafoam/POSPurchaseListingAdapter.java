@@ -152,7 +152,8 @@ public class POSPurchaseListingAdapter extends RecyclerView.Adapter<POSPurchaseL
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            posPurchaseHolder.posListingItemCellBinding.tvSupplierDate.setText(dateFormat1.format(date1));
+            if(date1!=null)
+                posPurchaseHolder.posListingItemCellBinding.tvSupplierDate.setText(dateFormat1.format(date1));
         }
 
         // Only a cancelled status sets the CANCELLED label and tints cornersdrawable grey. Other
