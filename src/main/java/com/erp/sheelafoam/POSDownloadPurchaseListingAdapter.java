@@ -89,7 +89,7 @@ public class POSDownloadPurchaseListingAdapter extends RecyclerView.Adapter<POSD
         Date date = null;
         try {
             // The raw createdAt text written to tvDate earlier is replaced by this reformatted
-            // value at the end of the method.
+            // value at the end of the method, when it parses.
             date = sdf.parse(purchaseInvoiceInnerModel.get(i).getCreatedAt());
         } catch (ParseException e) {
             e.printStackTrace();
@@ -97,7 +97,7 @@ public class POSDownloadPurchaseListingAdapter extends RecyclerView.Adapter<POSD
 
 
         // The supplier date has no time part. tvSupplierDate is written only when the model has a
-        // non-null value.
+        // non-null value that parses.
         if(purchaseInvoiceInnerModel.get(i).getInvoiceSupplierdate() != null) {
             SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             SimpleDateFormat dateFormat1 = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
@@ -107,10 +107,12 @@ public class POSDownloadPurchaseListingAdapter extends RecyclerView.Adapter<POSD
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            posDownlaodholder.posDownladListingItemCellBinding.tvSupplierDate.setText(dateFormat1.format(date1));
+            if(date1!=null)
+                posDownlaodholder.posDownladListingItemCellBinding.tvSupplierDate.setText(dateFormat1.format(date1));
         }
 
-        posDownlaodholder.posDownladListingItemCellBinding.tvDate.setText(dateFormat.format(date));
+        if(date!=null)
+            posDownlaodholder.posDownladListingItemCellBinding.tvDate.setText(dateFormat.format(date));
     }
 
 
