@@ -290,7 +290,7 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
                 myCalendar.set (Calendar.YEAR, year);
                 myCalendar.set (Calendar.MONTH, monthOfYear);
                 myCalendar.set (Calendar.DAY_OF_MONTH, dayOfMonth);
-                SimpleDateFormat sdf = new SimpleDateFormat ("dd MMM yyyy", Locale.US);
+                SimpleDateFormat sdf = new SimpleDateFormat ("dd MMM yyyy", Locale.getDefault ());
                 tvBookDate.setText (sdf.format (myCalendar.getTime ()));
             }
         };
