@@ -287,7 +287,7 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
                 calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 // Locale.US keeps the month abbreviation in English whatever the device language
                 // is.
-                SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.US);
+                SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
                 tvBookDate.setText(sdf.format(calendar.getTime()));
             }
         };
