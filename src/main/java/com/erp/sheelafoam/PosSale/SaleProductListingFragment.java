@@ -446,7 +446,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
                 calendar.set(Calendar.YEAR, year);
                 calendar.set(Calendar.MONTH, monthOfYear);
                 calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.US);
+                SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
                 tvBookDate.setText(sdf.format(calendar.getTime()));
             }
 
