@@ -57,10 +57,20 @@ public class SaathiFragment extends Fragment implements SaathiListAdapter.onSaat
      * button, then shows no progress dialog.
      */
     public boolean isFromSearch = false;
+    TextWatcher searchWatcher;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (searchWatcher != null && getActivity() != null) {
+            ((SaathiActivity) getActivity()).searchEditText.removeTextChangedListener(searchWatcher);
+            searchWatcher = null;
+        }
     }
 
     @Override
@@ -131,7 +141,7 @@ public class SaathiFragment extends Fragment implements SaathiListAdapter.onSaat
             }
         });
 
-        ((SaathiActivity) getActivity()).searchEditText.addTextChangedListener(new TextWatcher() {
+        ((SaathiActivity) getActivity()).searchEditText.addTextChangedListener(searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
