@@ -60,11 +60,15 @@ public class LaimnatorProductListingAdapter extends RecyclerView.Adapter<Laimnat
     public void onBindViewHolder(MyViewHolder pos_productHolder, final int position) {
 
         // The category line is written only when a sub category exists, as "category /
-        // sub_category".
+        // sub_category", and cleared otherwise.
         if(list.get(position).getSub_category() != null)
         {
             pos_productHolder.binding.tvCategory.
                     setText(list.get(position).getCategory()+" / "+list.get(position).getSub_category());
+        }
+        else
+        {
+            pos_productHolder.binding.tvCategory.setText("");
         }
 
         if(list.get(position).getName() != null)
