@@ -165,7 +165,7 @@ public class SaleOrderFragment extends BaseFragment implements RetrofitListener,
     private void updateBookModelLayout(BookInnerModel bookModel) {
         fragmentPurchaseOrderBinding.rlBookLayout.tvBookCode.setText(bookModel.getName());
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat formatter = new SimpleDateFormat("dd MMM YYYY");
+        SimpleDateFormat formatter = new SimpleDateFormat("dd MMM yyyy");
         Date date = null;
         try {
             date = simpleDateFormat.parse(bookModel.getCreatedAt());
