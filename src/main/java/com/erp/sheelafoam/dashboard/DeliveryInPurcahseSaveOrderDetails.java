@@ -815,8 +815,8 @@ public class DeliveryInPurcahseSaveOrderDetails extends BaseFragment implements 
             fragmentPurchaseDetailBinding.llTotalAmount.setVisibility(View.GONE);
         }
 
-        // Unlike the checks above, this line requires all three other-value totals to be non-null.
-        if (posRequestModel.getTotal_other_value1().equalsIgnoreCase("0.00") && posRequestModel.getTotal_other_value2().equalsIgnoreCase("0.00") && posRequestModel.getTotal_other_value3().equalsIgnoreCase("0.00")) {
+        // As in the checks above, a null other-value total counts as "0.00".
+        if ((posRequestModel.getTotal_other_value1() == null || posRequestModel.getTotal_other_value1().equalsIgnoreCase("0.00")) && (posRequestModel.getTotal_other_value2() == null || posRequestModel.getTotal_other_value2().equalsIgnoreCase("0.00")) && (posRequestModel.getTotal_other_value3() == null || posRequestModel.getTotal_other_value3().equalsIgnoreCase("0.00"))) {
             fragmentPurchaseDetailBinding.llTotalAfterTax.setVisibility(View.GONE);
         } else {
             fragmentPurchaseDetailBinding.tvTotalAfterTax.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getInvoiceTotal());
