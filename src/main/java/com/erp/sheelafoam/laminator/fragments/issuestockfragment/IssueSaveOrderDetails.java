@@ -182,7 +182,7 @@ public class IssueSaveOrderDetails extends BaseFragment implements ItemClickList
         tvDialogHeader.setText("Select Book Details");
         tvBookCodeName.setText(posRequestModel.getBookInnerModel().getName());
         SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat dateFormatgmt = new SimpleDateFormat("dd MMM yyyy");
+        SimpleDateFormat dateFormatgmt = new SimpleDateFormat("dd MMM yyyy", Locale.US);
 
         Date result = null;
         try {
@@ -220,7 +220,7 @@ public class IssueSaveOrderDetails extends BaseFragment implements ItemClickList
                 // stores.
                 if (!selectedPostion.equalsIgnoreCase("")) {
                     SimpleDateFormat formatgmt = new SimpleDateFormat("yyyy-MM-dd");
-                    SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
 
                     // The label holds dd MMM yyyy text, written either above or by the date
                     // picker. It is stored back as yyyy-MM-dd on both the book and the invoice
@@ -239,7 +239,7 @@ public class IssueSaveOrderDetails extends BaseFragment implements ItemClickList
 
                 } else {
                     SimpleDateFormat formatgmt = new SimpleDateFormat("yyyy-MM-dd");
-                    SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
                     String stDate = tvBookDate.getText().toString();
                     Date date = null;
                     try {
