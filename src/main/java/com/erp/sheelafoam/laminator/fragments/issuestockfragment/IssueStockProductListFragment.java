@@ -195,7 +195,7 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
 
         tvHeader.setText("Select Book Details");
         SimpleDateFormat inputFormatTemp = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat outputFormatTemp = new SimpleDateFormat("dd MMM yyyy");
+        SimpleDateFormat outputFormatTemp = new SimpleDateFormat("dd MMM yyyy", Locale.US);
         Date date_temp = null;
         try {
             // An empty or unparseable date only logs, and the dialog's date field keeps its layout
@@ -234,7 +234,7 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
                 if (!selectedPostion.equalsIgnoreCase("")){
                     BookInnerModel bookInnerModel=bookInnerModels.get(Integer.parseInt(selectedPostion));
                     SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd");
-                    SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy");
+                    SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
 
                     String dateInString = tvBookDate.getText().toString();
                     Date date = null;
@@ -253,7 +253,7 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
                 }else {
                     BookInnerModel bookInnerModel=bookInnerModels.get(defaultbookPosition);
                     SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd");
-                    SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy");
+                    SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
                     String dateInString = tvBookDate.getText().toString();
                     Date date = null;
                     try {
