@@ -322,7 +322,7 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
         final TextView tvBookDate = boolDialoq.findViewById(R.id.tv_book_date);
         headerText.setText("Select Book Details");
         SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy");
+        SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.US);
         Date newDate = null;
         try {
             // createdAt is expected as yyyy-MM-dd and shown as dd MMM yyyy, for example
@@ -365,7 +365,7 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
                     // the user never changed the spinner.
                     BookInnerModel bookModel = bookInnerModels.get(Integer.parseInt(selectedPostion));
                     SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd");
-                    SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy");
+                    SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.US);
                     String date = tvBookDate.getText().toString();
                     try {
                         newDate = sdf.parse(date);
@@ -381,7 +381,7 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
                     // opened.
                     BookInnerModel bookModel = bookInnerModels.get(defaultbookPosition);
                     SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd");
-                    SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy");
+                    SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.US);
                     try {
                         newDate = sdf.parse(tvBookDate.getText().toString());
                     } catch (ParseException e) {
