@@ -196,7 +196,7 @@ public class LaminatorReceiveSaveDetailFragment extends BaseFragment implements 
         tv_book_code.setText(posRequestModel.getBookInnerModel().getName());
 
         SimpleDateFormat formatInput = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat formatOutput = new SimpleDateFormat("dd MMM yyyy");
+        SimpleDateFormat formatOutput = new SimpleDateFormat("dd MMM yyyy", Locale.US);
 
         Date requireDate = null;
         try {
@@ -237,7 +237,7 @@ public class LaminatorReceiveSaveDetailFragment extends BaseFragment implements 
 
                 if (!selectedPostion.equalsIgnoreCase("")) {
                     SimpleDateFormat formatInput = new SimpleDateFormat("yyyy-MM-dd");
-                    SimpleDateFormat formatOutput = new SimpleDateFormat("dd MMM yyyy");
+                    SimpleDateFormat formatOutput = new SimpleDateFormat("dd MMM yyyy", Locale.US);
 
                     String requiredDate = tv_book_date.getText().toString();
                     Date date = null;
@@ -251,7 +251,7 @@ public class LaminatorReceiveSaveDetailFragment extends BaseFragment implements 
                     updateBookModelLayout(posRequestModel.getBookInnerModel());
                 } else {
                     SimpleDateFormat formatInput = new SimpleDateFormat("yyyy-MM-dd");
-                    SimpleDateFormat formatOutput = new SimpleDateFormat("dd MMM yyyy");
+                    SimpleDateFormat formatOutput = new SimpleDateFormat("dd MMM yyyy", Locale.US);
                     Date requiredDate = null;
                     try {
                         requiredDate = formatOutput.parse(tv_book_date.getText().toString());
