@@ -295,10 +295,10 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
                     // page-session call returns 200. isScroll means a mid-test Next and isSuccess
                     // means Next on the last question.
                     if (isScroll) {
-                        // If the answers adapter reports no selection, the pager stays put and the
-                        // skip dialog opens. The pager advances only after the selection has been
+                        // If the shown page has no options (a subjective question) or its answers
+                        // adapter reports no selection, the pager stays put and the skip dialog opens. The pager advances only after the selection has been
                         // sent or Skip has been chosen.
-                        if (pagerAdapter.elearningAnswersAdapter.isSelected) {
+                        if (pagerAdapter.elearningAnswersAdapter != null && pagerAdapter.elearningAnswersAdapter.isSelected) {
 
                             questionaAnswerModel.setQuestion_id(questionId);
                             questionaAnswerModel.setAnswer(answers);
