@@ -108,15 +108,17 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
         fromPage = getArguments().getString("fromPage");
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        // This runs for every key event, both down and up, and returns false so the event is not
-        // consumed.
+        // Only the back key's up event returns to the courses, and it is consumed.
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                try {
-                    replaceFragment(new ElearningCourseFragment());
-                } catch (NullPointerException e) {
-                    e.printStackTrace();
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+                    try {
+                        replaceFragment(new ElearningCourseFragment());
+                    } catch (NullPointerException e) {
+                        e.printStackTrace();
+                    }
+                    return true;
                 }
                 return false;
             }
