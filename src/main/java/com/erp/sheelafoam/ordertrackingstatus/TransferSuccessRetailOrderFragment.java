@@ -54,13 +54,17 @@ public class TransferSuccessRetailOrderFragment extends Fragment {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
-                try {
-                    Fragment fragment = new OrderStatusFragment();
-                    replaceFragment(fragment);
-                } catch (NullPointerException e) {
-                    e.printStackTrace();
+                // Only the back key's up event returns to the status list, and it is consumed.
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+                    try {
+                        Fragment fragment = new OrderStatusFragment();
+                        replaceFragment(fragment);
+                    } catch (NullPointerException e) {
+                        e.printStackTrace();
+                    }
+                    return true;
                 }
-                // false leaves the event unconsumed for other handlers.
+                // Other events are left unconsumed for other handlers.
                 return false;
             }
         });
