@@ -59,17 +59,20 @@ public class RetailOrderConfirmattionFragment extends Fragment {
         });
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        // Any key event returns to the status list. Returning false lets the event continue to
-        // other handlers.
+        // The back key's up event returns to the status list and is consumed. Other events
+        // continue to other handlers.
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                try{
-                    replaceFragment(new OrderStatusFragment());
-                }
-                catch (NullPointerException e)
-                {
-                    e.printStackTrace();
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+                    try{
+                        replaceFragment(new OrderStatusFragment());
+                    }
+                    catch (NullPointerException e)
+                    {
+                        e.printStackTrace();
+                    }
+                    return true;
                 }
                 return false;
             }
