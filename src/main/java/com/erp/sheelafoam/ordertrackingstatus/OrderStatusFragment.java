@@ -103,7 +103,10 @@ public class OrderStatusFragment extends Fragment implements RetrofitListener {
             view.setOnKeyListener(new View.OnKeyListener() {
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    ((RetailOrderActivity)getActivity()).finish();
+                    if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+                        ((RetailOrderActivity)getActivity()).finish();
+                        return true;
+                    }
                     return false;
                 }
             });
