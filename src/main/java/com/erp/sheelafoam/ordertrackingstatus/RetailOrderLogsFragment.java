@@ -101,13 +101,17 @@ public class RetailOrderLogsFragment extends Fragment implements RetrofitListene
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                try {
-                    Fragment fragment = new OrderStatusFragment();
-                    replaceFragment(fragment);
-                } catch (NullPointerException e) {
-                    e.printStackTrace();
+                // Only the back key's up event returns to the status list, and it is consumed.
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+                    try {
+                        Fragment fragment = new OrderStatusFragment();
+                        replaceFragment(fragment);
+                    } catch (NullPointerException e) {
+                        e.printStackTrace();
+                    }
+                    return true;
                 }
-                // Returning false leaves the key event unconsumed, so other handlers still see it.
+                // Other key events are left unconsumed, so other handlers still see them.
                 return false;
             }
         });
