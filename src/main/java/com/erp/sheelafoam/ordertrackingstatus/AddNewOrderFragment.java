@@ -420,14 +420,17 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
             }
         });
 
-        // The root takes focus so it receives key events. Every key event that reaches it finishes
-        // the activity, and returning false lets the event go on.
+        // The root takes focus so it receives key events. The back key's up event finishes the
+        // activity and is consumed; other events go on.
         root.setFocusableInTouchMode(true);
         root.requestFocus();
         root.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                ((RetailOrderActivity) getActivity()).finish();
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+                    ((RetailOrderActivity) getActivity()).finish();
+                    return true;
+                }
                 return false;
             }
         });
