@@ -47,20 +47,27 @@ public class TarangDealerListAdapter extends RecyclerView.Adapter<TarangDealerLi
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        // Each field below is set only when present. A null value leaves the view's current text
-        // unchanged.
+        // Each field below is set only when present. A null bill number, dealer or quantity clears
+        // its view; a null date leaves the view's current text unchanged.
         IncentiveAsmList list = data.get(position);
         if (list.getBillNumber() != null) {
             holder.binding.invoiceNo.setText(list.getBillNumber());
+        } else {
+            holder.binding.invoiceNo.setText("");
         }
         // Name and code appear only when the dealer has a customer code. The name itself is not
         // checked.
         if (list.getDealer() != null && list.getDealer().getCustomerCode() != null) {
             holder.binding.dealerName.setText(list.getDealer().getName());
             holder.binding.dealerCode.setText(list.getDealer().getCustomerCode());
+        } else {
+            holder.binding.dealerName.setText("");
+            holder.binding.dealerCode.setText("");
         }
         if (list.getQty() != null) {
             holder.binding.qty.setText(list.getQty());
+        } else {
+            holder.binding.qty.setText("");
         }
         if (list.getCreatedAt() != null) {
             // The date shows a two-digit day, an unpadded month and a two-digit year.
