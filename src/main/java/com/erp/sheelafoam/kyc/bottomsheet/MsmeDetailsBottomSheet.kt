@@ -40,6 +40,8 @@ class MsmeDetailsBottomSheet(
     lateinit var fileReqBody: RequestBody
     var imageArrayList: ArrayList<String> = ArrayList()
     var imageList: ArrayList<String> = ArrayList()
+    // The server path of each shown attachment, by its shown path, so a removal drops its own.
+    private val uploaded = HashMap<String, String>()
 
     /**
      * This throws if used before onCreateView has set _binding.
@@ -49,11 +51,7 @@ class MsmeDetailsBottomSheet(
     // Removes the tapped image from the shown list and the uploaded list
     private val imageclickListener: (String, Int) -> Unit = { url, pos ->
         imageList.remove(url)
-        if (pos < imageArrayList.size) {
-            // pos comes from the shown list; an index at or past the end of imageArrayList is
-            // ignored rather than throwing.
-            imageArrayList.removeAt(pos)
-        }
+        uploaded.remove(url)?.let { imageArrayList.remove(it) }
         imageAdapter?.setList(imageList)
         imageAdapter?.notifyDataSetChanged()
 
@@ -106,6 +104,7 @@ class MsmeDetailsBottomSheet(
                     imageArrayList.add(it.msmeAttachements[i].toString())
 
                     imageList.add(baseUrl + "/" + it.msmeAttachements[i])
+                    uploaded[imageList.last()] = imageArrayList.last()
 
                 }
 
@@ -152,23 +151,27 @@ class MsmeDetailsBottomSheet(
         return true
     }
 
-    private fun uploadImage(part: MultipartBody.Part) {
+    private fun uploadImage(part: MultipartBody.Part, path: String) {
         val instance = MyRetrofit.getInstance(mContext)
         instance?.setResponseType(UploadImageModel::class.java)
         instance?.setListener(this)
         // onSuccess matches on this tag to find upload responses.
-        instance?.setRequestTag("upload_images.php")
+        instance?.setRequestTag("upload_images.php:$path")
         instance?.setCall(instance.getApiInterface()?.upload(part))
 
     }
 
 
     override fun onSuccess(requestType: String?, response: Any?, responseCode: Int) {
-        if (requestType.equals("upload_images.php", true)) {
+        if (requestType.orEmpty().startsWith("upload_images.php:", true)) {
             val responseModel: UploadImageModel = response as UploadImageModel
             // Only the name returned by the server is stored here; save sends these names, not
-            // local paths.
-            imageArrayList.add(responseModel.data.toString())
+            // local paths. A picture removed before its upload returned keeps none.
+            val path = requestType.orEmpty().substringAfter(":")
+            if (imageList.contains(path)) {
+                imageArrayList.add(responseModel.data.toString())
+                uploaded[path] = responseModel.data.toString()
+            }
         }
     }
 
@@ -200,7 +203,7 @@ class MsmeDetailsBottomSheet(
                 val part = MultipartBody.Part.createFormData(
                     "file", file.name, requestFile
                 )
-                uploadImage(part)
+                uploadImage(part, imageList.last())
 
             }
 
