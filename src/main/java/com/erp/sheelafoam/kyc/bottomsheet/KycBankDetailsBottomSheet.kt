@@ -39,19 +39,18 @@ class KycBankDetailsBottomSheet(private val mContext: Context, val kycDetail: Ky
      * file path for new picks. This lines up by index with imageArrayList for loaded attachments.
      */
     var imageList: ArrayList<String> = ArrayList()
+    // The server path of each shown attachment, by its shown path, so a removal drops its own.
+    private val uploaded = HashMap<String, String>()
     private var imagelist: ArrayList<String>? = null
     var imageAdapter: ImageListAdapter? = null
 
     /**
-     * Removes a tapped image from the display list by path and from the submitted list by
-     * position. A freshly picked image shows up before its upload returns, so its index can fall
-     * past the end of imageArrayList; the guard then leaves that list untouched.
+     * Removes a tapped image from the display list and its server path, if its upload returned
+     * one, from the submitted list.
      */
     private val imageclickListener: (path: String,index:Int) -> Unit = { path, index ->
         imageList.remove(path)
-        if (index < imageArrayList.size){
-            imageArrayList.removeAt(index)
-        }
+        uploaded.remove(path)?.let { imageArrayList.remove(it) }
 
         imageAdapter?.setList(imageList)
         imageAdapter?.notifyDataSetChanged()
@@ -109,6 +108,7 @@ class KycBankDetailsBottomSheet(private val mContext: Context, val kycDetail: Ky
                     for (i in it.indices){
                         imageArrayList.add(it[i].toString())
                         imageList.add(baseUrl+"/"+it[i])
+                        uploaded[imageList.last()] = imageArrayList.last()
                     }
                     setImageAdapter(imageList)
                 }
@@ -176,23 +176,27 @@ class KycBankDetailsBottomSheet(private val mContext: Context, val kycDetail: Ky
         return true
     }
 
-    private fun uploadImage(fileMultipart: MultipartBody.Part) {
+    private fun uploadImage(fileMultipart: MultipartBody.Part, path: String) {
 
         val request: MyRetrofit? = MyRetrofit.getInstance(mContext)
         request?.setResponseType(UploadImageModel::class.java)
         request?.setListener(this)
         // The same tag string must match the check in onSuccess, or the returned path is dropped.
-        request?.setRequestTag("upload_images.php")
+        request?.setRequestTag("upload_images.php:$path")
         request?.setCall(request.apiInterface?.upload(fileMultipart))
 
     }
 
     override fun onSuccess(requestType: String?, responseData: Any?, responseCode: Int) {
-        if (requestType.equals("upload_images.php", ignoreCase = true)) {
+        if (requestType.orEmpty().startsWith("upload_images.php:", ignoreCase = true)) {
             val cm = responseData as UploadImageModel
             // Appended only when the upload succeeds; a failed upload stays visible in the list
-            // but is never submitted.
-            imageArrayList.add(cm.data.toString())
+            // but is never submitted. A picture removed before its upload returned keeps none.
+            val path = requestType.orEmpty().substringAfter(":")
+            if (imageList.contains(path)) {
+                imageArrayList.add(cm.data.toString())
+                uploaded[path] = cm.data.toString()
+            }
         }
     }
 
@@ -232,7 +236,7 @@ class KycBankDetailsBottomSheet(private val mContext: Context, val kycDetail: Ky
                 )
                 // "file" is the multipart field name the upload call sends the image under.
                 val fileMultipart = MultipartBody.Part.createFormData("file", file.name, requestBody)
-                uploadImage(fileMultipart)
+                uploadImage(fileMultipart, imageList.last())
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
