@@ -47,6 +47,8 @@ class DealerOtherDocumentsBottomSheet(
     var imageAdapter: ImageListAdapter? = null
     var imageArrayList: ArrayList<String> = ArrayList()
     var imageList: ArrayList<String> = ArrayList()
+    // The server path of each shown attachment, by its shown path, so a removal drops its own.
+    private val uploaded = HashMap<String, String>()
 
     private fun selectImage() {
         // Images are cropped and limited to 1080x1080 and about 1024 KB before upload.
@@ -60,11 +62,7 @@ class DealerOtherDocumentsBottomSheet(
     // Removes the tapped image from the preview list and, if present, its uploaded name
     private val imageclickListener: (String, Int) -> Unit = { image, position ->
         imageList.remove(image)
-        if (position < imageArrayList.size) {
-            // The guard is needed because imageArrayList gains an entry only when an upload
-            // succeeds, so it can be shorter than imageList while an upload is pending.
-            imageArrayList.removeAt(position)
-        }
+        uploaded.remove(image)?.let { imageArrayList.remove(it) }
         imageAdapter?.setList(imageList)
         imageAdapter?.notifyDataSetChanged()
     }
@@ -107,6 +105,7 @@ class DealerOtherDocumentsBottomSheet(
                     // Preview entries are absolute URLs; for example, "base" and "a.jpg" give
                     // "base/a.jpg", while imageArrayList keeps just "a.jpg".
                     imageList.add(baseUrl + "/" + kycDetail.otherAttachements[i])
+                    uploaded[imageList.last()] = imageArrayList.last()
                 }
 
                 setImageAdapter(imageList)
@@ -153,11 +152,11 @@ class DealerOtherDocumentsBottomSheet(
         return true
     }
 
-    private fun uploadImage(requestBody: MultipartBody.Part) {
+    private fun uploadImage(requestBody: MultipartBody.Part, path: String) {
         MyRetrofit.getInstance(mContext)?.apply {
             setResponseType(UploadImageModel::class.java)
             setListener(this@DealerOtherDocumentsBottomSheet)
-            setRequestTag("upload_images.php")
+            setRequestTag("upload_images.php:$path")
             setCall(getApiInterface()?.upload(requestBody))
 
         }
@@ -165,11 +164,15 @@ class DealerOtherDocumentsBottomSheet(
 
     override fun onSuccess(requestType: String?, response: Any?, responseCode: Int) {
         // This tag must match the one set in uploadImage.
-        if (requestType.equals("upload_images.php", ignoreCase = true)) {
+        if (requestType.orEmpty().startsWith("upload_images.php:", ignoreCase = true)) {
             val model = response as UploadImageModel
             // Stores the server's name for the file; these names, not the preview paths, are what
-            // save sends.
-            imageArrayList.add(model.data.toString())
+            // save sends. A picture removed before its upload returned keeps none.
+            val path = requestType.orEmpty().substringAfter(":")
+            if (imageList.contains(path)) {
+                imageArrayList.add(model.data.toString())
+                uploaded[path] = model.data.toString()
+            }
         }
     }
 
@@ -203,7 +206,7 @@ class DealerOtherDocumentsBottomSheet(
                 // name.
                 val filearg = MultipartBody.Part.createFormData("file", file.name, requestBody)
 
-                uploadImage(filearg)
+                uploadImage(filearg, imageList.last())
             }
 
         } catch (e: Exception) {
