@@ -43,19 +43,19 @@ class DealerAgreementBottomSheet(
     var imageArrayList: ArrayList<String> = ArrayList()
     /**
      * imageArrayList holds the server-side paths sent with the request. imageList holds what is
-     * displayed, either baseUrl-prefixed URLs or local file paths. Removal assumes the two lists
-     * stay index-aligned.
+     * displayed, either baseUrl-prefixed URLs or local file paths.
      */
     var imageList: ArrayList<String> = ArrayList()
+    // The server path of each shown attachment, by its shown path, so a removal drops its own.
+    private val uploaded = HashMap<String, String>()
 
     /**
-     * Removes by value from the display list but by position from the path list. The bounds check
-     * covers entries shown before their upload returned a path.
+     * Removes by value from the display list and, if its upload returned one, its path from the
+     * path list.
      */
     private val imageclickListener: ((String, Int) -> Unit) = { str, position ->
         imageList.remove(str)
-        if (position < imageArrayList.size)
-            imageArrayList.removeAt(position)
+        uploaded.remove(str)?.let { imageArrayList.remove(it) }
         imageAdapter?.setList(imageList)
         imageAdapter?.notifyDataSetChanged()
     }
@@ -122,6 +122,7 @@ class DealerAgreementBottomSheet(
                     // For baseUrl B and attachment a.jpg, imageArrayList gets a.jpg and imageList
                     // gets B/a.jpg.
                     imageList.add("$baseUrl/${kycDetail.agreementAttachements[i]}")
+                    uploaded[imageList.last()] = imageArrayList.last()
                 }
                 setImageAdapter(imageList)
             }
@@ -148,21 +149,26 @@ class DealerAgreementBottomSheet(
         }
     }
 
-    private fun uploadImage(file: MultipartBody.Part) {
+    private fun uploadImage(file: MultipartBody.Part, path: String) {
         val retrofit = MyRetrofit.getInstance(mContext)
         retrofit?.responseType = UploadImageModel::class.java
         retrofit?.setListener(this)
         // Must match the tag checked in onSuccess, which compares ignoring case.
-        retrofit?.requestTag = "upload_images.php"
+        retrofit?.requestTag = "upload_images.php:$path"
         retrofit?.call = retrofit?.getApiInterface()?.upload(file)
 
     }
 
     override fun onSuccess(requestType: String?, response: Any?, responseCode: Int) {
-        if (requestType.equals("upload_images.php", true)) {
+        if (requestType.orEmpty().startsWith("upload_images.php:", true)) {
             val model = response as UploadImageModel
-            // The server-side path from the response becomes part of the saved request.
-            imageArrayList.add(model.data.toString())
+            // The server-side path from the response becomes part of the saved request, unless the
+            // picture was removed before its upload returned.
+            val path = requestType.orEmpty().substringAfter(":")
+            if (imageList.contains(path)) {
+                imageArrayList.add(model.data.toString())
+                uploaded[path] = model.data.toString()
+            }
         }
     }
 
@@ -194,7 +200,7 @@ class DealerAgreementBottomSheet(
                     "file",
                     selectedFile.getName(), requestFile
                 );
-                uploadImage(filepart)
+                uploadImage(filepart, imageList.last())
             };
         } catch (e: Exception) {
             e.printStackTrace()
