@@ -41,6 +41,8 @@ class KycPancardDetailsBottomSheet(private val mContext: Context, val kycDetail:
     private val binding get() = _binding!!
     var imageArrayList = arrayListOf<String>()
     var imageList = arrayListOf<String>()
+    // The server path of each shown attachment, by its shown path, so a removal drops its own.
+    private val uploaded = HashMap<String, String>()
     var imageAdapter: ImageListAdapter? = null
     private var imagelist: ArrayList<String>? = null
     lateinit var fileReqBody: RequestBody
@@ -52,8 +54,7 @@ class KycPancardDetailsBottomSheet(private val mContext: Context, val kycDetail:
                 binding.imageLyt.visibility = View.GONE
             else
                 binding.imageLyt.visibility = View.VISIBLE
-            if (i < imageArrayList.size)
-                imageArrayList.removeAt(i)
+            uploaded.remove(p)?.let { imageArrayList.remove(it) }
             imageAdapter?.setList(imageList)
             imageAdapter?.notifyDataSetChanged()
            }
@@ -102,6 +103,7 @@ class KycPancardDetailsBottomSheet(private val mContext: Context, val kycDetail:
                         // Preview entries prefix the stored name with the base URL, so base "x"
                         // and name "a.jpg" give "x/a.jpg".
                         imageList.add(baseUrl + "/" + it.panAttachements[i])
+                        uploaded[imageList.last()] = imageArrayList.last()
                     }
 
                 if (imageList.size > 0)
@@ -158,24 +160,28 @@ class KycPancardDetailsBottomSheet(private val mContext: Context, val kycDetail:
     }
 
 
-    private fun uploadImage(part: MultipartBody.Part) {
+    private fun uploadImage(part: MultipartBody.Part, path: String) {
         MyRetrofit.getInstance(mContext)?.apply {
             responseType = UploadImageModel::class.java
             listener = this@KycPancardDetailsBottomSheet
             // This tag must match the case-insensitive check in onSuccess, or the reply is
             // dropped.
-            requestTag = "upload_images.php"
+            requestTag = "upload_images.php:$path"
             call = apiInterface?.upload(part)
         }
     }
 
     override fun onSuccess(requestType: String?, response: Any?, responseCode: Int) {
         when {
-            requestType.equals("upload_images.php", true) -> {
+            requestType.orEmpty().startsWith("upload_images.php:", true) -> {
                 val uploadImageModel: UploadImageModel = response as UploadImageModel
                 // Only a successful upload adds the server's returned name here, while the local
-                // path was already shown in the preview.
-                imageArrayList.add(uploadImageModel.data.toString())
+                // path was already shown in the preview. A picture removed before then keeps none.
+                val path = requestType.orEmpty().substringAfter(":")
+                if (imageList.contains(path)) {
+                    imageArrayList.add(uploadImageModel.data.toString())
+                    uploaded[path] = uploadImageModel.data.toString()
+                }
 
 
             }
@@ -210,7 +216,7 @@ class KycPancardDetailsBottomSheet(private val mContext: Context, val kycDetail:
                     RequestBody.create(MediaType.parse("*/*"), file)
                 val body: MultipartBody.Part =
                     MultipartBody.Part.createFormData("file", file.name, requestFile)
-                uploadImage(body)
+                uploadImage(body, imageList.last())
             }
 
         } catch (e: Exception) {
