@@ -61,16 +61,15 @@ class DealerGstDetailsBottomSheet(
      * newly picked images.
      */
     var imageList: ArrayList<String> = ArrayList()
+    // The server path of each shown attachment, by its shown path, so a removal drops its own.
+    private val uploaded = HashMap<String, String>()
     /**
-     * Removes by path from imageList but by index from imageArrayList. The bounds check skips the
-     * second removal when imageArrayList is shorter, because a picked image only gets a server
-     * name after its upload succeeds.
+     * Removes by path from imageList and, if its upload returned one, its server name from
+     * imageArrayList.
      */
     private val imageclickListener: (path: String, index: Int) -> Unit = { s, i ->
         imageList.remove(s)
-        if(i < imageArrayList.size){
-            imageArrayList.removeAt(i)
-        }
+        uploaded.remove(s)?.let { imageArrayList.remove(it) }
         imageAdapter?.setList(imageList)
         imageAdapter?.notifyDataSetChanged()
     }
@@ -102,6 +101,7 @@ class DealerGstDetailsBottomSheet(
                     // The display URL joins baseUrl and the stored name with a slash, for example
                     // baseUrl "B" and "g1.jpg" give "B/g1.jpg".
                     imageList.add("$baseUrl/" + kycDetail.gstInAttachements[i])
+                    uploaded[imageList.last()] = imageArrayList.last()
                 }
                 setImageAdapter(imageList)
             }
@@ -137,9 +137,9 @@ class DealerGstDetailsBottomSheet(
             .start()
     }
 
-    private fun uploadImage(file: MultipartBody.Part) {
+    private fun uploadImage(file: MultipartBody.Part, path: String) {
         val myRetrofit = MyRetrofit.getInstance(mContext)
-        val tag = "upload_images.php"
+        val tag = "upload_images.php:$path"
         myRetrofit?.setResponseType(UploadImageModel::class.java)
         myRetrofit?.setListener(this)
         myRetrofit?.setRequestTag(tag)
@@ -149,11 +149,15 @@ class DealerGstDetailsBottomSheet(
     override fun onSuccess(requestType: String?, response: Any, responseCode: Int) {
 
         // This tag must match the one set in uploadImage for the response to be recorded.
-        if (requestType.equals("upload_images.php", true)) {
+        if (requestType.orEmpty().startsWith("upload_images.php:", true)) {
             val model = response as UploadImageModel
             // Only this response adds to imageArrayList, so a failed upload leaves the picked
-            // image shown but never sent.
-            imageArrayList.add(model.data.toString())
+            // image shown but never sent, and so does one removed before its upload returned.
+            val path = requestType.orEmpty().substringAfter(":")
+            if (imageList.contains(path)) {
+                imageArrayList.add(model.data.toString())
+                uploaded[path] = model.data.toString()
+            }
         }
 
     }
@@ -178,7 +182,7 @@ class DealerGstDetailsBottomSheet(
             if (file != null) {
                 val body = RequestBody.create(MediaType.parse("*/*"), file)
                 val part = MultipartBody.Part.createFormData("file", file.name, body)
-                uploadImage(part)
+                uploadImage(part, imageList.last())
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
