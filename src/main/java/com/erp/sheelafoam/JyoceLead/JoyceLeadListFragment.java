@@ -59,6 +59,8 @@ public class JoyceLeadListFragment extends BaseFragment implements OnClickHandle
     public int currentPage = 1;
     public boolean isFromSearch = false;
     public boolean isFromPagination = false;
+    public boolean isLoadingPage = false;
+    public boolean isLastPageReached = false;
     public String assingId = "";
     List<JoyceLeadRecordsModel> paginationList = new ArrayList<>();
     /**
@@ -170,14 +172,13 @@ public class JoyceLeadListFragment extends BaseFragment implements OnClickHandle
         joyceLeadListLayoutBinding.leadListRecycleView.addOnScrollListener(new PaginateListner() {
             @Override
             public boolean isLastPage() {
-                // Never reports a last page. Together with isLoading returning false, the only
-                // guard on loadMoreItems is the isFromSearch check.
-                return false;
+                // An empty page marks the end, and no page is asked for while one is loading.
+                return isLastPageReached;
             }
 
             @Override
             public boolean isLoading() {
-                return false;
+                return isLoadingPage;
             }
 
             @Override
@@ -283,6 +284,7 @@ public class JoyceLeadListFragment extends BaseFragment implements OnClickHandle
         // The progress dialog is skipped in search mode. It is hidden in onSuccess and onFailure.
         if (!isFromSearch)
             showProgress(getActivity());
+        isLoadingPage = true;
         retrofit = MyRetrofit.getInstance(joyceLeadActivity);
         retrofit.setResponseType(JoyceLeadModel.class);
         retrofit.setListener(JoyceLeadListFragment.this);
@@ -364,6 +366,8 @@ public class JoyceLeadListFragment extends BaseFragment implements OnClickHandle
                 joyceLeadListLayoutBinding.leadListRecycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
                 joyceLeadListLayoutBinding.leadListRecycleView.setAdapter(joyceAdapter);
             }
+            isLoadingPage = false;
+            isLastPageReached = joyceLeadModelList.isEmpty();
 
         } else if (requestType.equalsIgnoreCase("joyceAssigned_api")) {
             LeadasigntoBean leadasigntoBean = (LeadasigntoBean) response;
@@ -375,6 +379,9 @@ public class JoyceLeadListFragment extends BaseFragment implements OnClickHandle
     @Override
     public void onFailure(String requestType, String message) {
         hideProgress();
+        if (requestType.equalsIgnoreCase("joyce_lead")) {
+            isLoadingPage = false;
+        }
         Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
     }
 
