@@ -77,6 +77,8 @@ public class Leadlogs extends BaseActivity implements View.OnClickListener {
      * a response is merged into the pages already loaded.
      */
     private boolean isFromPagination = false;
+    private boolean isLoadingPage = false;
+    private boolean isLastPageReached = false;
     String token_type, access_token,User_id,user_firstname,user_lastname;
     SharedPreferences sess;
 
@@ -129,8 +131,8 @@ public class Leadlogs extends BaseActivity implements View.OnClickListener {
         create_new_lead_linear.setOnClickListener(this);
         call_back_layout.setOnClickListener(this);
 
-        // The scroll listener is attached before the first request, so scrolling can start page 2
-        // while page 1 is still loading.
+        // The scroll listener is attached before the first request. It asks for no page while one
+        // is loading.
         setPageLayout();
         txt_addassigntoshow.setText(UserInfo.getLeadlistassigntofiltername(getApplicationContext()));
         // With no network, no request is made and the list stays empty until the screen is
@@ -142,7 +144,7 @@ public class Leadlogs extends BaseActivity implements View.OnClickListener {
         }
     }
     /**
-     * Both flags always report false. Nothing here tracks an in-flight request or a final page.
+     * No page is asked for while one is in flight, nor after a page came back empty.
      */
     private void setPageLayout() {
         recyclerCustomerList.addOnScrollListener(new PaginateListner() {
@@ -158,12 +160,12 @@ public class Leadlogs extends BaseActivity implements View.OnClickListener {
 
             @Override
             public boolean isLastPage() {
-                return false;
+                return isLastPageReached;
             }
 
             @Override
             public boolean isLoading() {
-                return false;
+                return isLoadingPage;
             }
         });
     }
@@ -173,12 +175,14 @@ public class Leadlogs extends BaseActivity implements View.OnClickListener {
      */
     private void request_leadlist(String current_page) {
         progressLoading.setVisibility(View.VISIBLE);
+        isLoadingPage = true;
         HashMap<String, String> headMap = new HashMap<String, String>();
         headMap.put("Authorization", "Bearer "+ access_token);
 
         RestManager.getInstance().getleadsListlogs(headMap,current_page).enqueue(new Callback<LeadCallBean>() {
             @Override
             public void onResponse(Call<LeadCallBean> call, Response<LeadCallBean> response) {
+                isLoadingPage = false;
                 // Only HTTP 200 is handled. For any other code the spinner stays visible and no
                 // message is shown.
                 if (response.code()==200){
@@ -191,6 +195,7 @@ public class Leadlogs extends BaseActivity implements View.OnClickListener {
                     {
                         // mList holds only this response's groups, even when empty.
                         mList = mLeadCallBean.getData();
+                        isLastPageReached = mList == null || mList.isEmpty();
                         // Null or empty data leaves the displayed list as it was, but the entry
                         // count below still updates.
                         if (mLeadCallBean.getData()!=null&&mLeadCallBean.getData().size()>0){
@@ -234,6 +239,7 @@ public class Leadlogs extends BaseActivity implements View.OnClickListener {
             }
             @Override
             public void onFailure(Call<LeadCallBean> call, Throwable t) {
+                isLoadingPage = false;
                 progressLoading.setVisibility(View.GONE);
                 Toast.makeText(getApplicationContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
