@@ -48,6 +48,8 @@ public class OrderStatusFragment extends Fragment implements RetrofitListener {
         public MyRetrofit retrofit;
         public int currentPage = 1;
         public boolean isFromPagination=false;
+        boolean isLoadingPage = false;
+        boolean isLastPageReached = false;
         List<RetailStatusRecordModelItem> recordModelItemList =new ArrayList<>();
         /**
          * Holds every record shown after the first page. Later pages are appended here, and the
@@ -114,8 +116,8 @@ public class OrderStatusFragment extends Fragment implements RetrofitListener {
         }
 
         /**
-         * isLastPage and isLoading always return false, so every load-more trigger from the scroll
-         * listener sends another request.
+         * A load-more trigger from the scroll listener sends another request, unless a page is in
+         * flight or an empty page has marked the end.
          */
         private void setPageListner() {
             orderlist.addOnScrollListener(new PaginateListner() {
@@ -130,12 +132,12 @@ public class OrderStatusFragment extends Fragment implements RetrofitListener {
 
                 @Override
                 public boolean isLastPage() {
-                    return false;
+                    return isLastPageReached;
                 }
 
                 @Override
                 public boolean isLoading() {
-                    return false;
+                    return isLoadingPage;
                 }
             });
         }
@@ -163,6 +165,7 @@ public class OrderStatusFragment extends Fragment implements RetrofitListener {
          */
         private void getRetailStatus(int currentPage) {
             showProgress(getActivity());
+            isLoadingPage = true;
             retrofit = MyRetrofit.getInstance(getActivity());
             retrofit.setResponseType(RetailOrderStatusModel.class);
             retrofit.setListener(this);
@@ -177,9 +180,11 @@ public class OrderStatusFragment extends Fragment implements RetrofitListener {
             // the dialog and changes nothing on screen.
             if (requestType.equalsIgnoreCase("RetailOrderStatus")) {
                 hideProgress();
+                isLoadingPage = false;
                 if (responseCode == 200) {
                     RetailOrderStatusModel retailOrderStatusModel = ((RetailOrderStatusModel) response);
                     retailOrderStatusList = retailOrderStatusModel.getData();
+                    isLastPageReached = retailOrderStatusList.isEmpty();
 
                     // Each data entry carries its own records list, and each one is handled in
                     // turn.
@@ -225,6 +230,7 @@ public class OrderStatusFragment extends Fragment implements RetrofitListener {
             // This runs for every request tag. It closes the dialog and shows the server message
             // as a short toast.
             hideProgress();
+            isLoadingPage = false;
             Toast.makeText(getActivity(), responseMessage, Toast.LENGTH_SHORT).show();
         }
     }
