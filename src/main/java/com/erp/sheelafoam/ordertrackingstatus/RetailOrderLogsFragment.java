@@ -57,6 +57,8 @@ public class RetailOrderLogsFragment extends Fragment implements RetrofitListene
      * paginationlistdata.
      */
     public boolean isFromPagination = false;
+    boolean isLoadingPage = false;
+    boolean isLastPageReached = false;
 
     List<RetailStatusRecordModelItem> recordModelItemList = new ArrayList<>();
     List<RetailStatusRecordModelItem> paginationlistdata = new ArrayList<>();
@@ -139,13 +141,13 @@ public class RetailOrderLogsFragment extends Fragment implements RetrofitListene
 
             @Override
             public boolean isLoading() {
-                return false;
+                return isLoadingPage;
             }
 
 
             @Override
             public boolean isLastPage() {
-                return false;
+                return isLastPageReached;
             }
         });
     }
@@ -186,6 +188,7 @@ public class RetailOrderLogsFragment extends Fragment implements RetrofitListene
     //Api call
     private void getRetailStatus(int currentPage) {
         showProgress(getActivity());
+        isLoadingPage = true;
         //creating instance for the retrofit call with sending class name where it receive the data
         retrofit = MyRetrofit.getInstance(getActivity());
         retrofit.setResponseType(RetailOrderStatusModel.class);
@@ -202,9 +205,11 @@ public class RetailOrderLogsFragment extends Fragment implements RetrofitListene
         // Responses with other tags are ignored here and leave the dialog showing.
         if (tag.equalsIgnoreCase("RetailOrderStatus")) {
             hideProgress();
+            isLoadingPage = false;
             // A non-200 code still closes the dialog but leaves the list as it was.
             if (code == 200) {
                 retailOrderStatusList = ((RetailOrderStatusModel) response).getData();
+                isLastPageReached = retailOrderStatusList.isEmpty();
 
                 for (int i = 0; i < retailOrderStatusList.size(); i++) {
                     List<RetailStatusRecordModelItem> recordModelItemList = retailOrderStatusList.get(i).getRecords();
@@ -248,6 +253,7 @@ public class RetailOrderLogsFragment extends Fragment implements RetrofitListene
     public void onFailure(String tag, String error_msg) {
         // Runs for any tag: it always closes the dialog and shows the error text.
         hideProgress();
+        isLoadingPage = false;
         Toast.makeText(getActivity(), error_msg, Toast.LENGTH_SHORT).show();
 
     }
