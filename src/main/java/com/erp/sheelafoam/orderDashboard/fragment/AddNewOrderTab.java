@@ -181,6 +181,8 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
     int typepos;
     String selectedOrderType = "";
     private boolean isFromPagination = false;
+    private boolean isLoadingPage = false;
+    private boolean isLastPageReached = false;
     List<OrderSpinnerData> productgroup = new ArrayList<OrderSpinnerData>();
     List<String> productgroupList = new ArrayList<>();
     private static final int SELECT_PLACE_ORDER = 100;
@@ -482,6 +484,7 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
                 break;
             case R.id.rl_product_tab:
                 currentPage = 1;
+                isLastPageReached = false;
                 productListviewData.clear();
                 // Opening the product list is a fresh load, so the response must not be appended
                 // as a further page.
@@ -971,6 +974,7 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
     private void getProductList(int dealerId, int supplierId, String group_id, String search) {
 
         showProgress(getActivity());
+        isLoadingPage = true;
         NewProductOrderRequestMoedel newProductOrderRequestMoedel = new NewProductOrderRequestMoedel();
         newProductOrderRequestMoedel.setDealer_id(dealerId + "");
         newProductOrderRequestMoedel.setSupplier_id(supplierId + "");
@@ -1408,14 +1412,13 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
 
             @Override
             public boolean isLastPage() {
-                // This always reports not-last and not-loading, so every scroll trigger outside
-                // search asks for the next page.
-                return false;
+                // No page is asked for while one is loading, nor after a page came back empty.
+                return isLastPageReached;
             }
 
             @Override
             public boolean isLoading() {
-                return false;
+                return isLoadingPage;
             }
         });
     }
@@ -2466,6 +2469,8 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
                     // The image base path is refreshed on every product response, before any
                     // product is picked from it.
                     imageUrl = rootObject.getData().getImage_url();
+                    isLoadingPage = false;
+                    isLastPageReached = rootObject.getData().getProducts() == null || rootObject.getData().getProducts().isEmpty();
                     // Which flag is set decides the outcome: pagination appends to the adapter,
                     // search replaces its contents, and otherwise the list is only stored for the
                     // next product dialog.
@@ -2520,6 +2525,9 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
         // The submit button is disabled while a save is in flight and is re-enabled on both
         // success and failure.
         submitBtn.setEnabled(true);
+        if (requestTag.equalsIgnoreCase("product_Api")) {
+            isLoadingPage = false;
+        }
         // Save errors get a dialog that must be dismissed, because they usually explain why the
         // item was refused. Other failures show a short toast.
         if (requestTag.equalsIgnoreCase("post_cart_items")) {
