@@ -74,6 +74,8 @@ public class NewOrderProductFragment extends Base2Fragment implements RetrofitLi
      * The 1-based page number sent with the next request. Each new search resets it to 1.
      */
     public int currentPage = 1;
+    boolean isLoadingPage = false;
+    boolean isLastPageReached = false;
     @Override
     public void onResume() {
         super.onResume();
@@ -133,6 +135,7 @@ public class NewOrderProductFragment extends Base2Fragment implements RetrofitLi
 
     public void callApi(){
         this.showProgress(controllerActivity);
+        isLoadingPage = true;
         MyRetrofit myRetrofit = MyRetrofit.getInstance(controllerActivity);
         myRetrofit.setResponseType(NewDealerProductModel.class);
         myRetrofit.setListener(NewOrderProductFragment.this);
@@ -144,7 +147,8 @@ public class NewOrderProductFragment extends Base2Fragment implements RetrofitLi
 
     private void setPageListner() {
         // Each scroll trigger adds one to the page before fetching: after pages 1 and 2 have
-        // loaded, the next request asks for page 3.
+        // loaded, the next request asks for page 3. None is sent while a page is loading or after
+        // a page came back empty.
         binding.allProductRecycle.addOnScrollListener(new PaginateListner() {
             @Override
             protected void loadMoreItems() {
@@ -154,12 +158,12 @@ public class NewOrderProductFragment extends Base2Fragment implements RetrofitLi
 
             @Override
             public boolean isLastPage() {
-                return false;
+                return isLastPageReached;
             }
 
             @Override
             public boolean isLoading() {
-                return false;
+                return isLoadingPage;
             }
         });
     }
@@ -230,9 +234,11 @@ public class NewOrderProductFragment extends Base2Fragment implements RetrofitLi
         // The progress indicator is hidden on both success and failure so it never stays on
         // screen.
         hideProgress();
+        isLoadingPage = false;
         NewDealerProductModel productModel = (NewDealerProductModel) response;
         // Expects at least one group in the response and shows only the products of the first one.
         NewDealerProductDataInnerModel productModel1 = (NewDealerProductDataInnerModel) productModel.getData().getData().get(0);
+        isLastPageReached = productModel1.getProducts().isEmpty();
         newOrderProductsAdapter.refreshList(productModel1.getProducts());
 
     }
@@ -240,6 +246,7 @@ public class NewOrderProductFragment extends Base2Fragment implements RetrofitLi
     @Override
     public void onFailure(String requestType, String responseMessage) {
         hideProgress();
+        isLoadingPage = false;
     }
 
     @Override
