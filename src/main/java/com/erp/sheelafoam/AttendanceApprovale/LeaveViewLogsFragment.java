@@ -160,11 +160,13 @@ public class LeaveViewLogsFragment extends Fragment implements RetrofitListener,
                         : leaveChildModel.getData().get(0).getRecords();
                 leaveyearMonthList = leaveChildModel.getData();
                 // The first load rebuilds the year adapter. Later pages merge the first entry's
-                // records into paginationListChildData, skipping ones equal by equals(), and hand
-                // the merged list to leaveLogAdapter.
+                // records into paginationListChildData, skipping ones equal by equals(), and
+                // redraw the year rows.
                 if (!isFromPagination) {
-                    // This aliases the same list object; it does not copy it.
+                    // These alias the same list objects; they do not copy them. So later pages
+                    // land in the first year row's records.
                     paginationListData = leaveyearMonthList;
+                    paginationListChildData = leaveChildDataList;
                     attachadapter();
                 } else {
                     for (LeaveChildDataModel leaveChildDataList1 : leaveChildDataList) {
@@ -172,7 +174,7 @@ public class LeaveViewLogsFragment extends Fragment implements RetrofitListener,
                             paginationListChildData.add(leaveChildDataList1);
                         }
                     }
-                    leaveLogAdapter.updateList(paginationListChildData);
+                    leaveApplicationYearAdapter.notifyDataSetChanged();
                 }
 
             }

@@ -167,4 +167,26 @@ public class LeaveApprovalTest {
         assertEquals("&type=parent&status=&page=0", server.lastRequest("GET", HOST, "/erp/leaves").query);
         assertEquals(0, ((RecyclerView) shown().getView().findViewById(R.id.recyclerrecordYear)).getAdapter().getItemCount());
     }
+
+    @Test
+    public void scrollingTheLogsToTheEndAddsTheNextPage() throws Exception {
+        StringBuilder page0 = new StringBuilder("{\"data\":[{\"yearMonth\":\"2024-03\",\"records\":[");
+        for (int i = 0; i < 15; i++) {
+            page0.append(i == 0 ? "" : ",").append(PENDING.substring(PENDING.indexOf("{\"id\""), PENDING.lastIndexOf("}]}]}") + 1));
+        }
+        server.answer("GET", HOST, "/erp/leaves", page0.append("]}]}").toString());
+        activity = Robolectric.buildActivity(LeaveApplicationActivity.class).setup().get();
+        firstLeaveRow(shown());
+        activity.findViewById(R.id.viewLogs).performClick();
+        server.idleUntil(() -> shown() instanceof LeaveViewLogsFragment);
+        firstLeaveRow(shown());
+        RecyclerView leaves = shown().getView().findViewById(R.id.recyclerrecordYear).findViewById(R.id.recyclerrecordlist);
+        assertEquals(15, leaves.getAdapter().getItemCount());
+
+        server.answer("GET", HOST, "/erp/leaves", PENDING.replace("ASHA", "MEERA"));
+        ((RecyclerView) shown().getView().findViewById(R.id.recyclerrecordYear)).scrollBy(0, 10_000);
+        server.idleUntil(() -> ((RecyclerView) shown().getView().findViewById(R.id.recyclerrecordYear)
+                .findViewById(R.id.recyclerrecordlist)).getAdapter().getItemCount() == 16);
+        assertEquals("&type=parent&status=&page=1", server.lastRequest("GET", HOST, "/erp/leaves").query);
+    }
 }
