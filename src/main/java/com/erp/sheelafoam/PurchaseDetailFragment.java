@@ -198,8 +198,8 @@ public class PurchaseDetailFragment extends BaseFragment implements RetrofitList
     private void updateAmoutModel(InvoiceModel data) {
         fragmentPurchaseDetailBinding.createdBy.setText(data.getUser().getFirstName()+" "+data.getUser().getLastName());
         fragmentPurchaseDetailBinding.tvFreight.setText(data.getTotal_freight_value());
-        // The taxable value row is hidden only when all three of SGST, IGST and CGST are "0.00".
-        if(data.getTotalSgst().equalsIgnoreCase("0.00")&&data.getTotalIgst().equalsIgnoreCase("0.00")&&data.getTotalCgst().equalsIgnoreCase("0.00")){
+        // The taxable value row is hidden only when all three of SGST, IGST and CGST are "0.00" or missing.
+        if((data.getTotalSgst()==null || data.getTotalSgst().equalsIgnoreCase("0.00"))&&(data.getTotalIgst()==null || data.getTotalIgst().equalsIgnoreCase("0.00"))&&(data.getTotalCgst()==null || data.getTotalCgst().equalsIgnoreCase("0.00"))){
             fragmentPurchaseDetailBinding.llTaxableValue.setVisibility(View.GONE);
         }else {
             fragmentPurchaseDetailBinding.tvTaxableValue.setText(getActivity().getResources().getString(R.string.rs) + data.getTotal_taxable_amount());
