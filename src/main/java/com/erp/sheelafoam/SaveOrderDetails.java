@@ -729,7 +729,7 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
 
         // As in the recompute path, the after-tax line shows the invoice total only when at least
         // one "other" charge is non-zero.
-        if (posRequestModel.getTotal_other_value1().equalsIgnoreCase("0.00") && posRequestModel.getTotal_other_value2().equalsIgnoreCase("0.00") && posRequestModel.getTotal_other_value3().equalsIgnoreCase("0.00"))
+        if ((posRequestModel.getTotal_other_value1() == null || posRequestModel.getTotal_other_value1().equalsIgnoreCase("0.00")) && (posRequestModel.getTotal_other_value2() == null || posRequestModel.getTotal_other_value2().equalsIgnoreCase("0.00")) && (posRequestModel.getTotal_other_value3() == null || posRequestModel.getTotal_other_value3().equalsIgnoreCase("0.00")))
             fragmentPurchaseDetailBinding.llTotalAfterTax.setVisibility(View.GONE);
         else
             fragmentPurchaseDetailBinding.tvTotalAfterTax.setText(getActivity().getResources().getString(R.string.rs) + posRequestModel.getInvoiceTotal());
