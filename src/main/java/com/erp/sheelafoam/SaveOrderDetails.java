@@ -807,11 +807,11 @@ public class SaveOrderDetails extends BaseFragment implements RetrofitListener, 
             if (posProductListModel.getId() != null && !posProductListModel.getId().equalsIgnoreCase("")) {
                 deletedItems.add(Integer.parseInt(posProductListModel.getId()));
                 // The model's delete list must be non-null. When it already has entries, the id is
-                // appended to it. When it is empty, it is replaced by this fragment's own list,
-                // which already holds the id.
+                // appended to it. When it is empty, it is replaced by a copy of this fragment's own
+                // list, which already holds the id.
                 if (posRequestModel.getDeleteItems().size() > 0) {
                     posRequestModel.getDeleteItems().add(Integer.parseInt(posProductListModel.getId()));
-                } else posRequestModel.setDeleteItems(deletedItems);
+                } else posRequestModel.setDeleteItems(new ArrayList<>(deletedItems));
             }
             if (posRequestModel.getProductListModel().contains(posProductListModel)) {
                 posRequestModel.getProductListModel().remove(posProductListModel);
