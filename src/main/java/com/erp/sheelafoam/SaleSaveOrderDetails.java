@@ -774,11 +774,11 @@ public class SaleSaveOrderDetails extends BaseFragment implements RetrofitListen
                 deletedItems.add(Integer.parseInt(posProductListModel.getId()));
 
                 // An existing delete list on the model is appended to. Otherwise the model takes
-                // this fragment's list itself, so later adds to either list are seen by both.
+                // a copy of this fragment's list.
                 if (posRequestModel.getDeleteItems().size() > 0) {
                     posRequestModel.getDeleteItems().add(Integer.parseInt(posProductListModel.getId()));
                 } else {
-                    posRequestModel.setDeleteItems(deletedItems);
+                    posRequestModel.setDeleteItems(new ArrayList<>(deletedItems));
 
                 }
             }
