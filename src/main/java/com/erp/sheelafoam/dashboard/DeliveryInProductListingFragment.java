@@ -45,6 +45,7 @@ public class DeliveryInProductListingFragment extends BaseFragment implements Re
     FragmentProductListingFragmentBinding fragmentProductListingFragmentBinding;
     MyRetrofit retrofit;
     POSProductListingAdapter examPortalAdapter;
+    TextWatcher searchWatcher;
     /**
      * isFromSearch decides whether a result rebuilds the adapter or refreshes the existing one.
      * isSearchCompleted is set false when a delayed search starts and back to true in onSuccess or onFailure,
@@ -98,6 +99,7 @@ public class DeliveryInProductListingFragment extends BaseFragment implements Re
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        activity.editText.removeTextChangedListener(searchWatcher);
     }
 
     @Override
@@ -128,7 +130,7 @@ public class DeliveryInProductListingFragment extends BaseFragment implements Re
             }
         });
 
-        ((DeliveryInActivity) getActivity()).editText.addTextChangedListener(new TextWatcher() {
+        ((DeliveryInActivity) getActivity()).editText.addTextChangedListener(searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -180,8 +182,8 @@ public class DeliveryInProductListingFragment extends BaseFragment implements Re
     }
 
     /**
-     * The text is converted only after the two-second wait, and callProductApi then runs on this
-     * background thread.
+     * The text is converted only after the two-second wait, and callProductApi then runs on the
+     * main thread.
      */
     private void callSearchMethod(final CharSequence charSequence) {
         isSearchCompleted = false;
@@ -195,7 +197,14 @@ public class DeliveryInProductListingFragment extends BaseFragment implements Re
                     // An interrupt only cuts the wait short; the query still runs.
                     e.printStackTrace();
                 }
-                callProductApi(posRequestModel, "" + charSequence);
+                activity.runOnUiThread(new Runnable() {
+                    public void run() {
+                        if (isFromSearch)
+                            callProductApi(posRequestModel, "" + charSequence);
+                        else
+                            isSearchCompleted = true;
+                    }
+                });
             }
         });
         thread.start();
