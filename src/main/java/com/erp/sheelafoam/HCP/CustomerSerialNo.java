@@ -565,6 +565,22 @@ public class CustomerSerialNo extends CaptureActivity implements View.OnClickLis
         return width;
     }
     /**
+     * A new product pick resets the quantity to 1, empties the size boxes and closes the
+     * thickness list until sizes are fetched again.
+     */
+    private void resetSizeFields() {
+        count = 0;
+        count2 = 0;
+        tv_totalQTY.setText("1");
+        sizeB.setText("");
+        sizeL.setText("");
+        tvThickness.setHint("--");
+        statndardClick = false;
+        tvThickness.setFocusableInTouchMode(true);
+        tvThickness.setFocusable(true);
+    }
+
+    /**
      * Rounds a measurement to a whole number by hand. It formats to one decimal, splits at the
      * '.', and adds 1 to the integer part when the tenths digit is 5 or more. The split expects
      * the formatted text to contain a '.' separator, because result2[1] is read unconditionally.
@@ -1509,17 +1525,7 @@ public class CustomerSerialNo extends CaptureActivity implements View.OnClickLis
                 // Choosing a product invalidates every size detail: quantity goes back to 1, the
                 // size boxes are emptied, and the size button must be pressed again before
                 // thickness can be picked.
-                count = 0;
-                count2 = 0;
-                tv_totalQTY.setText("1");
-
-                sizeB.setText("");
-                sizeL.setText("");
-
-                tvThickness.setHint("--");
-                statndardClick = false;
-                tvThickness.setFocusableInTouchMode(true);
-                tvThickness.setFocusable(true);
+                resetSizeFields();
 
                 // Choosing the product already shown only shows a message and keeps the dialog
                 // open.
@@ -1575,17 +1581,7 @@ public class CustomerSerialNo extends CaptureActivity implements View.OnClickLis
                         product_name = bean.getProductName();
                         color_applicable_yn = bean.getColor_applicable_yn();
 
-                        count = 0;
-                        count2 = 0;
-                        tv_totalQTY.setText("1");
-
-                        sizeB.setText("");
-                        sizeL.setText("");
-
-                        tvThickness.setHint("--");
-                        statndardClick = false;
-                        tvThickness.setFocusableInTouchMode(true);
-                        tvThickness.setFocusable(true);
+                        resetSizeFields();
 
                         // Check if Product is already selected
                         if (autocomplete_product_name_one.getText().toString().trim().equalsIgnoreCase(product_name)) {

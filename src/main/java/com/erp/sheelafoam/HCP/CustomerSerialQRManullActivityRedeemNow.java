@@ -576,6 +576,22 @@ public class CustomerSerialQRManullActivityRedeemNow extends CaptureActivity imp
 		return convertL;
 	}
 	/**
+	 * A new product pick resets the quantity to 1, empties the size boxes and closes the
+	 * thickness list until sizes are fetched again.
+	 */
+	private void resetSizeFields() {
+		count = 0;
+		count2 = 0;
+		tv_totalQTY.setText("1");
+		sizeB.setText("");
+		sizeL1new.setText("");
+		tvThickness.setHint("--");
+		statndardClick = false;
+		tvThickness.setFocusableInTouchMode(true);
+		tvThickness.setFocusable(true);
+	}
+
+	/**
 	 * Rounds a value to a whole number, half up, based on its first decimal. DecimalFormat("0.0")
 	 * first cuts it to one decimal, then that digit decides. Example: 72 * 25.4 = 1828.8 gives
 	 * "1828.8", 8 >= 5, so it returns "1829.0". 1829 / 25.4 = 72.007 gives "72.0", so it returns
@@ -980,15 +996,7 @@ public class CustomerSerialQRManullActivityRedeemNow extends CaptureActivity imp
 				// Every pick clears the size fields, resets quantity to 1 and disables the
 				// thickness picker until sizes are fetched again. This happens even when the same
 				// product is picked again.
-				count = 0;
-				count2 = 0;
-				tv_totalQTY.setText("1");
-				sizeB.setText("");
-				sizeL1new.setText("");
-				tvThickness.setHint("--");
-				statndardClick = false;
-				tvThickness.setFocusableInTouchMode(true);
-				tvThickness.setFocusable(true);
+				resetSizeFields();
 				// The product's Y/N flags decide which of length, breadth and thickness the save
 				// button demands.
 				checkL  = pds.getLength();
@@ -1041,15 +1049,7 @@ public class CustomerSerialQRManullActivityRedeemNow extends CaptureActivity imp
 						ProductListAddEditBean pds = selectedArrayList.get(position);
 						product_name = pds.getProductName();
 						color_applicable_yn=pds.getColor_applicable_yn();
-						count = 0;
-						count2 = 0;
-						tv_totalQTY.setText("1");
-						sizeB.setText("");
-						sizeL1new.setText("");
-						tvThickness.setHint("--");
-						statndardClick = false;
-						tvThickness.setFocusableInTouchMode(true);
-						tvThickness.setFocusable(true);
+						resetSizeFields();
 						checkL  = pds.getLength();
 						checkB = pds.getBreadth();
 						checkT = pds.getThickness();

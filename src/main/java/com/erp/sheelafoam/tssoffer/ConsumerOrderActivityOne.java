@@ -1620,6 +1620,22 @@ public class ConsumerOrderActivityOne extends AppCompatActivity implements View.
     }
 
     /**
+     * A new product pick resets the quantity to 1, empties the size boxes and closes the
+     * thickness list until sizes are fetched again.
+     */
+    private void resetSizeFields() {
+        count = 0;
+        count2 = 0;
+        tv_totalQTY.setText("1");
+        sizeB.setText("");
+        sizeL.setText("");
+        tvThickness.setHint("--");
+        statndardClick = false;
+        tvThickness.setFocusableInTouchMode(true);
+        tvThickness.setFocusable(true);
+    }
+
+    /**
      * Rounds to a whole number by hand. It formats to one decimal, keeps the integer part, and
      * adds one when the decimal digit is 5 or more. 1981.2 gives "1981". 1828.8 gives "1829.0",
      * because the rounded-up branch goes through String.valueOf(double) and keeps ".0". The
@@ -2128,15 +2144,7 @@ public class ConsumerOrderActivityOne extends AppCompatActivity implements View.
                 // toast and keeps the dialog open.
                 product_name = addEditBean.getProductName();
                 color_applicable_yn = addEditBean.getColor_applicable_yn();
-                count = 0;
-                count2 = 0;
-                tv_totalQTY.setText("1");
-                sizeB.setText("");
-                sizeL.setText("");
-                tvThickness.setHint("--");
-                statndardClick = false;
-                tvThickness.setFocusableInTouchMode(true);
-                tvThickness.setFocusable(true);
+                resetSizeFields();
                 if (autocomplete_product_name_one.getText().toString().trim().equalsIgnoreCase(product_name)) {
                     Toast.makeText(ConsumerOrderActivityOne.this, "Product already selected", Toast.LENGTH_SHORT).show();
                 } else {
@@ -2185,15 +2193,7 @@ public class ConsumerOrderActivityOne extends AppCompatActivity implements View.
                         ProductListAddEditBean addEditBean = selectedArrayList.get(position);
                         product_name = addEditBean.getProductName();
                         color_applicable_yn = addEditBean.getColor_applicable_yn();
-                        count = 0;
-                        count2 = 0;
-                        tv_totalQTY.setText("1");
-                        sizeB.setText("");
-                        sizeL.setText("");
-                        tvThickness.setHint("--");
-                        statndardClick = false;
-                        tvThickness.setFocusableInTouchMode(true);
-                        tvThickness.setFocusable(true);
+                        resetSizeFields();
                         if (autocomplete_product_name_one.getText().toString().trim().equalsIgnoreCase(product_name)) {
                             Toast.makeText(ConsumerOrderActivityOne.this, "Product already selected", Toast.LENGTH_SHORT).show();
                         } else {
