@@ -145,6 +145,9 @@ public class CustomerInvoiceActivity extends BaseActivity {
 
             @Override
             public void onBottomReached() {
+                if (isLoading || isLastPage || UserInfo.getUserId(CustomerInvoiceActivity.this).isEmpty()) {
+                    return;
+                }
                 currentPage++;
                 getInvoiceList();
             }
@@ -246,8 +249,10 @@ public class CustomerInvoiceActivity extends BaseActivity {
                         noText.setVisibility(View.VISIBLE);
                     } else {
                         if (InternetConnectionCheck.haveNetworkConnection(CustomerInvoiceActivity.this)) {
-                            list.clear();
-                            getInvoiceList();
+                            if (!isLoading && UserInfo.getInvoiceList(CustomerInvoiceActivity.this).isEmpty()) {
+                                list.clear();
+                                getInvoiceList();
+                            }
                         } else {
                             Toast.makeText(CustomerInvoiceActivity.this, "NO_INTERNET", Toast.LENGTH_SHORT).show();
                         }
@@ -272,6 +277,7 @@ public class CustomerInvoiceActivity extends BaseActivity {
     private void getInvoiceList() {
         // Clearing isFilter means a later customer fetch is no longer skipped on this account.
         isFilter = false;
+        isLoading = true;
         progressBar.setVisibility(View.VISIBLE);
 
         Map<String, String> headers = new HashMap<>();
@@ -296,9 +302,13 @@ public class CustomerInvoiceActivity extends BaseActivity {
         RestManager.getInstance().getInvoiceList(headers, currentPage, UserInfo.getFromDate(this), UserInfo.getToDate(this), invoiceListInput).enqueue(new Callback<InvoiceListResponseModel>() {
             @Override
             public void onResponse(Call<InvoiceListResponseModel> call, Response<InvoiceListResponseModel> response) {
+                isLoading = false;
                 if (response.code() == 200) {
                     progressBar.setVisibility(View.GONE);
                     InvoiceListResponseModel glooteResponse = response.body();
+                    if (glooteResponse.getData().size() == 0) {
+                        isLastPage = true;
+                    }
                     // Only an empty page with nothing stored yet counts as "no invoices". An empty
                     // later page goes to the else branch, re-saves the same stored list and keeps
                     // the count shown.
@@ -371,6 +381,7 @@ public class CustomerInvoiceActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<InvoiceListResponseModel> call, Throwable t) {
+                isLoading = false;
                 progressBar.setVisibility(View.GONE);
             }
         });
@@ -410,6 +421,7 @@ public class CustomerInvoiceActivity extends BaseActivity {
      */
     public void updateCustomer() {
         currentPage = 1;
+        isLastPage = false;
         pageIncrease = false;
         List<String> items = new ArrayList<>();
         if (!UserInfo.getUserName(this).isEmpty()) {
