@@ -61,7 +61,7 @@ public class CustomerListDialog extends DialogFragment {
     View rootView;
 
     /**
-     * With this constructor, context stays null, so onDone notifies no host activity.
+     * With this constructor, context is taken from the host activity in onCreate.
      */
     public CustomerListDialog() {
         customerModel = new CustomerList();
@@ -81,6 +81,9 @@ public class CustomerListDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (context == null) {
+            context = getActivity();
+        }
     }
 
     @Override
@@ -199,7 +202,9 @@ public class CustomerListDialog extends DialogFragment {
                 // Only 200 replaces the list. Any other code, or a failure, leaves the shown rows
                 // as they are and just hides the progress bar.
                 if (response.code() == 200) {
-                    list.clear();
+                    if (list != null) {
+                        list.clear();
+                    }
                     progressBar.setVisibility(View.GONE);
                     CustomerListResponseModel responseModel = response.body();
                     // Search results go into list1. The cached list object cleared above is no
