@@ -364,6 +364,7 @@ public class FilterInvoiceActivity extends BaseActivity {
             } else if (radioButton.getText().equals("This Week")) {
                 //Get Current dates of whole week
                 Calendar calendar = Calendar.getInstance();
+                calendar.setFirstDayOfWeek(Calendar.MONDAY);
                 Date d = calendar.getTime();
 
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM-yyyy");
