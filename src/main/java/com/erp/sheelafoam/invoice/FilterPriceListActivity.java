@@ -143,12 +143,13 @@ public class FilterPriceListActivity extends BaseActivity {
     }
 
     /**
-     * Starts a new PriceListActivity and never calls finish() or super, so this screen stays on
-     * the back stack.
+     * Starts a new PriceListActivity in place of the one below and finishes this screen, so
+     * neither stays on the back stack.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(FilterPriceListActivity.this , PriceListActivity.class));
+        startActivity(new Intent(FilterPriceListActivity.this , PriceListActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
     }
 
     @OnClick(R.id.applyFilter)
