@@ -56,7 +56,9 @@ public class LocationCodeAdapter extends RecyclerView.Adapter<LocationCodeAdapte
         if(!((UserInfo.getLocationCodes(context)).isEmpty())){
             locationCodes= new Gson().fromJson(UserInfo.getLocationCodes(context), new TypeToken<List<String>>(){}.getType());
         }
-        // Ticks the row if its code is in the stored selection. The box is never unticked here.
+        holder.selected.setOnCheckedChangeListener(null);
+        holder.selected.setChecked(false);
+        // Ticks the row if its code is in the stored selection. The box starts unticked here.
         if(!(UserInfo.getLocationCodes(context).isEmpty())) {
             List<String> finalList = new ArrayList<>();
             finalList = new Gson().fromJson(UserInfo.getLocationCodes(context), new TypeToken<List<String>>() {
