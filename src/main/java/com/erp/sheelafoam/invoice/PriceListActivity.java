@@ -78,7 +78,7 @@ public class PriceListActivity extends BaseActivity {
     private int currentPage = PAGE_START;
     /**
      * Set while a next-page request is in flight so one bottom-reach starts only one request. It
-     * is cleared only after a 200 response with data.
+     * is cleared when that request completes, and the page is stepped back if the request failed.
      */
     private boolean pageIncrease = false;
     @BindView(R.id.download)
@@ -359,12 +359,20 @@ public class PriceListActivity extends BaseActivity {
                 }
                 else{
                     progressBar.setVisibility(View.GONE);
+                    if (pageIncrease) {
+                        currentPage = currentPage - 1;
+                        pageIncrease = false;
+                    }
                 }
             }
 
             @Override
             public void onFailure(Call<PriceListResponseModel> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                if (pageIncrease) {
+                    currentPage = currentPage - 1;
+                    pageIncrease = false;
+                }
 
             }
         });
