@@ -40,8 +40,17 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Every field is checked for null on its own. A null field leaves its TextView unchanged
-        // rather than blank.
+        // Every field is checked for null on its own. A null field leaves its TextView blank.
+        holder.productName.setText("");
+        holder.productId.setText("");
+        holder.rate.setText("");
+        holder.qty.setText("");
+        holder.discount.setText("");
+        holder.frieght.setText("");
+        holder.tax.setText("");
+        holder.value.setText("");
+        holder.others.setText("");
+        holder.totalValue.setText("");
         if (list.get(position) != null) {
             if (list.get(position).getProduct() != null) {
                 if (list.get(position).getProduct().getName() != null) {
