@@ -184,10 +184,10 @@ public class UserInfo {
     }
 
     public static void setlead_id(Context c, String lead_list_id) {
-        Preference.save(c, "productNameList", lead_list_id);
+        Preference.save(c, "lead_list_id", lead_list_id);
     }
     public static String getlead_id(Context c) {
-        return Preference.getString(c, "productNameList");
+        return Preference.getString(c, "lead_list_id");
     }
 
     public static void setcountry_id(Context applicationContext, int id) {
