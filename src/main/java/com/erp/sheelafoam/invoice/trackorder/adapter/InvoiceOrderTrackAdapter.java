@@ -52,8 +52,15 @@ public class InvoiceOrderTrackAdapter extends RecyclerView.Adapter<InvoiceOrderT
     @Override
     public void onBindViewHolder(final InvoiceOrderTrackAdapter.ViewHolder holder, final int position) {
 
-            // A null field skips setText, so the view keeps whatever text it had from the item it
-            // last showed.
+            // Every view is cleared first, so a null field skips setText and leaves its view
+            // empty.
+            holder.status_track.setText("");
+            holder.location_track.setText("");
+            holder.msg_track.setText("");
+            holder.date_order.setText("");
+            holder.month_order.setText("");
+            holder.year_order.setText("");
+            holder.time_order.setText("");
             if (mList.get(position).getStatus() != null) {
                 holder.status_track.setText(mList.get(position).getStatus());
             }
