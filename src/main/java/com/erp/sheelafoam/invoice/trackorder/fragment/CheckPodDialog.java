@@ -155,7 +155,7 @@ public class CheckPodDialog extends DialogFragment {
                 if ((response.body() != null) && (response.code() == 200)) {
                     CheckPodDialog.this.progressDialog.dismiss();
                     PodBeans data = response.body();
-                    if((data.getData().getImage_url() != null) && (data.getData().getImage() != null) ) {
+                    if((data.getData().getImage_url() != null) && (data.getData().getImage() != null) && (CheckPodDialog.this.getActivity() != null)) {
                         // Base URL and file name are joined with "/". For example, "base" and
                         // "p1.jpg" become "base/p1.jpg".
                         podimg = data.getData().getImage_url() + "/" + data.getData().getImage();
