@@ -168,6 +168,7 @@ public class AdapterJoycedashboard extends RecyclerView.Adapter<AdapterJoycedash
                 // Expanded mode: only rowIndex shows its detail block. Every other row is
                 // collapsed and drawn at half opacity.
                 if (rowIndex == position) {
+                    holder.smallLayout.setAlpha(1f);
                     holder.smallLayout.setBackground(context.getResources().getDrawable(R.drawable.joyce_background));
                     holder.bigLayout.setVisibility(View.VISIBLE);
                     holder.layoutAmount.setBackground(context.getResources().getDrawable(R.drawable.joycedashboardexpandbg));
