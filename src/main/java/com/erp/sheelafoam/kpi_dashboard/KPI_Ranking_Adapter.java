@@ -51,7 +51,7 @@ public class KPI_Ranking_Adapter extends RecyclerView.Adapter<KPI_Ranking_Adapte
 
 
 
-        count = count + 1;
+        count = position + 1;
 
 
         String ranking_data_target =kpi_ranking_listing_model.get(position).getRanking_data_target();
@@ -72,8 +72,9 @@ public class KPI_Ranking_Adapter extends RecyclerView.Adapter<KPI_Ranking_Adapte
         // arrow.
         if (Float.valueOf(ranking_data_yesterday_achivement) > Float.valueOf(ranking_data_required_run_rate)) {
             holder.list_arrow_up_iv.setVisibility(View.VISIBLE);
+            holder.list_arrow_down_iv.setVisibility(View.GONE);
         } else {
-
+            holder.list_arrow_up_iv.setVisibility(View.GONE);
             holder.list_arrow_down_iv.setVisibility(View.VISIBLE);
         }
 
@@ -87,7 +88,8 @@ public class KPI_Ranking_Adapter extends RecyclerView.Adapter<KPI_Ranking_Adapte
         // Card colour by achieved percentage: 95 and up green, 75 to below 95 yellow, below 75 red
 
 
-        if (Double.parseDouble(rankiing_achieved_percantage) >= 95) {
+        if (rankiing_achieved_percantage.equalsIgnoreCase("null") || rankiing_achieved_percantage.equalsIgnoreCase("")) {
+        } else if (Double.parseDouble(rankiing_achieved_percantage) >= 95) {
             holder.analytics_card_view.setCardBackgroundColor(applicationContext.getResources().getColor(R.color.green_color_image));
         } else if (Double.parseDouble(rankiing_achieved_percantage) >= 75 && Double.parseDouble(rankiing_achieved_percantage) < 95) {
             holder.analytics_card_view.setCardBackgroundColor(applicationContext.getResources().getColor(R.color.yellow_color_image));
