@@ -464,6 +464,9 @@ public class Kpi_Dashboard extends BaseActivity implements View.OnClickListener 
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (!Kpi_Dashboard.this.isFinishing()) {
+                    progressDialog.dismiss();
+                }
                 // NoConnectionError is a NetworkError subclass, so it also lands here. Error kinds
                 // outside these five branches show no message.
                 if (error instanceof NetworkError) {
@@ -536,6 +539,9 @@ public class Kpi_Dashboard extends BaseActivity implements View.OnClickListener 
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (!Kpi_Dashboard.this.isFinishing()) {
+                    progressDialog.dismiss();
+                }
                 // Same error mapping as in ranking_request. Error kinds outside these branches
                 // show no message.
                 if (error instanceof NetworkError) {
@@ -896,12 +902,16 @@ public class Kpi_Dashboard extends BaseActivity implements View.OnClickListener 
                 // Both fields are parsed as float text. The up arrow shows only when yesterday's
                 // achievement is strictly above the required run rate. For example, 12.5 against
                 // 10 shows up, while 10 against 10 shows down.
-                float high_yeild_val = Float.valueOf( ranking_unityeild_top_yesterday_achivement );
-                float high_deser_val = Float.valueOf( ranking_required_run_rate );
-                if (high_yeild_val > high_deser_val) {
-                    top_arrow_up_iv.setVisibility( View.VISIBLE );
-                } else {
-                    top_arrow_down_iv.setVisibility( View.VISIBLE );
+                try {
+                    float high_yeild_val = Float.valueOf( ranking_unityeild_top_yesterday_achivement );
+                    float high_deser_val = Float.valueOf( ranking_required_run_rate );
+                    if (high_yeild_val > high_deser_val) {
+                        top_arrow_up_iv.setVisibility( View.VISIBLE );
+                    } else {
+                        top_arrow_down_iv.setVisibility( View.VISIBLE );
+                    }
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
                 }
                 // optString turns a JSON null into the text "null", so that literal is compared
                 // instead of a Java null; a missing key gives "" instead. On "null" the percentage
