@@ -188,6 +188,7 @@ public class LaminatorOrderReportActivity extends AppCompatActivity implements R
         binding.tvFromDate.setText(monthFirstDate);
 
         Calendar monthEnd = Calendar.getInstance();
+        monthEnd.set(Calendar.DAY_OF_MONTH, 1);
         monthEnd.set(Calendar.MONTH, monthEnd.get(Calendar.MONTH) - 1);
         // The last day comes from getActualMaximum, so a 30-day month, or February in a leap year,
         // gets its own last day rather than a fixed 31.
@@ -321,7 +322,7 @@ public class LaminatorOrderReportActivity extends AppCompatActivity implements R
     }
 
     private void setdate(boolean isFromDate) {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy");
         if (isFromDate) {
             binding.tvFromDate.setText(dateFormat.format(myCalendar.getTime()));
             binding.tvFromDate.setTextColor(getResources().getColor(R.color.black));
@@ -417,8 +418,8 @@ public class LaminatorOrderReportActivity extends AppCompatActivity implements R
     @Override
     public void onSuccess(String method, Object response, int responseStatus) {
         if (method.equalsIgnoreCase("accountreport")) {
+            hideProgress();
             if (responseStatus == 200) {
-                hideProgress();
                 SaleAndFilterModel saleAndFilterModel = (SaleAndFilterModel) response;
                 accountfilterData = saleAndFilterModel.getData();
                 // Nothing is opened when the response has no file URL. Otherwise the URL is handed
