@@ -343,7 +343,7 @@ public class LamminatorAccountStatementActivity extends AppCompatActivity implem
 
     private void setdate(boolean isFromDate) {
         String myFormat = "dd-MMM-yyyy";
-        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
+        SimpleDateFormat sdf = new SimpleDateFormat(myFormat);
 
         if (isFromDate) {
 
@@ -363,8 +363,8 @@ public class LamminatorAccountStatementActivity extends AppCompatActivity implem
         // The report reply is handled only for code 200. A non-null file URL is opened with
         // ACTION_VIEW in whichever app handles it.
         if (requestType.equalsIgnoreCase("accountreport")) {
+            hideProgress();
             if (responseCode == 200) {
-                hideProgress();
                 SaleAndFilterModel saleAndFilterModel = (SaleAndFilterModel) response;
                 accountfilterData = saleAndFilterModel.getData();
                 if (accountfilterData.getFileUrl() != null) {
@@ -388,7 +388,7 @@ public class LamminatorAccountStatementActivity extends AppCompatActivity implem
             binding.tvLamminatorTypeList.setText(dealersRootObject.getData().get(0).getName());
             dealerId = String.valueOf(dealersRootObject.getData().get(0).getId());
             dealerArrayList = dealersRootObject.getData();
-        } else {
+        } else if (!dealersRootObject.getData().isEmpty()) {
             binding.tvLamminatorTypeList.setText(dealersRootObject.getData().get(0).getName());
             dealerId = String.valueOf(dealersRootObject.getData().get(0).getId());
         }
