@@ -52,9 +52,11 @@ public class LaminatorProductListingAdapter extends RecyclerView.Adapter<Laminat
         final ProductsListInfo productsListInfo =  data.get(position);
 
         holder.productName.setText(productsListInfo.getName());
-        // If there is no sub-product, the recycled holder's earlier text stays in place.
+        // If there is no sub-product, the text is cleared so a recycled holder shows none.
         if(productsListInfo.getSub_product() != null) {
             holder.subProductName.setText(productsListInfo.getSub_product());
+        } else {
+            holder.subProductName.setText("");
         }
 
         // The placeholder shows while the image loads. dontAnimate stops the crossfade, which can
