@@ -17,6 +17,7 @@ import com.erp.sheelafoam.laminator.fragments.replenishmentfragment.Replenishmen
 import com.erp.sheelafoam.laminator.model.replenishmentmodel.ReplenishmentData;
 import com.erp.sheelafoam.sheelafoam.utility.Utility;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -93,9 +94,9 @@ public class LaminatorReplenishmentListingAdapter extends RecyclerView.Adapter<L
              // give 15.0.
              totalStock = Double.parseDouble(list.get(position).getStock()) + Double.parseDouble(list.get(position).getUpcoming_stock());
         }
-        // String.valueOf gives "15.0", which shows as "15".
-        holder.binding.tvTotalStock.setText(String.valueOf(totalStock).replace(".0", ""));
-        // With no stock value, neither icon is set for this row.
+        // Trailing fractional zeros are dropped, so 15.0 shows as "15".
+        holder.binding.tvTotalStock.setText(formatStock(totalStock));
+        // With no stock value, both icons are cleared for this row.
         if (list.get(position).getStock() != null) {
             if (list.get(position).getMinQuantity() != null) {
                 // The minimum must be whole-number text, since Integer.parseInt rejects "10.00". A
@@ -113,6 +114,9 @@ public class LaminatorReplenishmentListingAdapter extends RecyclerView.Adapter<L
                 holder.binding.ivOrderListIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_orders_red_icon));
                 holder.binding.tick.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_gloabal_redcross));
             }
+        } else {
+            holder.binding.ivOrderListIcon.setImageDrawable(null);
+            holder.binding.tick.setImageDrawable(null);
         }
 
         holder.binding.lamintorOrderListLayout.setOnClickListener(new View.OnClickListener() {
@@ -130,6 +134,12 @@ public class LaminatorReplenishmentListingAdapter extends RecyclerView.Adapter<L
         });
 
 
+    }
+
+    private static String formatStock(double value) {
+        if (Double.isNaN(value) || Double.isInfinite(value)) return String.valueOf(value);
+        String text = BigDecimal.valueOf(value).toPlainString();
+        return text.contains(".") ? text.replaceAll("0+$", "").replaceAll("\\.$", "") : text;
     }
 
     @Override
