@@ -200,7 +200,7 @@ public class LaminatorInternalReceiverAddFragment extends BaseFragment implement
             // dealerArrayList is filled only in this branch, so the dealer dialog has rows only
             // when the server returned several dealers.
             dealerArrayList = dealersRootObject.getData();
-        } else {
+        } else if (dealersRootObject.getData().size() == 1) {
             binding.tvDealerList.setText(dealersRootObject.getData().get(0).getName());
             dealerId = String.valueOf(dealersRootObject.getData().get(0).getId());
             callBookApi(dealerId);
