@@ -454,6 +454,8 @@ public class LaminatorReceiveSaveDetailFragment extends BaseFragment implements 
             // before the request is built.
             saleGenerateRequestModel.setCustomer_id(Integer.parseInt(posRequestModel.getDealer_id()));
 
+            items = new ArrayList<>();
+
             for (int i = 0; i < posRequestModel.getSaleProductModel().size(); i++) {
                 SaleGenerateRequestItemModel items1 = new SaleGenerateRequestItemModel();
                 items1.setProduct_id(posRequestModel.getSaleProductModel().get(i).getProduct_id());
