@@ -91,14 +91,22 @@ public class InternalReceiveSaveOrderAdapter extends RecyclerView.Adapter<Intern
         }else {
             saleSaveHolder.saleSaveOrderItemCellBinding.tvRfid.setVisibility(View.GONE);
         }
+        if (saleSaveHolder.qtyWatcher != null) {
+            saleSaveHolder.saleSaveOrderItemCellBinding.etQty.removeTextChangedListener(saleSaveHolder.qtyWatcher);
+        }
         // A previously entered quantity is restored into the edit field when the row is bound.
         if (posProductListModel.get(position).getQty()!= null) {
             saleSaveHolder.saleSaveOrderItemCellBinding.etQty.setText(posProductListModel.get(position).getQty());
+        } else {
+            saleSaveHolder.saleSaveOrderItemCellBinding.etQty.setText("");
         }
-        qty = Double.parseDouble(posProductListModel.get(position).getActual_quantity());
+        final String actualQuantity = posProductListModel.get(position).getActual_quantity();
+        if (actualQuantity != null) {
+            qty = Double.parseDouble(actualQuantity);
+        }
         // The watcher reads the position captured at bind time, so every edit updates the model at
         // that index.
-        saleSaveHolder.saleSaveOrderItemCellBinding.etQty.addTextChangedListener(new CustomTextWatcher() {
+        saleSaveHolder.qtyWatcher = new CustomTextWatcher() {
             @Override
             protected void onTextChanged(String s) {
                 // Empty text is ignored, so clearing the field keeps the last accepted qty in the
@@ -108,7 +116,7 @@ public class InternalReceiveSaveOrderAdapter extends RecyclerView.Adapter<Intern
                     // The entry is accepted only while recorded quantity plus the entry does not
                     // exceed actual_quantity. With actual 50 and recorded 12, typing 30 gives 42
                     // and is accepted; typing 40 gives 52 and is rejected.
-                    if (Double.parseDouble(String.valueOf(qty)) >= totalQuantity) {
+                    if (actualQuantity != null && Double.parseDouble(actualQuantity) >= totalQuantity) {
                         posProductListModel.get(position).setQty(s);
                         itemListener.onItemClick(posProductListModel.get(position), "plus");
                     } else {
@@ -119,7 +127,8 @@ public class InternalReceiveSaveOrderAdapter extends RecyclerView.Adapter<Intern
 
                 }
             }
-        });
+        };
+        saleSaveHolder.saleSaveOrderItemCellBinding.etQty.addTextChangedListener(saleSaveHolder.qtyWatcher);
         }
 
     public void refreshAdapter(List<ProductStockDatamodel> productListModel) {
@@ -135,6 +144,7 @@ public class InternalReceiveSaveOrderAdapter extends RecyclerView.Adapter<Intern
 
     public class SaleSaveHolder extends RecyclerView.ViewHolder {
         LaminatorIssueSaveOrderItemCellBinding saleSaveOrderItemCellBinding;
+        CustomTextWatcher qtyWatcher;
         public SaleSaveHolder(LaminatorIssueSaveOrderItemCellBinding saleSaveOrderItemCellBinding) {
             super(saleSaveOrderItemCellBinding.getRoot());
             this.saleSaveOrderItemCellBinding = saleSaveOrderItemCellBinding;
