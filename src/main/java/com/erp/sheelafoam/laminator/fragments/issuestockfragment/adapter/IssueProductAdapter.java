@@ -55,10 +55,14 @@ public class IssueProductAdapter extends RecyclerView.Adapter<IssueProductAdapte
         {
             posProductHolder.binding.tvStock.setVisibility(View.VISIBLE);
             // The check is a string comparison, so only exactly "0" skips the text; "0.00" is
-            // still shown. For "0" the view stays visible with whatever text it had.
+            // still shown. For "0" the view stays visible with empty text.
             if(!list.get(position).getQuantity().equalsIgnoreCase("0"))
             {
                 posProductHolder.binding.tvStock.setText("Avl Stock:- "+list.get(position).getQuantity());
+            }
+            else
+            {
+                posProductHolder.binding.tvStock.setText("");
             }
         }
         else
