@@ -59,7 +59,9 @@ public class IssueSaveOrderAdapter extends RecyclerView.Adapter<IssueSaveOrderAd
         saleSaveHolder.saleSaveOrderItemCellBinding.productName.setText(posProductListModel.get(position).getProduct_name());
         // replace strips every ".00", so "48.00" and "36.00" show as "48*36", while "36.50" stays
         // as it is.
-        saleSaveHolder.saleSaveOrderItemCellBinding.tvProductDim.setText("Product Size:- " + posProductListModel.get(position).getBreadth().replace(".00", "") + "*" + posProductListModel.get(position).getThickness().replace(".00", ""));
+        String breadth = posProductListModel.get(position).getBreadth();
+        String thickness = posProductListModel.get(position).getThickness();
+        saleSaveHolder.saleSaveOrderItemCellBinding.tvProductDim.setText("Product Size:- " + (breadth != null ? breadth.replace(".00", "") : "") + "*" + (thickness != null ? thickness.replace(".00", "") : ""));
         // Both branches load the same URL with the same placeholder. Only the scale type differs:
         // FIT_XY stretches a named image to fill the view, FIT_CENTER keeps its aspect.
         if (posProductListModel.get(position).getMain_image() != null && !posProductListModel.get(position).getMain_image().equalsIgnoreCase("")) {
@@ -105,21 +107,33 @@ public class IssueSaveOrderAdapter extends RecyclerView.Adapter<IssueSaveOrderAd
 
         // Restored before this bind adds its watcher, so putting back a saved quantity does not
         // run the stock check below.
+        if (saleSaveHolder.qtyWatcher != null) {
+            saleSaveHolder.saleSaveOrderItemCellBinding.etQty.removeTextChangedListener(saleSaveHolder.qtyWatcher);
+        }
         if (posProductListModel.get(position).getQty() != null) {
             saleSaveHolder.saleSaveOrderItemCellBinding.etQty.setText(posProductListModel.get(position).getQty());
+        } else {
+            saleSaveHolder.saleSaveOrderItemCellBinding.etQty.setText("");
         }
-        // The quantity must parse as a decimal number, for example "25.00".
-        qty = Double.parseDouble(posProductListModel.get(position).getQuantity());
+        // The quantity must parse as a decimal number, for example "25.00". An absent quantity
+        // counts as no stock.
+        qty = posProductListModel.get(position).getQuantity() != null ? Double.parseDouble(posProductListModel.get(position).getQuantity()) : 0;
         // Stock of this row, kept apart from the field that later rows overwrite
         final double availableQty = qty;
-        saleSaveHolder.saleSaveOrderItemCellBinding.etQty.addTextChangedListener(new CustomTextWatcher() {
+        saleSaveHolder.qtyWatcher = new CustomTextWatcher() {
             @Override
             protected void onTextChanged(String editable) {
                 // Cleared text is ignored, so the model keeps the last accepted quantity. With 25
                 // in stock, "25" is stored and reported as "plus". "25.5" clears the stored
                 // quantity and shows a toast, and the listener is not told.
                 if (!editable.equalsIgnoreCase("")) {
-                    if (Double.parseDouble(String.valueOf(availableQty)) >= Double.parseDouble(editable)) {
+                    double entered;
+                    try {
+                        entered = Double.parseDouble(editable);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    if (Double.parseDouble(String.valueOf(availableQty)) >= entered) {
                         posProductListModel.get(position).setQty(editable);
                         itemListener.onItemClick(posProductListModel.get(position), "plus");
                     } else {
@@ -128,7 +142,8 @@ public class IssueSaveOrderAdapter extends RecyclerView.Adapter<IssueSaveOrderAd
                     }
                 }
             }
-        });
+        };
+        saleSaveHolder.saleSaveOrderItemCellBinding.etQty.addTextChangedListener(saleSaveHolder.qtyWatcher);
     }
 
 
@@ -150,6 +165,7 @@ public class IssueSaveOrderAdapter extends RecyclerView.Adapter<IssueSaveOrderAd
     public class SaleSaveHolder extends RecyclerView.ViewHolder {
 
         LaminatorIssueSaveOrderItemCellBinding saleSaveOrderItemCellBinding;
+        CustomTextWatcher qtyWatcher;
 
         public SaleSaveHolder(@NonNull LaminatorIssueSaveOrderItemCellBinding itemView) {
             super(itemView.getRoot());
