@@ -42,25 +42,37 @@ public class IssueStockAdapter extends RecyclerView.Adapter<IssueStockAdapter.Ho
 
     @Override
     public void onBindViewHolder(final @NonNull Holder holder, final int position) {
-        // Each field is set only when it is non-null. A recycled view therefore keeps the previous
-        // row's text wherever the new row has a null.
+        // Each field is set when it is non-null and cleared otherwise, so a recycled view does not
+        // keep the previous row's text.
         if (list.get(position).getProduct().getName() != null) {
             holder.binding.tvName.setText(list.get(position).getProduct().getName());
+        } else {
+            holder.binding.tvName.setText("");
         }
         if (list.get(position).getThick() != null) {
             holder.binding.tvThickness.setText(list.get(position).getThick().toString());
+        } else {
+            holder.binding.tvThickness.setText("");
         }
         if (list.get(position).getBreadth() != null) {
             holder.binding.tvBreadth.setText(list.get(position).getBreadth().toString());
+        } else {
+            holder.binding.tvBreadth.setText("");
         }
         if (list.get(position).getLength() != null) {
             holder.binding.tvLength.setText(list.get(position).getLength().toString());
+        } else {
+            holder.binding.tvLength.setText("");
         }
         if (list.get(position).getMin_quantity() != null) {
             holder.binding.tvQty.setText(list.get(position).getMin_quantity().toString());
+        } else {
+            holder.binding.tvQty.setText("");
         }
         if (list.get(position).getProduct().getIs_color() != null) {
             holder.binding.tvColor.setText(list.get(position).getProduct().getIs_color());
+        } else {
+            holder.binding.tvColor.setText("");
         }
     }
 
