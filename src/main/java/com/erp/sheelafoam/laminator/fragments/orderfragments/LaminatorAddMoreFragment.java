@@ -237,7 +237,7 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
       // Products depend on the dealer, so they are fetched only once a dealerId is known.
       getProductList(dealerId);
       dealerArrayList = dealersRootObject.getData();
-    } else {
+    } else if (dealersRootObject.getData().size() == 1) {
       binding.tvDealerList.setText(dealersRootObject.getData().get(0).getName());
       dealerId = String.valueOf(dealersRootObject.getData().get(0).getId());
       getProductList(dealerId);
@@ -246,10 +246,10 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
   }
 
   private void setSupplierLayout(SupplierRootDataModel data) {
-    if (data.getSuppliers().size() < 1) {
+    if (data.getSuppliers().size() > 1) {
       binding.tvSupplierList.setText(data.getSuppliers().get(0).getName());
       supplierId = String.valueOf(data.getSuppliers().get(0).getId());
-    } else {
+    } else if (data.getSuppliers().size() == 1) {
       binding.tvSupplierList.setText(data.getSuppliers().get(0).getName());
       supplierId = String.valueOf(data.getSuppliers().get(0).getId());
     }
@@ -717,8 +717,8 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
           String selectedBreadth = breadthList.get(position);
           Log.e("selectedBreadth", "" + selectedBreadth);
           // The spinner only offers choices. The value that Proceed sends is read from
-          // etProductBreadth, so each selection is copied into that field.
-          binding.etProductBreadth.setText(breadthList.get(position));
+          // etProductBreadth, so each chosen value is copied into that field and the prompt row clears it.
+          binding.etProductBreadth.setText(position == 0 ? "" : breadthList.get(position));
         }
 
         @Override
@@ -832,7 +832,7 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
           String selectedThickness = thicknessList.get(position);
           Log.e("selectedThickness", "" + selectedThickness);
           // Copies the chosen thickness into etProductThickness, which is what Proceed reads.
-          binding.etProductThickness.setText(thicknessList.get(position));
+          binding.etProductThickness.setText(position == 0 ? "" : thicknessList.get(position));
         }
 
         @Override
@@ -889,7 +889,7 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
           String selectedColor = colorList.get(position);
           Log.e("selectedColor", "" + selectedColor);
           // Copies the chosen colour into etProductColor, which is what Proceed reads.
-          binding.etProductColor.setText(colorList.get(position));
+          binding.etProductColor.setText(position == 0 ? "" : colorList.get(position));
         }
 
         @Override
