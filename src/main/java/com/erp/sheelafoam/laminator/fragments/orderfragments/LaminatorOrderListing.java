@@ -220,7 +220,7 @@ public class LaminatorOrderListing extends BaseFragment implements RetrofitListe
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.tv_proceed) {
-                if (laminatorAddData != null) {
+                if (laminatorAddData != null && cartModel != null) {
                     // A fresh request is built on each tap, so fields set by an earlier tap do not
                     // carry over.
                     laminatorPlaceOrderRequestModel = new LaminatorPlaceOrderRequestModel();
