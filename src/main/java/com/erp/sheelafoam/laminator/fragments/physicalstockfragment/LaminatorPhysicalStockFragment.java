@@ -184,15 +184,15 @@ public class LaminatorPhysicalStockFragment extends BaseFragment implements Retr
 
             // In scan mode the stock ids are sent as tags ("r" + id) to fetch the issue stock
             if(!fromScan.equalsIgnoreCase("")) {
-                // QR mode sends only the first stock id, so the response must hold at least one
-                // item or get(0) throws.
+                // QR mode sends only the first stock id, and adds none when the response holds no
+                // items.
                 if (scanQr.equalsIgnoreCase("")) {
                     for (int i = 0; i < laminatorPhysicatStocklist.size(); i++) {
                         // Each tag is "r" followed by the id, e.g. id 12 becomes "r12".
                         rfidsList.add(String.valueOf("r" + laminatorPhysicatStocklist.get(i).getId()));
                         issueStockRequestModel.setRfids(rfidsList);
                     }
-                } else {
+                } else if (!laminatorPhysicatStocklist.isEmpty()) {
                     rfidsList.add(String.valueOf("r" + laminatorPhysicatStocklist.get(0).getId()));
                     issueStockRequestModel.setRfids(rfidsList);
                 }
