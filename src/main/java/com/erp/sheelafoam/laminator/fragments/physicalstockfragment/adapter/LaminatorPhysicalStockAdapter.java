@@ -51,7 +51,7 @@ public class LaminatorPhysicalStockAdapter extends RecyclerView.Adapter<Laminato
         // Stock and minimum quantity are strings parsed as integers, and equal counts as enough.
         // Stock "5" against minimum "5" gives the green icon and tick; "4" against "5" gives the
         // red icon and cross.
-        if (list.get(position).getStock() !=null){
+        if (list.get(position).getStock() !=null && list.get(position).getMin_quantity() !=null){
             if(Integer.parseInt(list.get(position).getStock())>=Integer.parseInt(list.get(position).getMin_quantity())){
                 holder.binding.ivOrderListIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_orders_green_icon));
                 holder.binding.tick.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_gloabal_greentick));
