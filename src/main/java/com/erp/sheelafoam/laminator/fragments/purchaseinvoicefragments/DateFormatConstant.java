@@ -7,7 +7,7 @@ public class DateFormatConstant {
 
     public static final String FORMATDDMMMYYYY = "dd MMM yyyy";
     public static final String FORMATDDMMMYYYYHH = "dd MMM yyyy / hh:mm a";
-    public static final String FORMATDDMMMYYYYHHSS = "dd MMM YYYY HH:mm";
+    public static final String FORMATDDMMMYYYYHHSS = "dd MMM yyyy HH:mm";
     public static final String FORMATYYYYMMDD = "yyyy-MM-dd";
     public static final String FORMATDDMMYYYY = "dd/MM/yyyy";
 
