@@ -312,6 +312,9 @@ public class LaminatorPurchaseOrderFragment extends BaseFragment implements Retr
 
         // Needs the product detail from the product_view_api response and a numeric GST percentage
         // string. Until that response arrives, productDetailRootObject is null.
+        if (productDetailRootObject == null) {
+            return;
+        }
         double gst = Double.parseDouble(productDetailRootObject.getProduct().getGst_percentage());
         double totalTax = gst / 100.0;
         double taxableValue = basicAmount;
@@ -381,7 +384,7 @@ public class LaminatorPurchaseOrderFragment extends BaseFragment implements Retr
 
                 // The product detail must already be loaded before this runs. The filled request
                 // model and the image base URL go to the save screen.
-                if (checkValidations(productDetailRootObject.getProduct())) {
+                if (productDetailRootObject != null && checkValidations(productDetailRootObject.getProduct())) {
                     fillPosRequestModel(posRequestModel);
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("posMODel", posRequestModel);
@@ -617,7 +620,6 @@ public class LaminatorPurchaseOrderFragment extends BaseFragment implements Retr
 
         // This list belongs to the fragment. It becomes the request model's list only when the
         // model has no rows yet.
-        posProductListModels.add(productListModel);
 
         // In edit mode the row at the saved position is replaced. Otherwise the new row is
         // appended after the existing rows.
@@ -630,6 +632,7 @@ public class LaminatorPurchaseOrderFragment extends BaseFragment implements Retr
             }
 
         } else {
+            posProductListModels.add(productListModel);
             posRequestModel.setProductListModel(posProductListModels);
         }
 
