@@ -530,6 +530,7 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
                 // sends the book's updatedAt, converted to yyyy-MM-dd.
                 if (posRequestModel.isFromEditInvoice ()) {
                     generateInvoiceModelIsEdit.setInvoice_date (posRequestModel.getInvoiceDate ());
+                    generateInvoiceModelIsEditItemArrayList = new ArrayList<> ();
                     for (int i = 0; i < posRequestModel.getProductListModel ().size (); i++) {
                         GenerateInvoiceModelIsEditItem generateInvoiceProductItem = new GenerateInvoiceModelIsEditItem ();
                         // New rows have no id, so the request leaves it unset. Rows that already
@@ -579,6 +580,7 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
                     generateInvoiceModel.setSupplier_invoice_date (posRequestModel.getSupplierDate ());
                     generateInvoiceModel.setInvoice_number (posRequestModel.getInvoice_number ());
                     generateInvoiceModel.setTransporter_mobile (posRequestModel.getTransporatorNumber ());
+                    generateInvoiceProductItems = new ArrayList<> ();
                     for (int i = 0; i < posRequestModel.getProductListModel ().size (); i++) {
                         GenerateInvoiceProductItem generateInvoiceProductItem = new GenerateInvoiceProductItem ();
                         generateInvoiceProductItem.setBreadth (posRequestModel.getProductListModel ().get (i).getBreadth ());
