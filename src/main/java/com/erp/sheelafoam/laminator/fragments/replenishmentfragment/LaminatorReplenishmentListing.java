@@ -153,10 +153,12 @@ public class LaminatorReplenishmentListing extends BaseFragment implements Retro
         hideProgress();
         if (requestType.equalsIgnoreCase("replenishment")) {
             ReplenishmentModel DashBoardModel = (ReplenishmentModel) response;
-            // An empty data list leaves any earlier adapter in place, so the list on screen is not
-            // cleared.
+            // An empty data list replaces any earlier adapter with an empty one, so the list on
+            // screen is cleared.
             if (DashBoardModel.getReplenishmentInnerModel().getData().size() > 0) {
                 setAdapter(DashBoardModel.getReplenishmentInnerModel().getData());
+            } else {
+                setAdapter(new ArrayList<>());
             }
         }
         else if (requestType.equalsIgnoreCase("replenishment_add_cart")) {
@@ -179,7 +181,6 @@ public class LaminatorReplenishmentListing extends BaseFragment implements Retro
         switch (view.getId()){
 
             case R.id.rl_create_new:
-                Utility.addFragment(getActivity(),new ReplenishmentAddMoreFragment(),null);
                 Bundle bb=new Bundle();
                 bb.putString("edit","");
                 Utility.addFragment(activity, new ReplenishmentAddMoreFragment(), bb);
