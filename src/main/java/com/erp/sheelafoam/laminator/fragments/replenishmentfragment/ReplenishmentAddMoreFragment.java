@@ -77,7 +77,7 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
     View view;
     LaminatorReplenishmentActivity activity;
     ReplenishmentData replenishmentData;
-    private String isfromedit, id;
+    private String isfromedit = "", id;
     AddNewReplashmentRequestModel addNewReplashmentRequestModel;
     ArrayList<DealersListInfo> dealerArrayList = new ArrayList<>(), dealerSearchList = new ArrayList<>();
     private ProductDetailAttributes productListInfo;
@@ -222,7 +222,7 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
             // The response list replaces the initial empty list. The dealer pickers stay closed
             // while it is empty.
             dealerArrayList = categoriesRootObject.getData();
-        } else {
+        } else if (categoriesRootObject.getData().size() > 0) {
             binding.tvDealerList.setText(categoriesRootObject.getData().get(0).getName());
             dealerId = String.valueOf(categoriesRootObject.getData().get(0).getId());
             dealerArrayList = categoriesRootObject.getData();
@@ -455,7 +455,7 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
                     Log.e("selectedBreadth", breadthList.get(position));
                     // The chosen row's text is copied into the edit field, because
                     // setReplensihmentdata reads breadth from the field and not from the spinner.
-                    binding.etProductBreadth.setText(breadthList.get(position));
+                    if (position > 0) binding.etProductBreadth.setText(breadthList.get(position));
                 }
 
                 @Override
@@ -508,7 +508,7 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     Log.e("selectedThickness", productThickness.get(position));
                     // The field, not the spinner, is what gets sent as thick.
-                    binding.etProductThickness.setText(productThickness.get(position));
+                    if (position > 0) binding.etProductThickness.setText(productThickness.get(position));
                 }
 
                 @Override
