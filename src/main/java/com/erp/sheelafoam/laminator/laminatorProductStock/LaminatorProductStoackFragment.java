@@ -207,7 +207,7 @@ public class LaminatorProductStoackFragment extends BaseFragment implements Retr
             // This holds a reference to the response list; nothing is copied.
             dealerArrayList = dealersRootObject.getData();
 
-        } else {
+        } else if (!dealersRootObject.getData().isEmpty()) {
             binder.tvDealer.setText(dealersRootObject.getData().get(0).getName());
             dealerId = String.valueOf(dealersRootObject.getData().get(0).getId());
             getProductList(dealerId);
