@@ -180,15 +180,15 @@ public class AddNewCallActivity extends com.erp.sheelafoam.BaseActivity implemen
      */
     private void validate_contact() {
 
-        if (add_contactname.equalsIgnoreCase( " ") )
+        if (add_contactname.trim().equalsIgnoreCase( "") )
         {
             add_contact_nameet.setError("Please enter name");
 
-        }else if (add_contactphone.equalsIgnoreCase( " ")){
+        }else if (add_contactphone.trim().equalsIgnoreCase( "")){
 
             add_contact_phoneet.setError("Please enter phone number");
 
-        }else if (add_contactemail.equalsIgnoreCase( " ")){
+        }else if (add_contactemail.trim().equalsIgnoreCase( "")){
 
             add_contact_emailet.setError("Please enter email id");
         }
