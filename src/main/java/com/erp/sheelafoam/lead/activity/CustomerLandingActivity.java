@@ -99,6 +99,7 @@ public class CustomerLandingActivity extends com.erp.sheelafoam.BaseActivity {
         switch (view.getId()) {
             case R.id.lin_lead_list:
                 switchFragmentWithStack(new CustomerListFragment(), false, null);
+                leadimg_search.setVisibility(View.VISIBLE);
                 call_icon.setImageResource(R.drawable.share_1100);
                 contact_icon.setImageResource(R.drawable.add_new_unselected_icon);
                 task_icon.setImageResource(R.drawable.ic_lead_logs);
