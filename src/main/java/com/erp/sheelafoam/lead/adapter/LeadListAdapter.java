@@ -61,8 +61,8 @@ public class LeadListAdapter extends RecyclerView.Adapter<LeadListAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        // mList must be non-null here. Only its size is read.
-        return mList.size();
+        // mList is null with the two-argument constructor. Only its size is read.
+        return mList == null ? 0 : mList.size();
     }
 
     @Override
