@@ -82,7 +82,7 @@ public class LeadTaskAdapter extends RecyclerView.Adapter<LeadTaskAdapter.ViewHo
         }else {
             // The shown date comes from getDue_date, formatted by Util.setBeatPlanCreatedDate. An
             // empty due date blanks the view.
-            holder.lead_task_createdon_text_view.setText("Created on: "+ Util.setBeatPlanCreatedDate(mList.get(position).getDue_date()));
+            holder.lead_task_createdon_text_view.setText("Due on: "+ Util.setBeatPlanCreatedDate(mList.get(position).getDue_date()));
         }
 
         // The day and month views both come from getCreated_at, split by setBeatPlanListDate and

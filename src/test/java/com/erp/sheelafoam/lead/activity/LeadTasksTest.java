@@ -54,7 +54,7 @@ public class LeadTasksTest {
         View task = row(list, 0);
         assertEquals("Send the price list", text(task, R.id.lead_task_header_text_view));
         assertEquals("Assigned to: Ravi Kumar", text(task, R.id.lead_task_asignto_text_view));
-        assertEquals("Created on: 08-03-2024", text(task, R.id.lead_task_createdon_text_view));
+        assertEquals("Due on: 08-03-2024", text(task, R.id.lead_task_createdon_text_view));
         assertEquals("05", text(task, R.id.task_date));
 
         tasks.findViewById(R.id.txt_add_new).performClick();
