@@ -44,6 +44,7 @@ public class Leadmonthlistadapter extends RecyclerView.Adapter<Leadmonthlistadap
     public Leadmonthlistadapter(Activity activity, List<Leadlistyearmonthdata> monthwiselist) {
         this.activity = activity;
         this.monthwiselist = monthwiselist;
+        this.mfitlrelist = monthwiselist;
     }
 
     @Override
@@ -62,7 +63,9 @@ public class Leadmonthlistadapter extends RecyclerView.Adapter<Leadmonthlistadap
         // header.
         if (leadlistyearmonthdata.getCompany_name() != null && !leadlistyearmonthdata.getCompany_name().equalsIgnoreCase("")) {
             holder.header_text.setText(title);
+            holder.lead_mobile_text.setVisibility(View.GONE);
         } else {
+            holder.header_text.setText("");
             holder.lead_mobile_text.setVisibility(View.VISIBLE);
             holder.lead_mobile_text.setText(leadlistyearmonthdata.getMobile());
         }
@@ -71,6 +74,7 @@ public class Leadmonthlistadapter extends RecyclerView.Adapter<Leadmonthlistadap
         // With no lead value the value view is hidden. Otherwise it shows the currency and the
         // value separated by a space.
         if (leadlistyearmonthdata.getLead_value() != null) {
+            holder.lead_list_lead_valuedata_tv.setVisibility(View.VISIBLE);
             holder.lead_list_lead_valuedata_tv.setText(leadlistyearmonthdata.getCurrency() + " " + leadlistyearmonthdata.getLead_value());
         } else {
             holder.lead_list_lead_valuedata_tv.setVisibility(View.GONE);
@@ -157,9 +161,10 @@ public class Leadmonthlistadapter extends RecyclerView.Adapter<Leadmonthlistadap
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<Leadlistyearmonthdata> resultList;
                 // An empty query restores the full month list.
                 if (charString.isEmpty()) {
-                    mfitlrelist = monthwiselist;
+                    resultList = mfitlrelist;
                 } else {
                     List<Leadlistyearmonthdata> filteredList = new ArrayList<>();
                     for (Leadlistyearmonthdata list_data : mfitlrelist) {
@@ -169,17 +174,17 @@ public class Leadmonthlistadapter extends RecyclerView.Adapter<Leadmonthlistadap
                             filteredList.add(list_data);
                         }
                     }
-                    mfitlrelist = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mfitlrelist;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // Results are cast to ArrayList, so the list stored here must be an ArrayList.
-                mfitlrelist = (ArrayList<Leadlistyearmonthdata>) filterResults.values;
+                // Results are cast back to a list and shown in place of the current rows.
+                monthwiselist = (List<Leadlistyearmonthdata>) filterResults.values;
                 notifyDataSetChanged();
             }
         };
@@ -189,6 +194,7 @@ public class Leadmonthlistadapter extends RecyclerView.Adapter<Leadmonthlistadap
      */
     public  void  updateList(List<Leadlistyearmonthdata> monthList){
         monthwiselist = monthList;
+        mfitlrelist = monthList;
         notifyDataSetChanged();
     }
 
