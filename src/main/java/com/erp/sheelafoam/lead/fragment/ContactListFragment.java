@@ -135,6 +135,7 @@ public class ContactListFragment extends BaseFragment implements RetrofitListene
             hideProgress();
             Lead_listcontactBean bean = (Lead_listcontactBean)response;
             leadTaskAdapter = new ContactListAdapter(getActivity(), R.layout.row_inflate_contact,bean.getData(),this);
+            if (recyclerContacts == null) return;
             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
             recyclerContacts.setAdapter(leadTaskAdapter);
             recyclerContacts.setLayoutManager(layoutManager);
@@ -276,7 +277,7 @@ public class ContactListFragment extends BaseFragment implements RetrofitListene
     public void onShare(Object o, int position) {
         Lead_contact_list_data contact_list_data = (Lead_contact_list_data) o;
         Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setData(Uri.parse(contact_list_data.getEmail()));
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{contact_list_data.getEmail()});
         intent.setType("text/plain");
         startActivity(Intent.createChooser(intent,"Send mail..."));
     }
