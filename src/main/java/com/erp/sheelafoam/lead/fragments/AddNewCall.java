@@ -130,7 +130,7 @@ public class AddNewCall extends BaseFragment implements View.OnClickListener {
                     LeadliststatusBean leadliststatusBean = response.body();
 
 
-                } else {
+                } else if (getContext() != null) {
                     Toast.makeText(getContext(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
                 }
 
@@ -140,7 +140,7 @@ public class AddNewCall extends BaseFragment implements View.OnClickListener {
             public void onFailure(Call<LeadliststatusBean> call, Throwable t) {
                 // onFailure means no usable HTTP response arrived, such as a network error or an
                 // unreadable body. A non-200 code is handled in onResponse instead.
-                Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -170,7 +170,7 @@ public class AddNewCall extends BaseFragment implements View.OnClickListener {
                     leadTaskAdapter = new Addnewcall_ContactListAdapter(getActivity(), R.layout.row_inflate_addnewcall_contact, mList);
 
 
-                } else {
+                } else if (getContext() != null) {
                     Toast.makeText(getContext(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
                 }
 
@@ -178,7 +178,7 @@ public class AddNewCall extends BaseFragment implements View.OnClickListener {
 
             @Override
             public void onFailure(Call<Lead_listcontactBean> call, Throwable t) {
-                Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -340,7 +340,7 @@ public class AddNewCall extends BaseFragment implements View.OnClickListener {
                     // stay over the contact list.
                     industryCustomDialog.dismiss();
                     ((LeadDetail) mContext).switchFragmentWithStack(new ContactListFragment(), true, null);
-                }else {
+                }else if (getContext() != null) {
                     Toast.makeText(getContext(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
 
                 }
@@ -350,7 +350,7 @@ public class AddNewCall extends BaseFragment implements View.OnClickListener {
             @Override
             public void onFailure(Call<AddContact_notesBean> call, Throwable t) {
 
-                Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -395,7 +395,7 @@ public class AddNewCall extends BaseFragment implements View.OnClickListener {
 
                     ((LeadDetail) mContext).switchFragmentWithStack(new TaskList(), true, null);
 
-                } else {
+                } else if (getContext() != null) {
                     Toast.makeText(getContext(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
                 }
 
@@ -403,7 +403,7 @@ public class AddNewCall extends BaseFragment implements View.OnClickListener {
 
             @Override
             public void onFailure(Call<AddLead_callBean> call, Throwable t) {
-                Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
         });
 
