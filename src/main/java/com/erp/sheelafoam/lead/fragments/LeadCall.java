@@ -69,6 +69,7 @@ public class LeadCall extends BaseFragment implements RetrofitListener {
         View rootView = inflater.inflate(R.layout.fragment_lead_call, container, false);
 
         mList = new ArrayList<>();
+        c = getActivity();
 
         // Mode 0 is MODE_PRIVATE. A missing token reads as "N/A", which is still sent as the
         // bearer token.
