@@ -325,6 +325,9 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
                 // Retrofit returns a null body for non-2xx responses, so server errors also end in
                 // the NULL_RESPONSE toast. A non-null body with a 2xx code other than 200 is
                 // ignored silently.
+                if (getView() == null) {
+                    return;
+                }
                 if (response.body() != null) {
                     if (response.code() == 200) {
                         model = response.body();
@@ -467,6 +470,7 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
                 }
             });
         }
+        if (Util.isStringEmpty(model.getData().getLeads().getMobile()) || model.getData().getLeads().getMobile() == null)
         tvphone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +548,9 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
             // fails, date stays null and visit_date keeps its previous text.
             SimpleDateFormat formatdate = new SimpleDateFormat("yyyy-MM-dd");
             try {
-                date = formatdate.parse(model.getData().getLeads().getVisit_date());
+                if (model.getData().getLeads().getVisit_date() != null) {
+                    date = formatdate.parse(model.getData().getLeads().getVisit_date());
+                }
             } catch (ParseException e) {
 
                 e.printStackTrace();
@@ -673,6 +679,9 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
             case R.id.taptoknowmore:
                 // The first tap expands. Expanding reads model, so it relies on the detail
                 // response having arrived.
+                if (model == null) {
+                    break;
+                }
                 count++;
                 if (count % 2 == 0) {
                     lin_leadrequirment.setVisibility(View.GONE);
@@ -730,7 +739,7 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
                     // out. The display form dd-MMM-yyyy is converted to the server's yyyy-MM-dd. A
                     // parse failure also leaves the field out.
                     if (!tv_followUp.getText().toString().equalsIgnoreCase("")) {
-                        SimpleDateFormat formatdate = new SimpleDateFormat("dd-MMM-yyyy");
+                        SimpleDateFormat formatdate = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
                         SimpleDateFormat originalformatdate = new SimpleDateFormat("yyyy-MM-dd");
                         Date date = null;
                         try {
