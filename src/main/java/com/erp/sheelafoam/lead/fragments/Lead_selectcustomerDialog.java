@@ -130,12 +130,12 @@ public class Lead_selectcustomerDialog extends DialogFragment
             @Override
             public void onTextChanged(CharSequence s, int start, int before,
                                       int count) {
-                // The text is lower-cased before filtering. An empty box calls no filter, so the
-                // last filtered result stays visible.
+                // The text is lower-cased before filtering. An empty box is filtered too, so the
+                // list is reapplied for cleared text.
                 String text = s.toString().toLowerCase();
 
                 // the adapter only exists once the customer list has loaded
-                if (text.length() > 0 && customerlistingadapter != null) {
+                if (customerlistingadapter != null) {
 
                     customerlistingadapter.filter(String.valueOf(text));
                 }
