@@ -144,13 +144,17 @@ public class LeadcityDialog extends DialogFragment implements View.OnClickListen
                 }
                 else {
                     // Non-200 codes and transport failures each show a short toast.
-                    Toast.makeText(getActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
 
             @Override
             public void onFailure(Call<LeadCityBean> call, Throwable t) {
-                Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
