@@ -121,7 +121,7 @@ public class LeadcountryDialog extends DialogFragment implements View.OnClickLis
                     createlead_country_list.setAdapter(leadCountryAdapter);
                     createlead_country_list.setLayoutManager(linearLayoutManager);
 
-                } else {
+                } else if (getActivity() != null) {
                     Toast.makeText(getActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
 
                 }
@@ -129,7 +129,9 @@ public class LeadcountryDialog extends DialogFragment implements View.OnClickLis
 
             @Override
             public void onFailure(retrofit2.Call<LeadCountryBean> call, Throwable t) {
-                Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
