@@ -119,7 +119,10 @@ public class LeadlogAssigntofilterDialog extends DialogFragment implements View.
             @Override
             public void onFailure(retrofit2.Call<LeadasigntoBean> call, Throwable t) {
 
-                Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                Context context = getContext();
+                if (context != null) {
+                    Toast.makeText(context, "API_ERROR", Toast.LENGTH_SHORT).show();
+                }
             }
 
         });
