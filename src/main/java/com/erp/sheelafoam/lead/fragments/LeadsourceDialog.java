@@ -107,6 +107,7 @@ public class LeadsourceDialog extends DialogFragment implements View.OnClickList
         RestManager.getInstance().getleadssourceList(headers, query).enqueue(new Callback<LeadSourceBean>() {
             @Override
             public void onResponse(Call<LeadSourceBean> call, Response<LeadSourceBean> response) {
+                if (getActivity() == null) return;
                 if (response.code() == 200) {
                     LeadSourceBean sourceBean = response.body();
                     sourcearray_list = sourceBean.getData();
@@ -120,6 +121,7 @@ public class LeadsourceDialog extends DialogFragment implements View.OnClickList
             @Override
             public void onFailure(Call<LeadSourceBean> call, Throwable t) {
                 // A network or parse failure shows a toast and keeps the previous list.
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "API ERROR",Toast.LENGTH_SHORT).show();
             }
         });
