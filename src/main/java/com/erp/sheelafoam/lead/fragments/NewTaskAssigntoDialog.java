@@ -63,6 +63,7 @@ public class NewTaskAssigntoDialog extends DialogFragment {
         RestManager.getInstance().getleadsassignto(headers).enqueue(new Callback<LeadasigntoBean>() {
             @Override
             public void onResponse(Call<LeadasigntoBean> call, Response<LeadasigntoBean> response) {
+                if (getContext() == null) return;
                 // Only status 200 fills the list. Any other code shows a toast, and the
                 // RecyclerView then has no adapter, so nothing is listed.
                 if (response.code() == 200) {
@@ -80,6 +81,7 @@ public class NewTaskAssigntoDialog extends DialogFragment {
 
             @Override
             public void onFailure(Call<LeadasigntoBean> call, Throwable t) {
+                if (getContext() == null) return;
                 // A network or parse failure produces only a toast; nothing is retried.
                 Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
