@@ -110,13 +110,14 @@ public class TaskList extends BaseFragment {
 
                     task_entites.setText(entity +" Entries");
                 }
-                else {
+                else if (getContext() != null) {
                     Toast.makeText(getContext(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<Lead_taskBean> call, Throwable t) {
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
         });
