@@ -61,7 +61,7 @@ public class ApiCall {
                 if(networkListener!=null)
                     networkListener.onFailure();
 
-                Log.d(LOG_TAG,t.getMessage());
+                Log.d(LOG_TAG,String.valueOf(t.getMessage()));
             }
         });
     }
