@@ -389,7 +389,7 @@ public class MrpCalculator extends AppCompatActivity implements View.OnClickList
     private void setCustomDialoqThickness(Spinner mThickessSpinner, TextView mthickness) {
         // With one or no thickness the spinner is disabled. A single value is prefilled and an
         // empty list leaves the field as it is.
-        if (thickList.size() > 1) {
+        if (thickList != null && thickList.size() > 1) {
             mThickessSpinner.setEnabled(true);
             ArrayList<String> thicknessList = new ArrayList<>();
             thicknessList.add("Select Thickness");
@@ -414,7 +414,7 @@ public class MrpCalculator extends AppCompatActivity implements View.OnClickList
                     Log.e("selectedThickness", thicknessList.get(i));
                     // The text mirrors whichever row is chosen, and it is read when the size is
                     // added.
-                    mthickness.setText(thicknessList.get(i));
+                    mthickness.setText(i > 0 ? thicknessList.get(i) : "");
                 }
 
                 @Override
@@ -488,24 +488,28 @@ public class MrpCalculator extends AppCompatActivity implements View.OnClickList
                         lengthList = mrpProductViewSizeBean.getData().getProductAttribute().getLength();
 
                         // A null or empty list hides the whole row for that dimension.
-                        if (lengthList!=null && lengthList.size()>0)
+                        if (lengthList!=null && lengthList.size()>0) {
+                            leangth_linear.setVisibility(View.VISIBLE);
                             setLenghtSpinnerdata();
-                        else
+                        } else
                             leangth_linear.setVisibility(View.GONE);
 
-                        if (breadthList!=null && breadthList.size()>0)
+                        if (breadthList!=null && breadthList.size()>0) {
+                            breadth_linear.setVisibility(View.VISIBLE);
                             set_breadth_spinnerdata();
-                        else
+                        } else
                             breadth_linear.setVisibility(View.GONE);
 
-                        if (thickList!=null && thickList.size()>0)
+                        if (thickList!=null && thickList.size()>0) {
+                            thickness_linear.setVisibility(View.VISIBLE);
                             set_thikness_spinnerdata();
-                        else
+                        } else
                             thickness_linear.setVisibility(View.GONE);
 
-                        if(colorList!=null && colorList.size()>0)
+                        if(colorList!=null && colorList.size()>0) {
+                            ll_color_container.setVisibility(View.VISIBLE);
                             setProductColor();
-                        else
+                        } else
                             ll_color_container.setVisibility(View.GONE);
 
                         // Only customizable products replace productListInfo. Otherwise the custom
@@ -693,6 +697,9 @@ public class MrpCalculator extends AppCompatActivity implements View.OnClickList
         mrpcalculator_selectproduct_txt.setText(mrp.getName());
         // The size request and the stored product id are sent together. The request answers
         // asynchronously and fills the size rows later.
+        mrpcalculator_standardsize_txt.setText("");
+        mrpcalculator_breadth_txt.setText("");
+        mrpcalculator_Selectthikness_txt.setText("");
         length_request(mrp.getId());
         UserInfo.setmrpproductid(this, mrp.getId());
 
