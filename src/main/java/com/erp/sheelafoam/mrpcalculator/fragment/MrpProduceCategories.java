@@ -131,6 +131,9 @@ public class MrpProduceCategories extends DialogFragment implements View.OnClick
         RestManager.getInstance().getcategories(headers,search_value).enqueue(new Callback<MrpProductCategoriesBean>() {
             @Override
             public void onResponse(Call<MrpProductCategoriesBean> call, Response<MrpProductCategoriesBean> response) {
+                if (getActivity() == null) {
+                    return;
+                }
 
                 // A null body is dropped without any message, whatever the code. The toast appears
                 // only for a non-null body with a code other than 200.
@@ -165,6 +168,9 @@ public class MrpProduceCategories extends DialogFragment implements View.OnClick
 
             @Override
             public void onFailure(Call<MrpProductCategoriesBean> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
         });
