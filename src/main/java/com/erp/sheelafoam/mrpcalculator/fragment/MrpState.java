@@ -125,14 +125,16 @@ public class MrpState extends DialogFragment implements View.OnClickListener {
                     lv_state_recyclelist.setLayoutManager(layoutManager);
                     lv_state_recyclelist.setAdapter(mrpStateAdapter);
 
-                } else {
+                } else if (getActivity() != null) {
                     Toast.makeText(getActivity(), "Something went wrong ", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<LeadStateBean> call, Throwable t) {
-                Toast.makeText(getActivity(), "API ERROR", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "API ERROR", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
