@@ -163,6 +163,9 @@ public class POSImportActivty extends AppCompatActivity  implements RetrofitList
      * neither extension skips parsing and is uploaded as it is.
      */
     private void getCallMethod(String sourcePath) throws IOException {
+        if (sourcePath == null) {
+            throw new FileNotFoundException("No file path for the selected document");
+        }
         File source =new File(sourcePath);
         FileInputStream inputStream = null;
 
@@ -186,13 +189,16 @@ public class POSImportActivty extends AppCompatActivity  implements RetrofitList
 
     }
     /**
-     * Looks up a filesystem path through the MediaStore DATA column. Returns null when the cursor
-     * has no row.
+     * Looks up a filesystem path through the MediaStore DATA column. Returns null when there is no
+     * cursor or the cursor has no row.
      */
     public String getRealPathFromURI(Uri contentUri) {
         String[] projection = {MediaStore.Images.Media.DATA};
         Cursor cursor = getContentResolver().query(contentUri, projection, null, null, null);
         String path = null;
+        if (cursor == null) {
+            return null;
+        }
         if (cursor.moveToFirst()) {
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             path = cursor.getString(column_index);
@@ -356,10 +362,13 @@ public class POSImportActivty extends AppCompatActivity  implements RetrofitList
     }
 
     /**
-     * Assumes at least one dealer and always preselects the first one. The drop-down appears only
+     * Preselects the first dealer when there is one. The drop-down appears only
      * when there are two or more dealers to choose from.
      */
     private void setDealerLayout(DealersRootObject dealersRootObject) {
+        if(dealersRootObject.getData().isEmpty()) {
+            return;
+        }
         if(dealersRootObject.getData().size()>1) {
             activityPosimportActivtyBinding.ivDealerDropDown.setVisibility(View.VISIBLE);
             activityPosimportActivtyBinding.ivDealerDropDown.setEnabled(true);
