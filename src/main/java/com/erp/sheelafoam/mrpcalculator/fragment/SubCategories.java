@@ -135,6 +135,7 @@ public class SubCategories extends DialogFragment implements View.OnClickListene
 
             @Override
             public void onResponse(Call<MrpProductSubCategoriesBean> call, Response<MrpProductSubCategoriesBean> response) {
+                if (getActivity() == null) return;
 
                 // Retrofit gives a null body for non-2xx responses, and those are dropped
                 // silently. The toast only shows for a 2xx code other than 200.
@@ -168,6 +169,7 @@ public class SubCategories extends DialogFragment implements View.OnClickListene
             }
             @Override
             public void onFailure(Call<MrpProductSubCategoriesBean> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "API ERROR", Toast.LENGTH_SHORT).show();
             }
         });
