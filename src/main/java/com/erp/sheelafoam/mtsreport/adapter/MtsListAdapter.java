@@ -116,6 +116,10 @@ public class MtsListAdapter extends RecyclerView.Adapter<MtsListAdapter.OrderDet
             e.printStackTrace();
         }
 
+        holder.layoutRecyclersuppliers.setVisibility(View.GONE);
+        holder.productStock.setVisibility(View.VISIBLE);
+        holder.iv_order_menu.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_more_vert_blue_300_24dp));
+
         holder.wholeSaathiAdapter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
