@@ -80,6 +80,10 @@ public class MtsStockProductListAdapter extends
           customItemClickListener.onItemClick(productsListInfo);
         }
       });
+    } else {
+      holder.productName.setText("");
+      holder.subProductName.setText("");
+      holder.itemLayout.setOnClickListener(null);
     }
   }
 
