@@ -238,16 +238,18 @@ public class MtsListFragment extends Fragment implements RetrofitListener {
 
                     }
                 } else {
-                    // When MtsBack is set, any key event on this view (either action, any key)
-                    // clears the filters and reloads the unfiltered list. Returning false leaves
-                    // the event unconsumed.
-                    UserInfo.setMtsThickNess(getActivity(), "");
-                    UserInfo.setMtsBreadth(getActivity(), "");
-                    UserInfo.setMtsLength(getActivity(), "");
-                    UserInfo.setMtsProductId(getActivity(), "");
-                    UserInfo.setMtsSupperId(getActivity(), "");
-                    UserInfo.setMtsBack(getActivity(), "");
-                    getMTSreports();
+                    // When MtsBack is set, releasing the back key clears the filters and reloads
+                    // the unfiltered list, consuming the event so the activity stays open.
+                    if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+                        UserInfo.setMtsThickNess(getActivity(), "");
+                        UserInfo.setMtsBreadth(getActivity(), "");
+                        UserInfo.setMtsLength(getActivity(), "");
+                        UserInfo.setMtsProductId(getActivity(), "");
+                        UserInfo.setMtsSupperId(getActivity(), "");
+                        UserInfo.setMtsBack(getActivity(), "");
+                        getMTSreports();
+                        return true;
+                    }
                 }
 
                 return false;
