@@ -231,7 +231,7 @@ public class CooponActivity extends AppCompatActivity implements RetrofitListene
             dealerId = dealersRootObject.getData().get(0).getId() + "";
             // Keeps a reference to the response's own list, not a copy made here.
             dealerArrayList = dealersRootObject.getData();
-        } else {
+        } else if (dealersRootObject.getData().size() == 1) {
             binding.ivPurposeDropDown.setVisibility(View.GONE);
             binding.tvDealerList.setText(dealersRootObject.getData().get(0).getName());
             dealerId = dealersRootObject.getData().get(0).getId() + "";
