@@ -34,6 +34,9 @@ public class NewDealerSplashActivity extends AppCompatActivity {
                 SharedPreferences pref = getSharedPreferences("LOGIN_SESSION", 0); // 0 - for private mode
                 // Read here, but the routing below depends only on access_token.
                 logIn_session = pref.getBoolean("hasLoggedIn", false);
+                // The token a login stores and logout clears, as Splash reads it.
+                sess = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+                access_token = sess.getString("access_token", "N/A");
 
                 // "N/A" marks that no token has been set. The comparison ignores case.
                 if (access_token.equalsIgnoreCase("N/A")) { // if token is not set
