@@ -132,7 +132,7 @@ public class HCPDetailFragment extends Base2Fragment implements RetrofitListener
                 // non-null and the parsed quantity is above zero. Rows already in the cart are
                 // marked in onSuccess, which keeps them from being added twice. Quantity must be
                 // an integer string here.
-                for (int i = 0; i < orderHCPDetailAdapter.getItemCount(); i++) {
+                for (int i = 0; orderHCPDetailAdapter != null && i < orderHCPDetailAdapter.getItemCount(); i++) {
                     ProductsListInfo quickOrderModel = orderHCPDetailAdapter.getOrderQuickModel().get(i);
                     if (quickOrderModel.getAlreadyAdded().equalsIgnoreCase("") && quickOrderModel.getQuantity() != null && Integer.parseInt(quickOrderModel.getQuantity()) > 0) {
                         LocalItems quickOrderData = new LocalItems();
@@ -254,7 +254,9 @@ public class HCPDetailFragment extends Base2Fragment implements RetrofitListener
                             controllerActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    orderHCPDetailAdapter.clearList();
+                                    if (orderHCPDetailAdapter != null) {
+                                        orderHCPDetailAdapter.clearList();
+                                    }
                                     callHcpProdductApi(category_name);
                                 }
                             });
@@ -271,7 +273,9 @@ public class HCPDetailFragment extends Base2Fragment implements RetrofitListener
                         // searchRequest only records the text; the request itself reads the query
                         // from the view.
                         searchRequest.setSearch(binding.searchView.getQuery().toString());
-                        orderHCPDetailAdapter.clearList();
+                        if (orderHCPDetailAdapter != null) {
+                            orderHCPDetailAdapter.clearList();
+                        }
                         callHcpProdductApi(category_name);
 
                     }
