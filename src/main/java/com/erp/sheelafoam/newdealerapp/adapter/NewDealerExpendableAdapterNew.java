@@ -77,8 +77,8 @@ public class NewDealerExpendableAdapterNew extends BaseExpandableListAdapter {
     @Override
     public int getChildrenCount(int listPosition) {
 
-        // getChilds is read without a null check here, unlike in getChildView and getGroupView.
-        return listMain.get(listPosition).getChilds().size();
+        // A null child list counts as no children, as in getChildView and getGroupView.
+        return listMain.get(listPosition).getChilds() == null ? 0 : listMain.get(listPosition).getChilds().size();
     }
 
     @Override
