@@ -22,8 +22,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Menu grid for the dealer home screen. An empty type selects the compact cell layout and a cap of
- * six items. Any other value shows every menu with its icon.
+ * Menu grid for the dealer home screen. An empty type selects compact mode, without icons and with
+ * a cap of six items. Any other value shows every menu with its icon.
  */
 public class NewHomescreenAdapter extends RecyclerView.Adapter<NewHomescreenAdapter.MyViewHolder> {
 
@@ -43,10 +43,9 @@ public class NewHomescreenAdapter extends RecyclerView.Adapter<NewHomescreenAdap
 
     @Override
     public NewHomescreenAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // type must be non-null. An empty string picks the cell layout; anything else picks the
-        // menu layout.
+        // type must be non-null. Both modes use the menu layout, which onBindViewHolder binds.
         if(type.equalsIgnoreCase("")){
-            NewDealerHomescreenCellBinding cartBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.new_dealer_homescreen_cell, parent, false);
+            KurlonMenusBinding cartBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.kurlon_menus, parent, false);
             return new NewHomescreenAdapter.MyViewHolder(cartBinding);
         }else{
             KurlonMenusBinding cartBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.kurlon_menus, parent, false);
