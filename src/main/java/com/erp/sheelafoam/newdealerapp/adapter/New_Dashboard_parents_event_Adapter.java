@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.newdealerapp.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -58,10 +59,15 @@ public class New_Dashboard_parents_event_Adapter extends RecyclerView.Adapter<Ne
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(dashboard_event_model.get(position).getLink()));
-                    // Throws ActivityNotFoundException if no installed app can handle the link.
-                    applicationContext.startActivity(intent);
+                    // Does nothing if no installed app can handle the link.
+                    try {
+                        applicationContext.startActivity(intent);
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                 }
             });
+        } else {
+            holder.event_img.setOnClickListener(null);
         }
     }
 
