@@ -121,6 +121,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
         // getProductsListInfo and the HCP image base URL; all others read from
         // getCategoryProductDetails and getImageUrl.
         if (itemdata.getIsFromWhere().equalsIgnoreCase("hcp")) {
+            holder.binding.llProduct.setVisibility(View.VISIBLE);
             holder.binding.tvName.setText(orderLocalModel.getDealerItemsList().get(position).getProductsListInfo().getName());
             holder.binding.tvCategoryName.setText(orderLocalModel.getDealerItemsList().get(position).getProductsListInfo().getCategory());
 
