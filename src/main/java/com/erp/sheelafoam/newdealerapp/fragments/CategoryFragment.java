@@ -114,12 +114,12 @@ public class CategoryFragment extends Base2Fragment implements RetrofitListener,
         }catch (Exception e){
             e.printStackTrace();
         }
-        // A saved order's dealer takes precedence. The fallback needs at least one stored dealer,
-        // because get(0) here is outside the try.
+        // A saved order's dealer takes precedence. The fallback applies only when at least one
+        // dealer is stored.
         if (model!=null){
             binding.supplierName.setText(model.getDealersRootObject().getName());
             controllerActivity.getOrderLocalModel().setDealersRootObject(model.getDealersRootObject());
-        }else {
+        }else if (!dealerArrayList.isEmpty()) {
             binding.supplierName.setText(dealerArrayList.get(0).getName());
             controllerActivity.getOrderLocalModel().setDealersRootObject(dealerArrayList.get(0));
         }
@@ -297,7 +297,9 @@ public class CategoryFragment extends Base2Fragment implements RetrofitListener,
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            setAdapter();
+            if (categoryWiseProductlist != null && !categoryWiseProductlist.isEmpty()) {
+                setAdapter();
+            }
 
         }
 
