@@ -117,9 +117,8 @@ public class CleaningServiceFragment extends Base2Fragment implements RetrofitLi
         }
 
         binding.all.setBackgroundResource(R.drawable.red_border_roundrectangle);
-        // The request dealer id always starts from the first stored dealer, whichever branch above
-        // ran.
-        dealerid = String.valueOf(dealerArrayList.get(0).getId());
+        // The request dealer id starts from the same dealer that the header shows.
+        dealerid = model != null ? String.valueOf(model.getDealersRootObject().getId()) : String.valueOf(dealerArrayList.get(0).getId());
         type = "all";
         cleaningRequestModel.setType("all");
         cleaningRequestModel.setDealerId(dealerid);
