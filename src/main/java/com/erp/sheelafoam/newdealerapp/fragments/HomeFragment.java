@@ -700,6 +700,9 @@ public class HomeFragment extends Base2Fragment implements RetrofitListener {
     @Override
     public void onFailure(String responseType, String message) {
         hideProgress();
+        if (progressDoalog != null) {
+            progressDoalog.dismiss();
+        }
         Toast.makeText(controllerActivity, "" + message, Toast.LENGTH_SHORT).show();
     }
 }
