@@ -79,7 +79,7 @@ public class NewDealerCartFragment extends Base2Fragment implements CommonItemCl
         // The badge is refreshed on every resume, since items may have been added on another
         // screen.
         binding.toolbar.count.setText(controllerActivity.getCartCount() + "");
-        if (checkPermissions()) {
+        if (checkPermissions() && isLocationEnabled()) {
             getLastLocation();
         }
 
@@ -175,7 +175,9 @@ public class NewDealerCartFragment extends Base2Fragment implements CommonItemCl
                             model.setCustomer_pincode(binding.etPincode.getText().toString());
                             model.setCustomer_city(binding.etCity.getText().toString());
                             model.setRemarks(binding.etCustomerRemarks.getText().toString());
-                            model.setDealerId(NewDealerCartFragment.this.model.getDealersRootObject().getId() + "");
+                            if (NewDealerCartFragment.this.model != null) {
+                                model.setDealerId(NewDealerCartFragment.this.model.getDealersRootObject().getId() + "");
+                            }
                             // These stay 0.0 until a location fix arrives, so an order can be sent
                             // with 0.0 coordinates if no fix has come in yet.
                             model.setLatitude(latitude);
@@ -303,7 +305,9 @@ public class NewDealerCartFragment extends Base2Fragment implements CommonItemCl
                 model.setCustomer_pincode(binding.etPincode.getText().toString());
                 model.setCustomer_city(binding.etCity.getText().toString());
                 model.setRemarks(binding.etCustomerRemarks.getText().toString());
-                model.setDealerId(NewDealerCartFragment.this.model.getDealersRootObject().getId() + "");
+                if (NewDealerCartFragment.this.model != null) {
+                    model.setDealerId(NewDealerCartFragment.this.model.getDealersRootObject().getId() + "");
+                }
                 model.setLatitude(latitude);
                 model.setLongitude(longitude);
 
