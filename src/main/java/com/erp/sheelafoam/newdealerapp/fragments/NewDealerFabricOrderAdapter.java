@@ -73,11 +73,11 @@ public class NewDealerFabricOrderAdapter extends RecyclerView.Adapter<NewDealerF
                 if ( selectedId == position) {
                     // R.drawable.color_white must be a shape drawable, because the cast to
                     // GradientDrawable throws otherwise. The stroke width of 3 is in pixels.
-                    GradientDrawable drawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.color_white);
+                    GradientDrawable drawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.color_white).mutate();
                     drawable.setStroke(3, context.getResources().getColor(R.color.black));
                     holder.binding.inner.setBackground(drawable);
                 } else {
-                    GradientDrawable drawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.color_white);
+                    GradientDrawable drawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.color_white).mutate();
                     drawable.setStroke(3, context.getResources().getColor(R.color.white));
                     holder.binding.inner.setBackground(drawable);
                 }
