@@ -236,7 +236,12 @@ public class NewOrderProductFragment extends Base2Fragment implements RetrofitLi
         hideProgress();
         isLoadingPage = false;
         NewDealerProductModel productModel = (NewDealerProductModel) response;
-        // Expects at least one group in the response and shows only the products of the first one.
+        // Shows only the products of the first group; a response with no groups adds nothing and
+        // is the last page.
+        if (productModel.getData().getData().isEmpty()) {
+            isLastPageReached = true;
+            return;
+        }
         NewDealerProductDataInnerModel productModel1 = (NewDealerProductDataInnerModel) productModel.getData().getData().get(0);
         isLastPageReached = productModel1.getProducts().isEmpty();
         newOrderProductsAdapter.refreshList(productModel1.getProducts());
