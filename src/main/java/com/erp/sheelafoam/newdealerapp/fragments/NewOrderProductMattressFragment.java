@@ -503,7 +503,7 @@ public class NewOrderProductMattressFragment extends Base2Fragment implements Re
                             // The length-versus-breadth rule applies only when both dimensions are
                             // used. For example, 1905 x 1524 is priced, but 1524 x 1905 is
                             // rejected.
-                            if (categoryProductDetails.getIsBreadth().equalsIgnoreCase("1") && categoryProductDetails.getIsLength().equalsIgnoreCase("1")) {
+                            if ("1".equalsIgnoreCase(categoryProductDetails.getIsBreadth()) && "1".equalsIgnoreCase(categoryProductDetails.getIsLength())) {
                                 if (Double.parseDouble(binding.edtLength.getText().toString()) >= Double.parseDouble(binding.edtBradth.getText().toString())) {
                                     ProductMrpRequestModel productMrpRequestModel = new ProductMrpRequestModel();
                                     productMrpRequestModel.setBreadth(binding.edtBradth.getText().toString());
@@ -623,7 +623,7 @@ public class NewOrderProductMattressFragment extends Base2Fragment implements Re
                             Log.d("dealerlist", controllerActivity.getOrderLocalModel().getDealerItemsList().toString());
                             callMethod();
                         } else {
-                            if (categoryProductDetails.getIsBreadth().equalsIgnoreCase("1") && categoryProductDetails.getIsLength().equalsIgnoreCase("1")) {
+                            if ("1".equalsIgnoreCase(categoryProductDetails.getIsBreadth()) && "1".equalsIgnoreCase(categoryProductDetails.getIsLength())) {
                                 if (Double.parseDouble(binding.edtLength.getText().toString()) >= Double.parseDouble(binding.edtBradth.getText().toString())) {
                                     ProductMrpRequestModel productMrpRequestModel = new ProductMrpRequestModel();
                                     productMrpRequestModel.setBreadth(binding.edtBradth.getText().toString());
@@ -792,7 +792,7 @@ public class NewOrderProductMattressFragment extends Base2Fragment implements Re
         } else if (product_color != null && product_color.size() > 0 && localItems.getColor() == null) {
             Toast.makeText(controllerActivity, "Please Select Color", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (binding.etQuantity.getText().toString().equalsIgnoreCase("0")) {
+        } else if (binding.etQuantity.getText().toString().isEmpty() || binding.etQuantity.getText().toString().equalsIgnoreCase("0")) {
             Toast.makeText(controllerActivity, "Please Enter Quantity", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -822,23 +822,23 @@ public class NewOrderProductMattressFragment extends Base2Fragment implements Re
 
     /**
      * The emptiness checks must run before isInchValide. That keeps parseDouble from being handed
-     * an empty required field. For quantity, only the literal text "0" is rejected here.
+     * an empty required field. For quantity, empty text and the literal text "0" are rejected here.
      */
     private boolean isOtherSizesValidate() {
 
-        if (categoryProductDetails.getIsThickness().equalsIgnoreCase("1") && (binding.tvThickness.getText().toString().equalsIgnoreCase(""))) {
+        if ("1".equalsIgnoreCase(categoryProductDetails.getIsThickness()) && (binding.tvThickness.getText().toString().equalsIgnoreCase(""))) {
             Toast.makeText(controllerActivity, "Please Select Custom Thickness", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (categoryProductDetails.getIsLength().equalsIgnoreCase("1") && (binding.edtLength.getText().toString().equalsIgnoreCase(""))) {
+        } else if ("1".equalsIgnoreCase(categoryProductDetails.getIsLength()) && (binding.edtLength.getText().toString().equalsIgnoreCase(""))) {
             Toast.makeText(controllerActivity, "Please Enter Custom Length", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (categoryProductDetails.getIsBreadth().equalsIgnoreCase("1") && (binding.edtBradth.getText().toString().equalsIgnoreCase(""))) {
+        } else if ("1".equalsIgnoreCase(categoryProductDetails.getIsBreadth()) && (binding.edtBradth.getText().toString().equalsIgnoreCase(""))) {
             Toast.makeText(controllerActivity, "Please Enter Custom Breadth", Toast.LENGTH_SHORT).show();
             return false;
         } else if (product_color != null && product_color.size() > 0 && localItems.getColor() == null) {
             Toast.makeText(controllerActivity, "Please Select Color", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (binding.etQuantity.getText().toString().equalsIgnoreCase("0")) {
+        } else if (binding.etQuantity.getText().toString().isEmpty() || binding.etQuantity.getText().toString().equalsIgnoreCase("0")) {
             Toast.makeText(controllerActivity, "Please Enter Quantity", Toast.LENGTH_SHORT).show();
             return false;
         } else if (!isInchValide()) {
@@ -854,7 +854,7 @@ public class NewOrderProductMattressFragment extends Base2Fragment implements Re
      */
     private boolean isInchValide() {
         if (isFromMM) {
-            if (categoryProductDetails.getIsLength().equalsIgnoreCase("1")) {
+            if ("1".equalsIgnoreCase(categoryProductDetails.getIsLength())) {
                 int length = (int) Double.parseDouble(binding.edtLength.getText().toString());
                 if (!(String.valueOf(length).length() >= 3 && String.valueOf(length).length() <= 4)) {
                     Toast.makeText(controllerActivity, "Length should be 3 - 4 digits in mm ", Toast.LENGTH_SHORT).show();
@@ -862,7 +862,7 @@ public class NewOrderProductMattressFragment extends Base2Fragment implements Re
                 }
             }
 
-            if (categoryProductDetails.getIsBreadth().equalsIgnoreCase("1")) {
+            if ("1".equalsIgnoreCase(categoryProductDetails.getIsBreadth())) {
                 int breadth = (int) Double.parseDouble(binding.edtBradth.getText().toString());
                 if (!(String.valueOf(breadth).length() >= 3 && String.valueOf(breadth).length() <= 4)) {
                     Toast.makeText(controllerActivity, "Breadth should be 3 - 4 digits in mm ", Toast.LENGTH_SHORT).show();
@@ -872,7 +872,7 @@ public class NewOrderProductMattressFragment extends Base2Fragment implements Re
 
         } else {
 
-            if (categoryProductDetails.getIsLength().equalsIgnoreCase("1")) {
+            if ("1".equalsIgnoreCase(categoryProductDetails.getIsLength())) {
                 int length = (int) Double.parseDouble(binding.edtLength.getText().toString());
                 if (!(String.valueOf(length).length() <= 2)) {
                     Toast.makeText(controllerActivity, "Length should be 2 digits in inches ", Toast.LENGTH_SHORT).show();
@@ -880,7 +880,7 @@ public class NewOrderProductMattressFragment extends Base2Fragment implements Re
                 }
             }
 
-            if (categoryProductDetails.getIsBreadth().equalsIgnoreCase("1")) {
+            if ("1".equalsIgnoreCase(categoryProductDetails.getIsBreadth())) {
                 int breadth = (int) Double.parseDouble(binding.edtBradth.getText().toString());
                 if (!(String.valueOf(breadth).length() <= 2)) {
                     Toast.makeText(controllerActivity, "Breadth should be 2 digits in inches ", Toast.LENGTH_SHORT).show();
@@ -1039,7 +1039,7 @@ public class NewOrderProductMattressFragment extends Base2Fragment implements Re
 
     @Override
     public void onFailure(String requestType, String message) {
-
+        hideProgress();
         Toast.makeText(controllerActivity, "" + message, Toast.LENGTH_SHORT).show();
     }
 
