@@ -38,7 +38,7 @@ public class LeadListAdapter extends RecyclerView.Adapter<LeadListAdapter.TasksH
     @Override
     public TasksHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView adds the row view itself.
-        TaskListingItemCellBinding binding= DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),R.layout.adapter_lead_list,viewGroup,false);
+        TaskListingItemCellBinding binding= DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),R.layout.task_listing_item_cell,viewGroup,false);
         return new TasksHolder(binding);    }
 
     @Override
