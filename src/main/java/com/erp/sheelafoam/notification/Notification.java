@@ -203,9 +203,6 @@ public class Notification extends AppCompatActivity implements RetrofitListener 
 
     private void NOtification_request() {
         showProgress(Notification.this);
-        // Cleared before each fetch so a reload after a delete rebuilds the list instead of
-        // appending to it.
-        notification_list_models.clear();
         RequestQueue requestQueue = Volley.newRequestQueue(Notification.this);
         JSONObject object = new JSONObject();
         Log.d("bodytype", String.valueOf(object));
@@ -255,6 +252,12 @@ public class Notification extends AppCompatActivity implements RetrofitListener 
      */
     private void json_notification_response(JSONObject response) {
         hideProgress();
+        // Cleared when a response arrives so a reload after a delete rebuilds the list instead of
+        // appending to it.
+        notification_list_models.clear();
+        if (notification_list_adapter != null) {
+            notification_list_adapter.notifyDataSetChanged();
+        }
         try {
 
 
