@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -140,6 +141,6 @@ if (orderModel.getTodayCartLabel() == null && orderModel.getTodayCartValue() == 
 
     @Override
     public void onFailure(String requestTag, String errorMessage) {
-
+        Toast.makeText(DetailOrderActitvity.this, errorMessage, Toast.LENGTH_SHORT).show();
     }
 }
