@@ -231,6 +231,10 @@ public class OrderDashboardDetailActivity extends BaseActivity {
                             e2.printStackTrace();
                         }
                     }
+                    if (Util.isStringEmpty(errorMsg)) {
+                        errorMsg = "Unable to place order. Please try again.";
+                    }
+                    Util.showDoNothingDialog(context, "Ok", errorMsg);
                 }
             };
 
