@@ -209,7 +209,7 @@ public class OrderDetailActivity extends BaseActivity implements RetrofitListene
                 orderDate.setText("N.A");
             } else {
 
-                String inputPattern = "yyyy-MM-dd hh:mm:ss";
+                String inputPattern = "yyyy-MM-dd HH:mm:ss";
                 String outputPattern = "dd-MM-yyyy HH:mm";
                 SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);
                 SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern);
