@@ -60,6 +60,8 @@ public class LocalOrderListAdapter extends RecyclerView.Adapter<LocalOrderListAd
     @Override
     public void onBindViewHolder(final LocalOrderListViewHolder holder, final int position) {
         OrderCartModel.CartItem orderModel = data.get(position);
+        holder.whole_layout.setBackgroundColor(context.getResources().getColor(R.color.cardBackgroundColorWhite));
+        holder.expandedTextView.setVisibility(View.GONE);
 
         if (Util.isStringEmpty(orderModel.getName())) {
             holder.productName.setText("N.A");
@@ -82,7 +84,7 @@ public class LocalOrderListAdapter extends RecyclerView.Adapter<LocalOrderListAd
                     totalCost = qty * dealerPrice + "";
                 }
             }
-        } catch (NullPointerException n) {
+        } catch (NullPointerException | NumberFormatException n) {
             n.printStackTrace();
         }
 
@@ -108,6 +110,7 @@ public class LocalOrderListAdapter extends RecyclerView.Adapter<LocalOrderListAd
         if (totalCost.equalsIgnoreCase("0.0")) {
             holder.productPrice.setVisibility(View.GONE);
         } else {
+            holder.productPrice.setVisibility(View.VISIBLE);
 
             if (!Util.isStringEmpty(totalCost)) {
                 holder.productPrice.setText("Dealer Price (per PCS)" + " " + "\u20B9"+totalCost);
