@@ -53,13 +53,14 @@ public class OrderDashboardDetailAdapter extends RecyclerView.Adapter<OrderDashb
             holder.productQuantity.setText(model.getProductQuantity());
         }
 
-        // An empty attribute hides its whole container, so its "N.A" text is not visible. The
-        // container is not made visible again in this method.
+        // An empty attribute hides its whole container, so its "N.A" text is not visible. A
+        // non-empty attribute makes its container visible again.
         if (Util.isStringEmpty(model.getProductColor())){
             holder.productColor.setText("N.A");
             holder.colorContainer.setVisibility(View.GONE);
         }else{
             holder.productColor.setText(model.getProductColor());
+            holder.colorContainer.setVisibility(View.VISIBLE);
         }
 
         if (Util.isStringEmpty(model.getProductThickness())){
@@ -67,6 +68,7 @@ public class OrderDashboardDetailAdapter extends RecyclerView.Adapter<OrderDashb
             holder.thicknessContainer.setVisibility(View.GONE);
         }else{
             holder.productThickness.setText(model.getProductThickness());
+            holder.thicknessContainer.setVisibility(View.VISIBLE);
         }
 
         if (Util.isStringEmpty(model.getProductLength())){
@@ -74,6 +76,7 @@ public class OrderDashboardDetailAdapter extends RecyclerView.Adapter<OrderDashb
             holder.lengthContainer.setVisibility(View.GONE);
         }else{
             holder.productLength.setText(model.getProductLength());
+            holder.lengthContainer.setVisibility(View.VISIBLE);
         }
 
         if (Util.isStringEmpty(model.getProductBreadth())){
@@ -81,6 +84,7 @@ public class OrderDashboardDetailAdapter extends RecyclerView.Adapter<OrderDashb
             holder.breadthContainer.setVisibility(View.GONE);
         }else{
             holder.productBreadth.setText(model.getProductBreadth());
+            holder.breadthContainer.setVisibility(View.VISIBLE);
         }
 
         // The placeholder shows while the image loads and when it fails. dontAnimate skips the
@@ -88,7 +92,7 @@ public class OrderDashboardDetailAdapter extends RecyclerView.Adapter<OrderDashb
         RequestOptions options = new RequestOptions()
                 .placeholder(R.drawable.product_placeholder)
                 .dontAnimate();
-        Log.e("ImageUrl", model.getImageUrl());
+        Log.e("ImageUrl", String.valueOf(model.getImageUrl()));
         Glide.with(context).load(model.getImageUrl()).apply(options).into(holder.productImage);
 
 
