@@ -62,24 +62,28 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
             holder.colorContainer.setVisibility(View.GONE);
         } else {
             holder.productColor.setText(orderItemInfo.getColor());
+            holder.colorContainer.setVisibility(View.VISIBLE);
         }
         if (Util.isStringEmpty(orderItemInfo.getThick())) {
             holder.productThickness.setText("N.A");
             holder.thicknessContainer.setVisibility(View.GONE);
         } else {
             holder.productThickness.setText(orderItemInfo.getThick());
+            holder.thicknessContainer.setVisibility(View.VISIBLE);
         }
         if (Util.isStringEmpty(orderItemInfo.getLength())) {
             holder.productLength.setText("N.A");
             holder.lengthContainer.setVisibility(View.GONE);
         } else {
             holder.productLength.setText(orderItemInfo.getLength());
+            holder.lengthContainer.setVisibility(View.VISIBLE);
         }
         if (Util.isStringEmpty(orderItemInfo.getBreadth())) {
             holder.productBreadth.setText("N.A");
             holder.breadthContainer.setVisibility(View.GONE);
         } else {
             holder.productBreadth.setText(orderItemInfo.getBreadth());
+            holder.breadthContainer.setVisibility(View.VISIBLE);
         }
 
     }
