@@ -3,6 +3,7 @@ package com.erp.sheelafoam.orderDashboard.adapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,7 +82,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.Orde
             holder.orderStatus.setText(orderListInfo.getStatus());
 
             // Submitted, rejected and approved also swap the list icon. New, pending and unmatched
-            // statuses leave the icon unchanged.
+            // statuses show the layout's default icon.
             if (orderListInfo.getStatus().equalsIgnoreCase("submitted")) {
                 holder.orderStatusTab.setBackground(context.getResources().getDrawable(R.drawable.complaint_allocated_status));
                 holder.orderListIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.order_submitted_icon));
@@ -97,13 +98,16 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.Orde
                 holder.approve_button.setVisibility(View.GONE);
             } else if (orderListInfo.getStatus().equalsIgnoreCase("new")) {
                 holder.orderStatusTab.setBackground(context.getResources().getDrawable(R.drawable.order_new_status));
+                holder.orderListIcon.setImageDrawable(holder.defaultListIcon);
                 holder.approve_button.setVisibility(View.GONE);
             } else if (orderListInfo.getStatus().equalsIgnoreCase("Pending")) {
                 holder.orderStatusTab.setBackground(context.getResources().getDrawable(R.drawable.order_new_status));
+                holder.orderListIcon.setImageDrawable(holder.defaultListIcon);
                 holder.approve_button.setVisibility(View.VISIBLE);
 
             } else {
                 holder.orderStatusTab.setBackground(context.getResources().getDrawable(R.drawable.order_new_status));
+                holder.orderListIcon.setImageDrawable(holder.defaultListIcon);
                 holder.approve_button.setVisibility(View.GONE);
             }
         } else {
@@ -151,6 +155,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.Orde
      */
     public class OrderListViewHolder extends RecyclerView.ViewHolder {
         final ImageView orderListIcon;
+        final Drawable defaultListIcon;
         final TextView dealerName, orderId, orderDate, orderStatus, orderMenu,
                 listMonth, customerName,approve_button;
         final LinearLayout orderStatusTab;
@@ -160,6 +165,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.Orde
             super(itemView);
 
             orderListIcon = itemView.findViewById(R.id.iv_order_list_icon);
+            defaultListIcon = orderListIcon.getDrawable();
             dealerName = itemView.findViewById(R.id.tv_dealer_name);
             orderId = itemView.findViewById(R.id.tv_order_id);
             orderDate = itemView.findViewById(R.id.tv_order_date);
