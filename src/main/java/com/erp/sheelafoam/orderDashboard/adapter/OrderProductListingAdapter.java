@@ -80,7 +80,12 @@ public class OrderProductListingAdapter extends RecyclerView.Adapter<OrderProduc
 
         // Outside normal-order mode, the chosen list is scanned for entries equal to this row's
         // product. If several match, the last one's quantity ends up in the box.
+        if (holder.qtyWatcher != null) {
+            holder.ed_qty.removeTextChangedListener(holder.qtyWatcher);
+            holder.qtyWatcher = null;
+        }
         if (!selectedOrderType.equalsIgnoreCase(context.getString(R.string.normal_order))) {
+            holder.ed_qty.setText("");
             if (productListview != null && productListview.size() > 0) {
                 for (int i =0; i<productListview.size(); i++){
                     if (data.get(position).equals(productListview.get(i))){
@@ -137,7 +142,7 @@ public class OrderProductListingAdapter extends RecyclerView.Adapter<OrderProduc
             holder.quantity.setVisibility(View.GONE);
         } else {
             holder.quantity.setVisibility(View.VISIBLE);
-            holder.ed_qty.addTextChangedListener(new TextWatcher() {
+            holder.ed_qty.addTextChangedListener(holder.qtyWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -218,6 +223,7 @@ public class OrderProductListingAdapter extends RecyclerView.Adapter<OrderProduc
         final CircleImageView productImage;
         final LinearLayout itemLayout;
         EditText ed_qty;
+        TextWatcher qtyWatcher;
         RelativeLayout quantity;
 
 
