@@ -56,8 +56,8 @@ public class OrderStatusTab extends Fragment implements View.OnClickListener, Co
      */
     ArrayList<OrderListInfo> newOrdeList = new ArrayList<>();
     /**
-     * Once set by a scroll to the bottom this stays true, so later page-1 loads also merge instead
-     * of replacing the list.
+     * Set by a scroll to the bottom and cleared when the tab reloads page 1, so page-1 loads
+     * replace the list instead of merging.
      */
     private boolean isFromPagination = false;
     private int currentPage = 1;
@@ -80,8 +80,8 @@ public class OrderStatusTab extends Fragment implements View.OnClickListener, Co
             ((NewOrderDashboardActivity) context).titleTxt1.setText("Order");
             ((NewOrderDashboardActivity) context).titleTxt2.setText("Status");
 
-            // Every time the tab becomes visible it restarts from page 1, but isFromPagination is
-            // not reset here.
+            // Every time the tab becomes visible it restarts from page 1 and replaces the list.
+            isFromPagination = false;
             currentPage = 1;
             getOrderList(String.valueOf(1));
         }
@@ -148,8 +148,7 @@ public class OrderStatusTab extends Fragment implements View.OnClickListener, Co
                             Gson g = new GsonBuilder().create();
                             OrderListRootObject rootObject = g.fromJson(customerResp.toString(), OrderListRootObject.class);
 
-                            // An empty page hides the list even when earlier pages are held in
-                            // paginationList, and currentPage stays advanced.
+                            // An empty later page keeps the loaded list and steps currentPage back.
                             if (rootObject.getData() != null && rootObject.getData().size() > 0) {
 
                                 if(!isFromPagination) {
@@ -177,6 +176,10 @@ public class OrderStatusTab extends Fragment implements View.OnClickListener, Co
                                     setOrderList(paginationList);
 
                                 }
+                            } else if (isFromPagination) {
+                                if (Integer.parseInt(page) == currentPage && currentPage > 1) {
+                                    currentPage--;
+                                }
                             } else {
                                 noOrderContainer.setVisibility(View.VISIBLE);
                                 orderStatusContainer.setVisibility(View.GONE);
@@ -195,6 +198,10 @@ public class OrderStatusTab extends Fragment implements View.OnClickListener, Co
                 public void onErrorResponse(VolleyError error) {
                     ((NewOrderDashboardActivity) context).progressDialog.dismiss();
                     Log.e(TAG, "ComplaintError: " + error.getMessage());
+                    if (Integer.parseInt(page) == currentPage && currentPage > 1) {
+                        currentPage--;
+                    }
+                    Util.showDoNothingDialog(context, "Ok", "Unable to load orders. Please try again.");
 
                     NetworkResponse response = error.networkResponse;
                     if (error instanceof ServerError && response != null) {
