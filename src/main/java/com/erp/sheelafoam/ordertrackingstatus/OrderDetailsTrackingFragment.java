@@ -146,8 +146,10 @@ public class OrderDetailsTrackingFragment extends Fragment implements RetrofitLi
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            String outputDateStr = outputFormat.format(date);
-            orderDate.setText(outputDateStr);
+            if (date != null) {
+                String outputDateStr = outputFormat.format(date);
+                orderDate.setText(outputDateStr);
+            }
         }
         // Same conversion as the order date, applied to the delivery-by date.
         if (records.getDelivery_by_date() != null) {
@@ -160,8 +162,10 @@ public class OrderDetailsTrackingFragment extends Fragment implements RetrofitLi
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            String outputDateStr = outputFormat.format(date);
-            deliveryDate.setText(outputDateStr);
+            if (date != null) {
+                String outputDateStr = outputFormat.format(date);
+                deliveryDate.setText(outputDateStr);
+            }
         }
 
         return view;
@@ -325,12 +329,12 @@ public class OrderDetailsTrackingFragment extends Fragment implements RetrofitLi
                 if (retailorderDetailStatusModel.getData().getOrder().getAddress_line2() != null) {
                     add2 = retailorderDetailStatusModel.getData().getOrder().getAddress_line2();
                 }
-                if (add1 != null) {
+                if (add1 != null && add2 != null) {
+                    tv_CustomerAddress.setText(add1 + add2);
+                } else if (add1 != null) {
                     tv_CustomerAddress.setText(add1);
                 } else if (add2 != null) {
                     tv_CustomerAddress.setText(add2);
-                } else if (add1 != null && add2 != null) {
-                    tv_CustomerAddress.setText(add1 + add2);
                 } else {
                     tv_CustomerAddress.setText("N/A");
                 }
