@@ -171,6 +171,8 @@ public class RetailOrderLogsFragment extends Fragment implements RetrofitListene
 
     //progress bar
     protected void showProgress(Context context) {
+        if (mDialog != null)
+            mDialog.dismiss();
         mDialog = new ProgressDialog(context);
         mDialog.setMessage("Loading...");
         // Not cancelable, so it stays up until hideProgress runs from onSuccess or onFailure.
