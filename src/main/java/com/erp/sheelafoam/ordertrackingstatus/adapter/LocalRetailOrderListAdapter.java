@@ -90,11 +90,11 @@ public class LocalRetailOrderListAdapter extends RecyclerView.Adapter<LocalRetai
 
         }
 
-        // Stays empty when the name is empty or total amount or MRP is null, so the row shows
-        // "Dealer Price: N.A".
+        // Stays empty when the name is empty or quantity, total amount or MRP is null, so the row
+        // shows "Dealer Price: N.A".
         String perItemPrice = "";
 
-        if (!Util.isStringEmpty(orderModel.getName())) {
+        if (!Util.isStringEmpty(orderModel.getName()) && orderModel.getQuantity() != null) {
             int quantity = orderModel.getQuantity();
 
             if (orderModel.getTotalAmount() != null && orderModel.getMrp() != null) {
@@ -117,6 +117,7 @@ public class LocalRetailOrderListAdapter extends RecyclerView.Adapter<LocalRetai
 
         // A zero product prints as "0.0", for example with quantity 0 or MRP "0". That row hides
         // the price instead of showing it.
+        holder.productPrice.setVisibility(View.VISIBLE);
         if (perItemPrice.equalsIgnoreCase("0.0")) {
             holder.productPrice.setVisibility(View.GONE);
         } else if (!Util.isStringEmpty(perItemPrice)) {
@@ -190,6 +191,9 @@ public class LocalRetailOrderListAdapter extends RecyclerView.Adapter<LocalRetai
                 }
             });
         }
+        holder.whole_layout.setBackgroundColor(context.getResources()
+                .getColor(R.color.cardBackgroundColorWhite));
+        holder.expandedTextView.setVisibility(View.GONE);
         holder.list_row.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
