@@ -93,10 +93,10 @@ public class OrderListadapter extends RecyclerView.Adapter<OrderListadapter.Orde
         String newDate = "";
         try {
             datemonth = sdfDate.parse(d);
-        } catch (ParseException e) {
+            newDate = spf.format(datemonth);
+        } catch (Exception e) {
             e.printStackTrace();
         }
-        newDate = spf.format(datemonth);
 
         // The header text is set only when this row's month differs from the previous row's month,
         // so grouping depends on the list's order. The first row always gets the header text.
@@ -108,15 +108,15 @@ public class OrderListadapter extends RecyclerView.Adapter<OrderListadapter.Orde
             String newDate1 = "";
             try {
                 datemonth1 = sdfDate1.parse(d1);
-            } catch (ParseException e) {
+                newDate1 = spf1.format(datemonth1);
+            } catch (Exception e) {
                 e.printStackTrace();
             }
-            newDate1 = spf1.format(datemonth1);
             if (!newDate1.equalsIgnoreCase(newDate)) {
                 holder.tvListMonth.setVisibility(View.VISIBLE);
                 holder.tvListMonth.setText(newDate);
             } else {
-                holder.tvListMonth.setVisibility(View.VISIBLE);
+                holder.tvListMonth.setVisibility(View.GONE);
             }
         } else {
             holder.tvListMonth.setVisibility(View.VISIBLE);
@@ -158,11 +158,11 @@ public class OrderListadapter extends RecyclerView.Adapter<OrderListadapter.Orde
             Date srcDate = null;
             try {
                 srcDate = srcDf.parse(date);
+                String newDates = destDf.format(srcDate);
+                holder.tv_order_date.setText(newDates);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            String newDates = destDf.format(srcDate);
-            holder.tv_order_date.setText(newDates);
         }
 
         if(list.get(position).getOrder_status()!=null){
@@ -185,9 +185,9 @@ public class OrderListadapter extends RecyclerView.Adapter<OrderListadapter.Orde
         if(list.get(position).getPayment_mode().equals("cod")){
             holder.layoutCod.setVisibility(View.VISIBLE);
 
-            if(list.get(position).getOrder_status().equals("DELIVERED")){
+            if("DELIVERED".equals(list.get(position).getOrder_status())){
                 holder.textDealerName.setText("Cash Collected: ");
-            } else if(list.get(position).getOrder_status().equals("CANCELLED")){
+            } else if("CANCELLED".equals(list.get(position).getOrder_status())){
                 holder.layoutCod.setVisibility(View.GONE);
             }   else {
                 holder.textDealerName.setText("Cash to be Collected: ");
@@ -206,11 +206,11 @@ public class OrderListadapter extends RecyclerView.Adapter<OrderListadapter.Orde
             Date srcDate = null;
             try {
                 srcDate = srcDf.parse(date);
+                String newDates = destDf.format(srcDate);
+                holder.tv_order_dateDelivery.setText(newDates);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            String newDates = destDf.format(srcDate);
-            holder.tv_order_dateDelivery.setText(newDates);
 
         }
 
