@@ -93,7 +93,7 @@ public class OrderRetailDetailsAdapter extends RecyclerView.Adapter<OrderRetailD
         // "ACCEPTED" (case-sensitive). Every other combination hides it, so a recycled row never
         // keeps a VISIBLE state.
         if (list.get(position).getCustom_size() == 1) {
-            if (list.get(position).getDelivery_status().equals("ACCEPTED")) {
+            if ("ACCEPTED".equals(list.get(position).getDelivery_status())) {
                 holder.transfer_to_B2B.setVisibility(View.VISIBLE);
             } else {
                 holder.transfer_to_B2B.setVisibility(View.GONE);
@@ -111,6 +111,9 @@ public class OrderRetailDetailsAdapter extends RecyclerView.Adapter<OrderRetailD
         }
 
         // Strips a trailing ".00" for display, e.g. "1200.00" becomes "1200".
+        length = null;
+        breadth = null;
+        thick = null;
         if (list.get(position).getLength() != null) {
             length = list.get(position).getLength().replace(".00", "");
         }
@@ -124,7 +127,7 @@ public class OrderRetailDetailsAdapter extends RecyclerView.Adapter<OrderRetailD
         }
 
         // String.valueOf turns the getter result into text before the ".00" strip. The inch text
-        // is then stripped of ".0" as well, e.g. "72.00" becomes "72".
+        // is then stripped of a trailing ".0" as well, e.g. "72.00" becomes "72".
         thickInch = String.valueOf(list.get(position).getThick_inch()).replace(".00", "");
         lengthInch = String.valueOf(list.get(position).getLength_inch()).replace(".00", "");
         breadthInch = String.valueOf(list.get(position).getBreadth_inch()).replace(".00", "");
@@ -132,9 +135,9 @@ public class OrderRetailDetailsAdapter extends RecyclerView.Adapter<OrderRetailD
         // third figure.
         try {
             if (thick == null) {
-                holder.dimentionInch.setText(lengthInch.replace(".0", "") + " * " + breadthInch.replace(".0", "") + "(Inch)");
+                holder.dimentionInch.setText(lengthInch.replaceAll("\\.0$", "") + " * " + breadthInch.replaceAll("\\.0$", "") + "(Inch)");
             } else {
-                holder.dimentionInch.setText(lengthInch.replace(".0", "") + " * " + breadthInch.replace(".0", "") + " * " + thickInch.replace(".0", "") + "(Inch)");
+                holder.dimentionInch.setText(lengthInch.replaceAll("\\.0$", "") + " * " + breadthInch.replaceAll("\\.0$", "") + " * " + thickInch.replaceAll("\\.0$", "") + "(Inch)");
             }
         } catch (NullPointerException np) {
             np.printStackTrace();
