@@ -66,6 +66,8 @@ public class RetailStateAdapter extends RecyclerView.Adapter<RetailStateAdapter.
         final RetailStateDataModel retailCountryDataModel = list.get(position);
         if(list.get(position).getName()!= null) {
             holder.countryName.setText(list.get(position).getName());
+        } else {
+            holder.countryName.setText("");
         }
 
         holder.countryName.setOnClickListener(new View.OnClickListener() {
