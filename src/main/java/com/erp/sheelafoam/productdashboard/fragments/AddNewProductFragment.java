@@ -671,13 +671,13 @@ public class AddNewProductFragment extends BaseFragment implements RetrofitListe
     }
 
     private void setDealerLayout(DealersRootObject data) {
-        // With more than one dealer the dropdown is enabled. Otherwise the single dealer is
+        // With more than one dealer the dropdown is enabled. With exactly one, that dealer is
         // preselected and written into the request model, so the dealer check in checkValidations
         // passes without opening the dialog.
         if (data.getData().size() > 1) {
             fragmentAddNewProductBinding.ivDealerDropDown.setVisibility(View.VISIBLE);
             fragmentAddNewProductBinding.ivDealerDropDown.setEnabled(true);
-        } else {
+        } else if (data.getData().size() == 1) {
             fragmentAddNewProductBinding.tvDealerList.setText(data.getData().get(0).getName());
             addProductRequestModel.setCustomerId(data.getData().get(0).getId()+"");
             fragmentAddNewProductBinding.ivDealerDropDown.setVisibility(View.GONE);
@@ -702,6 +702,8 @@ public class AddNewProductFragment extends BaseFragment implements RetrofitListe
     public void onProductCategorySelected(MrpCategorieslistdata item) {
         fragmentAddNewProductBinding.tvSelectProduct.setText(item.getName());
         addProductRequestModel.setCategory_id(String.valueOf(item.getId()));
+        fragmentAddNewProductBinding.etProductSubcategory.setText("");
+        addProductRequestModel.setSub_category_id("");
         // SubCategories reads the category id from this bundle. It must be stored before the
         // sub-category dialog is opened.
         bundle.putString("categoryId", String.valueOf(item.getId()));
