@@ -104,12 +104,12 @@ public class ProductStocksActivity extends AppCompatActivity {
     }
 
     /**
-     * This counts fragments held by the manager, not back stack entries. With more than one, it
+     * This counts back stack entries, not fragments held by the manager. With at least one, it
      * pops the top entry asynchronously. Otherwise it closes the activity.
      */
     private void handleBackStack() {
         getSupportFragmentManager().findFragmentById(R.id.frame_layout);
-        if (getSupportFragmentManager().getFragments().size() > 1) {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             getSupportFragmentManager().popBackStack();
         } else {
             finish();
