@@ -47,21 +47,27 @@ public class ProductFilterListAdapter extends RecyclerView.Adapter<ProductFilter
     @Override
     public void onBindViewHolder(final OrderDetailViewHolder holder, final int position) {
 
-        // A null field leaves the view untouched. Because holders are recycled, that row can keep
-        // text from an item bound earlier.
+        // A null field clears the view, so a recycled holder keeps no text from an item bound
+        // earlier.
         if (list.get(position).getProductName() != null) {
             holder.productName.setText(list.get(position).getProductName());
+        } else {
+            holder.productName.setText("");
         }
 
         if (list.get(position).getLength() != null && list.get(position).getBreadth() != null && list.get(position).getThick() != null) {
             // Length 72, breadth 36 and thick 6 give "72*36*6". The size is set only when all
             // three are non-null.
             holder.productSize.setText(list.get(position).getLength() + "*" + list.get(position).getBreadth() + "*" + list.get(position).getThick());
+        } else {
+            holder.productSize.setText("");
         }
 
         if (list.get(position).getStock() != null) {
             // A stock of 10 shows as "QTY: 10 PCS".
             holder.productQuality.setText("QTY: " + list.get(position).getStock() + " PCS");
+        } else {
+            holder.productQuality.setText("");
         }
 
 
