@@ -47,14 +47,19 @@ public class ProductStocksListFragment extends Fragment {
 
         // setAdapter reads productStockDataListModel, so it must run after the argument is read.
         setAdapter();
-        ((ProductStocksActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                ((ProductStocksActivity) getActivity()).onBackPressed();
-            }
-        });
+        final ProductStocksActivity activity = (ProductStocksActivity) getActivity();
+        activity.iv_menu.setOnClickListener(backClickListener(activity));
 
         return view;
+    }
+
+    private static View.OnClickListener backClickListener(final ProductStocksActivity activity) {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                activity.onBackPressed();
+            }
+        };
     }
 
     @OnClick({R.id.btn_search})
