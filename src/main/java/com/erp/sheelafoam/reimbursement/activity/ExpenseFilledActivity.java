@@ -408,9 +408,9 @@ public class ExpenseFilledActivity extends ParentActivity implements RetrofitLis
         // Re-enables both buttons disabled at tap time before branching on the result.
         tv_next.setClickable(true);
         tv_draft.setClickable(true);
-        if (response instanceof ExpenseResponse) {
-            ExpenseResponse mBean = (ExpenseResponse) response;
-            if (response != null) {
+        if (response != null) {
+            ExpenseResponse mBean = response instanceof ExpenseResponse ? (ExpenseResponse) response : null;
+            if (response instanceof ExpenseResponse) {
                 if (ApiFor.equals("send")){
                     startActivity(new Intent(context, com.erp.sheelafoam.view.activity.ExpenseVerifyActivity.class));
                     // startActivity only queues the launch, so assigning the static model right
