@@ -415,6 +415,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                     if (adapter != null)
                     {
                         showProgress(MedicalExpenseActivity.this);
+                        imageJsonArray = new JSONArray();
                         imagelist= new ArrayList<>();
                         checkImageAdapter("image");
                     } else {
@@ -525,6 +526,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                         overridePendingTransition(R.anim.left_in, R.anim.left_out);
                         finish();
                     }
+                    break;
                 }
             }
         }
@@ -776,8 +778,8 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        Uri mImageUri = data.getData();
         try {
+            Uri mImageUri = data.getData();
             Log.e("uri", "Selected File Path : " + mImageUri.getPath());
             File file = new File(mImageUri.getPath());
             Log.e("uri image path",file.toString());
@@ -1270,12 +1272,16 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                 int forSize=0;
                 if (adapter != null)
                 {
-                   // When editing, forSize follows imagelist, which grows together with
-                   // imageJsonArray. For a new entry it is the number of attachments shown in the
+                   // When editing, forSize counts only attachments with a local file, since only
+                   // those are uploaded. For a new entry it is the number of attachments shown in the
                    // adapter, for example 3 photos means 3 responses are needed.
                    if (isEdit)
                    {
-                       forSize= imagelist.size();
+                       for (int k = 0; k < adapter.getItemCount(); k++) {
+                           if (((ClaimPic) adapter.getList().get(k)).getFile() != null) {
+                               forSize++;
+                           }
+                       }
                    }
                    else
                    {
@@ -1457,7 +1463,9 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                 // onFailure sets isPrevFail. A failed hitApiCall therefore happens after this
                 // entry was already added, so on the retry round it is not added a second time.
                 // The flag is cleared right after, so the next new draft is added normally.
-                if (!isPrevFail) {
+                if (isEdit) {
+                    ExpenseFilledActivity.modelList.set(posi, medicalExpenseModel);
+                } else if (!isPrevFail) {
                     ExpenseFilledActivity.modelList.add(medicalExpenseModel);
                 }
                     isPrevFail = false;
@@ -1479,12 +1487,14 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
     }
 
     /**
-     * Any failed request marks isPrevFail, whatever its tag. This keeps the next draft round from
-     * adding the same entry to modelList again.
+     * Only a failed Single_Claim request marks isPrevFail, since the entry is already in modelList
+     * by then. This keeps the next draft round from adding the same entry to modelList again.
      */
     @Override
     public void onFailure(String requestType, String responseMessage) {
-        isPrevFail = true;
+        if (requestType.equalsIgnoreCase("Single_Claim")) {
+            isPrevFail = true;
+        }
         tvDraftClaim.setClickable(true);
         tvExpenseMedicalNext.setClickable(true);
         hideProgress();
