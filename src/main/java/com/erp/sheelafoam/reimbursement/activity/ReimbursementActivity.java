@@ -325,6 +325,11 @@ public class ReimbursementActivity extends ParentActivity implements AppTitle {
     public void replaceFragment(Fragment fragment) {
         String backStateName = fragment.getClass().getName();
         FragmentManager manager = getSupportFragmentManager();
+        // The dashboard is added without a back stack entry, so popping to an older entry would
+        // leave it attached; clear the stack so the new fragment replaces it instead.
+        if (manager.findFragmentById(R.id.frameLayout) instanceof ReimburseDashboardFragment) {
+            manager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
         // Reuse the fragment from the back stack if it is already there
         boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
         // When an entry was popped to, the fragment passed in is dropped and the existing one is
