@@ -664,7 +664,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                         ExpenseFilledActivity.modelList.get(z).setCurrency("");
                     }
 
-                    for (int k = 0; k < ExpenseFilledActivity.modelList.size(); k++) {
+                    for (int k = posi; k <= posi; k++) {
 
                         ExpenseFilledActivity.modelList.get(k).setDate(tvDateFrom.getText().toString());
                         ExpenseFilledActivity.modelList.get(k).setSource(et_source.getText().toString());
@@ -704,6 +704,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                         finish();
 
                     }
+                    break;
 
                 }
 
@@ -1133,7 +1134,11 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                 int AdapterCount = 0;
                 if (adapter != null) {
                     if (isEdit) {
-                        AdapterCount = imagelist.size();
+                        for (int j = 0; j < adapter.getItemCount(); j++) {
+                            if (((ClaimPic) adapter.getList().get(j)).getFile() != null) {
+                                AdapterCount++;
+                            }
+                        }
                     } else {
                         AdapterCount = adapter.getItemCount();
                     }
@@ -1188,10 +1193,9 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                         }
 
 
-                        // While editing, every entry in the shared list gets the values from this
-                        // form, not only the entry at posi.
+                        // While editing, only the entry at posi gets the values from this form.
                         if (isEdit) {
-                            for (int i = 0; i < ExpenseFilledActivity.modelList.size(); i++) {
+                            for (int i = posi; i <= posi; i++) {
 
                                 ExpenseFilledActivity.modelList.get(i).setDate(tvDateFrom.getText().toString());
                                 ExpenseFilledActivity.modelList.get(i).setSource(et_source.getText().toString());
@@ -1215,6 +1219,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                                 ExpenseFilledActivity.modelList.get(i).setCost(et_tripCost.getText().toString());
                                 ExpenseFilledActivity.modelList.get(i).setRemarks(et_Remarks.getText().toString());
                                 ExpenseFilledActivity.modelList.get(i).setCurrency("");
+                                ExpenseFilledActivity.modelList.get(i).setImage(imagelist);
                             }
                             // fromDraft 1 sends the edit straight to the server through
                             // hitApiForUpdateClaim. Any other value only goes back to the list
@@ -1409,9 +1414,11 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
 
     @Override
     public void onFailure(String requestcode, String err) {
-        // Marks the failure so the next successful draft upload does not add the same entry to
-        // modelList again. Both buttons become tappable again so the user can retry.
-        isPrevFail = true;
+        // A failed draft claim call is marked so the next successful draft upload does not add the
+        // same entry to modelList again. Both buttons become tappable again so the user can retry.
+        if (requestcode.equalsIgnoreCase("Single_Claim")) {
+            isPrevFail = true;
+        }
         tvDraftClaim.setClickable(true);
         tv_travel_next.setClickable(true);
         hideProgress();
