@@ -61,25 +61,32 @@ public class AutoClaimAdapter extends RecyclerView.Adapter<AutoClaimAdapter.MyAd
                     e.printStackTrace();
                 }
                 // Both Java null and the text "null" in any case count as absent, and the amount
-                // text is then not set.
+                // text is then cleared.
                 if (((Record) list.get(0).getRecords().get(position)).getAmountLimit() != null
                         && !((Record) list.get(0).getRecords().get(position)).getAmountLimit().equalsIgnoreCase("null")) {
                     // For example, an amountLimit of "500" shows as " " + the Rs string + " 500".
                     holder.tvAmountAllocated.setText(" " + context.getResources().getString(R.string.Rs) + " " + ((Record) list.get(0).getRecords().get(position)).getAmountLimit());
+                } else {
+                    holder.tvAmountAllocated.setText("");
                 }
 
                 if (((Record) list.get(0).getRecords().get(position)).getAmount() != null
                         && !((Record) list.get(0).getRecords().get(position)).getAmount().equalsIgnoreCase("null")) {
                     holder.tvAmountClaimed.setText(" " + context.getResources().getString(R.string.Rs) + " " + ((Record) list.get(0).getRecords().get(position)).getAmount());
 
+                } else {
+                    holder.tvAmountClaimed.setText("");
                 }
                 // The check is on typeIcon, but the image loaded comes from the expense type's
                 // icon URL.
                 if (((Record) list.get(0).getRecords().get(position)).getTypeIcon() != null
-                        && !((Record) list.get(0).getRecords().get(position)).getTypeIcon().equalsIgnoreCase("null")) {
+                        && !((Record) list.get(0).getRecords().get(position)).getTypeIcon().equalsIgnoreCase("null")
+                        && ((Record) list.get(0).getRecords().get(position)).getExpenseType() != null) {
                     Glide.with(context)
                             .load(((Record) list.get(0).getRecords().get(position)).getExpenseType().getIcon_url())
                             .into(holder.iv_icon);
+                } else {
+                    Glide.with(context).clear(holder.iv_icon);
                 }
 
 
