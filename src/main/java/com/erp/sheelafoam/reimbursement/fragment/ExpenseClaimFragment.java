@@ -108,8 +108,9 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
         // hitApiforDraft.
         if (requestType.equalsIgnoreCase("my_claim")) {
             ClaimResponse model = (ClaimResponse) responseObject;
+            hideProgress();
             if (model != null) {
-                // Only status 200 is acted on. A null model or any other status leaves the screen
+                // Only status 200 is acted on. A null model or any other status leaves the list
                 // unchanged.
                 if (model.getStatus() == 200) {
                     List<Datum> data = model.getData();
@@ -127,6 +128,7 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
             // carried over.
             ExpenseFilledActivity.modelList = new ArrayList<>();
             ViewClaimResponse model = (ViewClaimResponse) responseObject;
+            hideProgress();
             if (model != null) {
                 if (model.getStatus() == 200) {
                     listData = model.getData().getExpense().getRecords();
@@ -157,6 +159,7 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
                         model1.setName(listData.get(i).getType_name() + "");
                         model1.setIconUrl(listData.get(i).getType_icon() + "");
                         ArrayList<ClaimPic> list = new ArrayList<>();
+                        imagelist = new ArrayList<>();
                         for (int j = 0; j < listData.get(i).getDocs().size(); j++) {
                             ClaimPic pic = new ClaimPic();
                             // The URL is the doc path, a slash, then the file name. For example, a
@@ -220,13 +223,16 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
                         AppCompatTextView tvExpenseClaimDate = view.findViewById(R.id.tvExpenseClaim_date);
                         AppCompatImageView ivIcon = view.findViewById(R.id.iv_icon);
                         tvStatus.setText(list.get(i).getRecords().get(j).getStatus());
-                        // The amount is only shown when currency or total amount is missing
+                        // The amount is shown alone when currency or total amount is missing, and
+                        // after the currency when both are set
                         if (list.get(i).getRecords().get(j).getCurrency() == null || list.get(i).getRecords().get(j).getTotalAmount() == null) {
                             if (!(list.get(i).getRecords().get(j).getTotalAmount() == null)) {
                                 tvAmount.setText(list.get(i).getRecords().get(j).getTotalAmount());
                             } else {
                                 tvAmount.setText("");
                             }
+                        } else {
+                            tvAmount.setText(list.get(i).getRecords().get(j).getCurrency() + " " + list.get(i).getRecords().get(j).getTotalAmount());
                         }
                         if (!(list.get(i).getRecords().get(j).getRefNo() == null)) {
                             tvRefNo.setText("" + list.get(i).getRecords().get(j).getRefNo());
