@@ -105,6 +105,9 @@ public class ExpensePayoutFragment extends ParentFragment implements RetrofitLis
     public void onSuccess(String requestType, Object response, int responseCode) {
         if (requestType.equalsIgnoreCase("ExpensePayout")) {
             hideProgress();
+            if (tv_noclaims == null) {
+                return;
+            }
             ClaimResponse claimResponse = (ClaimResponse) response;
             if (claimResponse != null) {
                 if (claimResponse.getStatus() == 200) {
