@@ -71,7 +71,7 @@ public class ExpenseStatusFragment extends ParentFragment implements RetrofitLis
         DateFormatSymbols formatSymbols = new DateFormatSymbols();
         // Month names for the default locale, indexed 0 to 11; setData subtracts 1 from the month.
         monthNames = formatSymbols.getMonths();
-        // Reset once per view creation only, not per draft response.
+        // Also reset for each record of a draft response.
         imagelist = new ArrayList<>();
 
         // Offline, only an alert is shown and no request is made.
@@ -154,6 +154,7 @@ public class ExpenseStatusFragment extends ParentFragment implements RetrofitLis
                         model.setName("" + listData.get(i).getType_name());
                         model.setIconUrl("" + listData.get(i).getType_icon());
                         ArrayList<ClaimPic> pics = new ArrayList<>();
+                        imagelist = new ArrayList<>();
                         for (int j = 0; j < listData.get(i).getDocs().size(); j++) {
                             ClaimPic pic = new ClaimPic();
                             // For example, doc path "uploads" and name "a.jpg" give
@@ -162,8 +163,8 @@ public class ExpenseStatusFragment extends ParentFragment implements RetrofitLis
                             pic.setId("" + listData.get(i).getDocs().get(j).getId());
                             pics.add(pic);
 
-                            // imagelist is not cleared per record or per draft, so names from
-                            // earlier records and drafts in this view stay in it.
+                            // imagelist is reset per record, so it holds only this record's
+                            // names.
                             imagelist.add(listData.get(i).getDocs().get(j).getName());
                         }
                         model.setPhoto(pics);
@@ -175,9 +176,11 @@ public class ExpenseStatusFragment extends ParentFragment implements RetrofitLis
                     ExpenseFilledActivity.fromDraft = from;
                     startActivity(new Intent(expenseActivity, ExpenseFilledActivity.class));
                     expenseActivity.overridePendingTransition(R.anim.left_in, R.anim.left_out);
-
+                    return;
                 }
             }
+            hideProgress();
+            Utility.showAlert(expenseActivity, getResources().getString(R.string.something_wrong));
         } else {
             hideProgress();
             Utility.showAlert(expenseActivity, getResources().getString(R.string.something_wrong));
