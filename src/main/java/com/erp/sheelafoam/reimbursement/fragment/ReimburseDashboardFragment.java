@@ -118,11 +118,13 @@ public class ReimburseDashboardFragment extends ParentFragment implements Retrof
                         }
                     }
 
-                    recyclerReimbursement.setHasFixedSize(true);
-                    ReimburseDashboardAdapter adapter = new ReimburseDashboardAdapter(context, alExpenseType);
-                    recyclerReimbursement.setAdapter(adapter);
-                    // Three per row, so seven kept types fill rows of 3, 3 and 1.
-                    recyclerReimbursement.setLayoutManager(new GridLayoutManager(context, 3));
+                    if (recyclerReimbursement != null) {
+                        recyclerReimbursement.setHasFixedSize(true);
+                        ReimburseDashboardAdapter adapter = new ReimburseDashboardAdapter(context, alExpenseType);
+                        recyclerReimbursement.setAdapter(adapter);
+                        // Three per row, so seven kept types fill rows of 3, 3 and 1.
+                        recyclerReimbursement.setLayoutManager(new GridLayoutManager(context, 3));
+                    }
 
                     SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
                     gson = new Gson();
