@@ -76,9 +76,8 @@ public class KycDocAdapter extends RecyclerView.Adapter<KycDocAdapter.MyAdapter>
 
     @Override
     public int getItemCount() {
-        // Fixed at two rows whatever the list holds. With fewer than two entries, get(position)
-        // throws IndexOutOfBoundsException.
-        return 2;
+        // One row per entry in the list; none when the list is null.
+        return list == null ? 0 : list.size();
     }
 
     @Override
