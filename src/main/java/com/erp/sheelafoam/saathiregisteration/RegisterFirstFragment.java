@@ -174,15 +174,15 @@ public class RegisterFirstFragment extends BaseFragment implements RetrofitListe
     public int cityId = 0;
 
     /**
-     * The header row takes index 0 in place of datum[0]'s name, so list position p always shows
-     * datum[p]. That lets the listener read datum.get(position) directly. With 5 states returned,
-     * the spinner shows the header plus datum[1] to datum[4].
+     * The header row sits at index 0 ahead of every state, so list position p shows datum[p - 1].
+     * The listener maps the header to 0 and otherwise reads datum.get(position - 1). With 5 states
+     * returned, the spinner shows the header plus datum[0] to datum[4].
      */
     private void statesAdd(final List<StateModelInner> datum) {
 
         final List<String> list = new ArrayList<String>();
         list.add(0, "Select State");
-        for (int i = 1; i < datum.size(); i++) {
+        for (int i = 0; i < datum.size(); i++) {
             list.add(datum.get(i).getName());
         }
         adapter = new ArrayAdapter<String>(getActivity(), R.layout.saathiitem_spinner, list);
@@ -194,12 +194,15 @@ public class RegisterFirstFragment extends BaseFragment implements RetrofitListe
             public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
                 // Choosing a state starts a new city list and a new city request. cityAdd appends
                 // into this list, so the list must be created here before the reply arrives.
-                stateId = datum.get(position).getId();
+                stateId = position == 0 ? 0 : datum.get(position - 1).getId();
+                cityId = 0;
                 cityList = new ArrayList<>();
                 ((TextView) binding.spinnerState.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
                 city ="";
                 area = "";
-                callCityApi();
+                if (stateId != 0) {
+                    callCityApi();
+                }
             }
 
             @Override
@@ -261,12 +264,12 @@ public class RegisterFirstFragment extends BaseFragment implements RetrofitListe
 
     /**
      * Relies on cityList having been created by the state listener. It uses the same header-at-0
-     * layout as statesAdd, so position p matches datum.get(p).
+     * layout as statesAdd, so position p matches datum.get(p - 1).
      */
     private void cityAdd(final List<CityInnerModel> datum) {
 
         cityList.add(0, "Select City");
-        for (int i = 1; i < datum.size(); i++) {
+        for (int i = 0; i < datum.size(); i++) {
             cityList.add(datum.get(i).getName());
         }
         adapter = new ArrayAdapter<String>(getActivity(), R.layout.saathiitem_spinner, cityList);
@@ -276,7 +279,7 @@ public class RegisterFirstFragment extends BaseFragment implements RetrofitListe
         binding.spinnerCity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
-             cityId =  datum.get(position).getId();
+             cityId = position == 0 ? 0 : datum.get(position - 1).getId();
                 ((TextView) binding.spinnerCity.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
             }
 
