@@ -89,6 +89,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
     List<StateModelInner> statesearchList = new ArrayList<>();
     private CityModel cityModel;
     List<CityInnerModel> cityInnerModelArrayList = new ArrayList<>();
+    List<CityInnerModel> dealerCityList = new ArrayList<>();
     List<CityInnerModel> citysearchList = new ArrayList<>();
 
     List<RegisterDealerDataModel> dealerArrayList = new ArrayList<>();
@@ -517,7 +518,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
             }
         });
         RxView.clicks(binding.dealerCityLayout).throttleFirst(1500L, TimeUnit.MILLISECONDS).subscribe(aVoid -> {
-            if (cityInnerModelArrayList.size() > 0) {
+            if (dealerCityList.size() > 0) {
                 cityListDialog("dealercity");
             }
         });
@@ -608,6 +609,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
                 dataMap.put("referred_by_name", RequestBody.create(MediaType.parse("text/plain"), binding.refername.getText().toString().toUpperCase()));
                 dataMap.put("referred_by_profile", RequestBody.create(MediaType.parse("text/plain"), binding.profile.getText().toString().toUpperCase()));
                 dataMap.put("referred_by_mobile", RequestBody.create(MediaType.parse("text/plain"), binding.refermobileNumber.getText().toString().toUpperCase()));
+                dataMap.put("marriage_anniversary", RequestBody.create(MediaType.parse("text/plain"), ismaritalstatus.equalsIgnoreCase("Yes") ? binding.anniversaryDate.getText().toString() : ""));
 
                 // image is non-null here because isValidate rejects a form with no photo.
                 RequestBody request = RequestBody.create(MediaType.parse("image/*"), image);
@@ -675,6 +677,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
                 dataMap.put("referred_by_name", RequestBody.create(MediaType.parse("text/plain"), binding.refername.getText().toString().toUpperCase()));
                 dataMap.put("referred_by_profile", RequestBody.create(MediaType.parse("text/plain"), binding.profile.getText().toString().toUpperCase()));
                 dataMap.put("referred_by_mobile", RequestBody.create(MediaType.parse("text/plain"), binding.refermobileNumber.getText().toString().toUpperCase()));
+                dataMap.put("marriage_anniversary", RequestBody.create(MediaType.parse("text/plain"), ismaritalstatus.equalsIgnoreCase("Yes") ? binding.anniversaryDate.getText().toString() : ""));
 
                 RequestBody request = RequestBody.create(MediaType.parse("image/*"), image);
                 MultipartBody.Part image_fileToUpload = MultipartBody.Part.createFormData("image", image.getName(), request);
@@ -771,10 +774,19 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
         MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(CityModel.class);
         myRetrofit.setListener(this);
-        // The address-state and dealer-state pickers both use this tag, and each reply overwrites
-        // cityInnerModelArrayList. The city dialogs therefore always list the cities of whichever
-        // state was picked last in either picker.
+        // The address-state picker uses this tag, and each reply overwrites
+        // cityInnerModelArrayList. The dealer-state picker keeps its cities apart in
+        // dealerCityList.
         myRetrofit.setRequestTag("erp/cities");
+        myRetrofit.setCall(myRetrofit.getApiInterface().getCities(stateid));
+    }
+
+    private void callDealerCityApi(int stateid) {
+        binding.progressBar.setVisibility(View.VISIBLE);
+        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
+        myRetrofit.setResponseType(CityModel.class);
+        myRetrofit.setListener(this);
+        myRetrofit.setRequestTag("dealer_cities");
         myRetrofit.setCall(myRetrofit.getApiInterface().getCities(stateid));
     }
 
@@ -795,6 +807,10 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
             binding.progressBar.setVisibility(View.GONE);
             cityModel = (CityModel) classType;
             cityInnerModelArrayList = cityModel.getData();
+
+        } else if (requestTag.equalsIgnoreCase("dealer_cities")) {
+            binding.progressBar.setVisibility(View.GONE);
+            dealerCityList = ((CityModel) classType).getData();
 
         } else if (requestTag.equalsIgnoreCase("profession")) {
             binding.progressBar.setVisibility(View.GONE);
@@ -912,7 +928,8 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
                 }
                 if (data.getSaathiProfession() != null) {
                     profession = data.getSaathiProfession().toString();
-                    ((TextView) binding.spinnerProfession.getSelectedView()).setText(data.getSaathiProfession());
+                    if (binding.spinnerProfession.getSelectedView() != null)
+                        ((TextView) binding.spinnerProfession.getSelectedView()).setText(data.getSaathiProfession());
                 }
                 if (data.getNewSofa() != null) {
                     newsofa = data.getNewSofa().toString();
@@ -1079,7 +1096,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
     }
 
     /**
-     * Opens a searchable list of cities for the most recently fetched state. The city argument
+     * Opens a searchable list of cities for the state last picked in the matching picker. The city argument
      * ("city" or "dealercity") is passed to the adapter and comes back as isFromWhere in
      * onItemClickListener. That value decides whether the address fields or the dealer fields
      * change.
@@ -1096,8 +1113,9 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
         RecyclerView dealerListRecycelView = citydialog.findViewById(R.id.recycle_view);
 
         header.setText("Select City");
-        Log.e("arrayList", "" + cityInnerModelArrayList);
-        setCityList(cityInnerModelArrayList, dealerListRecycelView, city);
+        List<CityInnerModel> cities = city.equalsIgnoreCase("dealercity") ? dealerCityList : cityInnerModelArrayList;
+        Log.e("arrayList", "" + cities);
+        setCityList(cities, dealerListRecycelView, city);
 
         edSearch.addTextChangedListener(new TextWatcher() {
             @Override
@@ -1112,12 +1130,12 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
                 String text = "" + charSequence;
                 citysearchList.clear();
                 if (text.equals("")) {
-                    setCityList(cityInnerModelArrayList, dealerListRecycelView, city);
+                    setCityList(cities, dealerListRecycelView, city);
                 } else {
-                    for (int index = 0; index < cityInnerModelArrayList.size(); index++) {
-                        String items = "" + cityInnerModelArrayList.get(index).getName();
+                    for (int index = 0; index < cities.size(); index++) {
+                        String items = "" + cities.get(index).getName();
                         if (items.toLowerCase().contains(text.toLowerCase()) || items.contains(text.toLowerCase())) {
-                            citysearchList.add(cityInnerModelArrayList.get(index));
+                            citysearchList.add(cities.get(index));
                         }
                     }
                     setCityList(citysearchList, dealerListRecycelView, city);
@@ -1654,7 +1672,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
             dealerId = 0;
             binding.dealerCode.setText("");
             binding.dealerId.setText("");
-            callCityApi(stateModelInner.getId());
+            callDealerCityApi(stateModelInner.getId());
             statedialog.dismiss();
         } else if (isFromWhere.equalsIgnoreCase("dealercity")) {
             CityInnerModel cityInnerModel = (CityInnerModel) data;
