@@ -105,6 +105,7 @@ public class RegisterSecondFragment extends BaseFragment {
             file = (File) getArguments().getSerializable(Constant.File);
         }
         mYear = c.get(Calendar.YEAR);
+        year = mYear;
         for (int i = 1980; i <= mYear; i++) {
             ex_year.add("" + i);
         }
