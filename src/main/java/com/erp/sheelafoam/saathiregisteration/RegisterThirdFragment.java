@@ -55,7 +55,7 @@ public class RegisterThirdFragment extends BaseFragment implements RetrofitListe
     ArrayAdapter<String> adapter;
     /**
      * Zero means nothing is picked yet, and isValidate blocks submission while any of these is
-     * zero.
+     * zero and the dealer fields are shown.
      */
     public int stateId=0,cityId=0,dealerId=0;
     private CityModel cityModel;
@@ -143,14 +143,15 @@ public class RegisterThirdFragment extends BaseFragment implements RetrofitListe
      * Checks run in order and stop at the first failure, so each tap shows at most one toast.
      */
     private boolean isValidate() {
-        if (stateId == 0) {
+        boolean dealerShown = binding.dealerStateLayout.getVisibility() == View.VISIBLE;
+        if (dealerShown && stateId == 0) {
             Toast.makeText(activity, "Please select Registering Dealer State ", Toast.LENGTH_SHORT).show();
             return false;
         }
-        else if (cityId == 0) {
+        else if (dealerShown && cityId == 0) {
             Toast.makeText(activity, "Please select Registering Dealer City", Toast.LENGTH_SHORT).show();
             return false;
-        }   else if (dealerId == 0) {
+        }   else if (dealerShown && dealerId == 0) {
             Toast.makeText(activity, "Please select Name of Registering Dealer", Toast.LENGTH_SHORT).show();
             return false;
         }  else if (!binding.checkbox.isChecked()) {
@@ -195,14 +196,13 @@ public class RegisterThirdFragment extends BaseFragment implements RetrofitListe
         }
     }
     /**
-     * Spinner position i lines up with data index i. The loop starts at 1, so the "Select State"
-     * prompt takes the place of entry 0's name. For 5 states the spinner shows the prompt plus 4
-     * names.
+     * Spinner position i lines up with data index i-1, after the "Select State" prompt at
+     * position 0. For 5 states the spinner shows the prompt plus 5 names.
      */
     private void statesAdd(List<StateModelInner> data) {
         List<String> statesLists=new ArrayList<>();
         statesLists.add(0,"Select State");
-        for (int i=1;i<data.size();i++){
+        for (int i=0;i<data.size();i++){
             statesLists.add(data.get(i).getName());
         }
         adapter = new ArrayAdapter<>(getActivity(), R.layout.saathiitem_spinner,statesLists);
@@ -212,14 +212,16 @@ public class RegisterThirdFragment extends BaseFragment implements RetrofitListe
         binding.spinnerState.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    stateId=data.get(position).getId();
+                    stateId=position==0?0:data.get(position-1).getId();
                     // A new state clears the city list and the city and area text before the city
                     // lookup, so cities of the previous state are not kept.
                     cityList = new ArrayList<>();
                     ((TextView)binding.spinnerState.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
                     city = "";
                     area = "";
-                    callCityApi(stateId);
+                    if (stateId != 0) {
+                        callCityApi(stateId);
+                    }
             }
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
@@ -259,9 +261,9 @@ public class RegisterThirdFragment extends BaseFragment implements RetrofitListe
         // cityList is created in the state listener, so this runs only after a state has been
         // picked. It adds to that list rather than replacing it.
         cityList.add(0,"Select City");
-        // Same alignment as the states: position i maps to data index i, and entry 0 shows as the
-        // prompt.
-        for (int i=1; i<data.size(); i++){
+        // Same alignment as the states: position i maps to data index i-1, after the prompt at
+        // position 0.
+        for (int i=0; i<data.size(); i++){
             cityList.add(data.get(i).getName());
         }
         adapter = new ArrayAdapter<>(getActivity(), R.layout.saathiitem_spinner, cityList);
@@ -271,12 +273,15 @@ public class RegisterThirdFragment extends BaseFragment implements RetrofitListe
         binding.spinnerCity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                cityId=data.get(position).getId();
+                cityId=position==0?0:data.get(position-1).getId();
+                dealerId=0;
                 // A fresh list per city drops the previous city's dealers, so dealerAdd adds its
                 // prompt once.
                 dealerList = new ArrayList<>();
                 ((TextView)binding.spinnerCity.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
-                callDealerApi(cityId);
+                if (cityId != 0) {
+                    callDealerApi(cityId);
+                }
             }
             @Override
             public void onNothingSelected(AdapterView<?> adapterView) {
@@ -293,11 +298,11 @@ public class RegisterThirdFragment extends BaseFragment implements RetrofitListe
     }
     private void dealerAdd(List<RegisterDealerDataModel> dealerdata) {
         // The prompt goes in only on an empty list, which keeps it at position 0 and keeps
-        // positions in line with dealerdata indices.
+        // positions one ahead of dealerdata indices.
         if(dealerList.isEmpty()){
             dealerList.add(0,"Select Name ");
         }
-        for (int i = 1; i < dealerdata.size(); i++) {
+        for (int i = 0; i < dealerdata.size(); i++) {
             dealerList.add(dealerdata.get(i).getName());
         }
         adapter = new ArrayAdapter<>(getActivity(),
@@ -308,10 +313,8 @@ public class RegisterThirdFragment extends BaseFragment implements RetrofitListe
         binding.spinnerDealer.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // Skips the lookup on an empty response, and dealerId then keeps its last value.
-                if(!dealerdata.isEmpty()){
-                    dealerId=dealerdata.get(position).getId();
-                }
+                // The prompt at position 0 leaves no dealer picked.
+                dealerId=position==0?0:dealerdata.get(position-1).getId();
                 ((TextView)binding.spinnerDealer.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
             }
             @Override
