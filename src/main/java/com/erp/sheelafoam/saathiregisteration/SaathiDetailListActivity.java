@@ -3,6 +3,7 @@ package com.erp.sheelafoam.saathiregisteration;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -76,5 +77,9 @@ public class SaathiDetailListActivity extends AppCompatActivity implements Retro
     }
     @Override
     public void onFailure(String requestType, String responseMessage) {
+        if (requestType.equalsIgnoreCase("saathiApi")) {
+            binding.progressBar.setVisibility(View.GONE);
+            Toast.makeText(SaathiDetailListActivity.this, responseMessage, Toast.LENGTH_SHORT).show();
+        }
     }
 }
