@@ -265,6 +265,7 @@ public class AccountStatementActivity extends AppCompatActivity implements Retro
         tv_from_date.setText(firstdayofmont1);
 
         Calendar cal2 = Calendar.getInstance();
+        cal2.set(Calendar.DAY_OF_MONTH, 1);
         cal2.set(Calendar.MONTH, cal2.get(Calendar.MONTH) - 1);
         cal2.set(Calendar.DAY_OF_MONTH, cal2.getActualMaximum(Calendar.DAY_OF_MONTH));
         cal2.set(Calendar.YEAR, cal2.get(Calendar.YEAR));
@@ -325,7 +326,7 @@ public class AccountStatementActivity extends AppCompatActivity implements Retro
 
         // The date views are later parsed with the default-locale "dd-MMM-yyyy" pattern. Any text
         // written into them must use month abbreviations that pattern can read back.
-        SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
+        SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy");
 
         if (flag) {
             tv_from_date.setText(sdf.format(myCalendar.getTime()));
@@ -436,6 +437,7 @@ public class AccountStatementActivity extends AppCompatActivity implements Retro
                                 // suppliers from an earlier dealer do not remain.
                                 supplierArrayList.addAll(supplierRootObject.getData().getSuppliers());
 
+                                AllsupplierList.clear();
                                 AllsupplierList.add("All");
 
                                 // Put the "All" entries at the top of the supplier list
@@ -641,6 +643,8 @@ public class AccountStatementActivity extends AppCompatActivity implements Retro
 
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        Toast.makeText(AccountStatementActivity.this, "Invalid date", Toast.LENGTH_SHORT).show();
+                        break;
                     }
                     fromdate = output.format(sfdate);
                     todate = output.format(stdate);
@@ -726,8 +730,9 @@ public class AccountStatementActivity extends AppCompatActivity implements Retro
     }
 
     protected void showProgress(Context mContext) {
-        // Each call creates a new dialog and replaces mDialog, so hideProgress dismisses only the
-        // most recent one.
+        // A dialog still showing is dismissed before the new one replaces mDialog, so hideProgress
+        // never leaves an earlier one behind.
+        hideProgress();
         mDialog = new ProgressDialog(mContext);
         mDialog.setMessage("Loading...");
         mDialog.setCancelable(false);
@@ -785,9 +790,10 @@ public class AccountStatementActivity extends AppCompatActivity implements Retro
     public void onItemClick(DealersListInfo dealersListInfo) {
 
         tv_sort_type_list.setText(dealersListInfo.getName());
-        // Choosing a dealer here does not reload the supplier list.
+        // Choosing a dealer here reloads the supplier list for that dealer.
         dealerId = ""+dealersListInfo.getId();
         dealerCustomDialog.dismiss();
+        getSupplierList(dealerId);
 
     }
 

@@ -43,6 +43,7 @@ public class AccountStatementTest {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         server.answer("GET", HOST, "/erp/dealers", "{\"status\":200,\"data\":[{\"id\":5,\"name\":\"Sharma Furnishings\"},"
                 + "{\"id\":6,\"name\":\"Comfort Home\"}]}");
+        server.answer("GET", HOST, "/erp/account-statement/suppliers", "{\"status\":200,\"data\":{\"suppliers\":[{\"id\":31,\"name\":\"Noida Plant\"}]}}");
         server.answer("GET", HOST, "/erp/account-statements/report", "{\"data\":{\"file_url\":\"https://files.example/statement.pdf\"}}");
 
         Intent opened = HomeMenu.open(server, "accountStatement");
@@ -57,6 +58,9 @@ public class AccountStatementTest {
         RecyclerView list = dealers.findViewById(R.id.lv_dealer_list);
         PosSession.row(list, 1).findViewById(R.id.tv_dealer_name).performClick();
         assertEquals("Comfort Home", PosSession.text(screen.getWindow().getDecorView(), R.id.tv_sort_type_list));
+        // The picked dealer's suppliers are loaded
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/account-statement/suppliers") != null);
+        assertEquals("6", server.lastRequest("GET", HOST, "/erp/account-statement/suppliers").queryParameter("customer_id"));
 
         TextView thisYear = screen.findViewById(R.id.oneYear);
         assertEquals("This year", thisYear.getText().toString());
