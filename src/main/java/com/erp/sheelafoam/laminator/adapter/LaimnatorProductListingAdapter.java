@@ -76,6 +76,10 @@ public class LaimnatorProductListingAdapter extends RecyclerView.Adapter<Laimnat
             pos_productHolder.binding.tvProductName.
                     setText(list.get(position).getName());
         }
+        else
+        {
+            pos_productHolder.binding.tvProductName.setText("");
+        }
 
         // The placeholder shows while Glide loads and stays in place if the load fails.
         RequestOptions requestOptions = new RequestOptions();
