@@ -453,7 +453,7 @@ public class LaminatorOrderReportActivity extends AppCompatActivity implements R
             binding.tvLamminatorTypeList.setText(dealersRootObject.getData().get(0).getName());
             dealerId = String.valueOf(dealersRootObject.getData().get(0).getId());
             dealerArrayList = dealersRootObject.getData();
-        } else {
+        } else if (!dealersRootObject.getData().isEmpty()) {
             binding.tvLamminatorTypeList.setText(dealersRootObject.getData().get(0).getName());
             dealerId = String.valueOf(dealersRootObject.getData().get(0).getId());
         }
