@@ -326,8 +326,9 @@ public class FilterInvoiceActivity extends BaseActivity {
 
     @OnClick(R.id.back)
     public void onBack() {
-        // Starts the invoice screen without the "filter" extra.
-        startActivity(new Intent(FilterInvoiceActivity.this, CustomerInvoiceActivity.class));
+        // Starts the invoice screen without the "filter" extra, in place of the one below.
+        startActivity(new Intent(FilterInvoiceActivity.this, CustomerInvoiceActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
     }
 
     @OnClick(R.id.applyFilter)
