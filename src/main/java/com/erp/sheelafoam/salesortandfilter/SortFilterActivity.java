@@ -265,6 +265,7 @@ public class SortFilterActivity extends AppCompatActivity implements RetrofitLis
         tv_from_date.setText(date2);
 
         Calendar now1 = Calendar.getInstance();
+        now1.set(Calendar.DAY_OF_MONTH, 1);
         // Subtract one month from current month
         // (note that internally January is 0 in Calendar)
         now1.set(Calendar.MONTH, now1.get(Calendar.MONTH) - 1);
@@ -322,9 +323,10 @@ public class SortFilterActivity extends AppCompatActivity implements RetrofitLis
     }
 
     private void setdate(boolean isfrom) {
-        // Month abbreviations here are always formatted with US names.
+        // Month abbreviations use the device's language, as the range buttons and the parse on
+        // apply do.
         SimpleDateFormat sdFormat = new SimpleDateFormat(
-                "dd-MMM-yyyy", Locale.US);
+                "dd-MMM-yyyy");
         if (isfrom) {
             tv_from_date.setText(sdFormat.format(this.myCalendar.getTime()));
             tv_from_date.setTextColor(getResources().getColor(R.color.black));
@@ -768,8 +770,8 @@ public class SortFilterActivity extends AppCompatActivity implements RetrofitLis
     public void onSuccess(String tag, Object object, int status_code) {
         // Only the SortFilter request with status 200 is handled. The returned file URL is handed
         // to whichever app can view it.
+        hideProgress();
         if (tag.equalsIgnoreCase("SortFilter") && status_code == 200) {
-            hideProgress();
             SaleAndFilterModel saleAndFilterModel = (SaleAndFilterModel) object;
             sortAndFilterData = saleAndFilterModel.getData();
             // When the response carries no file URL, nothing is opened.
