@@ -327,7 +327,7 @@ public class SalesReportActivity extends AppCompatActivity implements RetrofitLi
      * these fields back with that pattern.
      */
     private void setdate(boolean isFromDate) {
-        SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
+        SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy");
         if (isFromDate) {
             tv_from_date.setText(sdf.format(myCalendar.getTime()));
             tv_from_date.setTextColor(getResources().getColor(R.color.black));
@@ -682,8 +682,8 @@ public class SalesReportActivity extends AppCompatActivity implements RetrofitLi
     @Override
     public void onSuccess(String requestFor, Object returnedData, int code) {
         if (requestFor.equalsIgnoreCase("sale_invoice_report")) {
+            hideProgress();
             if (code == 200) {
-                hideProgress();
                 SaleAndFilterModel saleAndFilterModel = (SaleAndFilterModel) returnedData;
                 salesfilterdata = saleAndFilterModel.getData();
                 // The report is delivered as a file URL handed to an external viewer. A null URL
