@@ -57,4 +57,21 @@ public class KpiDashboardTest {
         RecyclerView rows = rankingScreen.findViewById(R.id.kpi_ranking_recycle);
         assertEquals("South", ((TextView) PosSession.row(rows, 1).findViewById(R.id.rank_name)).getText().toString());
     }
+
+    @Test
+    public void aRankingWithoutYesterdaysFigureOrAPercentageIsShownAndNumberedFromOne() throws Exception {
+        server.answer("GET", HOST, "/erp/kpi", "{\"status\":200,\"data\":{}}");
+        server.answer("GET", HOST, "/erp/kpi/ranking", "{\"status\":200,\"data\":{\"dashboard\":{\"name\":\"ranking\"},"
+                + "\"top\":{\"user_name\":\"Ravi Sharma\",\"achieved_percantage\":\"96\",\"yesterday_achivement\":null,\"required_run_rate\":\"10\"},"
+                + "\"data\":[{\"id\":1,\"user_name\":\"Ravi Sharma\",\"achieved_percantage\":\"\",\"yesterday_achivement\":\"12\",\"required_run_rate\":\"10\"}]}}");
+        Kpi_Dashboard screen = Robolectric.buildActivity(Kpi_Dashboard.class, HomeMenu.open(server, "kpiDashboard")).setup().get();
+        RecyclerView ranking = screen.findViewById(R.id.kpi_ranking_recycle);
+        server.idleUntil(() -> ranking.getAdapter() != null);
+        screen.findViewById(R.id.rankings_layout).performClick();
+        server.idleUntil(() -> ranking.getChildCount() == 1);
+
+        assertEquals("Ravi Sharma", ((TextView) screen.findViewById(R.id.global_firs_ranking_name)).getText().toString());
+        assertEquals("# 1", ((TextView) ranking.getChildAt(0).findViewById(R.id.rank_number)).getText().toString());
+        assertEquals("", ((TextView) ranking.getChildAt(0).findViewById(R.id.achivment_per)).getText().toString());
+    }
 }
