@@ -2,6 +2,7 @@ package com.erp.sheelafoam.laminator;
 
 import static com.erp.sheelafoam.laminator.LaminatorSession.HOST;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The laminator account statement: this month's statement of the preselected laminator opens as a file, and a tapped range sets its dates. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +72,18 @@ public class AccountStatementTest {
         int endYear = today.get(Calendar.MONTH) >= Calendar.APRIL ? today.get(Calendar.YEAR) : today.get(Calendar.YEAR) - 1;
         String query = server.lastRequest("GET", HOST, "/laminator/account-statement/reports").query;
         assertTrue(query, query.contains("filter[from]=" + (endYear - 1) + "-04-01&filter[to]=" + endYear + "-03-31"));
+    }
+
+    @Test
+    public void aStatementAcceptedButNotReadyReleasesTheScreen() throws Exception {
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":41,\"name\":\"Shree Laminates\"}]}");
+        server.answer("GET", HOST, "/laminator/account-statement/reports", 202, "{\"data\":{}}");
+        LamminatorAccountStatementActivity screen = Robolectric.buildActivity(LamminatorAccountStatementActivity.class).setup().get();
+        server.idleUntil(() -> "Shree Laminates".equals(PosSession.text(screen.getWindow().getDecorView(), R.id.tv_lamminator_type_list)));
+
+        screen.findViewById(R.id.btn_apply_filter).performClick();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/laminator/account-statement/reports") != null
+                && !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(screen).peekNextStartedActivity());
     }
 }
