@@ -61,4 +61,19 @@ public class PriceListActivityTest {
         assertEquals("Sleepwell Ortho", PosSession.text(row, R.id.productName));
         assertEquals("12500.00", PosSession.text(row, R.id.price));
     }
+
+    @Test
+    public void aLeadOpenedMeanwhileKeepsTheChosenProducts() throws Exception {
+        server.answer("POST", HOST, "/joyce/price-list", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[]}");
+        UserInfo.setlead_id(PosSession.signedIn(), "77");
+
+        PriceListActivity screen = Robolectric.buildActivity(PriceListActivity.class,
+                HomeMenu.open("priceList", PriceListActivity.class)).setup().get();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/joyce/price-list") != null);
+
+        JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/joyce/price-list").body);
+        assertEquals("Sleepwell Ortho", sent.getJSONArray("products").getString(0));
+        assertEquals("77", UserInfo.getlead_id(screen));
+    }
 }
