@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,6 +56,21 @@ public class InvoicePickersTest {
         server.idleUntil(() -> "1 Invoices".equals(PosSession.text(root, R.id.invoiceNumbers)));
         assertEquals("Kumar Furnishings", PosSession.text(root, R.id.cutomerName));
         assertEquals("31", new JSONObject(server.lastRequest("POST", HOST, "/joyce/invoice").body).getJSONArray("customer_ids").getString(0));
+    }
+
+    @Test
+    public void theCustomerPickerSearchesWithNoCustomersLoaded() throws Exception {
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":\"31\",\"display_name\":\"Kumar Furnishings\"}]}");
+        Intent filtered = new Intent(ApplicationProvider.getApplicationContext(), PriceListActivity.class).putExtra("filter", true);
+        PriceListActivity screen = Robolectric.buildActivity(PriceListActivity.class, filtered).setup().get();
+
+        screen.findViewById(R.id.selectCustomer).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        View picker = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("CustomerListDialog")).getView();
+        ((EditText) picker.findViewById(R.id.searchBar)).setText("kum");
+        RecyclerView customers = picker.findViewById(R.id.customerList);
+        server.idleUntil(() -> customers.getAdapter().getItemCount() == 1);
+        assertEquals("Kumar Furnishings", PosSession.text(PosSession.row(customers, 0), R.id.selected));
     }
 
     @Test
