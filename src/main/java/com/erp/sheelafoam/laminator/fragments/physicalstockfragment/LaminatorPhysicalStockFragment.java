@@ -231,10 +231,10 @@ public class LaminatorPhysicalStockFragment extends BaseFragment implements Retr
         // Cleared first so each reload rebuilds the cart list instead of appending to it.
         addCardList.clear();
         for(int i=0;i<laminatorPhysicatStocklist.size();i++){
-            // Both values are parsed as ints, so each must be integer text; null or "" throws
-            // NumberFormatException. The test is strictly less than: stock 3 with min 5 is added,
-            // but stock 5 with min 5 is not.
-            if(Integer.parseInt(laminatorPhysicatStocklist.get(i).getStock())<Integer.parseInt(laminatorPhysicatStocklist.get(i).getMin_quantity())){
+            // Both values are parsed as ints, so each must be integer text; a null stock or ""
+            // throws NumberFormatException, and a row without a minimum is skipped. The test is
+            // strictly less than: stock 3 with min 5 is added, but stock 5 with min 5 is not.
+            if(laminatorPhysicatStocklist.get(i).getMin_quantity()!=null && Integer.parseInt(laminatorPhysicatStocklist.get(i).getStock())<Integer.parseInt(laminatorPhysicatStocklist.get(i).getMin_quantity())){
                 LaminatorPhysicatStockDataListModel laminatorPhysicatStockDataListModel = new LaminatorPhysicatStockDataListModel();
                 laminatorPhysicatStockDataListModel.setId(laminatorPhysicatStocklist.get(i).getId());
                 // Only non-null fields are copied, so null ones keep the new model's defaults.
