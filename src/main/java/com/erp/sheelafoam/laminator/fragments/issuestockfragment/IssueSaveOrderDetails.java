@@ -274,7 +274,7 @@ public class IssueSaveOrderDetails extends BaseFragment implements ItemClickList
                 // needed.
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
+                SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.US);
                 tvBookDate.setText(sdf.format(myCalendar.getTime()));
 
             }
