@@ -446,7 +446,8 @@ public class IssueSaveOrderDetails extends BaseFragment implements ItemClickList
            saleGenerateRequestModel.setCustomer_id(Integer.parseInt(posRequestModel.getDealer_id()));
 
 
-           // items is a field that this method appends to. It is not emptied here before the loop.
+           // items is a field that this method appends to. It is emptied here before the loop.
+           items.clear();
            for(int i=0;i<posRequestModel.getSaleProductModel().size();i++){
                SaleGenerateRequestItemModel itemModel= new SaleGenerateRequestItemModel();
                itemModel.setProduct_id(posRequestModel.getSaleProductModel().get(i).getProduct_id());
