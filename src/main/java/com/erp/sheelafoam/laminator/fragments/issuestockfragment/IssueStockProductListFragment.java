@@ -171,6 +171,9 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
      * OK writes the chosen book and date back to the request and the header.
      */
     private void openBookDialoq(String tvBookCode) {
+        if (bookInnerModels == null || bookInnerModels.isEmpty()) {
+            return;
+        }
         List<String> bookName=new ArrayList<>();
         String updatedDate="";
         for (int i=0;i<bookInnerModels.size();i++){
