@@ -248,6 +248,10 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
+                    if (date == null) {
+                        Toast.makeText(getActivity(), "Please Select Book Date", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     String resultDateTime = inputFormat.format(date);
                     bookInnerModel.setCreatedAt(resultDateTime);
                     posRequestModel.setInvoiceDate(resultDateTime);
@@ -263,6 +267,10 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
                         date = outputFormat.parse(dateInString);
                     } catch (ParseException e) {
                         e.printStackTrace();
+                    }
+                    if (date == null) {
+                        Toast.makeText(getActivity(), "Please Select Book Date", Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     String resultDateTime = inputFormat.format(date);
                     bookInnerModel.setCreatedAt(resultDateTime);
@@ -290,7 +298,7 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
                 calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 // Locale.US keeps the month abbreviation in English whatever the device language
                 // is.
-                SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
+                SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.US);
                 tvBookDate.setText(sdf.format(calendar.getTime()));
             }
         };
