@@ -394,6 +394,11 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
                     updateBookModelLayout(bookInnerModels.get(i));
 
                 }
+            } else {
+                posRequestModel.setBookInnerModel(null);
+                binder.invoiceLayout.tvBookCode.setText("");
+                binder.invoiceLayout.tvBookDate.setText("");
+                binder.invoiceLayout.tvBookNo.setText("");
             }
 
         }
