@@ -425,7 +425,7 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
             binder.ivDealerDropDown.setVisibility(View.VISIBLE);
             dealerArrayList = dealersRootObject.getData();
 
-        } else {
+        } else if (dealersRootObject.getData().size() == 1) {
             binder.tvDealerList.setText(dealersRootObject.getData().get(0).getName());
             dealerId = String.valueOf(dealersRootObject.getData().get(0).getId());
             callBookApi(dealerId);
