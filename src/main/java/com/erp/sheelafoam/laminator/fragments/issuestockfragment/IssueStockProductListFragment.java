@@ -610,7 +610,8 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
     /**
      * The product is always appended to the local list. If the request already has products, edit
      * mode (without add-more) replaces them with the local list, and any other mode appends to the
-     * request's own list. With no products yet, the local list becomes the request's list.
+     * request's own list unless that is the local list. With no products yet, the local list
+     * becomes the request's list.
      */
     private void fillPosRequestModel(ProductStockDatamodel saleProductListInfo) {
         ProductStockDatamodel temModel=new ProductStockDatamodel();
@@ -626,7 +627,7 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
             if (posRequestModel.isFromEdit() && !posRequestModel.isFromAddMore()) {
                 posRequestModel.setSaleProductModel(productStockDatamodels);
 
-            } else {
+            } else if (posRequestModel.getSaleProductModel() != productStockDatamodels) {
                 posRequestModel.getSaleProductModel().add(saleProductListInfo);
             }
         }
