@@ -166,7 +166,7 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
                     // yyyy-MM-dd, for example "05-Mar-2024" → "2024-03-05". isValidate has already
                     // rejected an empty date.
                     SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd");
-                    SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy");
+                    SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
                     Date newDate = null;
                     try {
                         String orderDate = binder.tvDate.getText().toString();
@@ -196,7 +196,7 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
                     }
 
                     SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd");
-                    SimpleDateFormat outputFmt = new SimpleDateFormat("dd-MMM-yyyy");
+                    SimpleDateFormat outputFmt = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
                     Date newDate1 = null;
 
                     try {
