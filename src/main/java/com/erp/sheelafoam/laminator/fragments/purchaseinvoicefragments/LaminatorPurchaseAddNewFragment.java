@@ -302,11 +302,11 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
     private void openBookDialoq(final String tvBookCode) {
         List<String> bookname = new ArrayList<>();
         String date = "";
+        defaultbookPosition = 0;
         for (int i = 0; i < bookInnerModels.size(); i++) {
             bookname.add(bookInnerModels.get(i).getName());
             // The match is by equals against the book already in the model. If nothing matches,
-            // defaultbookPosition keeps its previous value, which starts at 0, and date stays
-            // empty.
+            // defaultbookPosition stays at 0 and date stays empty.
             if (bookInnerModels.get(i).equals(posRequestModel.getBookInnerModel())) {
                 defaultbookPosition = i;
                 date = bookInnerModels.get(i).getCreatedAt();
