@@ -353,7 +353,7 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
             }
         });
 
-        // The date in the dialog is written back into the chosen book's createdAt and into
+        // The date in the dialog, when it parses, is written back into the chosen book's createdAt and into
         // invoiceDate, both as yyyy-MM-dd. For example, "05 Mar 2024" is stored as "2024-03-05".
         // This changes the shared list element itself.
         okText.setOnClickListener(new View.OnClickListener() {
@@ -372,8 +372,10 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
-                    bookModel.setCreatedAt(inputFormat.format(newDate));
-                    posRequestModel.setInvoiceDate(inputFormat.format(newDate));
+                    if (newDate != null) {
+                        bookModel.setCreatedAt(inputFormat.format(newDate));
+                        posRequestModel.setInvoiceDate(inputFormat.format(newDate));
+                    }
                     updateBookModelLayout(bookModel);
                     posRequestModel.setBookInnerModel(bookModel);
                 } else {
@@ -387,8 +389,10 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
-                    bookModel.setCreatedAt(inputFormat.format(newDate));
-                    posRequestModel.setInvoiceDate(inputFormat.format(newDate));
+                    if (newDate != null) {
+                        bookModel.setCreatedAt(inputFormat.format(newDate));
+                        posRequestModel.setInvoiceDate(inputFormat.format(newDate));
+                    }
 
                     updateBookModelLayout(bookModel);
                     posRequestModel.setBookInnerModel(bookModel);
