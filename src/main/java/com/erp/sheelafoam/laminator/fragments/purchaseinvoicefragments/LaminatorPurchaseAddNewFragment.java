@@ -300,6 +300,9 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
 
 
     private void openBookDialoq(final String tvBookCode) {
+        if (bookInnerModels == null || bookInnerModels.isEmpty()) {
+            return;
+        }
         List<String> bookname = new ArrayList<>();
         String date = "";
         defaultbookPosition = 0;
