@@ -567,7 +567,7 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
             // dealerArrayList is filled only in this branch. With a single dealer, the click guard
             // in listeners() therefore never opens the dialog.
             dealerArrayList = rooyobject.getData();
-        } else {
+        } else if (rooyobject.getData().size() == 1) {
             binder.ivDealerDropDown.setVisibility(View.GONE);
             binder.rlDealerTab.setEnabled(false);
             callBookApi(String.valueOf(rooyobject.getData().get(0).getId()));
