@@ -587,6 +587,7 @@ public class LaminatorPurchaseAddNewFragment extends BaseFragment implements Ret
             binder.ivSupplierDropDown.setVisibility(View.GONE);
             binder.rlParentSupplierNo.setEnabled(false);
             updateContactInformation(objects.getSuppliers().get(0));
+            posRequestModel.setSupplierModel(objects.getSuppliers().get(0));
 
         } else {
             binder.rlParentSupplierNo.setEnabled(true);
