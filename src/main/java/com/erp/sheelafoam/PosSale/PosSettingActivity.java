@@ -531,8 +531,8 @@ public class PosSettingActivity extends AppCompatActivity implements ItemClickLi
     }
 
     /**
-     * Expects at least one dealer, because both branches read get(0). The drop-down shows only for
-     * more than one dealer. Either way the first dealer is selected and its settings are fetched.
+     * With no dealer nothing is selected. The drop-down shows only for more than one dealer.
+     * Otherwise the first dealer is selected and its settings are fetched.
      */
     private void setDealerLayout(DealersRootObject dealersRootObject) {
 
@@ -542,7 +542,7 @@ public class PosSettingActivity extends AppCompatActivity implements ItemClickLi
             customerId = dealersRootObject.getData().get(0).getId();
             activityPosSettingBinding.tvDealer.setText(dealersRootObject.getData().get(0).getName());
             callGetSettingsApi(dealersRootObject.getData().get(0).getId());
-        } else {
+        } else if (dealersRootObject.getData().size() == 1) {
             activityPosSettingBinding.tvDealer.setText(dealersRootObject.getData().get(0).getName());
             activityPosSettingBinding.ivDealerDropDown.setVisibility(View.GONE);
             activityPosSettingBinding.ivDealerDropDown.setEnabled(false);
