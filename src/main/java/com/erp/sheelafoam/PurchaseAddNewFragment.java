@@ -588,7 +588,7 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
             callSupplierApi(dealersRootObject1.getData().get(0).getId());
             callBookApi(dealersRootObject1.getData().get(0).getId());
             dealerArrayList = dealersRootObject1.getData();
-        } else {
+        } else if (dealersRootObject1.getData().size() == 1) {
             fragmentPosaddNewBinding.ivDealerDropDown.setVisibility(View.GONE);
             fragmentPosaddNewBinding.rlDealerTab.setEnabled(false);
             posRequestModel.setDealerState(dealersRootObject1.getData().get(0).getState_name());
