@@ -479,12 +479,12 @@ public class PurchaseFilterFragment extends BaseFragment implements onClicKListe
     }
 
     private void setDealerLayout(DealersRootObject dealersRootObject) {
-        // With several dealers the user picks one from the dropdown. Otherwise the first dealer is
-        // filled in, used as customerId, and its champions are requested at once.
+        // With several dealers the user picks one from the dropdown. A single dealer is filled
+        // in, used as customerId, and its champions are requested at once.
         if (dealersRootObject.getData().size() > 1) {
             fragmentFilterBinding.ivDealerDropDown.setVisibility(View.VISIBLE);
             fragmentFilterBinding.ivDealerDropDown.setEnabled(true);
-        } else {
+        } else if (dealersRootObject.getData().size() == 1) {
             fragmentFilterBinding.tvDealer.setText(dealersRootObject.getData().get(0).getName());
             fragmentFilterBinding.ivDealerDropDown.setVisibility(View.GONE);
             fragmentFilterBinding.ivDealerDropDown.setEnabled(false);
