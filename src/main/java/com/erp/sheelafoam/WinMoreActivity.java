@@ -251,8 +251,8 @@ public class WinMoreActivity extends Base2Activity implements RetrofitListener, 
     }
 
     /**
-     * Expects a non-empty list, because get(0) is read on both branches. The list is stored and
-     * Change is shown only when there is more than one dealer.
+     * With no dealer nothing is selected. The list is stored and Change is shown only when there
+     * is more than one dealer.
      */
     private void setDealerLayout(DealersRootObject mData) {
 
@@ -262,7 +262,7 @@ public class WinMoreActivity extends Base2Activity implements RetrofitListener, 
             dealerId = "" + mData.getData().get(0).getId();
             dealerArrayList = mData.getData();
            binding.btnChange.setVisibility(View.VISIBLE);
-        } else {
+        } else if (mData.getData().size() == 1) {
             binding.btnChange.setVisibility(View.GONE);
             binding.supplierName.setText(mData.getData().get(0).getName());
             dealerId = "" + mData.getData().get(0).getId();
