@@ -1145,7 +1145,7 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
             // carries the preference or detail value until the user picks a dealer in the dialog.
             dealerId = "" + dealersRootObject.getData().get(0).getId();
             dealerArrayList = dealersRootObject.getData();
-        } else {
+        } else if (dealersRootObject.getData().size() == 1) {
             binding.tvDealerList.setText(dealersRootObject.getData().get(0).getName());
             dealerId = "" + dealersRootObject.getData().get(0).getId();
 
