@@ -229,7 +229,7 @@ public class TarangRequestList extends BaseFragment implements RetrofitListener,
     }
 
     private void setDealerLayout(DealersRootObject deviceResponseModel) {
-        // Expects at least one dealer. A dealer picked earlier stays selected, else the first dealer
+        // No dealer selects nothing. A dealer picked earlier stays selected, else the first dealer
         // is preselected. With several dealers the tarang list is not loaded here; it loads after a
         // pick in the dialog or when the view is rebuilt. A single dealer's list is loaded at once.
         if (deviceResponseModel.getData().size() > 1) {
@@ -243,7 +243,7 @@ public class TarangRequestList extends BaseFragment implements RetrofitListener,
             dealerId = "" + selected.getId();
             // Only responses with more than one dealer fill the picker list.
             dealerArrayList = deviceResponseModel.getData();
-        } else {
+        } else if (deviceResponseModel.getData().size() == 1) {
             binding.tvDealerList.setText(deviceResponseModel.getData().get(0).getName());
             dealerId = "" + deviceResponseModel.getData().get(0).getId();
             callAsmApi(dealerId);
