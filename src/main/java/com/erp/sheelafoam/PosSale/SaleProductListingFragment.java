@@ -1127,7 +1127,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
              * ***/
             callChampionApi(dealersRootObject.getData().get(0).getId());
             dealerArrayList = dealersRootObject.getData();
-        } else {
+        } else if (dealersRootObject.getData().size() == 1) {
             fragmentSaleProductListingBinding.ivDealerDropDown.setVisibility(View.GONE);
             fragmentSaleProductListingBinding.rlDealerTab.setEnabled(false);
             // Only the single-dealer path records the dealer's state.
