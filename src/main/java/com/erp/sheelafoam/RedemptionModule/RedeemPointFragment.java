@@ -479,7 +479,7 @@ public class RedeemPointFragment extends BaseFragment implements RetrofitListene
 
     /**
      * Unless the model is in add-more mode, the first dealer returned is selected by default.
-     * getData() must hold at least one entry, since get(0) is read in both branches.
+     * With no dealer nothing is selected.
      */
     private void setDealerLayout(DealersRootObject dealersRootObject) {
         if (!redeemRequestModel.isFromAddMore()) {
@@ -527,7 +527,7 @@ public class RedeemPointFragment extends BaseFragment implements RetrofitListene
                     }
 
                 }
-            } else {
+            } else if (dealersRootObject.getData().size() == 1) {
                 activityRedeemPointBinding.tvDealer.setText(dealersRootObject.getData().get(0).getName());
                 activityRedeemPointBinding.ivDealerDropDown.setVisibility(View.GONE);
                 activityRedeemPointBinding.ivDealerDropDown.setEnabled(false);
