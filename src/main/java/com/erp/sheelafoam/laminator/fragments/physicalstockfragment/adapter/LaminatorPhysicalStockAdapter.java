@@ -63,27 +63,41 @@ public class LaminatorPhysicalStockAdapter extends RecyclerView.Adapter<Laminato
         // The stock string is shown as received, not the parsed number.
         if (list.get(position).getStock() !=null){
             holder.binding.tvQty.setText(list.get(position).getStock());
+        } else {
+            holder.binding.tvQty.setText("");
         }
         if (list.get(position).getProduct().getName() !=null){
             holder.binding.tvName.setText(list.get(position).getProduct().getName());
+        } else {
+            holder.binding.tvName.setText("");
         }
         if (list.get(position).getThick() !=null){
             holder.binding.tvThickness.setText(list.get(position).getThick().toString());
 
+        } else {
+            holder.binding.tvThickness.setText("");
         }
         if (list.get(position).getBreadth() !=null){
             holder.binding.tvBreadth.setText(list.get(position).getBreadth().toString());
 
+        } else {
+            holder.binding.tvBreadth.setText("");
         }
         if (list.get(position).getLength() !=null){
             holder.binding.tvLength.setText(list.get(position).getLength().toString());
 
+        } else {
+            holder.binding.tvLength.setText("");
         }
         if (list.get(position).getMin_quantity() !=null){
             holder.binding.tvMinQty.setText(list.get(position).getMin_quantity().toString());
+        } else {
+            holder.binding.tvMinQty.setText("");
         }
         if (list.get(position).getProduct().getIs_color() !=null){
             holder.binding.tvColor.setText(list.get(position).getProduct().getIs_color().toString());
+        } else {
+            holder.binding.tvColor.setText("");
         }
 
         // This must stay after the stock check. In replenishment mode the cart icon overwrites the
