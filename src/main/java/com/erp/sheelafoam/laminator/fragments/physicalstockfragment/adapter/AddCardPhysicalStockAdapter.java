@@ -45,29 +45,41 @@ public class AddCardPhysicalStockAdapter extends RecyclerView.Adapter<AddCardPhy
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        // Each field is set only when its value is non-null. A null leaves whatever text the
-        // recycled view held before, because nothing clears it here.
+        // Each field is set when its value is non-null and cleared otherwise, so a recycled view
+        // does not keep the previous row's text.
         if (list.get(position).getProduct().getName() != null) {
             holder.binding.tvName.setText(list.get(position).getProduct().getName());
+        } else {
+            holder.binding.tvName.setText("");
         }
         if (list.get(position).getThick() != null) {
             holder.binding.tvThickness.setText(list.get(position).getThick().toString());
 
+        } else {
+            holder.binding.tvThickness.setText("");
         }
         if (list.get(position).getBreadth() != null) {
             holder.binding.tvBreadth.setText(list.get(position).getBreadth().toString());
 
+        } else {
+            holder.binding.tvBreadth.setText("");
         }
         if (list.get(position).getLength() != null) {
             holder.binding.tvLength.setText(list.get(position).getLength().toString());
 
+        } else {
+            holder.binding.tvLength.setText("");
         }
         // The quantity field shows the minimum quantity, not a stock count.
         if (list.get(position).getMin_quantity() != null) {
             holder.binding.tvQty.setText(list.get(position).getMin_quantity().toString());
+        } else {
+            holder.binding.tvQty.setText("");
         }
         if (list.get(position).getProduct().getIs_color() != null) {
             holder.binding.tvColor.setText(list.get(position).getProduct().getIs_color().toString());
+        } else {
+            holder.binding.tvColor.setText("");
         }
     }
 
