@@ -44,12 +44,16 @@ public class IssueDialogStockAdapter extends RecyclerView.Adapter<IssueDialogSto
 
             purchasePopupHolder.binding.productName.setText(list.get(i).getProduct().getName());
 
+        } else {
+            purchasePopupHolder.binding.productName.setText("");
         }
         if (list.get(i).getMin_quantity() != null) {
 
             // The minimum quantity is shown as a roll count, e.g. 3 becomes "3 Roll".
             purchasePopupHolder.binding.tvNoRoll.setText(list.get(i).getMin_quantity()+" Roll");
 
+        } else {
+            purchasePopupHolder.binding.tvNoRoll.setText("");
         }
 
     }
