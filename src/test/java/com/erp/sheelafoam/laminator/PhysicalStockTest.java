@@ -91,4 +91,17 @@ public class PhysicalStockTest {
         assertEquals(10, items.getJSONObject(0).getInt("quantity"));
         assertEquals("ROLL", items.getJSONObject(0).getString("uom"));
     }
+
+    @Test
+    public void stockWithoutAMinimumIsListed() throws Exception {
+        server.answer("GET", HOST, "/laminator/physical-stock", "{\"data\":{\"data\":[{\"id\":3,\"product_id\":\"33\","
+                + "\"product\":{\"id\":33,\"name\":\"Matt Film\"},\"stock\":\"7\"}]}}");
+        Intent start = new Intent(ApplicationProvider.getApplicationContext(), LaminatorPhysicalStockActivity.class)
+                .putExtra("replenishment", "");
+        LaminatorPhysicalStockActivity screen = Robolectric.buildActivity(LaminatorPhysicalStockActivity.class, start).setup().get();
+        RecyclerView stock = screen.findViewById(R.id.rv_physical_stock_list);
+        server.idleUntil(() -> stock.getAdapter() != null && stock.getAdapter().getItemCount() == 1);
+
+        assertEquals("7", PosSession.text(PosSession.row(stock, 0), R.id.tv_qty));
+    }
 }
