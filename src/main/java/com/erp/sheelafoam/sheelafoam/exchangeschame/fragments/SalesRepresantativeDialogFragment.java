@@ -121,9 +121,8 @@ public class SalesRepresantativeDialogFragment extends DialogFragment {
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
                 String valueByUser = s.toString().toLowerCase();
-                // Empty text never calls filter, so clearing the box leaves the list as it was
-                // last filtered.
-                if (valueByUser.length() > 0) {
+                // Empty text is filtered too, so clearing the box shows the whole list again.
+                if (salesRepresentativeDialogAdapter != null) {
                     try {
                         salesRepresentativeDialogAdapter.filter(String.valueOf(valueByUser));
                     } catch (Exception e) {
