@@ -183,7 +183,7 @@ public class Leadlogs extends BaseActivity implements View.OnClickListener {
             @Override
             public void onResponse(Call<LeadCallBean> call, Response<LeadCallBean> response) {
                 isLoadingPage = false;
-                // Only HTTP 200 is handled. For any other code the spinner stays visible and no
+                // Only HTTP 200 is parsed. For any other code the spinner is hidden and a
                 // message is shown.
                 if (response.code()==200){
                     progressLoading.setVisibility(View.GONE);
@@ -235,6 +235,9 @@ public class Leadlogs extends BaseActivity implements View.OnClickListener {
                         progressLoading.setVisibility(View.GONE);
                         Toast.makeText(getApplicationContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    progressLoading.setVisibility(View.GONE);
+                    Toast.makeText(getApplicationContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
             }
             @Override
