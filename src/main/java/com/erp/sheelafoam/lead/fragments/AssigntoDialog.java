@@ -87,7 +87,7 @@ public class AssigntoDialog extends DialogFragment implements View.OnClickListen
                     lv_assignto_recyclelist.setLayoutManager(linearLayoutManager);
 
 
-                } else {
+                } else if (getActivity() != null) {
                     Toast.makeText(getActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
                 }
 
@@ -96,7 +96,7 @@ public class AssigntoDialog extends DialogFragment implements View.OnClickListen
             @Override
             public void onFailure(Call<LeadasigntoBean> call, Throwable t) {
 
-                Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
         });
 
