@@ -118,7 +118,7 @@ public class LeadlistAssigntofilterDialog extends DialogFragment implements View
             @Override
             public void onFailure(retrofit2.Call<LeadasigntoBean> call, Throwable t) {
 
-                Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
 
         });
