@@ -131,7 +131,7 @@ public class LeadindustryDialog extends DialogFragment {
                     industryAdapter = new IndustryDialogAdapter(getActivity(), R.layout.row_inflate_industries_dialog, leadIndustrymainArrayList, (IndustryDialogAdapter.onLeadClicked) getActivity());
                     leadIndustryList.setAdapter(industryAdapter);
 
-                } else {
+                } else if (getActivity() != null) {
                     // Any code other than 200 shows this toast, including other 2xx codes.
                     Toast.makeText(getActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
 
