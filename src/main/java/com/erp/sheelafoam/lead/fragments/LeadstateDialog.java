@@ -170,7 +170,7 @@ public class LeadstateDialog extends DialogFragment implements View.OnClickListe
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
                             lv_state_recyclelist.setLayoutManager(linearLayoutManager);
                             lv_state_recyclelist.setAdapter(leadStateAdapter);
-                        } else {
+                        } else if (getActivity() != null) {
                             // Any status other than 200 shows a toast and keeps the current list.
                             Toast.makeText(getActivity(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
                         }
@@ -181,7 +181,7 @@ public class LeadstateDialog extends DialogFragment implements View.OnClickListe
                     @Override
                     public void onFailure(Call<LeadStateBean> call, Throwable t) {
 
-                        Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) Toast.makeText(getActivity(), "API_ERROR", Toast.LENGTH_SHORT).show();
 
                     }
                 });
