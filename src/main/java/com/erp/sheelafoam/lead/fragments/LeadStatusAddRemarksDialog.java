@@ -139,7 +139,7 @@ public class LeadStatusAddRemarksDialog extends DialogFragment  implements View.
             }
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
         });
     }
