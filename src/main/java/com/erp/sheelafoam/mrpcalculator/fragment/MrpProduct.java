@@ -125,7 +125,7 @@ public class MrpProduct extends DialogFragment implements View.OnClickListener {
                     String base_imageurl = productBean.getImage_url();
                     setProductList(productarray_list, base_imageurl);
 
-                } else {
+                } else if (getActivity() != null) {
                     Toast.makeText(getActivity(), "Something went wrong ", Toast.LENGTH_SHORT).show();
                 }
             }
