@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Spinner;
+import android.widget.SpinnerAdapter;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.customer.activity.CustomerScreens;
+import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.newdealerapp.HomeMenu;
 import com.erp.sheelafoam.standin.StandIn;
 import com.google.gson.JsonObject;
@@ -77,6 +79,53 @@ public class MrpCalculatorTest {
         assertEquals(9, sent.get("state_id").getAsInt());
         assertEquals("78", sent.get("length").getAsString());
         assertEquals("36", sent.get("breadth").getAsString());
+    }
+
+    @Test
+    public void aSecondProductIsNotPricedWithTheFirstOnesSizes() throws Exception {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        PosSession.signedIn();
+        server.answer("POST", HOST, "/erp/products", "{\"image_url\":\"https://apiv1.portal.example/p\",\"data\":{\"products\":["
+                + "{\"id\":500,\"name\":\"Dual Comfort\",\"category\":\"Mattress\",\"sub_category\":\"Foam\",\"warranty\":\"3\"},"
+                + "{\"id\":501,\"name\":\"Ortho Mattress\",\"category\":\"Mattress\",\"sub_category\":\"Foam\",\"warranty\":\"5\"}]}}");
+        server.answer("GET", HOST, "/erp/product/501/view", "{\"data\":{\"product\":{\"id\":501,\"is_customizable\":\"0\"},"
+                + "\"productAttribute\":{\"length\":[\"72\",\"78\"],\"breadth\":[\"36\"],\"thick\":[\"6\"],\"color\":[]}}}");
+        server.answer("GET", HOST, "/erp/product/500/view", "{\"data\":{\"product\":{\"id\":500,\"is_customizable\":\"0\"},"
+                + "\"productAttribute\":{\"length\":[\"72\",\"75\"],\"breadth\":[\"30\",\"36\"],\"thick\":[\"5\"],\"color\":[]}}}");
+        server.answer("POST", HOST, "/erp/product/price-v2", "{\"data\":{\"mrp\":\"12100\"}}");
+        server.answer("GET", HOST, "/p/null", 404, "");
+        MrpCalculator first = Robolectric.buildActivity(MrpCalculator.class, HomeMenu.open(server, "mrpCalculator")).setup().get();
+        UserInfo.setmrpstateId(first, 9);   // a state picked on an earlier visit
+        UserInfo.setmrpstateName(first, "Gujarat");
+
+        MrpCalculator calculator = Robolectric.buildActivity(MrpCalculator.class, first.getIntent()).setup().get();
+        Spinner lengths = calculator.findViewById(R.id.length_spinner);
+        pickProduct(calculator, 1);
+        server.idleUntil(() -> lengths.getAdapter() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        lengths.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        SpinnerAdapter firstLengths = lengths.getAdapter();
+        pickProduct(calculator, 0);
+        server.idleUntil(() -> lengths.getAdapter() != firstLengths);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        calculator.findViewById(R.id.btn_submit).performClick();
+        TextView mrp = calculator.findViewById(R.id.calculationmrp_text);
+        server.idleUntil(() -> mrp.length() > 0);
+        JsonObject sent = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/product/price-v2").body).getAsJsonObject();
+        assertEquals(500, sent.get("product_id").getAsInt());
+        assertEquals("", sent.get("length").getAsString());
+        assertEquals("", sent.get("breadth").getAsString());
+        assertEquals("5", sent.get("thick").getAsString());
+    }
+
+    private void pickProduct(MrpCalculator calculator, int row) throws InterruptedException {
+        calculator.findViewById(R.id.mrpcalculator_selectproduct_rl).performClick();
+        RecyclerView products = dialog(calculator).getView().findViewById(R.id.mrp_product_recycleview);
+        server.idleUntil(() -> products.getAdapter() != null);
+        CustomerScreens.layOut(products);
+        products.getChildAt(row).findViewById(R.id.product_container).performClick();
     }
 
     private static DialogFragment dialog(MrpCalculator screen) {
