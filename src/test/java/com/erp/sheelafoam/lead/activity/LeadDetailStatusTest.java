@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** A lead's detail as a list row opens it, moving the lead to another status, and its activity log. */
@@ -87,6 +89,16 @@ public class LeadDetailStatusTest {
         JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/erp/lead/7/update/status").body);
         assertEquals("ALLOCATED", sent.getString("lead_status"));
         assertEquals("Handed to the dealer", sent.getString("details"));
+    }
+
+    @Test
+    public void tappingTheLeadsNumberOpensTheDialer() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        LeadDetail detail = open(new Intent(context, LeadDetail.class));
+        detail.findViewById(R.id.tvphone).performClick();
+        Intent dial = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:9876543210", dial.getDataString());
     }
 
     @Test
