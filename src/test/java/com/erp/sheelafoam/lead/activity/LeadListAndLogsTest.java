@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The lead landing as a leadManagement notification opens it: the leads of each month, a lead
@@ -92,5 +93,14 @@ public class LeadListAndLogsTest {
         View lead = row(list, 0);
         assertEquals("Sharma Furnishings", text(lead, R.id.lead_list_header_tv));
         assertEquals("#LD-7", text(lead, R.id.lead_list_leadnumber_tv));
+    }
+
+    @Test
+    public void aRefusedLogsPageHidesTheSpinner() throws Exception {
+        server.answer("GET", HOST, "/erp/leads", 401, "{}");
+        Leadlogs logs = Robolectric.buildActivity(Leadlogs.class).setup().get();
+        server.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, logs.findViewById(R.id.progressLoading).getVisibility());
     }
 }
