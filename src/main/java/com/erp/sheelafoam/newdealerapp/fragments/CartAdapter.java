@@ -82,7 +82,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
         // throws IllegalArgumentException on anything else.
         if (itemdata.getColorModel() != null){
             @SuppressLint("UseCompatLoadingForDrawables")
-            GradientDrawable border = (GradientDrawable) controllerActivity.getResources().getDrawable(R.drawable.circle_shape);
+            GradientDrawable border = (GradientDrawable) controllerActivity.getResources().getDrawable(R.drawable.circle_shape).mutate();
             border.setColor(Color.parseColor(itemdata.getColorModel().getBg_color())); //background color
             border.setStroke(2, controllerActivity.getResources().getColor(R.color.black));
             holder.binding.llBg.setBackground(border);
@@ -93,7 +93,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
 
         }else {
             @SuppressLint("UseCompatLoadingForDrawables")
-            GradientDrawable border = (GradientDrawable) controllerActivity.getResources().getDrawable(R.drawable.circle_shape);
+            GradientDrawable border = (GradientDrawable) controllerActivity.getResources().getDrawable(R.drawable.circle_shape).mutate();
             border.setColor(controllerActivity.getResources().getColor(R.color.white)); //background color
             border.setStroke(2, controllerActivity.getResources().getColor(R.color.black));
             holder.binding.llBg.setBackground(border);
