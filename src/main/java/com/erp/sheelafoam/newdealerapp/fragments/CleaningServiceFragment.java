@@ -111,14 +111,15 @@ public class CleaningServiceFragment extends Base2Fragment implements RetrofitLi
         if (model != null) {
             binding.supplierName.setText(model.getDealersRootObject().getName());
             controllerActivity.getOrderLocalModel().setDealersRootObject(model.getDealersRootObject());
-        } else {
+        } else if (!dealerArrayList.isEmpty()) {
             binding.supplierName.setText(dealerArrayList.get(0).getName());
             controllerActivity.getOrderLocalModel().setDealersRootObject(dealerArrayList.get(0));
         }
 
         binding.all.setBackgroundResource(R.drawable.red_border_roundrectangle);
         // The request dealer id starts from the same dealer that the header shows.
-        dealerid = model != null ? String.valueOf(model.getDealersRootObject().getId()) : String.valueOf(dealerArrayList.get(0).getId());
+        dealerid = model != null ? String.valueOf(model.getDealersRootObject().getId())
+                : dealerArrayList.isEmpty() ? "" : String.valueOf(dealerArrayList.get(0).getId());
         type = "all";
         cleaningRequestModel.setType("all");
         cleaningRequestModel.setDealerId(dealerid);
