@@ -429,7 +429,7 @@ public class HomeFragment extends Base2Fragment implements RetrofitListener {
             // menu with no children is matched ignoring case and wrapped in a new Childs so the
             // grid can show it. An entry already in the list is not added twice.
             for (int i = 0; i < menuModel.getData().getMenu().size(); i++) {
-                if (menuModel.getData().getMenu().get(i).getChilds().size() > 0) {
+                if (menuModel.getData().getMenu().get(i).getChilds() != null && menuModel.getData().getMenu().get(i).getChilds().size() > 0) {
 
                     for (String key : controllerActivity.getMap().keySet()) {
 
