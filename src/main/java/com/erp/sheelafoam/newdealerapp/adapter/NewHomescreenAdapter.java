@@ -91,7 +91,7 @@ public class NewHomescreenAdapter extends RecyclerView.Adapter<NewHomescreenAdap
                     // A menu with children opens a sub-menu screen listing them. A leaf menu
                     // navigates straight to its target. position is the value captured when the
                     // row was bound.
-                    if (!listMain.get(position).getChilds().isEmpty()) {
+                    if (listMain.get(position).getChilds() != null && !listMain.get(position).getChilds().isEmpty()) {
                         Bundle bundle2 = new Bundle();
                         // The cast throws ClassCastException if the child list is not
                         // Serializable.
@@ -101,7 +101,7 @@ public class NewHomescreenAdapter extends RecyclerView.Adapter<NewHomescreenAdap
                         bundle2.putString("CategoryView", "");
                         Utility.addFragment(context, new NewOrderingFragment(), bundle2);
                     } else {
-                        if ((listMain .get(position).getChilds().size()) == 0) {
+                        if (listMain.get(position).getChilds() == null || (listMain .get(position).getChilds().size()) == 0) {
                             // For leaf menus, count bookkeeping runs before navigation.
                             context.parentCountLogic(listMain.get(position));
                         }
