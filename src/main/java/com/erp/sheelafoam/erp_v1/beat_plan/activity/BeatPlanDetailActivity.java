@@ -215,7 +215,7 @@ public class BeatPlanDetailActivity extends BaseActivity implements RetrofitList
     @Override
     protected void onResume() {
         super.onResume();
-        if (checkPermissions()) {
+        if (checkPermissions() && isLocationEnabled()) {
             getLastLocation();
         }
     }
