@@ -1,10 +1,12 @@
 package com.erp.sheelafoam.mtsreport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.standin.StandIn;
 
 import org.junit.Before;
@@ -76,6 +79,20 @@ public class MtsReportTest {
         server.idleUntil(() -> scoped.getAdapter().getItemCount() == 2);
         assertEquals("Asha Sleep", ((TextView) filter.findViewById(R.id.tvDealer)).getText().toString());
         assertEquals("id=42", server.lastRequest("GET", HOST, "/erp/dealer/suppliers").query);
+    }
+
+    @Test
+    public void backOnAFilteredListShowsTheWholeListAndStays() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        UserInfo.setMtsSupperId(context, "3");
+        UserInfo.setMtsBack(context, "back");
+        MtsReportStoctActivity screen = listed();
+        assertEquals("3", server.lastRequest("GET", HOST, "/erp/mts/reports").queryParameter("supplier_id"));
+
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        server.idleUntil(() -> "".equals(server.lastRequest("GET", HOST, "/erp/mts/reports").queryParameter("supplier_id")));
+        assertFalse(screen.isFinishing());
     }
 
     private MtsReportStoctActivity listed() throws Exception {
