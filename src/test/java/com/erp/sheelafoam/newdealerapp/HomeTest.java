@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The home after login: the server's menu in the quick access grid and the sub-menus. */
@@ -98,6 +99,17 @@ public class HomeTest {
         assertEquals(Notification.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         home.findViewById(R.id.infoIcon).performClick();
         assertEquals(Setting.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFailedProductSyncClosesItsDialog() throws Exception {
+        server.answer("GET", HOST, "/dealer/products", 500, "{}");
+        ReflectionHelpers.setStaticField(DataBaseManager.class, "instance", null);
+        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+        server.idleUntil(() -> menuShown(home));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/dealer/products") != null
+                && !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Answers the sync the home starts 2 s after drawing its menu: one dealer, no products, no frequent orders. */
