@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.newdealerapp.fragments;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,13 +18,16 @@ import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.database.DataBaseManager;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
 import com.erp.sheelafoam.newdealerapp.HomeTest;
+import com.erp.sheelafoam.sheelafoam.utility.Utility;
 import com.erp.sheelafoam.standin.PlayServicesLocation;
 import com.erp.sheelafoam.standin.StandIn;
 import com.squareup.picasso.PicassoProvider;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,6 +39,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The dealer's order: category -> products -> size -> check out -> cart -> order placed. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +110,31 @@ public class DealerOrderTest {
         server.idleUntil(() -> top(home) instanceof PlaceOrderSuccesfull);
         String order = server.lastRequest("POST", HOST, "/dealer/order").body;
         assertTrue(order, order.contains("18.52") && order.contains("73.85"));
+    }
+
+    @Test
+    public void placingAnEmptyCartSaysSo() throws Exception {
+        ControllerActivity home = HomeTest.openSynced(server, null);
+        Utility.addFragment(home, new NewDealerCartFragment(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        top(home).getView().findViewById(R.id.rl_place_order).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes_btn).performClick();
+        assertEquals("Cart is Empty", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutDealersTheOrderScreenOpensWithNoneShown() throws Exception {
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[]}");
+        ReflectionHelpers.setStaticField(DataBaseManager.class, "instance", null);
+        ControllerActivity home = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+        server.idleUntil(() -> HomeTest.menuShown(home));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        server.idleUntil(() -> ReflectionHelpers.getField(home, "dealersRootObject") != null);
+
+        home.callNavigationMethod("order", "menu", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", ((TextView) top(home).getView().findViewById(R.id.supplier_name)).getText().toString());
     }
 
     /** From the order menu entry to the cart, with one 72*36*6 mattress in it. */
