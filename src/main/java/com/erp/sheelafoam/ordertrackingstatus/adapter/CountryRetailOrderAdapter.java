@@ -44,9 +44,11 @@ public class CountryRetailOrderAdapter extends RecyclerView.Adapter<CountryRetai
         // Captured as final so the click reports the model that was bound to this row.
         final RetailCountryDataModel retailCountryDataModel = list.get(position);
 
-        // setText is skipped for a null name, so the view keeps the text it already had.
+        // A null name clears the text, so a recycled row keeps no name from an earlier bind.
         if (list.get(position).getName() != null) {
             holder.countryName.setText(list.get(position).getName());
+        } else {
+            holder.countryName.setText("");
         }
 
 
