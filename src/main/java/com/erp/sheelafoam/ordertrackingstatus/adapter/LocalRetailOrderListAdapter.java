@@ -90,8 +90,8 @@ public class LocalRetailOrderListAdapter extends RecyclerView.Adapter<LocalRetai
 
         }
 
-        // Stays empty when the name is empty or quantity, total amount or MRP is null, so the row
-        // shows "Dealer Price: N.A".
+        // Stays empty when the name is empty, quantity, total amount or MRP is null, or the MRP is
+        // not a number, so the row shows "Dealer Price: N.A".
         String perItemPrice = "";
 
         if (!Util.isStringEmpty(orderModel.getName()) && orderModel.getQuantity() != null) {
@@ -101,7 +101,11 @@ public class LocalRetailOrderListAdapter extends RecyclerView.Adapter<LocalRetai
                 // Float product appended as text. For example, quantity 2 and MRP "450" give
                 // "900.0". Checking totalAmount for null only decides whether to compute; its
                 // value is not used.
-                perItemPrice += Integer.parseInt(String.valueOf(quantity)) * Float.parseFloat(orderModel.getMrp());
+                try {
+                    perItemPrice += Integer.parseInt(String.valueOf(quantity)) * Float.parseFloat(orderModel.getMrp());
+                } catch (NumberFormatException n) {
+                    n.printStackTrace();
+                }
             }
         }
 
