@@ -665,11 +665,11 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
                 Util.hideKeyboard(context, view);
                 if (validateInput()) {
                     showProgress(getActivity());
-                    float fl =Float.parseFloat(productLength.getText().toString());
-                    float fb =Float.parseFloat(productBreadth.getText().toString());
+                    float fl =Util.isStringEmpty(productLength.getText().toString()) ? Float.MAX_VALUE : Float.parseFloat(productLength.getText().toString());
+                    float fb =Util.isStringEmpty(productBreadth.getText().toString()) ? 0f : Float.parseFloat(productBreadth.getText().toString());
                     // Length must be at least breadth, and equal values pass. With length 72 and
                     // breadth 36 the item is saved; with 36 and 72 the progress dialog closes and
-                    // a toast is shown.
+                    // a toast is shown. An empty length or breadth (its section hidden) passes.
                     if (fl >= fb) {
                         retrofit=MyRetrofit.getInstance(context);
                         retrofit.setResponseType(RetailCardModel.class);
