@@ -676,6 +676,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
                         retrofit.setListener(this);
                         retrofit.setRequestTag("post_cart_items");
                         retrofit.setCall(retrofit.getApiInterface().saveCartRetailOrder(requestOrderModel));
+                        imageArray = new ArrayList<>();
 
 
                         // validateInput already filled requestOrderModel with Strings read out of
