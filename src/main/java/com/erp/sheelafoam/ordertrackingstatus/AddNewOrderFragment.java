@@ -2414,6 +2414,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
         productDetailBtn.setVisibility(View.GONE);
         quantityTypeBDL.setChecked(false);
         quantityTypePCS.setChecked(true);
+        quantityType = 0;
 
 
         colorSpinner.setVisibility(View.GONE);
@@ -2590,9 +2591,11 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
         if(orderModel.getUom().equals("pcs")){
             quantityTypePCS.setChecked(true);
             quantityTypeBDL.setChecked(false);
+            quantityType = 0;
         }else {
             quantityTypeBDL.setChecked(true);
             quantityTypePCS.setChecked(false);
+            quantityType = 1;
         }
 
         // The spinners are hidden so the stored values show as plain text.
