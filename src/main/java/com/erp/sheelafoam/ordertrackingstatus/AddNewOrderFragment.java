@@ -293,7 +293,7 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
     final RetailCardModel requestOrderModel = new RetailCardModel();
 
 
-    private static final int SELECT_PLACE_ORDER = 100;
+    private static final int SELECT_PLACE_ORDER = 102;
     private static final int SELECT_IMAGES_FROM_GALLERY = 1007;
 
 
@@ -3123,10 +3123,10 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
         }
 
 
-        // A second pass for a successful camera result. It has its own try, so an exception while
-        // resetting the form cannot undo the attachment added above.
+        // A second pass for a successful place-order result. It has its own try, so an exception
+        // while resetting the form is kept apart from the image handling above.
         try {
-            if (requestCode == CAMERA_CAPTURE_IMAGE_REQUEST_CODE) {
+            if (requestCode == SELECT_PLACE_ORDER) {
                 if (resultCode == Activity.RESULT_OK) {
 
                     orderScrollView.setVisibility(View.VISIBLE);
