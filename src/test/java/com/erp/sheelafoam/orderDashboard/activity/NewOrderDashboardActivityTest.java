@@ -1,6 +1,7 @@
 package com.erp.sheelafoam.orderDashboard.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,7 +10,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.newdealerapp.HomeMenu;
 import com.erp.sheelafoam.standin.StandIn;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewOrderDashboardActivityTest {
@@ -48,6 +52,38 @@ public class NewOrderDashboardActivityTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("42", opened.getStringExtra("orderId"));
+    }
+
+    /** A scroll to the bottom that gets an empty next page keeps the orders already shown. */
+    @Test
+    public void anEmptyNextPageKeepsTheShownOrders() throws Exception {
+        server.answer("GET", HOST, "/erp/orders", PENDING);
+        Intent intent = HomeMenu.open(server, "orderStatus");
+        NewOrderDashboardActivity activity = Robolectric.buildActivity(NewOrderDashboardActivity.class, intent).setup().get();
+        server.idleUntil(() -> firstRow(activity) != null);
+
+        server.answer("GET", HOST, "/erp/orders", "{\"status\":200,\"data\":[]}");
+        Object scroll = ReflectionHelpers.getField(activity.findViewById(R.id.orderStatusTouchScroll), "myScrollChangeListener");
+        ReflectionHelpers.callInstanceMethod(scroll, "onBottomReached");
+        server.idleUntil(() -> "2".equals(server.lastRequest("GET", HOST, "/erp/orders").queryParameter("page"))
+                && !activity.progressDialog.isShowing());
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.order_status_list).getVisibility());
+        assertNotNull(firstRow(activity));
+    }
+
+    /** An order placed in the noon hour shows that hour, not midnight's. */
+    @Test
+    public void anOrderPlacedAtNoonShowsTwelveOClock() throws Exception {
+        PosSession.online();
+        server.answer("GET", HOST, "/erp/order/42/view",
+                "{\"status\":200,\"data\":{\"order\":{\"order_number\":\"ORD-42\",\"created_at\":\"2024-03-01 12:30:00\"}}}");
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), OrderDetailActivity.class).putExtra("orderId", "42");
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        TextView date = detail.findViewById(R.id.orderDate);
+        server.idleUntil(() -> date.getText().toString().startsWith("01-03-2024"));
+
+        assertEquals("01-03-2024 12:30", date.getText().toString());
     }
 
     /** The first order row of the shown tab's list, or null while none is laid out. */
