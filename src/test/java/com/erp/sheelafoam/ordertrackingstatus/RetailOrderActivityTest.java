@@ -72,4 +72,16 @@ public class RetailOrderActivityTest {
         assertEquals("1905 * 1524 * 150(MM)", text(item, R.id.dimention));
         assertEquals("DISPATCHED", text(item, R.id.btn_continue));
     }
+
+    /** An order sent without its creation time is still listed. */
+    @Test
+    public void anOrderWithoutItsCreationTimeIsListed() throws Exception {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        server.answer("GET", HOST, "/erp/retail/orders", ORDERS.replace("\"created_at\":\"2024-03-01 10:15:00\",", ""));
+        RetailOrderActivity activity = Robolectric.buildActivity(RetailOrderActivity.class).setup().get();
+        RecyclerView orders = activity.findViewById(R.id.orderlist);
+        server.idleUntil(() -> orders.getChildCount() > 0);
+
+        assertEquals("#SW-981", text(orders.getChildAt(0), R.id.tv_order_id));
+    }
 }
