@@ -73,6 +73,28 @@ public class RetailOrderActivityTest {
         assertEquals("DISPATCHED", text(item, R.id.btn_continue));
     }
 
+    /** A custom-size item that has no delivery status yet is listed in the order's detail. */
+    @Test
+    public void aCustomSizeItemWithoutDeliveryStatusIsShown() throws Exception {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        server.answer("GET", HOST, "/erp/retail/orders", ORDERS);
+        server.answer("GET", HOST, "/erp/retail/order/15/view",
+                DETAIL.replace("\"custom_size\":0", "\"custom_size\":1").replace("\"delivery_status\":\"APPROVED\",", ""));
+        RetailOrderActivity activity = Robolectric.buildActivity(RetailOrderActivity.class).setup().get();
+        RecyclerView orders = activity.findViewById(R.id.orderlist);
+        server.idleUntil(() -> orders.getChildCount() > 0);
+        orders.getChildAt(0).findViewById(R.id.record_list_card_view).performClick();
+        server.idleUntil(() -> {
+            Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+            return shown instanceof OrderDetailsTrackingFragment && shown.getView() != null
+                    && ((RecyclerView) shown.getView().findViewById(R.id.recyclerDetail)).getChildCount() > 0;
+        });
+
+        View detail = activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getView();
+        View item = ((RecyclerView) detail.findViewById(R.id.recyclerDetail)).getChildAt(0);
+        assertEquals("Ortho Mattress", text(item, R.id.tv_series_name));
+    }
+
     /** An order sent without its creation time is still listed. */
     @Test
     public void anOrderWithoutItsCreationTimeIsListed() throws Exception {
