@@ -129,10 +129,11 @@ public class ProductFilterStockFragment extends ParentFragment implements Dealer
         dealerId = "";
         productId = "";
 
-        ((ProductStocksActivity) getActivity()).iv_menu.setOnClickListener(new View.OnClickListener() {
+        final ProductStocksActivity activity = (ProductStocksActivity) getActivity();
+        activity.iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ProductStocksActivity) getActivity()).onBackPressed();
+                activity.onBackPressed();
             }
         });
 
