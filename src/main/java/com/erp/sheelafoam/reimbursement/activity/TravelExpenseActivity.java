@@ -1356,7 +1356,9 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                         // already in modelList, so a retry sends the list again without adding a
                         // second copy. The flag is cleared whether or not the network check below
                         // passes.
-                        if (!isPrevFail) {
+                        if (isEdit) {
+                            ExpenseFilledActivity.modelList.set(posi, travelExpenseModel);
+                        } else if (!isPrevFail) {
                             ExpenseFilledActivity.modelList.add(travelExpenseModel);
                         }
                         isPrevFail = false;
