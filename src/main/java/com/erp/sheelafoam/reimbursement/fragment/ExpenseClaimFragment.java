@@ -109,6 +109,9 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
         if (requestType.equalsIgnoreCase("my_claim")) {
             ClaimResponse model = (ClaimResponse) responseObject;
             hideProgress();
+            if (tv_noclaims == null) {
+                return;
+            }
             if (model != null) {
                 // Only status 200 is acted on. A null model or any other status leaves the list
                 // unchanged.
