@@ -104,6 +104,9 @@ public class ExpenseStatusFragment extends ParentFragment implements RetrofitLis
     public void onSuccess(String requestType, Object response, int responseCode) {
         if (requestType.equalsIgnoreCase("ExpenseStatus")) {
             hideProgress();
+            if (tv_noclaims == null) {
+                return;
+            }
             ExpenseStatusResponse expenseStatusResponse = (ExpenseStatusResponse) response;
             if (expenseStatusResponse != null) {
                 if (expenseStatusResponse.getStatus() == 200) {
