@@ -59,19 +59,25 @@ public class AutoClaimAdapter extends RecyclerView.Adapter<AutoClaimAdapter.MyAd
                     e.printStackTrace();
                 }
 
-                // Amounts arrive as strings. Null or the literal text "null" sets no text, so the
-                // row keeps whatever it showed before.
+                // Amounts arrive as strings. Null or the literal text "null" clears the text, so the
+                // row does not keep what it showed before.
                 if (list.get(0).getRecords().get(position).getAmountLimit() != null && !list.get(0).getRecords().get(position).getAmountLimit().equalsIgnoreCase("null")) {
                     holder.tvAmountAllocated.setText(" "+context.getResources().getString(R.string.Rs)+" " + list.get(0).getRecords().get(position).getAmountLimit());
+                } else {
+                    holder.tvAmountAllocated.setText("");
                 }
 
                 if (list.get(0).getRecords().get(position).getAmount() != null && !list.get(0).getRecords().get(position).getAmount().equalsIgnoreCase("null")) {
                     holder.tvAmountClaimed.setText(" "+context.getResources().getString(R.string.Rs)+" " + list.get(0).getRecords().get(position).getAmount());
+                } else {
+                    holder.tvAmountClaimed.setText("");
                 }
                 // The check is on the type icon, but the image loaded is the expense type's icon
                 // URL.
-                if (list.get(0).getRecords().get(position).getTypeIcon() != null && !list.get(0).getRecords().get(position).getTypeIcon().equalsIgnoreCase("null")) {
+                if (list.get(0).getRecords().get(position).getTypeIcon() != null && !list.get(0).getRecords().get(position).getTypeIcon().equalsIgnoreCase("null") && list.get(0).getRecords().get(position).getExpenseType() != null) {
                     Glide.with(context).load(list.get(0).getRecords().get(position).getExpenseType().getIcon_url()).into(holder.iv_icon);
+                } else {
+                    Glide.with(context).clear(holder.iv_icon);
                 }
 
             }
