@@ -70,8 +70,7 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.expense_claim_fragment, null);
         this.unbinder = ButterKnife.bind(this, inflate);
-        // This list is reset with each new view and collects document names from a whole Draft
-        // response.
+        // This list is reset with each new view and again for each record of a Draft response.
         this.imageList = new ArrayList();
         this.expenseActivity.setAppTitle(getResources().getString(R.string.status), getResources().getString(R.string.expense));
         // The static list is cleared so an earlier claim's rows are not handed to
@@ -113,6 +112,10 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
         // Tags are compared ignoring case. Any tag other than these two shows a generic error.
         if (requestType.equalsIgnoreCase("my_claim")) {
             ClaimResponse claimResponse = (ClaimResponse) response;
+            hideProgress();
+            if (this.tv_noclaims == null) {
+                return;
+            }
             // This checks the status field in the response body, not the HTTP code.
             if (claimResponse != null && claimResponse.getStatus().intValue() == 200) {
                 List<Datum> data = claimResponse.getData();
@@ -131,6 +134,7 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
             // claim's records.
             Expense_filled_activity.modelList = new ArrayList();
             ViewClaimResponse viewClaimResponse = (ViewClaimResponse) response;
+            hideProgress();
             if (viewClaimResponse != null && viewClaimResponse.getStatus().intValue() == 200) {
                 this.listData = viewClaimResponse.getData().getExpense().getRecords();
                 // Each record becomes one TravelExpenseModel, and the claim-level status, id, ref,
@@ -158,10 +162,10 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
                     travelExpenseModel.setRemarks("" + this.listData.get(i2).getRemark());
                     travelExpenseModel.setGl_account("" + this.listData.get(i2).getGl_account());
                     travelExpenseModel.setGst("" + this.listData.get(i2).getGst());
-                    // Photos are gathered per record, but imageList is one list for the whole
-                    // response and keeps names from earlier records. A record with no docs skips
+                    // Photos and imageList are gathered per record. A record with no docs skips
                     // both setters.
                     ArrayList arrayList = new ArrayList();
+                    this.imageList = new ArrayList();
                     for (int i3 = 0; i3 < this.listData.get(i2).getDocs().size(); i3++) {
                         ClaimPic claimPic = new ClaimPic();
                         // The URL is docPath, a slash, then the file name, so "uploads" with
