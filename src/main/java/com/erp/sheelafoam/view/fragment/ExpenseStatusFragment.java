@@ -114,6 +114,9 @@ public class ExpenseStatusFragment extends ParentFragment implements RetrofitLis
         // Tags are compared ignoring case; any other tag only shows a generic alert.
         if (requestType.equalsIgnoreCase("ExpenseStatus")) {
             hideProgress();
+            if (tv_noclaims == null) {
+                return;
+            }
             ExpenseStatusResponse response1 = (ExpenseStatusResponse) response;
             // A null or non-200 response leaves the list empty and shows no message.
             if (response1 != null && response1.getStatus() == 200) {
@@ -159,9 +162,9 @@ public class ExpenseStatusFragment extends ParentFragment implements RetrofitLis
                     model.setRemarks("" + listData.get(i).getRemark());
 
                     ArrayList<ClaimPic> list = new ArrayList<>();
-                    // Photos are set only when a record has at least one doc. imageList is one
-                    // list shared by every model, and it collects doc names from all records
-                    // loaded in this view.
+                    // Photos are set only when a record has at least one doc. imageList is reset
+                    // per record, so it holds only this record's doc names.
+                    imageList = new ArrayList<>();
                     for (int dock = 0; dock < listData.get(i).getDocs().size(); dock++) {
                         ClaimPic pic = new ClaimPic();
                         // Example: docPath "uploads" with name "a.jpg" gives "uploads/a.jpg".
@@ -180,7 +183,10 @@ public class ExpenseStatusFragment extends ParentFragment implements RetrofitLis
                 Expense_filled_activity.fromDraft = from;
                 startActivity(new Intent(expenseActivity, Expense_filled_activity.class));
                 expenseActivity.overridePendingTransition(R.anim.left_in, R.anim.left_out);
+                return;
             }
+            hideProgress();
+            Utility.showAlert(expenseActivity, getResources().getString(R.string.something_wrong));
         } else {
             hideProgress();
             Utility.showAlert(expenseActivity, getResources().getString(R.string.something_wrong));
