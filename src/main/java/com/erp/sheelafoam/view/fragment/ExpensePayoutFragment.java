@@ -96,6 +96,9 @@ public class ExpensePayoutFragment extends ParentFragment implements RetrofitLis
         if (responseUrl.equalsIgnoreCase("ExpensePayout")) {
             // The request's progress dialog closes before the list is built.
             hideProgress();
+            if (tv_noclaims == null) {
+                return;
+            }
             ClaimResponse claimResponse = (ClaimResponse) successResponse;
             if (claimResponse != null && claimResponse.getStatus() == 200) {
                 List<Datum> data = claimResponse.getData();
