@@ -1222,7 +1222,9 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                         }
                         // After a failure the entry is assumed to be in the list already and is
                         // not appended again. The flag is then cleared for the next round.
-                        if (!isPrevFail) {
+                        if (isEdit) {
+                            Expense_filled_activity.modelList.set(posi, medicalExpenseModel);
+                        } else if (!isPrevFail) {
                             Expense_filled_activity.modelList.add(medicalExpenseModel);
                         }
                         isPrevFail = false;
@@ -1270,9 +1272,12 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
 
     @Override
     public void onFailure(String requestType, String message) {
-        // Any failure, upload or claim call, sets isPrevFail and re-enables both buttons, so the
-        // user can retry. The collected upload results are reset on the next button press.
-        isPrevFail = true;
+        // A failed claim call sets isPrevFail, since the entry is already in the list by then.
+        // Any failure re-enables both buttons, so the user can retry. The collected upload
+        // results are reset on the next button press.
+        if (requestType.equalsIgnoreCase("Single_Claim")) {
+            isPrevFail = true;
+        }
         tvDraftClaim.setClickable(true);
         tvExpenseMedicalNext.setClickable(true);
         hideProgress();
