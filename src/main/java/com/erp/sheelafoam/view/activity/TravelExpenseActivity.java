@@ -1296,11 +1296,13 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                         travelExpenseModel.setType("1");
                         travelExpenseModel.setImage(imagelist);
 
-                        // onFailure sets isPrevFail for any failed request. While it is set, the
+                        // onFailure sets isPrevFail for a failed draft call. While it is set, the
                         // entry is not appended again, so retrying after a failed draft call does
                         // not put a second copy in the shared list. It is cleared right after, so
                         // the next run appends normally.
-                        if (!isPrevFail) {
+                        if (isEdit) {
+                            Expense_filled_activity.modelList.set(posi, travelExpenseModel);
+                        } else if (!isPrevFail) {
                             Expense_filled_activity.modelList.add(travelExpenseModel);
                         }
                         isPrevFail = false;
@@ -1358,9 +1360,11 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
 
     @Override
     public void onFailure(String requestType, String errorMessage) {
-        // Any failed request, upload or save, sets this flag. The next draft run then skips
-        // appending the entry.
-        isPrevFail = true;
+        // A failed save sets this flag, since the entry is already in the list by then. The next
+        // draft run then skips appending the entry.
+        if (requestType.equalsIgnoreCase("Single_Claim")) {
+            isPrevFail = true;
+        }
         tvDraftClaim.setClickable(true);
         tv_travel_next.setClickable(true);
 
