@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import com.erp.sheelafoam.PosSession;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.Sathi.SaathiActivity;
@@ -65,6 +67,21 @@ public class SaathiRequestFormTest {
         assertEquals("accept", sent.getString("status"));
         assertEquals("Saathi accepted", ShadowToast.getTextOfLatestToast());
         assertEquals(SaathiActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSingleAadharImageFillsOneCell() throws Exception {
+        server.answer("GET", HOST, "/erp/v2/saathi/41/details", "{\"data\":{\"saathi_user\":{\"name\":\"Mohan Lal\"},"
+                + "\"doc_url\":\"https://apiv1.portal.example/kyc\",\"kyc_docs\":[{\"type\":\"aadhar_card\",\"file_name\":\"front.jpg\"}]}}");
+        server.answer("GET", HOST, "/kyc/front.jpg", 404, "");
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SaathiRequestFormActivity.class)
+                .putExtra("id", 41);
+        SaathiRequestFormActivity form = Robolectric.buildActivity(SaathiRequestFormActivity.class, intent).setup().get();
+        RecyclerView grid = form.findViewById(R.id.recycle);
+        server.idleUntil(() -> grid.getAdapter() != null);
+
+        assertEquals(1, grid.getAdapter().getItemCount());
+        PosSession.row(grid, 0);
     }
 
     @Test
