@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The Saathi registration requests awaiting the user: listed, and one opened as its request form. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +54,16 @@ public class SaathiDetailListTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(SaathiRequestFormActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(42, opened.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void aFailedListStopsTheSpinnerAndSaysSo() throws Exception {
+        server.answer("GET", HOST, "/erp/user/saathi", 500, "{\"errors\":{\"message\":\"Server busy\"}}");
+
+        SaathiDetailListActivity screen = Robolectric.buildActivity(SaathiDetailListActivity.class).setup().get();
+        View bar = screen.findViewById(R.id.progress_bar);
+        server.idleUntil(() -> bar.getVisibility() == View.GONE);
+
+        assertEquals("Server busy", ShadowToast.getTextOfLatestToast());
     }
 }
