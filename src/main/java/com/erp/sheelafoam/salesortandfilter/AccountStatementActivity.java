@@ -799,13 +799,13 @@ public class AccountStatementActivity extends AppCompatActivity implements Retro
 
     @Override
     public void onSuccess(String requestTag, Object body, int statusCode) {
-        // Responses with another tag, or a status other than 200, are ignored and the progress
-        // dialog is not hidden.
+        // Responses with another tag are ignored; a status other than 200 only hides the progress
+        // dialog.
         if (requestTag.equalsIgnoreCase("accountreport"))
         {
+            hideProgress();
             if (statusCode == 200)
             {
-                hideProgress();
                 SaleAndFilterModel accountFilterModel = (SaleAndFilterModel) body;
                 accountfilterData=accountFilterModel.getData();
                 // Open the generated statement file
