@@ -61,7 +61,8 @@ public class MtsListAdapter extends RecyclerView.Adapter<MtsListAdapter.OrderDet
                                  final int position) {
 
         // The product or its name may be missing. Any exception here is logged, and the name is
-        // not set for this bind.
+        // left cleared for this bind.
+        holder.productName.setText("");
         try{
 
             if (list.get(position).getProduct().getName() != null) {
@@ -72,15 +73,19 @@ public class MtsListAdapter extends RecyclerView.Adapter<MtsListAdapter.OrderDet
         }
 
         // Size shows only when all three dimensions are present, joined as length*breadth*thick,
-        // e.g. 72*36*5.
+        // e.g. 72*36*5; otherwise it is cleared.
         if (list.get(position).getLength() != null && list.get(position).getBreadth() != null && list.get(position).getThick() != null) {
                     holder.productSize.setText(list.get(position).getLength() + "*" + list.get(position).getBreadth() + "*" + list.get(position).getThick());
 
+        } else {
+            holder.productSize.setText("");
         }
 
         // A stock of 12 reads "QTY: 12 PCS".
         if (list.get(position).getStock() != null) {
             holder.productQuality.setText("QTY: " + list.get(position).getStock() + " PCS");
+        } else {
+            holder.productQuality.setText("");
         }
 
         // The badge colour depends on the exact text: "Out Stock" is red, "In Stock" is green and
