@@ -303,6 +303,11 @@ public class ExpenseActivity extends ParentActivity implements AppTitle {
     public void replaceFragment(Fragment fragment) {
         String backStateName = fragment.getClass().getName();
         FragmentManager manager = getSupportFragmentManager();
+        // The dashboard is added without a back stack entry, so popping to an older entry would
+        // leave it attached; clear the stack so the new fragment replaces it instead.
+        if (manager.findFragmentById(R.id.frameLayout) instanceof ExpenseDashboardFragment) {
+            manager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
         boolean fragmentPopped = manager.popBackStackImmediate(backStateName, 0);
         if (!fragmentPopped) { //fragment not in back stack, create it.
             FragmentTransaction ft = manager.beginTransaction();
