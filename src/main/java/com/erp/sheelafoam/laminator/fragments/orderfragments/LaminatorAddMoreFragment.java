@@ -246,10 +246,7 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
   }
 
   private void setSupplierLayout(SupplierRootDataModel data) {
-    if (data.getSuppliers().size() > 1) {
-      binding.tvSupplierList.setText(data.getSuppliers().get(0).getName());
-      supplierId = String.valueOf(data.getSuppliers().get(0).getId());
-    } else if (data.getSuppliers().size() == 1) {
+    if (!data.getSuppliers().isEmpty()) {
       binding.tvSupplierList.setText(data.getSuppliers().get(0).getName());
       supplierId = String.valueOf(data.getSuppliers().get(0).getId());
     }
