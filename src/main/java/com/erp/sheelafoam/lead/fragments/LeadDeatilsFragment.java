@@ -451,6 +451,11 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
         if (Util.isStringEmpty(model.getData().getLeads().getMobile()) || model.getData().getLeads().getMobile() == null) {
             lin_phone.setVisibility(View.GONE);
             tvphone.setText("");
+            tvphone.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                }
+            });
         } else {
             lin_phone.setVisibility(View.VISIBLE);
             tvphone.setText(model.getData().getLeads().getMobile());
@@ -470,12 +475,6 @@ public class LeadDeatilsFragment extends BaseFragment implements View.OnClickLis
                 }
             });
         }
-        if (Util.isStringEmpty(model.getData().getLeads().getMobile()) || model.getData().getLeads().getMobile() == null)
-        tvphone.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-            }
-        });
 
         if (Util.isStringEmpty(model.getData().getLeads().getAddress()) || model.getData().getLeads().getAddress() == null) {
             linAddress.setVisibility(View.GONE);
