@@ -138,8 +138,7 @@ public class LaminatorReplenishmentListingAdapter extends RecyclerView.Adapter<L
 
     private static String formatStock(double value) {
         if (Double.isNaN(value) || Double.isInfinite(value)) return String.valueOf(value);
-        String text = BigDecimal.valueOf(value).toPlainString();
-        return text.contains(".") ? text.replaceAll("0+$", "").replaceAll("\\.$", "") : text;
+        return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
     }
 
     @Override
