@@ -48,18 +48,14 @@ public class ProductStocksListFragment extends Fragment {
         // setAdapter reads productStockDataListModel, so it must run after the argument is read.
         setAdapter();
         final ProductStocksActivity activity = (ProductStocksActivity) getActivity();
-        activity.iv_menu.setOnClickListener(backClickListener(activity));
-
-        return view;
-    }
-
-    private static View.OnClickListener backClickListener(final ProductStocksActivity activity) {
-        return new View.OnClickListener() {
+        activity.iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 activity.onBackPressed();
             }
-        };
+        });
+
+        return view;
     }
 
     @OnClick({R.id.btn_search})
