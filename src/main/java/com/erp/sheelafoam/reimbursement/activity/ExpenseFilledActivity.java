@@ -409,8 +409,8 @@ public class ExpenseFilledActivity extends ParentActivity implements RetrofitLis
         tv_next.setClickable(true);
         tv_draft.setClickable(true);
         if (response != null) {
-            ExpenseResponse mBean = response instanceof ExpenseResponse ? (ExpenseResponse) response : null;
             if (response instanceof ExpenseResponse) {
+                ExpenseResponse mBean = (ExpenseResponse) response;
                 if (ApiFor.equals("send")){
                     startActivity(new Intent(context, com.erp.sheelafoam.view.activity.ExpenseVerifyActivity.class));
                     // startActivity only queues the launch, so assigning the static model right
