@@ -769,24 +769,15 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
     }
 
 
-    public void callCityApi(int stateid) {
+    public void callCityApi(int stateid, String requestTag) {
         binding.progressBar.setVisibility(View.VISIBLE);
         MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
         myRetrofit.setResponseType(CityModel.class);
         myRetrofit.setListener(this);
-        // The address-state picker uses this tag, and each reply overwrites
-        // cityInnerModelArrayList. The dealer-state picker keeps its cities apart in
-        // dealerCityList.
-        myRetrofit.setRequestTag("erp/cities");
-        myRetrofit.setCall(myRetrofit.getApiInterface().getCities(stateid));
-    }
-
-    private void callDealerCityApi(int stateid) {
-        binding.progressBar.setVisibility(View.VISIBLE);
-        MyRetrofit myRetrofit = MyRetrofit.getInstance(getActivity());
-        myRetrofit.setResponseType(CityModel.class);
-        myRetrofit.setListener(this);
-        myRetrofit.setRequestTag("dealer_cities");
+        // The address-state picker uses "erp/cities", and each reply overwrites
+        // cityInnerModelArrayList. The dealer-state picker uses "dealer_cities", which keeps its
+        // cities apart in dealerCityList.
+        myRetrofit.setRequestTag(requestTag);
         myRetrofit.setCall(myRetrofit.getApiInterface().getCities(stateid));
     }
 
@@ -1651,7 +1642,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
             cityId = 0;
             cityList = new ArrayList<>();
             stateId = stateModelInner.getId();
-            callCityApi(stateId);
+            callCityApi(stateId, "erp/cities");
             binding.city.setText("");
             statedialog.dismiss();
         } else if (isFromWhere.equalsIgnoreCase("city")) {
@@ -1672,7 +1663,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
             dealerId = 0;
             binding.dealerCode.setText("");
             binding.dealerId.setText("");
-            callDealerCityApi(stateModelInner.getId());
+            callCityApi(stateModelInner.getId(), "dealer_cities");
             statedialog.dismiss();
         } else if (isFromWhere.equalsIgnoreCase("dealercity")) {
             CityInnerModel cityInnerModel = (CityInnerModel) data;
