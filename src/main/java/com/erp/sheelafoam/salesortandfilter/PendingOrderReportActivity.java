@@ -274,6 +274,7 @@ public class PendingOrderReportActivity extends AppCompatActivity implements Ret
 
 
         Calendar lastdayofMonth = Calendar.getInstance();
+        lastdayofMonth.set(Calendar.DAY_OF_MONTH, 1);
         lastdayofMonth.set(Calendar.MONTH, lastdayofMonth.get(Calendar.MONTH) -1 );
         // getActualMaximum is taken after the month has moved back. For 10-Jan-2024 this gives 31,
         // so the range ends at 31-Dec-2023.
@@ -288,8 +289,8 @@ public class PendingOrderReportActivity extends AppCompatActivity implements Ret
 
 
     /**
-     * Loads the suppliers of the given dealer into supplierArrayList. Here it is called only when
-     * the dealer list contains exactly one dealer.
+     * Loads the suppliers of the given dealer into supplierArrayList. It is called when the only
+     * dealer is selected on load and when a dealer is picked from the dialog.
      */
     private void getSupplierList(final String id) {
         showProgress(PendingOrderReportActivity.this);
@@ -317,6 +318,7 @@ public class PendingOrderReportActivity extends AppCompatActivity implements Ret
                                  // previous suppliers rather than appending to them.
                                  supplierArrayList.clear();
                                  supplierArrayList.addAll(stepItemRootObject.getData().getSuppliers());
+                                AllsupplierList.clear();
                                 AllsupplierList.add("All");
                                 // Each label in AllsupplierList is inserted at index 0 as a
                                 // name-only entry, so these entries sit ahead of the real
@@ -459,14 +461,14 @@ public class PendingOrderReportActivity extends AppCompatActivity implements Ret
     }
     final Calendar myCalendar = Calendar.getInstance();
     /**
-     * The US locale keeps month abbreviations in the same form as the "dd-MMM-yyyy" text parsed on
-     * apply.
+     * The default locale keeps month abbreviations in the same form as the "dd-MMM-yyyy" text parsed
+     * on apply.
      */
     private void setdate(boolean isfrom)
     {
 
         String formatdate = "dd-MMM-yyyy";
-        SimpleDateFormat sdf = new SimpleDateFormat(formatdate, Locale.US);
+        SimpleDateFormat sdf = new SimpleDateFormat(formatdate);
         if(isfrom){
             tv_from_date.setText(sdf.format(myCalendar.getTime()));
             tv_from_date.setTextColor(getResources().getColor(R.color.black));
@@ -514,6 +516,7 @@ public class PendingOrderReportActivity extends AppCompatActivity implements Ret
                                 } else {
                                     rl_sort_type_tab.setEnabled(true);
                                     tv_sort_type_list.setText(dealerArrayList.get(0).getName());
+                                    hideProgress();
                                     getSupplierList(dealerArrayList.get(0).getId() + "");
                                     dealerId=dealerArrayList.get(0).getId()+"";
                                     Log.d("DealerId",""+dealerId);
@@ -792,8 +795,7 @@ private void dealerListDialog() {
     }
 
     /**
-     * Sets the dealer label and id only. The supplier list is not reloaded for the newly chosen
-     * dealer.
+     * Sets the dealer label and id, then reloads the supplier list for the newly chosen dealer.
      */
     @Override
     public void onItemClick(DealersListInfo dealersListInfo) {
@@ -801,6 +803,7 @@ private void dealerListDialog() {
         tv_sort_type_list.setText(dealersListInfo.getName());
         dealerId = dealersListInfo.getId() + "";
         dealerCustomDialog.dismiss();
+        getSupplierList(dealerId);
 
     }
 
