@@ -13,6 +13,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.StrictMode;
@@ -261,8 +262,8 @@ public class Setting extends Base2Activity implements RetrofitListener {
             @Override
             public void onClick(View view) {
 
-                // The picker dialog opens only from onRequestPermissionsResult, after both
-                // permissions are granted.
+                // The picker dialog opens only from onRequestPermissionsResult, after every
+                // requested permission is granted.
                 checkAndRequestPermissions();
             }
         });
@@ -351,10 +352,13 @@ public class Setting extends Base2Activity implements RetrofitListener {
     }
 
     private void checkAndRequestPermissions() {
-        // Both permissions are asked on every tap. If they are already granted, the system returns
+        // The permissions are asked on every tap. If they are already granted, the system returns
         // the result without a prompt. Code 100 is only for permission results here, not activity
         // results.
-        ActivityCompat.requestPermissions(Setting.this, new String[]{(Manifest.permission.CAMERA), (Manifest.permission.WRITE_EXTERNAL_STORAGE)}, 100);
+        String[] perms = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                ? new String[]{(Manifest.permission.CAMERA)}
+                : new String[]{(Manifest.permission.CAMERA), (Manifest.permission.WRITE_EXTERNAL_STORAGE)};
+        ActivityCompat.requestPermissions(Setting.this, perms, 100);
 
     }
 
