@@ -54,6 +54,7 @@ class SkbGiftAdapter(
             // compares as the text "null".
             if (giftId == data.id.toString()) {
                 binding.select.text = "Selected"
+                binding.select.setOnClickListener(null)
                 binding.cardView.setCardBackgroundColor(mContext.getColor(R.color.pastel_blue))
             } else {
                 binding.select.text = "Select"
