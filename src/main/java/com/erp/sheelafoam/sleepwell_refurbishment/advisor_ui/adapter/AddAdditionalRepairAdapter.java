@@ -56,6 +56,7 @@ public class AddAdditionalRepairAdapter extends RecyclerView.Adapter<AddAddition
         
         // Both branches set the checkbox state, so a recycled row never keeps the previous item's
         // tick.
+        holder.binding.checkBox.setOnCheckedChangeListener(null);
         if (data.isSelected()) {
             holder.binding.checkBox.setChecked(true);
 
