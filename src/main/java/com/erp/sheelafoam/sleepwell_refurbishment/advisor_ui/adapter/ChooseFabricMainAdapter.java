@@ -73,10 +73,14 @@ public class ChooseFabricMainAdapter extends RecyclerView.Adapter<ChooseFabricMa
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int previousExpandedPosition = mExpandedPosition;
                 mExpandedPosition = isExpanded ? -1 : position;
 
 
                 notifyItemChanged(position);
+                if (previousExpandedPosition != -1 && previousExpandedPosition != position) {
+                    notifyItemChanged(previousExpandedPosition);
+                }
                 // Stores the tapped row's position in the singleton, which the child adapter reads
                 // as "positionParent" when it opens a category.
                 RefurbismentSingletonClass.getInstance().setPostion(holder.getAdapterPosition());
