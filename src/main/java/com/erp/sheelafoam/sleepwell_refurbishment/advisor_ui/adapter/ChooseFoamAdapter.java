@@ -87,7 +87,7 @@ public class ChooseFoamAdapter extends RecyclerView.Adapter<ChooseFoamAdapter.Vi
             holder.binding.radioCheck.setBackgroundResource(R.drawable.advisor_uncheck_radio);
         }
 
-        if(position==0){
+        if(position==0 && lastCheckedPosition==0){
             commonItemClickListener.onItemClickListener(foamList, lastCheckedPosition);
         }
 
