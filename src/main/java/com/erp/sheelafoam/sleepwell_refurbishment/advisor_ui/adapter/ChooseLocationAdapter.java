@@ -79,11 +79,18 @@ public class ChooseLocationAdapter extends RecyclerView.Adapter<ChooseLocationAd
             holder.binding.imageCheck.setBackgroundResource(R.drawable.advisor_uncheck_radio);
         }
 
-        // If isFirstTime is still set when row 0 binds, the default row 0 selection is reported
-        // once. Clearing the flag here also turns off the match branch above for later rows.
+        // If isFirstTime is still set when row 0 binds and no later row matches foamName, the
+        // default row 0 selection is reported once. Otherwise the selection moves to the matching
+        // row, which reports it through the match branch above when it binds.
         if(position==0 && isFirstTime){
-            isFirstTime = false;
-            commonItemClickListener.onItemClickListener(locationList, lastCheckedPosition,locationLists.get(position).getType());
+            int foamPosition = findFoamPosition();
+            if (foamPosition > 0) {
+                lastCheckedPosition = foamPosition;
+                holder.binding.imageCheck.setBackgroundResource(R.drawable.advisor_uncheck_radio);
+            } else {
+                isFirstTime = false;
+                commonItemClickListener.onItemClickListener(locationList, lastCheckedPosition,locationLists.get(position).getType());
+            }
         }
 
 
@@ -101,6 +108,14 @@ public class ChooseLocationAdapter extends RecyclerView.Adapter<ChooseLocationAd
     @Override
     public int getItemCount() {
         return locationLists.size();
+    }
+
+    private int findFoamPosition() {
+        if (foamName == null) return -1;
+        for (int i = 0; i < locationLists.size(); i++) {
+            if (foamName.equalsIgnoreCase(locationLists.get(i).getType())) return i;
+        }
+        return -1;
     }
 
     public void setData(List<LocationList> locationLists) {
