@@ -79,8 +79,11 @@ public class EnterMeasurementsAdapter extends RecyclerView.Adapter<EnterMeasurem
         holder.binding.addLinner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This uses the model captured at bind time and needs getDetails() to be non-null,
-                // since only the image and name reads above check it.
+                // This uses the model captured at bind time and does nothing when getDetails()
+                // is null, as the image and name reads above do.
+                if (model.getDetails() == null) {
+                    return;
+                }
                 commonItemClickListener.addUnit(model.getDetails().getId(), model.getLeadId());
             }
         });
