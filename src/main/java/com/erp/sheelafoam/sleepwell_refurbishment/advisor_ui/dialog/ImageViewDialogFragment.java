@@ -28,6 +28,9 @@ public class ImageViewDialogFragment extends DialogFragment {
     public static final String ID = "id";
     DialogItemClickListener dialogItemClickListener;
 
+    public ImageViewDialogFragment() {
+    }
+
     public ImageViewDialogFragment(DialogItemClickListener dialogItemClickListener) {
         this.dialogItemClickListener = dialogItemClickListener;
     }
@@ -90,7 +93,8 @@ public class ImageViewDialogFragment extends DialogFragment {
                 // The dialog is dismissed before the callback runs, so the listener acts after the
                 // preview has started closing.
                 dismiss();
-                ImageViewDialogFragment.this.dialogItemClickListener.dialogclickListner(id_item);
+                if (ImageViewDialogFragment.this.dialogItemClickListener != null)
+                    ImageViewDialogFragment.this.dialogItemClickListener.dialogclickListner(id_item);
 
             }
         });
@@ -107,7 +111,8 @@ public class ImageViewDialogFragment extends DialogFragment {
             @Override
             public void onClick(View v) {
                 dismiss();
-                ImageViewDialogFragment.this.dialogItemClickListener.dialogRetakeClickListner(id_item);
+                if (ImageViewDialogFragment.this.dialogItemClickListener != null)
+                    ImageViewDialogFragment.this.dialogItemClickListener.dialogRetakeClickListner(id_item);
             }
         });
 
