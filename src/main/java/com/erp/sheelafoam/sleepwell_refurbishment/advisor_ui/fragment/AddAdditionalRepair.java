@@ -76,8 +76,10 @@ public class AddAdditionalRepair extends Base2Fragment implements AddAdditionalR
 
         binding.saveNext.setOnClickListener(view -> {
 
-            // Collects ids and job names of ticked rows. The contains checks keep each value once
-            // across repeated save clicks, since both lists are fields.
+            // Collects ids and job names of ticked rows. Both lists are rebuilt on each save click,
+            // and the contains checks keep each value once.
+            selectList.clear();
+            selectList2.clear();
             if (adapter.getAdapterList()!=null && !adapter.getAdapterList().isEmpty()){
 
                 for(int i=0;i<adapter.getAdapterList().size();i++){
