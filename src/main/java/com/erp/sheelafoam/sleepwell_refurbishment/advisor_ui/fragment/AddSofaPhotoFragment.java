@@ -675,9 +675,8 @@ public class AddSofaPhotoFragment extends Base2Fragment implements SofaAddPhotos
         uploadFurnitureRequestModel.setImages(imagelist);
 
         UploadAddtionalImageModelModel uploadAddtionalImageModelModel = new UploadAddtionalImageModelModel();
-        // The additional type is whatever typeSelectionImage holds at this moment, which is the
-        // slot of the last pick.
-        uploadAddtionalImageModelModel.setType(typeSelectionImage);
+        // The additional type is always the "Additional" slot label.
+        uploadAddtionalImageModelModel.setType("Additional");
         uploadAddtionalImageModelModel.setName(imagelistAddtionalUploadName);
         uploadFurnitureRequestModel.setAdditional_images(uploadAddtionalImageModelModel);
 
