@@ -170,10 +170,14 @@ public class AdvisorDashboard extends Base2Fragment implements LeadListDashboard
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Each non-empty edit sends a new request with the full current text. An empty
-                // field sends none, so code that clears the field must reload the list itself.
+                // field sends one only while a search is active, so code that clears the field
+                // resets the flag first and reloads the list itself.
                 if (s.length() > 0) {
                     isForSearch = true;
                     getListApi(s.toString());
+                } else if (isForSearch) {
+                    isForSearch = false;
+                    getListApi("");
                 }
             }
 
