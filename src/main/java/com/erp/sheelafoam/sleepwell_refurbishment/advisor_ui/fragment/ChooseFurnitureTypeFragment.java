@@ -39,8 +39,9 @@ import java.util.List;
 public class ChooseFurnitureTypeFragment extends Base2Fragment implements ChooseFurnitureTypeAdapter.CommonItemClickListener {
 
     /**
-     * Filled only by the adapters' click and clear callbacks, in click order. It is rebuilt empty
-     * on every view creation, so picks do not survive a view recreation.
+     * Filled by the items the server reports as selected and by the adapters' click and clear
+     * callbacks. It is rebuilt empty on every view creation, so picks do not survive a view
+     * recreation.
      */
     ArrayList<SelectedChooseFurnitureType> furnitureTypelist;
     private AdvisorHomeActivity activty;
@@ -149,6 +150,7 @@ public class ChooseFurnitureTypeFragment extends Base2Fragment implements Choose
                         for (int j = 0; j < selectiondata.size(); j++) {
                             if (selectiondata.get(j).getSelectionDetailsData().getId().intValue() == sofaList.get(i).getId().intValue()) {
                                 sofaList.get(i).setSelected(true);
+                                onItemClickListener(sofaList.get(i));
                             }
                         }
                     }
@@ -166,6 +168,7 @@ public class ChooseFurnitureTypeFragment extends Base2Fragment implements Choose
                         for (int j = 0; j < selectiondata.size(); j++) {
                             if (selectiondata.get(j).getSelectionDetailsData().getId().intValue() == sofaList.get(i).getId().intValue()) {
                                 sofaList.get(i).setSelected(true);
+                                onItemClickListener(sofaList.get(i));
                                 break;
                             } else {
                                 sofaList.get(i).setSelected(false);
@@ -217,13 +220,16 @@ public class ChooseFurnitureTypeFragment extends Base2Fragment implements Choose
     }
 
     /**
-     * contains uses SelectedChooseFurnitureType.equals. A freshly built entry counts as a
-     * duplicate only if that class compares by value.
+     * An id already in the list is not added again: a preselected item is added when the list
+     * arrives and again each time the adapter binds it.
      */
     public void addToList(SelectedChooseFurnitureType newEntry) {
-        if (!furnitureTypelist.contains(newEntry)) {
-            furnitureTypelist.add(newEntry);
+        for (SelectedChooseFurnitureType entry : furnitureTypelist) {
+            if (entry.getId() == newEntry.getId()) {
+                return;
+            }
         }
+        furnitureTypelist.add(newEntry);
     }
 
     /**
