@@ -47,6 +47,7 @@ public class IncomingJobDetailsFragment extends Base2Fragment implements RejectJ
     private ArrayList<ModelDropDownListItem> algorithmItems;
     private RefurbismentSingletonClass singleton;
     private String advisorNameSelected;
+    private boolean rejectRequested;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -138,6 +139,7 @@ public class IncomingJobDetailsFragment extends Base2Fragment implements RejectJ
         // An is_accept value of 1 marks an accept. The reject path sends 0 plus a reason under the
         // same tag.
         model.setIs_accept(1);
+        rejectRequested = false;
         myRetrofit.setResponseType(UpdateJobDetailsResponseModel.class);
         myRetrofit.setListener(this);
         myRetrofit.setRequestTag("refurbished/accept_incoming_lead");
@@ -159,13 +161,15 @@ public class IncomingJobDetailsFragment extends Base2Fragment implements RejectJ
     public void onSuccess(String responseType, Object resp, int responseCode) {
         hideProgress();
         // This tag is also used by onItemClickConfirmReject. A rejected lead therefore takes this
-        // same path: snackbar, customer notification and return to the dashboard.
+        // same path: snackbar and return to the dashboard, but the customer is not notified.
         if (responseType.equalsIgnoreCase("refurbished/accept_incoming_lead")) {
             UpdateJobDetailsResponseModel responseModel = (UpdateJobDetailsResponseModel) resp;
             Utility.showBlackSnackBar(activty, binding.mainR, responseModel.getData().getData());
             //notify to customer
 
-            acceptJobWhatsupApi();
+            if (!rejectRequested) {
+                acceptJobWhatsupApi();
+            }
 
             // popBackStack only queues a pop, so the entry count stays fixed during the loop and
             // each entry gets its own pop request.
@@ -233,6 +237,7 @@ public class IncomingJobDetailsFragment extends Base2Fragment implements RejectJ
         model.setId(String.valueOf(leadData.getId()));
         // Reject request: is_accept 0 together with the reason chosen in the dialog.
         model.setIs_accept(0);
+        rejectRequested = true;
         model.setReject_reson(ReasonName);
         myRetrofit.setResponseType(UpdateJobDetailsResponseModel.class);
         myRetrofit.setListener(this);
