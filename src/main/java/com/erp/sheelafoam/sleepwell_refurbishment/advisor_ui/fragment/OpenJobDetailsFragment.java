@@ -212,10 +212,13 @@ public class OpenJobDetailsFragment extends Base2Fragment implements SofaPhotosA
 
     private void setData(Lead data) {
 
-        // Customer name and address must be non-null here because they are lowercased before
-        // convertFirstLetter.
-        binding.name.setText(Utility.convertFirstLetter(data.getCustomerName().toLowerCase()));
-        binding.address.setText(Utility.convertFirstLetter(data.getCutsomerAddress().toLowerCase()));
+        // Customer name and address, when present, are lowercased before convertFirstLetter.
+        if (data.getCustomerName() != null) {
+            binding.name.setText(Utility.convertFirstLetter(data.getCustomerName().toLowerCase()));
+        }
+        if (data.getCutsomerAddress() != null) {
+            binding.address.setText(Utility.convertFirstLetter(data.getCutsomerAddress().toLowerCase()));
+        }
         binding.leadId.setText(data.getLeadNumber());
         // This needs the host activity; unlike onCreateView, this method does not check activty
         // for null.
