@@ -797,7 +797,7 @@ public class ConsumerOrderActivityOne extends AppCompatActivity implements View.
 
                         } else {
                             double mrp = Double.parseDouble(dataObj.getString("op_mrp"));
-                            double op_reward = Double.parseDouble(dataObj.getString("op_reward"));
+                            double op_reward = dataObj.getString("op_reward").isEmpty() ? 0.0 : Double.parseDouble(dataObj.getString("op_reward"));
                             String op_scheme = dataObj.getString("op_r_id");
 
 
@@ -1275,6 +1275,7 @@ public class ConsumerOrderActivityOne extends AppCompatActivity implements View.
                 }
 
             } else if (CustomerSerialNo.type.equalsIgnoreCase("sr")) {
+                CustomerSerialNo.type = "";
                 progressDialog = new ProgressDialog(ConsumerOrderActivityOne.this);
                 progressDialog.setMessage("Calculating MRP....");
                 progressDialog.setCancelable(false);
