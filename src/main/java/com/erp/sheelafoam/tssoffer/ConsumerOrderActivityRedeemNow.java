@@ -669,6 +669,7 @@ public class ConsumerOrderActivityRedeemNow extends CaptureActivity implements V
                 progressDialog.setCancelable(false);
                 progressDialog.show();
 
+                CustomerSerialQRManullActivityRedeemNow.type = "";
                 callScanQRCode(CustomerSerialQRManullActivityRedeemNow.srNo);
 
             }
@@ -801,10 +802,9 @@ public class ConsumerOrderActivityRedeemNow extends CaptureActivity implements V
                                                 item.setQrCode(qrCode);
                                                 item.setReward(totalReward);
 
-                                                // Needs op_mrp_rate to be numeric here. A
-                                                // NumberFormatException is not a JSONException, so
-                                                // the catch below does not handle it.
-                                                double totalAmount1 = Double.parseDouble(totalAmount);
+                                                // An empty op_mrp_rate counts as 0.0; any other
+                                                // value must be numeric here.
+                                                double totalAmount1 = totalAmount.isEmpty() ? 0.0 : Double.parseDouble(totalAmount);
                                                 double totalReward1 = Double.parseDouble(totalReward);
 
                                                 // These sums accumulate across every item added on
@@ -923,6 +923,8 @@ public class ConsumerOrderActivityRedeemNow extends CaptureActivity implements V
 
             float f = Float.parseFloat(sizeL1);
             float f2 = Float.parseFloat(sizeB1);
+            param.put("p_length", String.valueOf(f));
+            param.put("p_bredth", String.valueOf(f2));
 
         } else {
             // Other units go through convertLen, so values under 100 are read as inches and become
@@ -1234,11 +1236,10 @@ public class ConsumerOrderActivityRedeemNow extends CaptureActivity implements V
         param.put("p_opening_point", "");
         param.put("p_earnd_point", "");
 
-        // When nothing was consumed, the text shown in tv_openingHCP is sent as it stands,
-        // including the R.string.rs prefix.
+        // When nothing was consumed, zero is sent as the consumed points.
         if (ConsumedRewardS == 0)
         {
-            param.put("p_consumed_point", tv_openingHCP.getText().toString());
+            param.put("p_consumed_point", Double.toString(ConsumedRewardS));
         } else {
             param.put("p_consumed_point", Double.toString(ConsumedRewardS));
         }
