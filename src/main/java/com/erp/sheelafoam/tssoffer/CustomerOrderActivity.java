@@ -117,9 +117,10 @@ public class CustomerOrderActivity extends AppCompatActivity {
         super.onResume();
         // Reads GCActivity's static type, not this class's; "sr" means a serial number came back.
         if(GCActivity.type.equalsIgnoreCase("sr")){
+            GCActivity.type = "";
             progressDialog = new ProgressDialog(CustomerOrderActivity.this);
             progressDialog.setMessage("Calculating MRP....");
-            progressDialog.setCancelable(false);
+            progressDialog.setCancelable(true);
             progressDialog.show();
 
             Toast.makeText(this, GCActivity.srNo, Toast.LENGTH_LONG).show();
