@@ -221,10 +221,11 @@ scanCount=scanCount+1;//2
                                 if (object instanceof JSONObject) {
                                     JSONObject result = (JSONObject) object;
                                     // optString gives "" when op_message is absent; for serial 1 a
-                                    // non-empty message means the server rejected it.
+                                    // non-empty message other than "Success" means the server
+                                    // rejected it.
                                     String op_message = result.optString("op_message");
 
-                                    if (op_message.length()!=0){
+                                    if (op_message.length()!=0 && !op_message.equalsIgnoreCase("Success")){
                                         customErrorDialogNew(
                                                 op_message);
                                     }else {
@@ -237,7 +238,7 @@ scanCount=scanCount+1;//2
                                             progressDialog.show();
                                             callGCforSerial2();
                                         }else {
-                                            if (op_message.equalsIgnoreCase("")){
+                                            if (op_message.equalsIgnoreCase("") || op_message.equalsIgnoreCase("Success")){
                                                 customDialogSuccess("Warranty Registered Successfully!");
                                             }else {
                                                 customErrorDialogNew(op_message);
