@@ -109,13 +109,15 @@ public class ConsumerAdapter extends BaseAdapter {
             tv_reward.setText("N/A");
 
 
-        // Deleting needs both amount and reward to parse as numbers, because Double.parseDouble
-        // throws on null or non-numeric text. Totals are adjusted before the row is removed.
+        // A missing amount or reward (null or "null") counts as zero; any other value must parse
+        // as a number. Totals are adjusted before the row is removed.
         tv_removeListItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String totlAmt = getItem(i).getTotalAmountValue();
                 String amount = getItem(i).getReward();
+                if (totlAmt == null || totlAmt.equalsIgnoreCase("null")) totlAmt = "0";
+                if (amount == null || amount.equalsIgnoreCase("null")) amount = "0";
 
                 double reward = ConsumerOrderActivityOne.TotalAmountS;
                 ConsumerOrderActivityOne.TotalAmountS -= Double.parseDouble(totlAmt);
