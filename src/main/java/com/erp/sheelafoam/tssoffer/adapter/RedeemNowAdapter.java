@@ -110,8 +110,7 @@ public class RedeemNowAdapter extends BaseAdapter {
             tv_reward.setText("N/A");
 
 
-        // Deleting needs both amount and reward to parse as numbers, because Double.parseDouble
-        // throws on null or non-numeric text.
+        // Deleting reads amount and reward as numbers; null or non-numeric text counts as zero.
         tv_removeListItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,10 +118,10 @@ public class RedeemNowAdapter extends BaseAdapter {
                 String Reward = getItem(i).getReward();
 
                 double totalreward = ConsumerOrderActivityRedeemNow.TotalRewardS;
-                double Reward_value = Math.abs(Double.parseDouble(Reward));
+                double Reward_value = Math.abs(parseOrZero(Reward));
 
                 double amount = ConsumerOrderActivityOne.TotalAmountS;
-                ConsumerOrderActivityRedeemNow.TotalAmountS -= Double.parseDouble(totalAmt);
+                ConsumerOrderActivityRedeemNow.TotalAmountS -= parseOrZero(totalAmt);
                 ConsumerOrderActivityRedeemNow.tv_totalAmountHCP.setText(R.string.rs);
 
 
@@ -192,5 +191,13 @@ public class RedeemNowAdapter extends BaseAdapter {
 
 
         return rowview;
+    }
+
+    private static double parseOrZero(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0.0;
+        }
     }
 }
