@@ -38,12 +38,18 @@ public class TaskCommentAdapter extends RecyclerView.Adapter<TaskCommentAdapter.
     public void onBindViewHolder(CommentHolder commentHolder, int i) {
         if (list.get(i).getComments() != null) {
             commentHolder.adapterTaskCommentBinding.tvComment.setText(list.get(i).getComments());
+        } else {
+            commentHolder.adapterTaskCommentBinding.tvComment.setText("");
         }
         if (list.get(i).getStatus() != null) {
             commentHolder.adapterTaskCommentBinding.tvStatus.setText(list.get(i).getStatus());
+        } else {
+            commentHolder.adapterTaskCommentBinding.tvStatus.setText("");
         }
         if (list.get(i).getCreatedAt() != null) {
             commentHolder.adapterTaskCommentBinding.tvDate.setText(list.get(i).getCreatedAt());
+        } else {
+            commentHolder.adapterTaskCommentBinding.tvDate.setText("");
         }
     }
 
