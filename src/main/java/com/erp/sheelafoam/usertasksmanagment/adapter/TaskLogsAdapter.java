@@ -64,17 +64,23 @@ public class TaskLogsAdapter extends RecyclerView.Adapter<TaskLogsAdapter.TasksH
             }
         });
 
-        // Null fields are skipped, and the text view is left untouched.
+        // Null fields leave the text view empty.
         if (list.get(i).getPriority() != null) {
             tasksHolder.taskListingItemCellBinding.tvPriority.setText(list.get(i).getPriority());
+        } else {
+            tasksHolder.taskListingItemCellBinding.tvPriority.setText("");
         }
         if (list.get(i).getDescription() != null) {
             tasksHolder.taskListingItemCellBinding.tvTaskName.setText(list.get(i).getDescription());
+        } else {
+            tasksHolder.taskListingItemCellBinding.tvTaskName.setText("");
         }
 
         // An id of 0 counts as absent, so no "Task ID #" text is set.
         if (list.get(i).getId() != 0) {
             tasksHolder.taskListingItemCellBinding.tvTaskId.setText("Task ID #: " + list.get(i).getId());
+        } else {
+            tasksHolder.taskListingItemCellBinding.tvTaskId.setText("");
         }
 
         // Status badge: "New" (any case) uses roundcornermts and "Pending" uses the orange
@@ -91,14 +97,17 @@ public class TaskLogsAdapter extends RecyclerView.Adapter<TaskLogsAdapter.TasksH
                 tasksHolder.taskListingItemCellBinding.tvStatus.setBackground(activity.getResources().getDrawable(R.drawable.roundedcornermtsgreen));
             }
 
+        } else {
+            tasksHolder.taskListingItemCellBinding.tvStatus.setText("");
         }
 
-        // The due date is read as "yyyy-MM-dd hh:mm:ss" and shown as "dd MMM yyyy hh:mm", which
+        // The due date is read as "yyyy-MM-dd HH:mm:ss" and shown as "dd MMM yyyy HH:mm", which
         // drops the seconds. If the value does not parse, the stack trace is printed and the field
-        // is left unchanged.
+        // is left empty.
+        tasksHolder.taskListingItemCellBinding.tvDueDate.setText("");
         if (list.get(i).getDueDate() != null) {
-            DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
-            DateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy hh:mm");
+            DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            DateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy HH:mm");
             String date = list.get(i).getDueDate();
             Date datenew = null;
             try {
