@@ -210,7 +210,7 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
         tvProceed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isValidate()) {
+                if (isValidate() && taskViewModel != null) {
                     updateTaskModelRequest.setAssignedTo(String.valueOf(assignedTo));
                     updateTaskModelRequest.setComments(etRemarks.getText().toString());
                     updateTaskModelRequest.setCreatedAt(taskViewModel.getData().getCreatedAt());
@@ -219,9 +219,9 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
                     updateTaskModelRequest.setPriority(taskViewModel.getData().getPriority());
                     if (!tvDueDateSelect.getText().toString().equalsIgnoreCase("")) {
                         // This reverses the picker's display form into the server form. A picked
-                        // dd-MMM-yyyy hh:mm value gains ":00" seconds in yyyy-MM-dd order.
-                        SimpleDateFormat inputFormat = new SimpleDateFormat("dd-MMM-yyyy hh:mm");
-                        SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+                        // dd-MMM-yyyy HH:mm value gains ":00" seconds in yyyy-MM-dd order.
+                        SimpleDateFormat inputFormat = new SimpleDateFormat("dd-MMM-yyyy HH:mm", Locale.US);
+                        SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
                         String inputDateStr = tvDueDateSelect.getText().toString();
                         Date date = null;
                         try {
@@ -318,7 +318,7 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
                         date.set(Calendar.HOUR_OF_DAY, hourOfDay);
                         date.set(Calendar.MINUTE, minute);
                         Log.v(AddNewOrderTab.TAG, "The choosen one " + date.getTime());
-                        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy hh:mm", Locale.US);
+                        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy HH:mm", Locale.US);
                         String forbackenddate = (dateFormat.format(date.getTime()));
                         textView.setText(forbackenddate);
                     }
@@ -430,11 +430,11 @@ public class TaskViewFragment extends Fragment implements RetrofitListener, Team
                 tvTaskName.setText(taskViewModel.getData().getDescription());
             }
             if (taskViewModel.getData().getDueDate() != null) {
-                // The server due date in yyyy-MM-dd hh:mm:ss is turned into the display form
-                // dd-MMM-yyyy hh:mm. Both fields get it, so if the picker is never used, the
+                // The server due date in yyyy-MM-dd HH:mm:ss is turned into the display form
+                // dd-MMM-yyyy HH:mm. Both fields get it, so if the picker is never used, the
                 // current due date is sent back unchanged.
-                SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
-                SimpleDateFormat outputFormat = new SimpleDateFormat("dd-MMM-yyyy hh:mm");
+                SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+                SimpleDateFormat outputFormat = new SimpleDateFormat("dd-MMM-yyyy HH:mm", Locale.US);
                 String inputDateStr = taskViewModel.getData().getDueDate();
                 Date date = null;
                 try {
