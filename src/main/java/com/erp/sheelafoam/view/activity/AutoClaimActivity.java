@@ -102,6 +102,9 @@ public class AutoClaimActivity extends ParentActivity implements RetrofitListene
         // status is not 200.
         hideProgress();
         if (apiRequestType.equalsIgnoreCase("auto_claim")) {
+            if (tvClaimID == null) {
+                return;
+            }
             if (responseObject != null) {
                 autoClaimResponse = (AutoClaimResponse) responseObject;
                 if (autoClaimResponse != null && autoClaimResponse.getStatus() == 200) {
