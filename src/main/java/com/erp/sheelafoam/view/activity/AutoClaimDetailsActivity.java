@@ -128,6 +128,9 @@ public class AutoClaimDetailsActivity extends ParentActivity implements Retrofit
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
+        if (savedInstanceState != null) {
+            mCurrentPhotoPath = savedInstanceState.getString("mCurrentPhotoPath");
+        }
         setContentView(R.layout.autoclaim_details_form);
         setupUi(findViewById(R.id.atodetails_main));
         unbinder = ButterKnife.bind(this);
@@ -487,6 +490,12 @@ public class AutoClaimDetailsActivity extends ParentActivity implements Retrofit
         }
 
         return mImgUri;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("mCurrentPhotoPath", mCurrentPhotoPath);
     }
 
     @Override
