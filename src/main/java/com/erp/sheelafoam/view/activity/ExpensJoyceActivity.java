@@ -280,6 +280,7 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
                 // imagelist is rebuilt on every attempt, so references from an earlier attempt are
                 // not sent again.
                 imagelist = new ArrayList<>();
+                imageJsonArray = new JSONArray();
                 checkImageAdapter("draft");
             } else {
                 Toast.makeText(ExpensJoyceActivity.this, "Please add Documents", Toast.LENGTH_SHORT).show();
@@ -293,6 +294,7 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
             if (adapter != null) {
                 showProgress(ExpensJoyceActivity.this);
                 imagelist = new ArrayList<>();
+                imageJsonArray = new JSONArray();
                 checkImageAdapter("image");
             } else {
                 Toast.makeText(ExpensJoyceActivity.this, "Please add Documents", Toast.LENGTH_SHORT).show();
@@ -325,7 +327,7 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
     /**
      * Sends the current form to the server as a replacement for draft entry modeldata.getId(). It
      * needs medicalExpenseModel to be built first and modeldata to be set, which only edit mode
-     * does. The date is re-read as dd-MM-yyyy and sent as yyyy-MM-dd.
+     * does. The date is re-read and sent as yyyy-MM-dd.
      */
     private void hitApiForUpdateClaim() {
         showProgress(ExpensJoyceActivity.this);
@@ -333,7 +335,7 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
 
         lineItem.setAmount(joiceCoset.getText().toString());
 
-        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
         Date date = null;
@@ -432,7 +434,7 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
                         model.setTypeId(addMoreList.get(i).getType());
                     }
 
-                    model.setDate(datestr);
+                    model.setDate(addMoreList.get(i).getDate());
                     if (addMoreList.get(i).getType().equals("1")) {
                         model.setSource(addMoreList.get(i).getSource());
                         model.setDestination(addMoreList.get(i).getDestination());
@@ -836,7 +838,7 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
                     if (fileshow.equalsIgnoreCase("")) {
                         medicalExpenseModel = new TravelExpenseModel();
 
-                        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
                         Date date = null;
@@ -891,6 +893,7 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
                                 overridePendingTransition(R.anim.left_in, R.anim.left_out);
                                 finish();
                             }
+                            break;
                         }
                     }
                 }
@@ -899,6 +902,16 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
         Toast.makeText(this, "Start", Toast.LENGTH_SHORT).show();
     }
 
+
+    private int countFileAttachments() {
+        int count = 0;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (((ClaimPic) adapter.getList().get(i)).getFile() != null) {
+                count++;
+            }
+        }
+        return count;
+    }
 
     private void uploadImage(MultipartBody.Part part, String s) {
         retrofit = MyRetrofit.getInstance(ExpensJoyceActivity.this);
@@ -1083,10 +1096,10 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
                 int currentAttachmentCount = imageJsonArray.length();
                 int totalAttachmentCount = 0;
                 if (adapter != null) {
-                    // In edit mode the target is the size of imagelist rather than the adapter's
-                    // item count.
+                    // In edit mode the target is the number of attachments with a local file
+                    // rather than the adapter's item count.
                     if (isEdit) {
-                        totalAttachmentCount = imagelist.size();
+                        totalAttachmentCount = countFileAttachments();
                     } else {
                         totalAttachmentCount = adapter.getItemCount();
                     }
@@ -1097,7 +1110,7 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
                         hideProgress();
                         medicalExpenseModel = new TravelExpenseModel();
 
-                        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
                         Date date = null;
@@ -1221,7 +1234,7 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
                         hideProgress();
                         tvDraftClaim.setClickable(false);
                         medicalExpenseModel = new TravelExpenseModel();
-                        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
                         Date date = null;
@@ -1249,7 +1262,9 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
                         // If the previous submit failed, the entry was already appended to
                         // modelList on that attempt. The retry reuses it instead of adding a
                         // duplicate, and the flag is then cleared for the next attempt.
-                        if (!isPrevFail) {
+                        if (isEdit) {
+                            Expense_filled_activity.modelList.set(posi, medicalExpenseModel);
+                        } else if (!isPrevFail) {
                             Expense_filled_activity.modelList.add(medicalExpenseModel);
                         }
                         isPrevFail = false;
@@ -1269,9 +1284,11 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
 
     @Override
     public void onFailure(String requestType, String responseMessage) {
-        // Any failed request, whether code list, GST, upload or claim call, marks the next draft
+        // Only a failed claim call, made after the entry was appended, marks the next draft
         // completion as a retry.
-        isPrevFail = true;
+        if (requestType.equalsIgnoreCase("Single_Claim")) {
+            isPrevFail = true;
+        }
         tvDraftClaim.setClickable(true);
         tvExpenseMedicalNext.setClickable(true);
         hideProgress();
