@@ -46,6 +46,7 @@ import com.erp.sheelafoam.view.retrofit.NetworkStatus;
 import com.erp.sheelafoam.view.retrofit.RetrofitListener;
 
 import java.io.ByteArrayOutputStream;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -206,7 +207,7 @@ public class Expense_filled_activity extends ParentActivity implements RetrofitL
         ExpenseResponse model=new ExpenseResponse();
         Data data=new Data();
         if(updateResModel==null){
-            data.setTotalAmount(modelList.get(0).getCost());
+            data.setTotalAmount(getTotalCost());
             data.setId(Integer.valueOf(modelList.get(0).getClaimId()));
             data.setCreatedAt(modelList.get(0).getCreatedAt());
             data.setClaimId(String.valueOf(Integer.valueOf(modelList.get(0).getClaimId())));
@@ -230,6 +231,14 @@ public class Expense_filled_activity extends ParentActivity implements RetrofitL
         startActivity(new Intent(context,ExpenseVerifyActivity.class).putExtra("for",2));
         overridePendingTransition(R.anim.left_in, R.anim.left_out);
         finish();
+    }
+
+    private String getTotalCost() {
+        BigDecimal total = BigDecimal.ZERO;
+        for (TravelExpenseModel item : modelList) {
+            total = total.add(new BigDecimal(item.getCost().trim()));
+        }
+        return total.toPlainString();
     }
 
     @Override
