@@ -177,9 +177,7 @@ public class HodMainAcitivity extends AppCompatActivity implements AppTitle {
                         HodClaimFragment fragment = new HodClaimFragment();
                         FragmentManager fragmentManager = getSupportFragmentManager();
                         ft = fragmentManager.beginTransaction();
-                        // add, not replace: the claims fragment is stacked on top of whatever
-                        // frameLayout already holds, and the earlier fragments stay attached.
-                        ft.add(R.id.frameLayout, fragment).commit();
+                        ft.replace(R.id.frameLayout, fragment).commit();
 
                         iv_status.setImageDrawable(getResources().getDrawable(R.drawable.expense_status));
                         iv_Claims.setImageDrawable(getResources().getDrawable(R.drawable.expenseclaims_blue));
@@ -199,7 +197,7 @@ public class HodMainAcitivity extends AppCompatActivity implements AppTitle {
                     HodClaimFragment fragment = new HodClaimFragment();
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     ft = fragmentManager.beginTransaction();
-                    ft.add(R.id.frameLayout, fragment).commit();
+                    ft.replace(R.id.frameLayout, fragment).commit();
 
                     iv_status.setImageDrawable(getResources().getDrawable(R.drawable.expense_status));
                     iv_Claims.setImageDrawable(getResources().getDrawable(R.drawable.expenseclaims_blue));
@@ -225,7 +223,7 @@ public class HodMainAcitivity extends AppCompatActivity implements AppTitle {
                     HodLOGFragment fragment = new HodLOGFragment();
                     FragmentManager fragmentManager1 = getSupportFragmentManager();
                     ft = fragmentManager1.beginTransaction();
-                    ft.add(R.id.frameLayout, fragment).commit();
+                    ft.replace(R.id.frameLayout, fragment).commit();
 
                 } else {
                     Utility.showAlert(this, getResources().getString(R.string.network_not_available));
@@ -245,7 +243,7 @@ public class HodMainAcitivity extends AppCompatActivity implements AppTitle {
                     HodStatusFragment fragment = new HodStatusFragment();
                     FragmentManager fragmentManager1 = getSupportFragmentManager();
                     ft = fragmentManager1.beginTransaction();
-                    ft.add(R.id.frameLayout, fragment).commit();
+                    ft.replace(R.id.frameLayout, fragment).commit();
 
                 } else {
                     Utility.showAlert(this, getResources().getString(R.string.network_not_available));
