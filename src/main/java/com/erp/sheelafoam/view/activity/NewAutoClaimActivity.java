@@ -121,7 +121,11 @@ public class NewAutoClaimActivity extends ParentActivity implements RetrofitList
                         tv_noclaims.setVisibility(View.VISIBLE);
                     }
 
+                } else {
+                    hideProgress();
                 }
+            } else {
+                hideProgress();
             }
         }
     }
