@@ -74,8 +74,9 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.MyAdapter>
             holder.tv_time.setVisibility(View.VISIBLE);
             holder.tv_time_out.setVisibility(View.VISIBLE);
 
-            // A null or "-" time skips the setText, so the view keeps whatever text it already
-            // held.
+            // A null or "-" time skips the setText, so the line stays empty.
+            holder.tv_time.setText("");
+            holder.tv_time_out.setText("");
             if(attendanceData.get(position).getInTime() != null && !attendanceData.get(position).getInTime().equalsIgnoreCase("-")){
                 holder.tv_time.setText("In Time: "+attendanceData.get(position).getInTime());
             }
@@ -90,6 +91,11 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.MyAdapter>
             holder.tv_time_out.setVisibility(View.GONE);
         }
 
+
+        holder.locationLayout.setVisibility(View.GONE);
+        holder.layoutTriangle.setVisibility(View.GONE);
+        holder.locationIn.setText("");
+        holder.locaitonOut.setText("");
 
         // The listener captures the position and holder as they were at bind time.
         holder.main_layout.setOnClickListener(new View.OnClickListener() {
