@@ -78,14 +78,14 @@ public class ItemFragment extends Fragment {
         LinearLayout linearLayout = (LinearLayout) inflater.inflate(R.layout.fragment_image, container, false);
         RelativeLayout main_layout = linearLayout.findViewById(R.id.main_layout);
         TextView textView = linearLayout.findViewById(R.id.text);
-        // Reads Constant.leaveModel, not the bundle list. The type name must contain a space, or
-        // leaveType[1] throws. The first word goes to text, the second to leave_text, and any
+        // Reads Constant.leaveModel, not the bundle list. A single-word type name leaves
+        // leave_text empty. The first word goes to text, the second to leave_text, and any
         // further words are dropped.
         String[] leaveType = Constant.leaveModel.get(curPostion).getLeaveTypeName().split(" ");
         TextView leave_text = linearLayout.findViewById(R.id.leave_text);
         CarouselLinearLayout root = linearLayout.findViewById(R.id.root_container);
         textView.setText(leaveType[0]);
-        leave_text.setText(leaveType[1]);
+        leave_text.setText(leaveType.length > 1 ? leaveType[1] : "");
         main_layout.setLayoutParams(layoutParams);
         TextView leaveNo = linearLayout.findViewById(R.id.leaveNo);
 
