@@ -283,9 +283,17 @@ rv_daily.getLayoutManager().scrollToPosition(position);
                                          }
                                          tv_address.setText(dailyViewAttendanceModel.getData().getIN().getLocation_in());
                                      }
+                                     else {
+                                         tv_time.setText("");
+                                         tv_address.setText("");
+                                     }
                                  }
-                                 // With no OUT block or no out_time, only the out time is cleared;
-                                 // the out address keeps its previous text.
+                                 else {
+                                     tv_time.setText("");
+                                     tv_address.setText("");
+                                 }
+                                 // With no OUT block or no out_time, the out time and out address
+                                 // are cleared.
                                  if( dailyViewAttendanceModel.getData().getOUT()!= null && dailyViewAttendanceModel.getData().getOUT().getOut_time()!= null)
                                  {
                                      try {
@@ -307,6 +315,7 @@ rv_daily.getLayoutManager().scrollToPosition(position);
                                  }
                                  else {
                                      tv_time_out.setText("");
+                                     tv_address_out.setText("");
                                  }
 
                          } catch (NullPointerException e){
