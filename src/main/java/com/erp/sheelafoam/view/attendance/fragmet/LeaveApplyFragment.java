@@ -377,6 +377,10 @@ public class LeaveApplyFragment extends ParentFragment implements View.OnClickLi
                 tvDateTo.setText(tvDateFrom.getText().toString());
                 tvDateTo.setTextColor(activity.getResources().getColor(R.color.black));
                 tvDateTo.setEnabled(false);
+            } else {
+                tvDateTo.setText("");
+                tvDateTo.setTextColor(activity.getResources().getColor(R.color.grey_txt_clr));
+                no_of_days.setText(" ");
             }
         } else {
             tvDateTo.setText(sdf.format(myCalendar.getTime()));
