@@ -286,15 +286,17 @@ public class LeavesFragment extends ParentFragment implements RetrofitListener, 
                 // leave types, not this list.
                 LeaveStatusModel leaveStatusModel = (LeaveStatusModel) response;
                 Log.d("LEAVEMODEL", leaveStatusModel.getData() + "");
-                // Entry 0 fills the summary, so this branch needs a non-empty list. An empty one
-                // throws on get(0).
+                // Entry 0 fills the summary, so the summary is only filled when the list is
+                // non-empty.
                 count = leaveStatusModel.getData().size();
+                if (count > 0) {
                 // Trailing zeros are trimmed in this order: "2.00" becomes "2", "3.0" becomes "3",
                 // and "1.50" becomes "1.5".
                 tvOpening.setText(leaveStatusModel.getData().get(0).getTotalLeave().replace(".00", "").replace(".0","").replace(".50",".5"));
                 tv_enchased.setText(leaveStatusModel.getData().get(0).getEnhanceLeave().replace(".00", "").replace(".0","").replace(".50",".5"));
                 tv_taken.setText(leaveStatusModel.getData().get(0).getLeaveTaken().replace(".00", "").replace(".0","").replace(".50",".5"));
                 tv_balance.setText(leaveStatusModel.getData().get(0).getLeaveBalance().replace(".00", "").replace(".0","").replace(".50",".5"));
+                }
 
                 adapter = new CarouselPagerAdapter(activity, getFragmentManager(), leaveStatusModel.getData(), this);
                 pager.setAdapter(adapter);
