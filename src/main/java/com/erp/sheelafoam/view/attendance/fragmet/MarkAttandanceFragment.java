@@ -114,6 +114,7 @@ public class MarkAttandanceFragment extends ParentFragment {
     private LocationRequest locationRequest;
     private Location location;
     private double latitude, longitude;
+    private boolean hasLocationFix;
     String access_token = "";
 
     @Override
@@ -149,6 +150,7 @@ public class MarkAttandanceFragment extends ParentFragment {
                 if (location != null) {
                     latitude = location.getLatitude();
                     longitude = location.getLongitude();
+                    hasLocationFix = true;
                 }
             }
         });
@@ -267,12 +269,17 @@ public class MarkAttandanceFragment extends ParentFragment {
                 UserInfo.setFragmentType(getActivity(), "AttendanceSheet");
                 break;
             case R.id.iv_thumb:
-                // A punch is sent only when GPS is on, fine location is granted and a network is
-                // available. Any check that fails shows its own prompt, and the tap is otherwise
+                // A punch is sent only when GPS is on, fine location is granted, a network is
+                // available and a location fix has arrived. Any check that fails shows its own
+                // prompt, and the tap is otherwise
                 // dropped.
                 if (showSettingsAlert()) {
                     if (checkPermissions()) {
                         if (NetworkStatus.isNetworkAvailable(activity)) {
+                            if (!hasLocationFix) {
+                                Toast.makeText(getActivity(), "Location not available yet. Please try again", Toast.LENGTH_SHORT).show();
+                                break;
+                            }
                             List<Address> addresses = new ArrayList<>();
                         Geocoder geocoder;
 
@@ -291,7 +298,7 @@ public class MarkAttandanceFragment extends ParentFragment {
 
                         // With no match, address keeps its value from the previous punch in this
                         // fragment, or null before any has resolved.
-                        if (addresses.size() > 0) {
+                        if (addresses != null && addresses.size() > 0) {
                             address = addresses.get(0).getAddressLine(0);
                         }
 
