@@ -111,7 +111,7 @@ public class MultipleViewAdapter extends RecyclerView.Adapter<MultipleViewAdapte
             if(this.schemename.equalsIgnoreCase(model.get(position).getName()))
             {
                 holder.radioButton.setChecked(true);
-            }else if(this.schemename.equalsIgnoreCase(model.get(position).getValue().toString())) {
+            }else if(this.schemename.equalsIgnoreCase(model.get(position).getValue())) {
                 holder.radioButton.setChecked(true);
 
             }
