@@ -128,6 +128,8 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
                 }
                 this.tv_noclaims.setVisibility(8);
                 setData(data);
+            } else {
+                Utility.showAlert(this.expenseActivity, getResources().getString(R.string.something_wrong));
             }
         } else if (requestType.equalsIgnoreCase("Draft")) {
             // The static list is replaced before parsing, so the next screen sees only this
@@ -188,6 +190,8 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
                 startActivityForResult(new Intent(this.expenseActivity, Expense_filled_activity.class), 2121);
                 this.expenseActivity.overridePendingTransition(R.anim.left_in, R.anim.left_out);
                 getActivity().finish();
+            } else {
+                Utility.showAlert(this.expenseActivity, getResources().getString(R.string.something_wrong));
             }
         } else {
             hideProgress();
