@@ -13,10 +13,11 @@ public class ParentFragment extends Fragment {
     private ProgressDialog mDialog = null;
 
     /**
-     * Each call creates a new dialog and replaces mDialog, so hideProgress closes only the latest
-     * one.
+     * Each call dismisses any earlier dialog before creating a new one and replacing mDialog, so
+     * hideProgress closes the only one showing.
      */
     protected void showProgress(Context context) {
+        hideProgress();
         mDialog = new ProgressDialog(context);
         mDialog.setMessage("Loading...");
         mDialog.setCancelable(false);
