@@ -226,9 +226,9 @@ public class ClaimListFragment extends ParentActivity implements RetrofitListene
     }
     else if (requestType.equalsIgnoreCase("HodUpdate")) {
       VerifyResponse verifyResponse = (VerifyResponse) response;
-      // Any non-null update response returns to HodMainAcitivity with the reference number and
-      // update time as extras, and closes this screen.
-      if (verifyResponse != null) {
+      // A non-null update response carrying data returns to HodMainAcitivity with the reference
+      // number and update time as extras, and closes this screen.
+      if (verifyResponse != null && verifyResponse.getData() != null) {
         Intent intent = new Intent(context,HodMainAcitivity.class);
         intent.putExtra("From", "HodUpdate");
         intent.putExtra("claimId", "" + verifyResponse.getData().getRefNo());
