@@ -167,8 +167,8 @@ public class MyRetrofit implements Callback<ResponseBody> {
                 if (response != null && response.isSuccessful()) {
                     String jsonString = response.body().string();
                     Log.e("Response MENU", "=" + jsonString);
-                    Log.e("Response", "=" + response.body().string());
-                    Log.wtf("Response", "=" + response.body().string());
+                    Log.e("Response", "=" + jsonString);
+                    Log.wtf("Response", "=" + jsonString);
                     Gson gson = new Gson();
                     // A null responseType or JSON that doesn't fit it throws and falls into the
                     // catch below.
