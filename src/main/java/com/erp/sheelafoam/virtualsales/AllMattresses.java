@@ -409,8 +409,8 @@ public class AllMattresses extends AppCompatActivity {
     /**
      * Case-insensitive substring match on name, run over each row's full list and handed to that
      * row's adapter. An empty query matches everything, including blank entries whose name is "".
-     * Any non-empty query drops the blanks, so rows can then differ in length. Relies on all four
-     * adapters having been created by an earlier parse.
+     * Any non-empty query drops the blanks, so rows can then differ in length. A row whose adapter
+     * has not been created by an earlier parse is skipped.
      */
     private void searching(String S) {
 
@@ -424,28 +424,28 @@ public class AllMattresses extends AppCompatActivity {
                 pNews1.add(d);
             }
         }
-        gentleMattressAdapter.filteredList(pNews1);
+        if (gentleMattressAdapter != null) { gentleMattressAdapter.filteredList(pNews1); }
 
         for (DisplayRecommendationList d : displayRecommendationListListsMediumMatt) {
             if (d.getName().toLowerCase().contains(S.toLowerCase())) {
                 pNews2.add(d);
             }
         }
-        mediumMattressAdapter.filteredList(pNews2);
+        if (mediumMattressAdapter != null) { mediumMattressAdapter.filteredList(pNews2); }
 
         for (DisplayRecommendationList d : displayRecommendationListListsMediumFirm) {
             if (d.getName().toLowerCase().contains(S.toLowerCase())) {
                 pNews3.add(d);
             }
         }
-        mediumFirmAdapter.filteredList(pNews3);
+        if (mediumFirmAdapter != null) { mediumFirmAdapter.filteredList(pNews3); }
 
         for (DisplayRecommendationList d : displayRecommendationListListsFirm) {
             if (d.getName().toLowerCase().contains(S.toLowerCase())) {
                 pNews4.add(d);
             }
         }
-        firmAdapter.filteredList(pNews4);
+        if (firmAdapter != null) { firmAdapter.filteredList(pNews4); }
     }
 
     // Manually scroll all recycle views
@@ -957,7 +957,6 @@ public class AllMattresses extends AppCompatActivity {
 
         };
 
-        VolleyNetworkRequest.getInstance(context).addToRequestQueue(strReq);
         // Each attempt waits up to 50 000 ms (50 s).
         strReq.setRetryPolicy(new RetryPolicy() {
             @Override
@@ -972,9 +971,10 @@ public class AllMattresses extends AppCompatActivity {
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
+                throw error;
             }
         });
+        VolleyNetworkRequest.getInstance(context).addToRequestQueue(strReq);
     }
 
     /**
@@ -1014,6 +1014,7 @@ public class AllMattresses extends AppCompatActivity {
      */
     public void getLandingListing(final Context context, String resp) {
 
+        if (resp == null) { return; }
         try {
             JSONObject jsonObject = new JSONObject(resp);
             if (jsonObject.getInt("status") == 200) {
@@ -1129,11 +1130,11 @@ public class AllMattresses extends AppCompatActivity {
                         gentleRecycle.setAdapter(gentleMattressAdapter);
                     }
 
-                    // Padding counts from the raw JSON length, not from how many items survived
-                    // the spring/coir filter, so a filtered row can end up shorter than maxSize.
+                    // Padding counts from how many items survived the spring/coir filter, so a
+                    // filtered row still reaches maxSize.
                     // Example: 4 gentle products with one filtered out and maxSize 6 give 3 real
-                    // items plus 2 blanks, 5 in all.
-                    for (int j = new JSONArray(gentleStr).length(); j < maxSize; j++) {
+                    // items plus 3 blanks, 6 in all.
+                    for (int j = displayRecommendationListListsGentle.size(); j < maxSize; j++) {
 
                         DisplayRecommendationList displayRecommendationList = new DisplayRecommendationList(
                                 0, "", "", "", "", "", "", 0, "", false, false);
@@ -1207,7 +1208,7 @@ public class AllMattresses extends AppCompatActivity {
                         msoftRecycle.setAdapter(mediumMattressAdapter);
                     }
 
-                    for (int j = new JSONArray(mediumMattStr).length(); j < maxSize; j++) {
+                    for (int j = displayRecommendationListListsMediumMatt.size(); j < maxSize; j++) {
 
                         DisplayRecommendationList displayRecommendationList = new DisplayRecommendationList(
                                 0, "", "", "", "", "", "", 0, "", false, false);
@@ -1240,15 +1241,12 @@ public class AllMattresses extends AppCompatActivity {
                                 jsonObject1.getInt("price"),
                                 jsonObject1.has("image_gallary") ? jsonObject1.getString("image_gallary") : "",
                                 jsonObject1.getBoolean("fav"), jsonObject1.getBoolean("best_seller"));
-                        // Because && binds tighter than ||, any item whose uom is SPRING_COIR
-                        // enters this branch whatever the switches say. Here it is kept only if
-                        // its uom is "null", so SPRING_COIR items never appear in the medium-firm
-                        // row. The other three rows test SPRING_COIR only when both switches are
-                        // on.
-                        if (isSpring && isCoir || displayRecommendationList.getUom().equalsIgnoreCase("SPRING_COIR")) {
+                        // As in the other three rows, SPRING_COIR items are kept only when both
+                        // switches are on.
+                        if (isSpring && isCoir) {
                             Log.e("TAG :: ", "Response Gentle Str: " + 1);
 
-                            if (displayRecommendationList.getUom().equalsIgnoreCase("null")) {
+                            if (displayRecommendationList.getUom().equalsIgnoreCase("null") || displayRecommendationList.getUom().equalsIgnoreCase("SPRING_COIR")) {
 
                                 displayRecommendationListListsMediumFirm.add(displayRecommendationList);
                             }
@@ -1284,7 +1282,7 @@ public class AllMattresses extends AppCompatActivity {
                         mfirmRecycle.setAdapter(mediumFirmAdapter);
                     }
 
-                    for (int j = new JSONArray(mediumFirmStr).length(); j < maxSize; j++) {
+                    for (int j = displayRecommendationListListsMediumFirm.size(); j < maxSize; j++) {
 
                         DisplayRecommendationList displayRecommendationList = new DisplayRecommendationList(
                                 0, "", "", "", "", "", "", 0, "", false, false);
@@ -1364,7 +1362,7 @@ public class AllMattresses extends AppCompatActivity {
 
                 // Unlike the other three rows, this padding loop sits outside the non-empty check,
                 // so the firm row gets maxSize blanks even when the firm array is empty.
-                for (int j = new JSONArray(firmStr).length(); j < maxSize; j++) {
+                for (int j = displayRecommendationListListsFirm.size(); j < maxSize; j++) {
 
                     DisplayRecommendationList displayRecommendationList = new DisplayRecommendationList(
                             0, "", "", "", "", "", "", 0, "", false, false);
