@@ -145,7 +145,7 @@ public class CertificateScreen extends AppCompatActivity {
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
+                throw error;
             }
         });
     }
