@@ -348,6 +348,12 @@ public class CheckOut extends AppCompatActivity {
 
     };
 
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+        super.onDestroy();
+    }
+
     private void getJourneyData(String response) throws JSONException {
         // The cleared list is the same instance the main product adapter holds, so clearing also
         // empties that list's data.
@@ -457,9 +463,8 @@ public class CheckOut extends AppCompatActivity {
 
         };
 
-        VolleyNetworkRequest.getInstance(context).addToRequestQueue(stringRequest);
         // Each attempt waits up to 50000 ms. The retry count returned here is only what the policy
-        // reports, and retry() never throws.
+        // reports, and retry() rethrows so the error listener is reached.
         stringRequest.setRetryPolicy(new RetryPolicy() {
             @Override
             public int getCurrentTimeout() {
@@ -473,9 +478,10 @@ public class CheckOut extends AppCompatActivity {
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
+                throw error;
             }
         });
+        VolleyNetworkRequest.getInstance(context).addToRequestQueue(stringRequest);
     }
 
 
@@ -572,6 +578,9 @@ public class CheckOut extends AppCompatActivity {
 
             } catch (JSONException e) {
                 findViewById(R.id.progress_bar).setVisibility(View.GONE);
+                Snackbar snackbar = Snackbar.make(findViewById(R.id.coordinatorLayout), Html.fromHtml("<font color=\"#ff0000\">" + "Something Went Wrong!" + "</font>"), Snackbar.LENGTH_LONG);
+                snackbar.setBackgroundTint(ContextCompat.getColor(context, R.color.black));
+                snackbar.show();
                 e.printStackTrace();
             }
 
