@@ -297,6 +297,9 @@ public class MattressesAndBuzzWord extends AppCompatActivity
         if (getMattressesByIDLists != null) {
             getMattressesByIDLists.clear();
         }
+        if (response == null) {
+            return;
+        }
         JSONArray getJsonData = new JSONArray(new JSONObject(new JSONObject(response).getString("data")).getString("products"));
         // With no products, no adapter is set and the journey list stays blank.
         if (getJsonData.length() != 0) {
@@ -426,7 +429,7 @@ public class MattressesAndBuzzWord extends AppCompatActivity
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
+                throw error;
             }
         });
     }
@@ -520,7 +523,7 @@ public class MattressesAndBuzzWord extends AppCompatActivity
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
+                throw error;
             }
         });
     }
@@ -628,7 +631,7 @@ public class MattressesAndBuzzWord extends AppCompatActivity
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
+                throw error;
             }
         });
     }
