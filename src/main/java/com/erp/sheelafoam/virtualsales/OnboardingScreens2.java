@@ -442,7 +442,9 @@ public class OnboardingScreens2 extends AppCompatActivity {
                 filterList.add(item);
             }
         }
-        storeFavouriteAdapter.filteredList(filterList);
+        if (storeFavouriteAdapter != null) {
+            storeFavouriteAdapter.filteredList(filterList);
+        }
     }
 
 
@@ -650,7 +652,6 @@ public class OnboardingScreens2 extends AppCompatActivity {
 
         };
 
-        VolleyNetworkRequest.getInstance(context).addToRequestQueue(stringRequest);
         stringRequest
                 .setRetryPolicy(
                         new RetryPolicy() {
@@ -668,8 +669,10 @@ public class OnboardingScreens2 extends AppCompatActivity {
                             @Override
                             public void retry(VolleyError error)
                                     throws VolleyError {
+                                throw error;
                             }
                         });
+        VolleyNetworkRequest.getInstance(context).addToRequestQueue(stringRequest);
 
 
     }
