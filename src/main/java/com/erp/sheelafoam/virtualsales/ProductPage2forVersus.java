@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.Html;
@@ -510,7 +511,7 @@ public class ProductPage2forVersus extends AppCompatActivity {
                     "&dealer_id=" + sharedPreferences.getInt("dealer_id_id", 0)
                     + "&length=" + sharedPreferences.getInt("lth", 0)
                     + "&breadth=" + sharedPreferences.getInt("bth", 0)
-                    + "&tag=" + intent.getStringExtra("name"));
+                    + "&tag=" + Uri.encode(intent.getStringExtra("name")));
 
             findViewById(R.id.buzzTextClear).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -548,7 +549,7 @@ public class ProductPage2forVersus extends AppCompatActivity {
             newTagAdd = "1";
             isMainBestSeller = intent.getBooleanExtra("bestseller", false);
 
-            if (!isMainBestSeller) {
+            if (isMainBestSeller) {
                 bestSellerMattressMain.setVisibility(View.VISIBLE);
             } else {
                 bestSellerMattressMain.setVisibility(View.GONE);
@@ -1058,6 +1059,7 @@ public class ProductPage2forVersus extends AppCompatActivity {
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
+                throw error;
 
 
             }
@@ -1399,6 +1401,7 @@ public class ProductPage2forVersus extends AppCompatActivity {
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
+                throw error;
 
 
             }
@@ -1626,7 +1629,7 @@ public class ProductPage2forVersus extends AppCompatActivity {
 
                         findViewById(R.id.layout4).setVisibility(View.GONE);
                         findViewById(R.id.layout5).setVisibility(View.GONE);
-                    } else if (new JSONArray(new JSONObject(new JSONObject(response).getString("data")).getString("thicknessVariants")).length() == 3) {
+                    } else if (new JSONArray(new JSONObject(new JSONObject(response).getString("data")).getString("thicknessVariants")).length() >= 3) {
 
                         int thickness1 = new JSONObject(new JSONArray(new JSONObject(new JSONObject(response).getString("data")).getString("thicknessVariants")).getJSONObject(0).toString()).getInt("thick");
                         int price1 = new JSONObject(new JSONArray(new JSONObject(new JSONObject(response).getString("data")).getString("thicknessVariants")).getJSONObject(0).toString()).getInt("mrp");
@@ -1786,6 +1789,7 @@ public class ProductPage2forVersus extends AppCompatActivity {
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
+                throw error;
 
 
             }
@@ -2000,6 +2004,7 @@ public class ProductPage2forVersus extends AppCompatActivity {
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
+                throw error;
 
 
             }
