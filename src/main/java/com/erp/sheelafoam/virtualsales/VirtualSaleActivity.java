@@ -554,8 +554,8 @@ public class VirtualSaleActivity extends AppCompatActivity implements DealerList
         };
         VolleyNetworkRequest.getInstance(context).addToRequestQueue(eventsRequest);
 
-        // Every attempt waits up to 50 s. retry() never throws, so Volley tries a timed-out
-        // request again instead of passing the error to the error listener.
+        // The attempt waits up to 50 s. retry() rethrows the error, so Volley passes a timed-out
+        // request to the error listener instead of trying it again.
         eventsRequest.setRetryPolicy(new RetryPolicy() {
             @Override
             public int getCurrentTimeout() {
@@ -569,7 +569,7 @@ public class VirtualSaleActivity extends AppCompatActivity implements DealerList
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
+                throw error;
             }
         });
     }
@@ -672,7 +672,7 @@ public class VirtualSaleActivity extends AppCompatActivity implements DealerList
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
+                throw error;
             }
         });
     }
