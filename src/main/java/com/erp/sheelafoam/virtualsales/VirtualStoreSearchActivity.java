@@ -337,6 +337,7 @@ public class VirtualStoreSearchActivity extends Base2Activity implements Retrofi
             CityInnerModel cityInnerModel = (CityInnerModel) object;
             binding.tvCity.setText(cityInnerModel.getName());
             cityId = cityInnerModel.getId();
+            dealerId = 0;
             citydialog.dismiss();
             // Picking a city fetches its stores, which replaces dealerList and the shown list when
             // the response arrives.
