@@ -64,6 +64,7 @@ public class FirmAdapter extends RecyclerView.Adapter<FirmAdapter.ViewHolder> {
         if (displayRecommendationList.getId() == 0) {
             holder.linearLayout.setVisibility(View.INVISIBLE);
         } else {
+            holder.linearLayout.setVisibility(View.VISIBLE);
             // Here the grey style is for rows that are not favourites. Favourites are drawn bold
             // on white.
             if (!displayRecommendationList.isFav()) {
