@@ -66,6 +66,7 @@ public class GentleMattressAdapter extends RecyclerView.Adapter<GentleMattressAd
         if (displayRecommendationList.getId() == 0) {
             holder.linearLayout.setVisibility(View.INVISIBLE);
         } else {
+            holder.linearLayout.setVisibility(View.VISIBLE);
             holder.productName.setText(Constant.capitalizeString(displayRecommendationList.getName()));
             holder.productPrice.setVisibility(View.GONE);
             // The formatted price is shown in the type view while the price view is hidden. For
