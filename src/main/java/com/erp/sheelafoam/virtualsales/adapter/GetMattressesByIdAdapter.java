@@ -87,6 +87,8 @@ public class GetMattressesByIdAdapter extends RecyclerView.Adapter<GetMattresses
             holder.productPrice.setVisibility(View.GONE);
             holder.productName.setTextColor(context.getResources().getColor(R.color.gp_dark_blue));
             holder.checkBox.setVisibility(View.VISIBLE);
+            holder.checkBox.setOnCheckedChangeListener(null);
+            holder.checkBox.setChecked(arrayList.contains(String.valueOf(getMattressesByIDList.getId())));
             // The header text is rewritten on each bind with the same value.
             textView.setText("Select Mattresses Sold");
 
