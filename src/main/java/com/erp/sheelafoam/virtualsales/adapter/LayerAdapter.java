@@ -90,6 +90,7 @@ public class LayerAdapter extends PagerAdapter {
         Picasso.get().load(splitUrl[0].replace(";","").replace(" ", "%20")).into(imageLayer);
         if(position==0){
             try {
+                setLayerLists1.clear();
                 // getLayers() must be a JSON array string. A parse error skips setAdapter below,
                 // so the page shows no layer rows.
                 for (int i = 0; i < new JSONArray(layerList.getLayers()).length(); i++) {
