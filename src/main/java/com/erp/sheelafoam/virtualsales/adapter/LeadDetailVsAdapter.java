@@ -96,7 +96,7 @@ public class LeadDetailVsAdapter extends RecyclerView.Adapter<LeadDetailVsAdapte
                 intent.putExtra("open", "INFO");
                 intent.putExtra("pId", dealerVsList.getId());
                 intent.putExtra("desc", dealerVsList.getDetails());
-                intent.putExtra("price", dealerVsList.getPrice().toString());
+                intent.putExtra("price", dealerVsList.getPrice() != null ? dealerVsList.getPrice().toString() : null);
 
                 context.startActivity(intent);
                
