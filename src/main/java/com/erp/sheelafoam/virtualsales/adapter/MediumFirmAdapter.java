@@ -69,6 +69,7 @@ public class MediumFirmAdapter extends RecyclerView.Adapter<MediumFirmAdapter.Vi
         } else {
 
 
+            holder.linearLayout.setVisibility(View.VISIBLE);
             holder.productName.setText(Constant.capitalizeString(displayRecommendationList.getName()));
 
             // The price text view is hidden; the price is shown in the mattressType view instead.
