@@ -96,6 +96,7 @@ public class MediumMattressAdapter extends RecyclerView.Adapter<MediumMattressAd
             holder.linearLayout.setVisibility(View.INVISIBLE);
 
         } else {
+            holder.linearLayout.setVisibility(View.VISIBLE);
                 /*SETTING UP DATA IN ROW ACCORDINGLY*/
             holder.productName.setText(Constant.capitalizeString(displayRecommendationList.getName()));
             // The price goes into mattressesType, not productPrice, which is hidden. For example,
