@@ -514,6 +514,10 @@ public class StoreFavouriteAdapter extends RecyclerView.Adapter<StoreFavouriteAd
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Snackbar snackbar = Snackbar
+                        .make(coordinatorLayout, Html.fromHtml("<font color=\"#ffffff\">Your changes could not be saved. Please try again.</font>"), Snackbar.LENGTH_LONG);
+                snackbar.setBackgroundTint(ContextCompat.getColor(context, R.color.black));
+                snackbar.show();
             }
         }
     }
