@@ -65,13 +65,19 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Deal
     @Override
     public void onBindViewHolder(@NonNull DealerListingViewHolder holder, final int position) {
         final DealerVsList dealerVsList = data.get(position);
-        // A null field skips setText, and the view keeps its current text.
+        // A null field clears the view's text.
         if (dealerVsList.getDisplayName() != null)
             holder.binding.name.setText(dealerVsList.getDisplayName());
+        else
+            holder.binding.name.setText("");
         if (dealerVsList.getAddress() != null)
             holder.binding.address.setText(dealerVsList.getAddress());
+        else
+            holder.binding.address.setText("");
         if (dealerVsList.getPhone() != null)
             holder.binding.mobile.setText(dealerVsList.getPhone());
+        else
+            holder.binding.mobile.setText("");
         holder.binding.card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
