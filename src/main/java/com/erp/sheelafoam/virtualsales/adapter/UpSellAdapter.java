@@ -2,6 +2,7 @@ package com.erp.sheelafoam.virtualsales.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -80,8 +81,8 @@ public class UpSellAdapter extends RecyclerView.Adapter<UpSellAdapter.ViewHolder
 
         holder.productName.setText(Constant.capitalizeString(upSellList.getName()));
         holder.mattressesType.setText(Constant.capitalizeString(upSellList.getType()));
-        // Holders are reused, so the else branch sets the typeface weight and card background
-        // again. Otherwise a non-fav row could keep the previous fav row's look.
+        // Holders are reused, so the else branch sets the text colours, typeface weight and card
+        // background again. Otherwise a non-fav row could keep the previous fav row's look.
         if (upSellList.isFav()) {
             holder.productName.setTextColor(context.getResources().getColor(R.color.light_grey));
             holder.productName.setTypeface(holder.productName.getTypeface(), Typeface.NORMAL);
@@ -90,6 +91,9 @@ public class UpSellAdapter extends RecyclerView.Adapter<UpSellAdapter.ViewHolder
             holder.linearLayout.setCardBackgroundColor(context.getResources().getColor(R.color.card_light_blue));
             holder.linearLayout.setBackgroundResource(R.drawable.rectangle_white_background_grey_border);
         } else {
+            holder.productName.setTextColor(holder.productNameColors);
+            holder.mattressesType.setTextColor(holder.mattressesTypeColors);
+            holder.productPrice.setTextColor(holder.productPriceColors);
             holder.productName.setTypeface(holder.productName.getTypeface(), Typeface.BOLD);
             holder.linearLayout.setCardBackgroundColor(context.getResources().getColor(R.color.white));
             holder.linearLayout.setBackgroundResource(R.drawable.rectangle_white_background_blank_border);
@@ -159,6 +163,7 @@ public class UpSellAdapter extends RecyclerView.Adapter<UpSellAdapter.ViewHolder
         TextView productName, productPrice, mattressesType;
         CardView linearLayout;
         ImageView bestSellarIcon, comparator;
+        final ColorStateList productNameColors, productPriceColors, mattressesTypeColors;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -168,6 +173,9 @@ public class UpSellAdapter extends RecyclerView.Adapter<UpSellAdapter.ViewHolder
             mattressesType = (TextView) itemView.findViewById(R.id.mattressType);
             bestSellarIcon = (ImageView) itemView.findViewById(R.id.bestSellarIcon);
             comparator = (ImageView) itemView.findViewById(R.id.comparator);
+            productNameColors = productName.getTextColors();
+            productPriceColors = productPrice.getTextColors();
+            mattressesTypeColors = mattressesType.getTextColors();
         }
     }
 }
