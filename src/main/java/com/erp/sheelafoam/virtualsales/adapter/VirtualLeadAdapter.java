@@ -48,15 +48,21 @@ public class VirtualLeadAdapter extends RecyclerView.Adapter<VirtualLeadAdapter.
     @Override
     public void onBindViewHolder(final DealerListingViewHolder holder, int position) {
         final VirtualLeadList dealerVsList = data.get(position);
-        // A null field leaves that view's current text untouched.
+        // A null field clears that view's text.
         if (dealerVsList.getName() != null) {
             holder.binding.name.setText(dealerVsList.getName());
+        } else {
+            holder.binding.name.setText("");
         }
         if (dealerVsList.getMobile() != null) {
             holder.binding.mobile.setText(dealerVsList.getMobile());
+        } else {
+            holder.binding.mobile.setText("");
         }
         if (dealerVsList.getCreatedAt() != null) {
             holder.binding.date.setText(dealerVsList.getCreatedAt());
+        } else {
+            holder.binding.date.setText("");
         }
 
         holder.binding.card.setOnClickListener(new View.OnClickListener() {
