@@ -27,7 +27,7 @@ public class OurProductRequest extends BaseStringRequest {
                                Response.ErrorListener errorListener) {
         super(Method.POST, url, responseListener, errorListener);
 
-        params.put(REQ_PARAM_USER_ID,"9000000000");
+        params.put(REQ_PARAM_USER_ID,user_id);
         params.put(REQ_PARAM_SERIAL_NUMBER,serialNumber);
 
         Log.e("Our Pruduct Params", params.toString());
