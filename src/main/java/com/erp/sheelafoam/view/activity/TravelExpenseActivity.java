@@ -672,7 +672,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                         tv_travel_next.setClickable(false);
 
                         travelExpenseModel = new TravelExpenseModel();
-                        SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy");
+                        SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
                         SimpleDateFormat spf = new SimpleDateFormat("yyyy-MM-dd");
                         Date newDate = null;
                         try {
@@ -724,12 +724,23 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                             overridePendingTransition(R.anim.left_in, R.anim.left_out);
                             finish();
                         }
+                        break;
                     }
 
                 }
             }
         }
         Toast.makeText(TravelExpenseActivity.this, "Start", Toast.LENGTH_SHORT).show();
+    }
+
+    private int countPendingUploads() {
+        int count = 0;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (((ClaimPic) adapter.getList().get(i)).getFile() != null) {
+                count++;
+            }
+        }
+        return count;
     }
 
     private void uploadImage(MultipartBody.Part part, String str)
@@ -945,7 +956,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
 
             if (modeldata.getBillDate()!=null && !modeldata.getBillDate().equalsIgnoreCase("")) {
                 SimpleDateFormat spf = new SimpleDateFormat("yyyy-MM-dd");
-                SimpleDateFormat raf = new SimpleDateFormat("dd-MMM-yyyy");
+                SimpleDateFormat raf = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
 
                 Date newDate = null;
                 try {
@@ -1124,7 +1135,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                 if (adapter != null) {
                     if (isEdit)
                     {
-                        b = imagelist.size();
+                        b = countPendingUploads();
                     }
                     else
                     {
@@ -1145,7 +1156,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                         tv_travel_next.setClickable(false);
 
                         travelExpenseModel = new TravelExpenseModel();
-                        SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy");
+                        SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
                         SimpleDateFormat spf = new SimpleDateFormat("yyyy-MM-dd");
                         Date newDate = null;
                         try {
@@ -1269,7 +1280,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                         tvDraftClaim.setClickable(false);
 
                         travelExpenseModel = new TravelExpenseModel();
-                        SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy");
+                        SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
                         SimpleDateFormat spf = new SimpleDateFormat("yyyy-MM-dd");
                         Date newDate = null;
                         try {
