@@ -674,7 +674,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                     if (fileshow.equalsIgnoreCase("")) {
                         tvExpenseMedicalNext.setClickable(false);
                         medicalExpenseModel = new TravelExpenseModel();
-                        SimpleDateFormat format = new SimpleDateFormat("dd-MMM-yyyy");
+                        SimpleDateFormat format = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
                         SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
                         Date date = null;
                         try {
@@ -729,6 +729,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                                 overridePendingTransition(R.anim.left_in, R.anim.left_out);
                                 finish();
                             }
+                            break;
                         }
                     }
 
@@ -902,7 +903,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
             }
             if (modeldata.getBillDate() != null && !modeldata.getBillDate().equalsIgnoreCase("")) {
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-                SimpleDateFormat format1 = new SimpleDateFormat("dd-MMM-yyyy");
+                SimpleDateFormat format1 = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
                 Date date = null;
                 try {
                     date = format.parse(modeldata.getBillDate());
@@ -1074,9 +1075,13 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                 int adapterlen = 0;
                 if (adapter != null) {
                     if (isEdit) {
-                        // In edit mode the target is imagelist's own size. It grows with
-                        // imageJsonArray on each reply, so the lengths match after every upload.
-                        adapterlen = imagelist.size();
+                        // In edit mode the target is the number of attachments with a local file,
+                        // that is, the number of uploads sent.
+                        for (int i = 0; i < adapter.getItemCount(); i++) {
+                            if (((ClaimPic) adapter.getList().get(i)).getFile() != null) {
+                                adapterlen++;
+                            }
+                        }
                     } else {
                         // For a new entry the target is the number of attachments. With three
                         // attachments, the third reply makes both counts 3 and the entry is built.
@@ -1090,7 +1095,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                         hideProgress();
                         tvExpenseMedicalNext.setClickable(false);
                         medicalExpenseModel = new TravelExpenseModel();
-                        SimpleDateFormat format = new SimpleDateFormat("dd-MMM-yyyy");
+                        SimpleDateFormat format = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
                         SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
                         try {
                             date = format.parse(tv_bill_date.getText().toString());
@@ -1197,7 +1202,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                         hideProgress();
                         tvDraftClaim.setClickable(false);
                         medicalExpenseModel = new TravelExpenseModel();
-                        SimpleDateFormat format = new SimpleDateFormat("dd-MMM-yyyy");
+                        SimpleDateFormat format = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
                         SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
                         try {
                             date = format.parse(tv_bill_date.getText().toString());
