@@ -155,6 +155,9 @@ public class ExpensePayoutFragment extends ParentFragment implements RetrofitLis
                 Expense_filled_activity.fromDraft = from;
                 startActivity(new Intent(expenseActivity, Expense_filled_activity.class));
                 expenseActivity.overridePendingTransition(R.anim.left_in, R.anim.left_out);
+            } else {
+                hideProgress();
+                Utility.showAlert(expenseActivity, getResources().getString(R.string.something_wrong));
             }
         } else {
             hideProgress();
