@@ -175,8 +175,11 @@ public class ExpensePayoutFragment extends ParentFragment implements RetrofitLis
                     ExpenseFilledActivity.fromDraft = from;
                     startActivity(new Intent(expenseActivity, ExpenseFilledActivity.class));
                     expenseActivity.overridePendingTransition(R.anim.left_in, R.anim.left_out);
+                    return;
                 }
             }
+            hideProgress();
+            Utility.showAlert(expenseActivity, getResources().getString(R.string.something_wrong));
         } else {
             hideProgress();
             Utility.showAlert(expenseActivity, getResources().getString(R.string.something_wrong));
