@@ -30,10 +30,11 @@ public class ParentActivity extends AppCompatActivity {
   super.onResume();
  }
  /**
-  * Each call creates a new dialog and replaces mDialog, so hideProgress can only close the latest
-  * one.
+  * Each call dismisses any earlier dialog before creating a new one and replacing mDialog, so
+  * hideProgress closes the only one showing.
   */
  public void showProgress(Context context) {
+  hideProgress();
   mDialog = new ProgressDialog(context);
   mDialog.setMessage("Loading...");
   // The dialog cannot be cancelled by the user; only hideProgress or onDestroy closes it.
