@@ -970,8 +970,9 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
 
     // Show a blocking loading dialog
     protected void showProgress(Context context) {
-        // Each call replaces mDialog, so hideProgress dismisses only the most recently shown
-        // dialog.
+        // Each call dismisses any earlier dialog before replacing mDialog, so hideProgress
+        // closes the only one showing.
+        hideProgress();
         mDialog = new ProgressDialog(context);
         mDialog.setMessage("Loading...");
         mDialog.setCancelable(false);
