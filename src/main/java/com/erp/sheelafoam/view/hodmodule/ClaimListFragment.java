@@ -214,6 +214,9 @@ public class ClaimListFragment extends ParentActivity implements RetrofitListene
   public void onSuccess(String requestType, Object response, int responseCode) {
     hideProgress();
     if (requestType.equalsIgnoreCase("Draft")) {
+      if (tv_claimId == null) {
+        return;
+      }
       ViewClaimResponse viewClaimResponse = (ViewClaimResponse) response;
       // Only status 200 fills the views. Other statuses leave the screen unchanged apart from the
       // hidden progress.
