@@ -131,6 +131,9 @@ public class HODLogDetailsFragment extends ParentFragment implements RetrofitLis
   public void onSuccess(String requestType, Object response, int responseCode) {
     hideProgress();
     if (requestType.equalsIgnoreCase("Draft")) {
+      if (tv_claimId == null) {
+        return;
+      }
       ViewClaimResponse viewClaimResponse = (ViewClaimResponse) response;
       // Only status 200 fills the views. Otherwise nothing changes beyond hiding the progress.
       if (viewClaimResponse != null && viewClaimResponse.getStatus() == 200) {
