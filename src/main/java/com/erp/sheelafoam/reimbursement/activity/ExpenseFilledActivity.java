@@ -54,6 +54,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -282,16 +283,20 @@ public class ExpenseFilledActivity extends ParentActivity implements RetrofitLis
     }
 
     /**
-     * Builds the verification header from the first expense line. An empty modelList throws
-     * IndexOutOfBoundsException, and a claimId or refId that is not an integer string throws
-     * NumberFormatException. When updateResModel is set, the total and timestamps come from it
+     * Builds the verification header from the first expense line, with the sum of all line costs
+     * as the total. An empty modelList throws IndexOutOfBoundsException, and a claimId, refId or
+     * cost that is not a number string throws NumberFormatException. When updateResModel is set, the total and timestamps come from it
      * instead.
      */
     private void hitApiCallforSend() {
         ExpenseResponse outerResponse=new ExpenseResponse();
         Data outerData=new Data();
         if (updateResModel==null){
-            outerData.setTotalAmount(modelList.get(0).getCost());
+            BigDecimal total = BigDecimal.ZERO;
+            for (TravelExpenseModel line : modelList) {
+                total = total.add(new BigDecimal(line.getCost().trim()));
+            }
+            outerData.setTotalAmount(total.toPlainString());
             outerData.setId(Integer.valueOf(modelList.get(0).getClaimId()));
             outerData.setCreatedAt(modelList.get(0).getCreatedAt());
             // Round-tripping through Integer normalises the id, so "007" becomes "7".
