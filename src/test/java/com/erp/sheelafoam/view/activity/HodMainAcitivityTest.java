@@ -2,11 +2,13 @@ package com.erp.sheelafoam.view.activity;
 
 import static com.erp.sheelafoam.PosSession.text;
 import static com.erp.sheelafoam.view.ClaimScreens.signedInAndOnline;
+import static com.erp.sheelafoam.view.ClaimScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.erp.sheelafoam.R;
@@ -55,5 +57,17 @@ public class HodMainAcitivityTest {
         assertEquals(ClaimListFragment.class.getName(), opened.getComponent().getClassName());
         assertEquals("42", opened.getStringExtra("claimId"));
         assertEquals("Ravi Iyer", opened.getStringExtra("name"));
+    }
+
+    @Test
+    public void claimsTabTappedAgainShowsOneClaimsList() throws Exception {
+        signedInAndOnline("hod-t0k3n");
+        server.answer("GET", HOST, "/erp/expenses/approvals", "{\"status\":200,\"data\":[]}");
+
+        HodMainAcitivity hod = Robolectric.buildActivity(HodMainAcitivity.class).setup().get();
+        tap(hod.findViewById(R.id.llClaims));
+        tap(hod.findViewById(R.id.llClaims));
+
+        assertEquals(1, ((ViewGroup) hod.findViewById(R.id.frameLayout)).getChildCount());
     }
 }
