@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Auto claims, opened from the expense dashboard's Check Status: the system's claims are listed,
@@ -120,6 +122,15 @@ public class NewAutoClaimActivityTest {
         assertEquals(ExpenseActivity.class.getName(), sent.getComponent().getClassName());
         assertEquals("Expense_verify", sent.getStringExtra("From"));
         assertEquals("Bearer t0k3n", server.lastRequest("POST", HOST, "/erp/expense/77/send").header("Authorization"));
+    }
+
+    @Test
+    public void claimListRefusedByTheServerDoesNotLeaveTheScreenLoading() throws Exception {
+        server.answer("GET", HOST, "/erp/expenses", "{\"status\":500,\"data\":[]}");
+
+        Robolectric.buildActivity(NewAutoClaimActivity.class).setup();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/expenses") != null && !loading.isShowing());
     }
 
     private static String text(android.view.View row, int id) {
