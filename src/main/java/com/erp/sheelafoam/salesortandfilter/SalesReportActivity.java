@@ -390,7 +390,7 @@ public class SalesReportActivity extends AppCompatActivity implements RetrofitLi
             Response.ErrorListener error = new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    hideProgress();
                 }
             };
             SharedPreferences preferences = getSharedPreferences("User_pref_data", MODE_PRIVATE);
@@ -639,12 +639,14 @@ public class SalesReportActivity extends AppCompatActivity implements RetrofitLi
 
     /**
      * Picking a dealer triggers a new champion fetch for that dealer. The previously chosen
-     * championId is left as it was.
+     * championId is cleared.
      */
     @Override
     public void onItemClick(DealersListInfo model) {
         tv_sort_type_list.setText(model.getName());
         dealerId = "" + model.getId();
+        championId = null;
+        tvSalesRepresenatative.setText("");
         callChampionApi(Integer.parseInt(dealerId));
         dealerCustomDialog.dismiss();
     }
