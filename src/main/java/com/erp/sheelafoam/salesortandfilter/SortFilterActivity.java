@@ -370,7 +370,8 @@ public class SortFilterActivity extends AppCompatActivity implements RetrofitLis
                                 } else {
                                     rl_sort_type_tab.setEnabled(true);
                                     tv_sort_type_list.setText(dealerArrayList.get(0).getName());
-                                    // Suppliers are requested only from this single-dealer branch.
+                                    // Suppliers are requested here and when a dealer is picked.
+                                    hideProgress();
                                     getSupplierList("" + dealerArrayList.get(0).getId());
                                     dealerId = "" + dealerArrayList.get(0).getId();
                                     Log.d("DealerId", "" + dealerId);
@@ -388,6 +389,7 @@ public class SortFilterActivity extends AppCompatActivity implements RetrofitLis
             Response.ErrorListener errorListener = new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    hideProgress();
                 }
             };
             // Both requests read the access token from the same preference file.
@@ -549,6 +551,7 @@ public class SortFilterActivity extends AppCompatActivity implements RetrofitLis
 
                                 supplierArrayList.clear();
                                 supplierArrayList.addAll(root.getData().getSuppliers());
+                                AllsupplierList.clear();
                                 AllsupplierList.add("All");
                                 // Each entry of AllsupplierList is inserted at position 0, so
                                 // these rows appear above the fetched suppliers.
@@ -800,6 +803,7 @@ public class SortFilterActivity extends AppCompatActivity implements RetrofitLis
         tv_sort_type_list.setText(dealersListInfo.getName());
         dealerId = "" + dealersListInfo.getId();
         dealerCustomDialog.dismiss();
+        getSupplierList(dealerId);
     }
 
     @Override
