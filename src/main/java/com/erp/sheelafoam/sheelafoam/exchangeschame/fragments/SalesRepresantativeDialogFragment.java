@@ -145,6 +145,9 @@ public class SalesRepresantativeDialogFragment extends DialogFragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // AuthFailureError gets the same text as NetworkError. Any other VolleyError
                 // subclass shows no toast.
                 if (error instanceof NetworkError) {
