@@ -159,6 +159,8 @@ public class Lead_selectcustomerDialog extends DialogFragment
         }}, new Response.ErrorListener()
         {@Override
         public void onErrorResponse(VolleyError error) {
+            if (getActivity() == null)
+                return;
             // Only these five error types show a toast, and AuthFailureError reuses the connection
             // message.
             if (error instanceof NetworkError)
