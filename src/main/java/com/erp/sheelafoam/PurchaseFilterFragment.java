@@ -458,6 +458,7 @@ public class PurchaseFilterFragment extends BaseFragment implements onClicKListe
         fragmentFilterBinding.tvFromDate.setText(sDate1);
 
         gc = Calendar.getInstance();
+        gc.set(Calendar.DAY_OF_MONTH, 1);
         gc.set(Calendar.MONTH, gc.get(Calendar.MONTH) - 1);
         gc.set(Calendar.DAY_OF_MONTH, gc.getActualMaximum(Calendar.DAY_OF_MONTH));
         gc.set(Calendar.YEAR, gc.get(Calendar.YEAR));
