@@ -255,7 +255,8 @@ public class AutoClaimDetailsActivity extends ParentActivity implements Retrofit
     public void checkAndRequestPermissions() {
         // Request code 100 arrives in onRequestPermissionsResult, not onActivityResult, so sharing
         // the value with the camera code does not clash.
-        ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
+        ActivityCompat.requestPermissions(this, android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU ? new String[]{android.Manifest.permission.CAMERA}
+                : new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
     }
 
     @Override
