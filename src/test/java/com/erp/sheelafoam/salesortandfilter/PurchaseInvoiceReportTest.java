@@ -51,8 +51,9 @@ public class PurchaseInvoiceReportTest {
         assertEquals("8", server.lastRequest("GET", HOST, "/erp/pending-orders/report").queryParameter("customer_id"));
     }
 
-    /** Picks the second dealer once the dealers are in, applies the filter and returns the report opened. */
+    /** Picks the second dealer once the dealers are in (its suppliers load), applies the filter and returns the report opened. */
     private String reportOfSecondDealer(Activity screen) throws Exception {
+        server.answer("GET", HOST, "/erp/customer/8/suppliers", "{\"status\":200,\"data\":{\"suppliers\":[]}}");
         // The dealer tab opens the picker once more than one dealer is in.
         server.idleUntil(() -> {
             screen.findViewById(R.id.rl_sort_type_tab).performClick();
