@@ -160,6 +160,26 @@ public class TaskManagementActivityTest {
     }
 
     @Test
+    public void anAfternoonDueDateIsSentBackAsItWas() throws Exception {
+        server.answer("GET", HOST, "/erp/user/task/12/view", TASK_12.replace("10:30:00", "14:30:00"));
+        server.answer("POST", HOST, "/erp/user/task/12/edit", "{\"data\":{\"message\":\"Task updated\"}}");
+        server.answer("GET", HOST, "/erp/user/tasks", "{\"data\":[]}");
+        screen = Robolectric.buildActivity(TaskManagementActivity.class,
+                new Intent(app, TaskManagementActivity.class).putExtra("type_id", "12")).setup().get();
+        View task = top(TaskViewFragment.class).requireView();
+        server.idleUntil(() -> text(task, R.id.tv_taskName).equals("Call the Pune dealer") && teamIn(top(TaskViewFragment.class)));
+        assertEquals("20-Apr-2024 14:30", text(task, R.id.tvDue_date));
+
+        ((EditText) task.findViewById(R.id.et_remarks)).setText("Called, order booked");
+        choose(task.findViewById(R.id.spinnerKycStatus), 1);
+        task.findViewById(R.id.tv_proceed).performClick();
+        server.idleUntil(() -> "Task updated".equals(ShadowToast.getTextOfLatestToast()) && listedAgain());
+
+        JsonObject sent = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/user/task/12/edit").body).getAsJsonObject();
+        assertEquals("2024-04-20 14:30:00", sent.get("due_date").getAsString());
+    }
+
+    @Test
     public void theCommentHistoryOfATaskIsShown() throws Exception {
         server.answer("GET", HOST, "/erp/user/task/12/view", TASK_12);
         screen = Robolectric.buildActivity(TaskManagementActivity.class,
