@@ -3,6 +3,7 @@ package com.erp.sheelafoam.salesortandfilter;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -55,5 +57,16 @@ public class SalesReportTest {
         assertEquals("5", query.replaceAll(".*customer_id=(\\d+).*", "$1"));
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(first.getTime()),
                 query.replaceAll(".*filter\\[from\\]=([0-9-]+).*", "$1"));
+    }
+
+    @Test
+    public void aFailedDealerListLeavesNoLoaderUp() throws Exception {
+        PosSession.online();
+        server.answer("GET", HOST, "/erp/dealers", 500, "{\"message\":\"down\"}");
+
+        Robolectric.buildActivity(SalesReportActivity.class).setup();
+
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/dealers") != null
+                && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 }
