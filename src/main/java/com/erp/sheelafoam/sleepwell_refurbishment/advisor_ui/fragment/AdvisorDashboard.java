@@ -59,6 +59,7 @@ public class AdvisorDashboard extends Base2Fragment implements LeadListDashboard
     private RefurbismentSingletonClass singleton;
     private String advisorNameSelected, selectedLeadId;
     private ArrayList<ModelDropDownListItem> algorithmItems;
+    private boolean rejectRequested;
     /**
      * While true, list reloads skip the progress dialog, and an empty result shows frameNoData
      * instead of noData.
@@ -269,12 +270,14 @@ public class AdvisorDashboard extends Base2Fragment implements LeadListDashboard
             }
         }
         // Accepting and rejecting (onItemClickConfirmReject) both use this tag. Either way the
-        // server message is shown, the list reloads and the whatsup request is sent.
+        // server message is shown and the list reloads; only an accept sends the whatsup request.
         if (type.equalsIgnoreCase("refurbished/accept_incoming_lead")) {
             UpdateJobDetailsResponseModel accept_incoming = (UpdateJobDetailsResponseModel) responseModel;
             Utility.showBlackSnackBar(activty, binding.mainR, accept_incoming.getData().getData());
             getListApi("");
-            acceptJobWhatsupApi();
+            if (!rejectRequested) {
+                acceptJobWhatsupApi();
+            }
         }
         if (type.equalsIgnoreCase("refurbished/hold_reject_reason")) {
             IssueListResponse issueListResponse = (IssueListResponse) responseModel;
@@ -398,6 +401,7 @@ public class AdvisorDashboard extends Base2Fragment implements LeadListDashboard
         AcceptIncomingRequestModel request = new AcceptIncomingRequestModel();
         request.setId(leadId);
         request.setIs_accept(1);
+        rejectRequested = false;
         retrofit.setResponseType(UpdateJobDetailsResponseModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("refurbished/accept_incoming_lead");
@@ -442,6 +446,7 @@ public class AdvisorDashboard extends Base2Fragment implements LeadListDashboard
         AcceptIncomingRequestModel request = new AcceptIncomingRequestModel();
         request.setId(selectedLeadId);
         request.setIs_accept(0);
+        rejectRequested = true;
         request.setReject_reson(reason);
         retrofit.setResponseType(UpdateJobDetailsResponseModel.class);
         retrofit.setListener(this);
