@@ -3,6 +3,7 @@ package com.erp.sheelafoam.sleepwell_refurbishment;
 import static com.erp.sheelafoam.PosSession.row;
 import static com.erp.sheelafoam.PosSession.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,10 +116,12 @@ public class AdvisorHomeTest {
         reasons.setSelection(1);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("Customer unreachable", ((TextView) reasons.getSelectedView()).getText().toString());
-        answerIncoming("Lead rejected");
+        server.answer("POST", HOST, "/refurbished/upcoming/lead", "{\"data\":{\"data\":\"Lead rejected\"}}");
+        server.answer("GET", HOST, "/refurbished/data", "{\"data\":{" + JOBS + "}}");
 
         dialog.findViewById(R.id.confirm).performClick();
-        incomingGone(home);
+        server.idleUntil(() -> home.findViewById(R.id.daysLeft_recy).getVisibility() == View.GONE);
+        assertNull(server.lastRequest("GET", HOST, "/refurbished/wa/welcome"));
 
         JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/refurbished/upcoming/lead").body);
         assertEquals("9", sent.getString("id"));
