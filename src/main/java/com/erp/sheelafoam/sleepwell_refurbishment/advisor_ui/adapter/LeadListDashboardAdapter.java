@@ -44,7 +44,7 @@ public class LeadListDashboardAdapter extends RecyclerView.Adapter<LeadListDashb
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         final Lead datum = data.get(position);
-        holder.binding.name.setText(Utility.convertFirstLetter(datum.getCustomerName().toLowerCase()));
+        holder.binding.name.setText(datum.getCustomerName() == null ? "" : Utility.convertFirstLetter(datum.getCustomerName().toLowerCase()));
         holder.binding.address.setText(datum.getCutsomerAddress());
         holder.binding.leadStatus.setText(datum.getLeadStatus());
         // The status must be non-null and is matched ignoring case. A status not listed here sets
