@@ -41,8 +41,8 @@ public class IncomingLeadListAdapter extends RecyclerView.Adapter<IncomingLeadLi
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         final Incoming datum = incoming.get(position);
-        // The customer name must be non-null here, because it is lowercased before formatting.
-        holder.binding.name.setText(Utility.convertFirstLetter(datum.getCustomerName().toLowerCase()));
+        // The customer name, when present, is lowercased before formatting.
+        holder.binding.name.setText(datum.getCustomerName() == null ? "" : Utility.convertFirstLetter(datum.getCustomerName().toLowerCase()));
         holder.binding.address.setText(datum.getCutsomerAddress());
         holder.binding.leadStatus.setText(datum.getLeadStatus());
         holder.binding.leadId.setText(datum.getLeadNumber());
