@@ -105,7 +105,9 @@ public class IncomingJobDetailsFragment extends Base2Fragment implements RejectJ
     }
 
     private void setData(Incoming data) {
-        binding.name.setText(Utility.convertFirstLetter(data.getCustomerName().toLowerCase()));
+        if (data.getCustomerName() != null) {
+            binding.name.setText(Utility.convertFirstLetter(data.getCustomerName().toLowerCase()));
+        }
         binding.leadId.setText(data.getLeadNumber());
         binding.address.setText(data.getCutsomerAddress());
         binding.leadstatus.setText(data.getLeadStatus());
