@@ -101,7 +101,9 @@ public class ClosedJobDetailsFragment extends Base2Fragment implements SofaFinal
     }
 
     private void setResponse(FinalLeadDetailsResponseModel responseModel) {
-        binding.name.setText(Utility.convertFirstLetter(responseModel.getData().getLead().getCustomerName().toLowerCase()));
+        if (responseModel.getData().getLead().getCustomerName() != null) {
+            binding.name.setText(Utility.convertFirstLetter(responseModel.getData().getLead().getCustomerName().toLowerCase()));
+        }
         activty.tiitle.setText("Lead"+" "+responseModel.getData().getLead().getLeadNumber());
         binding.leadNumber.setText(responseModel.getData().getLead().getLeadNumber());
         binding.lastLineAddress.setText(responseModel.getData().getLead().getCutsomerAddress());
