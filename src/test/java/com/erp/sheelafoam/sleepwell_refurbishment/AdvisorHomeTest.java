@@ -21,6 +21,7 @@ import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.AdvisorVideoActivit
 import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.fragment.ChooseFabricFragment;
 import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.fragment.ClosedJobDetailsFragment;
 import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.fragment.EnterMeasurementsFragment;
+import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.fragment.OpenJobDetailsFragment;
 import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.singleton_class.RefurbismentSingletonClass;
 import com.erp.sheelafoam.standin.StandIn;
 
@@ -150,6 +151,23 @@ public class AdvisorHomeTest {
         assertEquals("₹18500*", text(screen, R.id.price));
         assertEquals("20 Dec 2026", text(screen, R.id.deliveryDate));
         assertEquals("Picked up", text(row(screen.findViewById(R.id.trackerRecy), 0), R.id.status_txt));
+    }
+
+    @Test
+    public void anOpenJobWithoutCustomerNameOrAddressOpensItsDetails() throws Exception {
+        server.answer("GET", HOST, "/refurbished/data", "{\"data\":{\"lead\":[{\"id\":8,\"lead_number\":\"5008\",\"lead_status\":\"OPEN\"}]}}");
+        AdvisorHomeActivity home = Robolectric.buildActivity(AdvisorHomeActivity.class).setup().get();
+        RecyclerView leads = home.findViewById(R.id.recycList);
+        server.idleUntil(() -> leads.getAdapter().getItemCount() == 1);
+        server.answer("GET", HOST, "/refurbished/make/dropdown", "{\"data\":[]}");
+        server.answer("GET", HOST, "/refurbished/last/refurbished/dropdown", "{\"data\":[]}");
+        server.answer("GET", HOST, "/refurbished/sofa/all/images/list", "{\"data\":{}}");
+
+        row(leads, 0).performClick();
+        server.idleUntil(() -> "Lead 5008".contentEquals(home.tiitle.getText()));
+
+        assertTrue(shown(home) instanceof OpenJobDetailsFragment);
+        assertEquals("5008", text(shown(home).getView(), R.id.leadId));
     }
 
     @Test
