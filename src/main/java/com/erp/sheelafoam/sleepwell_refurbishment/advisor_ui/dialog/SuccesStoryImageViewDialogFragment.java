@@ -17,6 +17,10 @@ public class SuccesStoryImageViewDialogFragment extends DialogFragment {
     private final int firstImage;
     private final int secondImage;
 
+    public SuccesStoryImageViewDialogFragment() {
+        this(0, 0);
+    }
+
     public SuccesStoryImageViewDialogFragment(int firstImage, int secondImage) {
         this.firstImage = firstImage;
         this.secondImage = secondImage;
