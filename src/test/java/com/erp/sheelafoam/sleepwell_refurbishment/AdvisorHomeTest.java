@@ -18,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.AdvisorVideoActivity;
+import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.fragment.AddAdditionalRepair;
 import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.fragment.ChooseFabricFragment;
 import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.fragment.ClosedJobDetailsFragment;
 import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.fragment.EnterMeasurementsFragment;
@@ -202,6 +203,30 @@ public class AdvisorHomeTest {
         assertEquals("72", size.getString("length"));
         assertEquals("36", size.getString("breadth"));
         assertEquals("1", size.getString("unit"));
+    }
+
+    @Test
+    public void aRepairUntickedBeforeSavingAgainIsNotSent() throws Exception {
+        AdvisorHomeActivity home = openHome();
+        RefurbismentSingletonClass.getInstance().setLead_id(7);
+        server.answer("GET", HOST, "/refurbished/additional/list", "{\"data\":{\"lists\":[{\"id\":21,\"job\":\"Arm repair\"}]}}");
+        home.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameLayout_advisor, new AddAdditionalRepair()).commitNow();
+        View screen = shown(home).getView();
+        RecyclerView repairs = screen.findViewById(R.id.foam_type_recy);
+        server.idleUntil(() -> repairs.getAdapter().getItemCount() == 1);
+        android.widget.CheckBox tick = row(repairs, 0).findViewById(R.id.checkBox);
+        server.answer("POST", HOST, "/refurbished/update/additional/jobs", 500, "{}");
+
+        tick.setChecked(true);
+        screen.findViewById(R.id.saveNext).performClick();
+        server.idleUntil(() -> org.robolectric.shadows.ShadowToast.shownToastCount() == 1);
+        tick.setChecked(false);
+        screen.findViewById(R.id.saveNext).performClick();
+        server.idleUntil(() -> org.robolectric.shadows.ShadowToast.shownToastCount() == 2);
+
+        JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/refurbished/update/additional/jobs").body);
+        assertEquals(0, sent.getJSONArray("additional_repairs").length());
     }
 
     @Test
