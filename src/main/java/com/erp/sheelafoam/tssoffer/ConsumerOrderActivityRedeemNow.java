@@ -983,10 +983,9 @@ public class ConsumerOrderActivityRedeemNow extends CaptureActivity implements V
                                         customErrorDialogNew("MRP not found. Please check product & Size. ");
                                     }
                                 } else {
-                                    // When op_mrp is present, op_reward must also be numeric, or
-                                    // the parse throws.
+                                    // When op_mrp is present, an empty op_reward counts as 0.0.
                                     double totalAmount = Double.parseDouble(dataObject.getString("op_mrp"));
-                                    double totalReward = Double.parseDouble(dataObject.getString("op_reward"));
+                                    double totalReward = dataObject.getString("op_reward").isEmpty() ? 0.0 : Double.parseDouble(dataObject.getString("op_reward"));
                                     String op_r_id = dataObject.getString("op_r_id");
 
                                     ConsumerItemModel item = new ConsumerItemModel();
