@@ -853,6 +853,7 @@ public class ConsumerOrderActivityRedeemNow  extends CaptureActivity  implements
 									String rate, op_id;
 									rate = jsonObject.getString("op_mrp");
 									String op_redard = jsonObject.getString("op_reward");
+									if (op_redard.isEmpty()) op_redard = "0.0";
 									op_id = jsonObject.getString("op_r_id");
 									ConsumerItemModel item = new ConsumerItemModel();
 									item.setProductNameValue(CustomerSerialQRManullActivityRedeemNow.product_name1);
