@@ -1081,10 +1081,9 @@ public class ConsumerOrderActivityRedeemNow  extends CaptureActivity  implements
 		jsonParams.put("p_total_amount", Double.toString(TotalAmountS));
 		jsonParams.put("p_opening_point", "");
 		jsonParams.put("p_earnd_point", "");
-		// When nothing was consumed, the opening label's text (currency symbol plus value) is sent
-		// as p_consumed_point instead of a formatted number.
+		// When nothing was consumed, zero is sent as the consumed points.
 		if (ConsumedRewardS == 0.0) {
-			jsonParams.put("p_consumed_point", tv_openingHCP.getText().toString());
+			jsonParams.put("p_consumed_point", Double.toString(ConsumedRewardS));
 		} else {
 			jsonParams.put("p_consumed_point", Double.toString(ConsumedRewardS));
 		}
