@@ -217,9 +217,9 @@ public class GCActivity extends CaptureActivity {
                         if (result instanceof JSONObject) {
                             JSONObject jObject = (JSONObject) result;
                             String message = jObject.optString("op_message");
-                            // In this response, an empty op_message means the serial was accepted.
-                            // Any text is treated as an error message.
-                            if (message.length() == 0) {
+                            // In this response, an empty op_message or "Success" means the serial
+                            // was accepted. Any other text is treated as an error message.
+                            if (message.length() == 0 || message.equalsIgnoreCase("Success")) {
                                 // A new progress dialog replaces the dismissed one for the second
                                 // request.
                                 if (GCActivity.this.quantity > 1) {
@@ -231,7 +231,7 @@ public class GCActivity extends CaptureActivity {
                                     GCActivity.this.callGCforSerial2();
 
 
-                                } else if (message.equalsIgnoreCase("")) {
+                                } else if (message.equalsIgnoreCase("") || message.equalsIgnoreCase("Success")) {
                                     GCActivity.this.customDialogSuccess("Warranty Registered Successfully!");
                                 } else {
                                     GCActivity.this.customErrorDialogNew(message);
