@@ -399,10 +399,11 @@ public class WarrantyRegistrationActivity extends AppCompatActivity implements V
                         Object _data = response.get("Data");
                         if (_data instanceof JSONObject) {
                             // optString returns "" when op_message is absent. An absent or empty
-                            // message means success, and any text is shown as the error.
+                            // message, or "Success", means success, and any other text is shown as
+                            // the error.
                             op_message = ((JSONObject) _data).optString("op_message");
-                            if (op_message.length() == 0) {
-                                if (op_message.equalsIgnoreCase("")) {
+                            if (op_message.length() == 0 || op_message.equalsIgnoreCase("Success")) {
+                                if (op_message.equalsIgnoreCase("") || op_message.equalsIgnoreCase("Success")) {
                                     customDialogSuccess("Warranty Registered Successfully!");
                                 } else {
                                     customErrorDialogNew(op_message);
