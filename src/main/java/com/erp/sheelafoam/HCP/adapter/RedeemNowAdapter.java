@@ -109,14 +109,16 @@ public class RedeemNowAdapter extends BaseAdapter {
 
                 String sstr = getItem(position).getTotalAmountValue();
                 String rewardAmount = getItem(position).getReward();
+                if (sstr == null || sstr.isEmpty() || sstr.equalsIgnoreCase("null")) sstr = "0";
+                if (rewardAmount == null || rewardAmount.isEmpty() || rewardAmount.equalsIgnoreCase("null")) rewardAmount = "0";
                 double reward = 0.0;
                 double amount = 0.0;
                 double totalAmount = 0.0;
                 reward = ConsumerOrderActivityRedeemNow.TotalRewardS;
                 amount = Math.abs(Double.parseDouble(rewardAmount));
                 totalAmount = ConsumerOrderActivityOne.TotalAmountS;
-                // The item total must be numeric text. A null or "N/A"-style value makes the click
-                // throw before anything is removed.
+                // A missing item total (null, empty or "null") counts as zero; any other value
+                // must be numeric text.
                 ConsumerOrderActivityRedeemNow.TotalAmountS -= Double.parseDouble(sstr);
 
                 ConsumerOrderActivityRedeemNow.tv_totalAmountHCP.setText(R.string.rs);
