@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.erp.sheelafoam.HCP.CustomerSerialQRManullActivityRedeemNow;
 import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
@@ -22,12 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** TSS offer: the user's consumer orders are listed, and a new order starts from the offer button. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsumerOrdersTest {
     private static final String HOST = "api.example";
     private static final String ORDERS = "/api_services/prc_get_hcp_order_dtl_status_new.php";
+    private static final String REDEEM_HOST = "orders.example";
+    private static final String SERIAL = "/api_services/prc_scan_get_serial_dtl.php";
+    private static final String SALES_REPS = "/warranty_log_api/prc_sale_rep_info.php";
 
     @Rule public final StandIn server = new StandIn();
 
@@ -57,5 +63,32 @@ public class ConsumerOrdersTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(PlaceOrderActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("placeorder", opened.getStringExtra("type"));
+    }
+
+    /** Reward redemption opened for a customer, then back from the serial screen with a serial entered. */
+    private ActivityController<ConsumerOrderActivityRedeemNow> redeemWithSerial(String serial) {
+        server.answer("POST", REDEEM_HOST, SALES_REPS, "[]");
+        ActivityController<ConsumerOrderActivityRedeemNow> redeem = Robolectric.buildActivity(ConsumerOrderActivityRedeemNow.class,
+                new Intent().putExtra("mobile", "9811122233").putExtra("name", "Asha").putExtra("openingpoits", 1000.0)).setup();
+        redeem.pause();
+        CustomerSerialQRManullActivityRedeemNow.srNo = serial;
+        CustomerSerialQRManullActivityRedeemNow.type = "sr";
+        return redeem.resume();
+    }
+
+    private static String serialAnswer(String mrpRate) {
+        return "{\"status\":\"200\",\"error\":\"\",\"Data\":{\"op_message\":\"\",\"op_product_display_name\":\"Ortho\","
+                + "\"op_length\":\"72\",\"op_bredth\":\"36\",\"op_thick\":\"6\",\"op_mrp_rate\":\"" + mrpRate + "\",\"op_reward\":\"500\"}}";
+    }
+
+    @Test
+    public void aSerialWithProductButNoMrpIsAddedToTheRedemption() throws Exception {
+        server.answer("POST", REDEEM_HOST, SERIAL, serialAnswer(""));
+        ConsumerOrderActivityRedeemNow screen = redeemWithSerial("SR1001").get();
+        ListView items = screen.findViewById(R.id.listView);
+        server.idleUntil(() -> items.getAdapter() != null);
+
+        assertEquals(1, items.getAdapter().getCount());
+        assertEquals("SR1001", new JSONObject(server.lastRequest("POST", REDEEM_HOST, SERIAL).body).getString("p_serial_number"));
     }
 }
