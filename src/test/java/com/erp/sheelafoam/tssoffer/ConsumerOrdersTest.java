@@ -91,4 +91,18 @@ public class ConsumerOrdersTest {
         assertEquals(1, items.getAdapter().getCount());
         assertEquals("SR1001", new JSONObject(server.lastRequest("POST", REDEEM_HOST, SERIAL).body).getString("p_serial_number"));
     }
+
+    @Test
+    public void aSerialIsAddedOnceWhenTheRedemptionResumesAgain() throws Exception {
+        server.answer("POST", REDEEM_HOST, SERIAL, serialAnswer("12000"));
+        ActivityController<ConsumerOrderActivityRedeemNow> redeem = redeemWithSerial("SR1001");
+        ConsumerOrderActivityRedeemNow screen = redeem.get();
+        ListView items = screen.findViewById(R.id.listView);
+        server.idleUntil(() -> items.getAdapter() != null);
+
+        redeem.pause().resume();
+        server.idleUntil(() -> !PosSession.busy(screen));
+        assertEquals(1, items.getAdapter().getCount());
+        assertEquals("Rs 12000.0", ((TextView) screen.findViewById(R.id.tv_totalAmountHCP)).getText().toString());
+    }
 }
