@@ -120,6 +120,20 @@ public class AttendanceActivityTest {
     }
 
     @Test
+    public void punchBeforeTheFirstLocationFixSendsNothing() throws Exception {
+        shadowOf((Application) app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setLocationEnabled(true);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        AttendanceActivity activity = open();
+
+        activity.findViewById(R.id.iv_thumb).performClick();
+
+        assertEquals("Location not available yet. Please try again", ShadowToast.getTextOfLatestToast());
+        assertNull(server.lastRequest("POST", HOST, "/erp/attendance"));
+    }
+
+    @Test
     public void refusedPunchKeepsTheThumbAndSaysOutTimeNeedsFourHours() throws Exception {
         atLocation(12.97, 77.59);
         server.answer("POST", HOST, "/erp/attendance", 422, "{}");
