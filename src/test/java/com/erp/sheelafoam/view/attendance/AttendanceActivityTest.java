@@ -269,6 +269,24 @@ public class AttendanceActivityTest {
     }
 
     @Test
+    public void aOneWordLeaveTypeShowsItsCardInTheWallet() throws Exception {
+        server.answer("GET", HOST, "/erp/leave/data", "{\"data\":["
+                + "{\"leaveTypeName\":\"Bereavement\",\"totalLeave\":\"3.00\",\"enhanceLeave\":\"0.00\",\"leaveTaken\":\"0.00\",\"leaveBalance\":\"3.00\"}]}");
+        server.answer("GET", HOST, "/erp/leave/types", "{\"data\":[]}");
+        AttendanceActivity activity = open();
+
+        activity.findViewById(R.id.addNew).performClick();
+        String firstCard = "android:switcher:" + R.id.myviewpager + ":0";
+        server.idleUntil(() -> {
+            Fragment card = activity.getSupportFragmentManager().findFragmentByTag(firstCard);
+            return card != null && card.getView() != null;
+        });
+        View card = activity.getSupportFragmentManager().findFragmentByTag(firstCard).getView();
+        assertEquals("Bereavement", text(card, R.id.text));
+        assertEquals("3", text(card, R.id.leaveNo));
+    }
+
+    @Test
     public void leaveWithoutPayHidesTheBalanceAndAHalfDayTakesOneDateAsHalfADay() throws Exception {
         AttendanceActivity activity = open();
         LeaveApplyFragment form = new LeaveApplyFragment();
