@@ -312,6 +312,34 @@ public class AttendanceActivityTest {
     }
 
     @Test
+    public void aLaterFromDateForAFullDayClearsTheToDateAndTheDayCount() throws Exception {
+        AttendanceActivity activity = open();
+        LeaveApplyFragment form = new LeaveApplyFragment();
+        Bundle args = new Bundle();
+        args.putString("type", "Casual Leave");
+        args.putInt("id", 3);
+        args.putString("leaveCount", "9.50");
+        form.setArguments(args);
+        activity.replaceFragment(form);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Calendar day = Calendar.getInstance();
+        activity.findViewById(R.id.third_half).performClick();
+        activity.findViewById(R.id.tvDateFrom).performClick();
+        pickDate(day);
+        day.add(Calendar.DAY_OF_MONTH, 1);
+        activity.findViewById(R.id.tvDateTo).performClick();
+        pickDate(day);
+        day.add(Calendar.DAY_OF_MONTH, 1);
+        activity.findViewById(R.id.tvDateFrom).performClick();
+        pickDate(day);
+
+        View root = activity.getWindow().getDecorView();
+        assertEquals("", text(root, R.id.tvDateTo));
+        assertEquals(" ", text(root, R.id.no_of_days));
+    }
+
+    @Test
     public void leaveApprovalNotificationOpensMyRequestsAndARowShowsItsDetails() throws Exception {
         UserInfo.setFCMTitle(app, "fromnotification");
         server.answer("GET", HOST, "/erp/leaves", "{\"data\":[{\"leave_type_name\":\"CASUAL LEAVE\","
