@@ -515,6 +515,7 @@ public class AllMattresses extends AppCompatActivity {
 
             this.getMattressesByIDLists.clear();
         }
+        if (response == null) { return; }
 
         if (new JSONArray(new JSONObject(new JSONObject(response)
                 .getString("data")).getString("products")).length() != 0) {
