@@ -402,6 +402,9 @@ public class OnboardingScreens2 extends AppCompatActivity {
         if (getMattressesByIDLists != null) {
             getMattressesByIDLists.clear();
         }
+        if (response == null) {
+            return;
+        }
 
         // The "data" field is read as a string and parsed again, so it may arrive either as a
         // nested object or as JSON text; "products" is treated the same way. Only "id" is required
