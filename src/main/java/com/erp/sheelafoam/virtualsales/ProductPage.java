@@ -3,6 +3,7 @@ package com.erp.sheelafoam.virtualsales;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.Html;
@@ -544,12 +545,12 @@ public class ProductPage  extends AppCompatActivity {
             Log.e("TAG :: ","Back Clicks :: "+intent.getStringExtra("tagbuzz"));
             // Kept so later tab clicks and switch changes request the tagged suggestion URL.
             tagName = intent.getStringExtra("tagbuzz");
-            // Lead, dealer, length and breadth come from default preferences. The tag is appended
-            // exactly as received, so it must already be URL-safe.
+            // Lead, dealer, length and breadth come from default preferences. The tag is URL-encoded
+            // before it is appended.
             getLandingPostBuzz(context, " https://api.vendor.example/vs/buzzword/" + buzz_Id + "/product?lead_id="
                     + sharedPreferences.getInt("leadId",0) + "&dealer_id="
                     + sharedPreferences.getInt("dealer_id_id",0) + "&length=" + sharedPreferences.getInt("lth",0)
-                    + "&breadth=" + sharedPreferences.getInt("bth",0) + "&tag=" + intent.getStringExtra("tagbuzz"));
+                    + "&breadth=" + sharedPreferences.getInt("bth",0) + "&tag=" + Uri.encode(intent.getStringExtra("tagbuzz")));
 
             findViewById(R.id.buzzTextClear).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1608,13 +1609,12 @@ public class ProductPage  extends AppCompatActivity {
                                 replace("*lid*",String.valueOf(sharedPreferences.getInt("leadId",0))).
                                 replace("*pid*",String.valueOf(product_id)).
                                 replace("*did*", String.valueOf(sharedPreferences.getInt("dealer_id_id",0)))
-                                .replace("*tag*",tagName),
+                                .replace("*tag*",Uri.encode(tagName)),
                                 "similarupsell", "similardownsell", "");
                     }
 
 
-                    // Here exactly three variants fill three rows. Four or more fill no row and
-                    // hide nothing.
+                    // Three or more variants fill the first three rows.
                     if (new JSONArray(new JSONObject(new JSONObject(response).getString("data")).getString("thicknessVariants")).length() == 1) {
                         int value1 = new JSONObject(new JSONArray(new JSONObject(new JSONObject(response).getString("data")).getString("thicknessVariants")).getJSONObject(0).toString()).getInt("thick");
                         int value2 = new JSONObject(new JSONArray(new JSONObject(new JSONObject(response).getString("data")).getString("thicknessVariants")).getJSONObject(0).toString()).getInt("mrp");
@@ -1632,7 +1632,7 @@ public class ProductPage  extends AppCompatActivity {
                         setThickness(value3, thickness1_2, thicknessPrice1_2, value4);
                         findViewById(R.id.layout4).setVisibility(View.GONE);
                         findViewById(R.id.layout5).setVisibility(View.GONE);
-                    } else if (new JSONArray(new JSONObject(new JSONObject(response).getString("data")).getString("thicknessVariants")).length() == 3) {
+                    } else if (new JSONArray(new JSONObject(new JSONObject(response).getString("data")).getString("thicknessVariants")).length() >= 3) {
                         int value1 = new JSONObject(new JSONArray(new JSONObject(new JSONObject(response).getString("data")).getString("thicknessVariants")).getJSONObject(0).toString()).getInt("thick");
                         int value2 = new JSONObject(new JSONArray(new JSONObject(new JSONObject(response).getString("data")).getString("thicknessVariants")).getJSONObject(0).toString()).getInt("mrp");
                         int value3 = new JSONObject(new JSONArray(new JSONObject(new JSONObject(response).getString("data")).getString("thicknessVariants")).getJSONObject(1).toString()).getInt("thick");
@@ -2038,7 +2038,7 @@ public class ProductPage  extends AppCompatActivity {
                                     replace("*lid*",String.valueOf(sharedPreferences.getInt("leadId",0))).
                                     replace("*pid*",String.valueOf(product_id)).
                                     replace("*did*", String.valueOf(sharedPreferences.getInt("dealer_id_id",0)))
-                                    .replace("*tag*",tagNames),
+                                    .replace("*tag*",Uri.encode(tagNames)),
                             up, down, springCoir);
                 }
             }else{
