@@ -2,6 +2,7 @@ package com.erp.sheelafoam.virtualsales;
 
 import static com.erp.sheelafoam.PosSession.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Virtual sales: a store is picked by city before selling; leads open their detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +65,33 @@ public class VirtualSalesTest {
         screen.findViewById(R.id.getStarted).performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(VirtualSaleActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void aStorePickedBeforeAnotherCityMustBePickedAgain() throws Exception {
+        server.answer("GET", HOST, "/vs/citiesList", "{\"data\":[{\"id\":7,\"name\":\"Pune\"},{\"id\":8,\"name\":\"Mumbai\"}]}");
+        server.answer("GET", HOST, "/vs/dealer/list", "{\"data\":[{\"id\":31,\"display_name\":\"Sleep Store\","
+                + "\"address\":\"FC Road\",\"phone\":\"9800000001\"}]}");
+        VirtualStoreSearchActivity screen = Robolectric.buildActivity(VirtualStoreSearchActivity.class).setup().get();
+        server.idleUntil(() -> !screen.cityInnerModelArrayList.isEmpty());
+        screen.findViewById(R.id.city_layout).performClick();
+        Dialog pune = ShadowDialog.getLatestDialog();
+        row(pune.findViewById(R.id.recycle_view), 0).findViewById(R.id.tv_dealer_name).performClick();
+        RecyclerView stores = screen.findViewById(R.id.recycleview);
+        server.idleUntil(() -> stores.getAdapter() != null && stores.getAdapter().getItemCount() == 1);
+        row(stores, 0).findViewById(R.id.card).performClick();
+
+        // The city picker lets one tap through every 1.5 s.
+        server.idleUntil(() -> {
+            screen.findViewById(R.id.city_layout).performClick();
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest != pune && latest.findViewById(R.id.recycle_view) != null;
+        });
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.recycle_view), 1).findViewById(R.id.tv_dealer_name).performClick();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/vs/dealer/list").query.endsWith("city_id=8"));
+        screen.findViewById(R.id.getStarted).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals("Please Select Store", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
