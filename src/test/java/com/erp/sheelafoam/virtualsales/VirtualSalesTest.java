@@ -95,6 +95,18 @@ public class VirtualSalesTest {
     }
 
     @Test
+    public void theMattressesOpenBeforeTheSizesProductsArrived() throws Exception {
+        server.answer("GET", "api.example", "/vs/getStoreFavourites", "{\"status\":200,\"data\":{\"dashboard\":{\"store_favourites\":[]}}}");
+        server.answer("GET", "api.example", "/vs/areaRecommendation", "{\"status\":200,\"data\":{\"products\":[]}}");
+        server.answer("GET", "api.example", "/vs/popularBuzzword", "{\"status\":200,\"data\":{\"buzzWords\":[{\"id\":3,"
+                + "\"buzzwords\":\"back pain\",\"tag\":\"back pain\"}]}}");
+        MattressesAndBuzzWord screen = Robolectric.buildActivity(MattressesAndBuzzWord.class).setup().get();
+        RecyclerView buzzWords = screen.findViewById(R.id.recycleViewBZ);
+        server.idleUntil(() -> buzzWords.getAdapter() != null);
+        assertEquals("Back Pain", ((TextView) row(buzzWords, 0).findViewById(R.id.productName)).getText().toString());
+    }
+
+    @Test
     public void aTappedLeadShowsItsProducts() throws Exception {
         server.answer("GET", HOST, "/vs/lead/list", "{\"data\":[{\"id\":41,\"name\":\"Asha Rao\","
                 + "\"mobile\":\"9700000041\",\"created_at\":\"2024-05-02\"}]}");
