@@ -107,6 +107,14 @@ public class VirtualSalesTest {
     }
 
     @Test
+    public void aRefusedCertificateRequestIsReportedOnce() throws Exception {
+        server.answer("GET", "api.erp.example", "/erp/customer/certificate", 401, "{}");
+        Robolectric.buildActivity(CertificateScreen.class).setup();
+        server.idleUntil(() -> "Something went wrong please try agian later".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.requests().size());
+    }
+
+    @Test
     public void aTappedLeadShowsItsProducts() throws Exception {
         server.answer("GET", HOST, "/vs/lead/list", "{\"data\":[{\"id\":41,\"name\":\"Asha Rao\","
                 + "\"mobile\":\"9700000041\",\"created_at\":\"2024-05-02\"}]}");
