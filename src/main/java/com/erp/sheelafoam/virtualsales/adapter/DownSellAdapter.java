@@ -2,6 +2,7 @@ package com.erp.sheelafoam.virtualsales.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -89,6 +90,9 @@ public class DownSellAdapter extends RecyclerView.Adapter<DownSellAdapter.ViewHo
             holder.linearLayout.setCardBackgroundColor(context.getResources().getColor(R.color.card_light_blue));
             holder.linearLayout.setBackgroundResource(R.drawable.rectangle_white_background_grey_border);
         } else {
+            holder.productName.setTextColor(holder.productNameColors);
+            holder.mattressesType.setTextColor(holder.mattressesTypeColors);
+            holder.productPrice.setTextColor(holder.productPriceColors);
             holder.productName.setTypeface(holder.productName.getTypeface(), Typeface.BOLD);
             holder.linearLayout.setCardBackgroundColor(context.getResources().getColor(R.color.white));
             holder.linearLayout.setBackgroundResource(R.drawable.rectangle_white_background_blank_border);
@@ -151,6 +155,7 @@ public class DownSellAdapter extends RecyclerView.Adapter<DownSellAdapter.ViewHo
         TextView productName, productPrice, mattressesType;
         CardView linearLayout;
         ImageView bestSellarIcon, comparator;
+        final ColorStateList productNameColors, productPriceColors, mattressesTypeColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -160,6 +165,9 @@ public class DownSellAdapter extends RecyclerView.Adapter<DownSellAdapter.ViewHo
             mattressesType = itemView.findViewById(R.id.mattressType);
             bestSellarIcon = itemView.findViewById(R.id.bestSellarIcon);
             comparator = itemView.findViewById(R.id.comparator);
+            productNameColors = productName.getTextColors();
+            productPriceColors = productPrice.getTextColors();
+            mattressesTypeColors = mattressesType.getTextColors();
         }
     }
 }
