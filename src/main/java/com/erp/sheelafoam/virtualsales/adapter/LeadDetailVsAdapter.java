@@ -56,12 +56,16 @@ public class LeadDetailVsAdapter extends RecyclerView.Adapter<LeadDetailVsAdapte
             holder.binding.productName.setText(Constant.capitalizeString(dealerVsList.getName()));
 
             holder.binding.productName.setTypeface(holder.binding.productName.getTypeface(), Typeface.BOLD);
+        } else {
+            holder.binding.productName.setText("");
         }
 
-        // A null or empty date leaves the text view unchanged.
+        // A null or empty date clears the text view.
         if (dealerVsList.getCreatedAt()!=null && !dealerVsList.getCreatedAt().isEmpty()) {
 
             holder.binding.date.setText(dealerVsList.getCreatedAt());
+        } else {
+            holder.binding.date.setText("");
         }
 
 
@@ -70,6 +74,8 @@ public class LeadDetailVsAdapter extends RecyclerView.Adapter<LeadDetailVsAdapte
             // 125000 shows as "₹125,000" in an English locale.
             String price = NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(dealerVsList.getPrice()));
             holder.binding.productPrice.setText("\u20B9" + price);
+        } else {
+            holder.binding.productPrice.setText("");
         }
 
         // Only sold == 1 shows SOLD in green; every other value shows DEMO in amber.
