@@ -1,6 +1,7 @@
 package com.erp.sheelafoam.virtualsales;
 
 import static com.erp.sheelafoam.PosSession.row;
+import static com.erp.sheelafoam.PosSession.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -135,5 +137,20 @@ public class VirtualSalesTest {
         assertEquals("Asha Rao", ((TextView) detail.findViewById(R.id.name)).getText().toString());
         View product = row(products, 0);
         assertEquals("SOLD", ((TextView) product.findViewById(R.id.sold)).getText().toString());
+    }
+
+    @Test
+    public void aSearchedLeadWithoutMobileShowsNoOtherLeadsMobile() throws Exception {
+        server.answer("GET", HOST, "/vs/lead/list", "{\"data\":[{\"id\":41,\"name\":\"Asha Rao\","
+                + "\"mobile\":\"9700000041\",\"created_at\":\"2024-05-02\"}]}");
+        VirtualLeadActivity leads = Robolectric.buildActivity(VirtualLeadActivity.class).setup().get();
+        RecyclerView list = leads.findViewById(R.id.recycleview);
+        server.idleUntil(() -> row(list, 0) != null && text(row(list, 0), R.id.name).equals("Asha Rao"));
+
+        server.answer("GET", HOST, "/vs/lead/list", "{\"data\":[{\"id\":42,\"name\":\"Ravi Iyer\","
+                + "\"created_at\":\"2024-05-03\"}]}");
+        ((SearchView) leads.findViewById(R.id.search_view)).setQuery("ravi", true);
+        server.idleUntil(() -> text(row(list, 0), R.id.name).equals("Ravi Iyer"));
+        assertEquals("", text(row(list, 0), R.id.mobile));
     }
 }
