@@ -153,4 +153,18 @@ public class VirtualSalesTest {
         server.idleUntil(() -> text(row(list, 0), R.id.name).equals("Ravi Iyer"));
         assertEquals("", text(row(list, 0), R.id.mobile));
     }
+
+    @Test
+    public void aProductWithoutPriceOpensItsPage() throws Exception {
+        server.answer("GET", HOST, "/vs/lead/details", "{\"data\":{\"products\":[{\"id\":6,\"name\":\"ortho plus\","
+                + "\"sold\":0,\"best_seller\":false}]}}");
+        LeadDetailActivity detail = Robolectric.buildActivity(LeadDetailActivity.class,
+                new Intent().putExtra("lead_id", "41")).setup().get();
+        RecyclerView products = detail.findViewById(R.id.recycleview);
+        server.idleUntil(() -> products.getAdapter() != null);
+        row(products, 0).performClick();
+        Intent opened = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ProductPage.class.getName(), opened.getComponent().getClassName());
+        assertNull(opened.getStringExtra("price"));
+    }
 }
