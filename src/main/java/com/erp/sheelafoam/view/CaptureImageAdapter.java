@@ -71,6 +71,17 @@ public class CaptureImageAdapter extends RecyclerView.Adapter<CaptureImageAdapte
         return list;
     }
 
+    /** The number of attachments with a local file, that is, the ones an edit uploads. */
+    public int getFileCount() {
+        int count = 0;
+        for (ClaimPic claimPic : list) {
+            if (claimPic.getFile() != null) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     @Override
     public int getItemCount() {
         return list.size();

@@ -1277,11 +1277,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                    // adapter, for example 3 photos means 3 responses are needed.
                    if (isEdit)
                    {
-                       for (int k = 0; k < adapter.getItemCount(); k++) {
-                           if (((ClaimPic) adapter.getList().get(k)).getFile() != null) {
-                               forSize++;
-                           }
-                       }
+                       forSize = adapter.getFileCount();
                    }
                    else
                    {

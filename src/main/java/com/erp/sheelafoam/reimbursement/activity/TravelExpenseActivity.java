@@ -1134,11 +1134,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                 int AdapterCount = 0;
                 if (adapter != null) {
                     if (isEdit) {
-                        for (int j = 0; j < adapter.getItemCount(); j++) {
-                            if (((ClaimPic) adapter.getList().get(j)).getFile() != null) {
-                                AdapterCount++;
-                            }
-                        }
+                        AdapterCount = adapter.getFileCount();
                     } else {
                         AdapterCount = adapter.getItemCount();
                     }

@@ -904,16 +904,6 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
     }
 
 
-    private int countFileAttachments() {
-        int count = 0;
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            if (((ClaimPic) adapter.getList().get(i)).getFile() != null) {
-                count++;
-            }
-        }
-        return count;
-    }
-
     private void uploadImage(MultipartBody.Part part, String s) {
         retrofit = MyRetrofit.getInstance(ExpensJoyceActivity.this);
         retrofit.setResponseType(UploadImageModel.class);
@@ -1101,7 +1091,7 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
                     // In edit mode the target is the number of attachments with a local file
                     // rather than the adapter's item count.
                     if (isEdit) {
-                        totalAttachmentCount = countFileAttachments();
+                        totalAttachmentCount = adapter.getFileCount();
                     } else {
                         totalAttachmentCount = adapter.getItemCount();
                     }

@@ -1077,11 +1077,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                     if (isEdit) {
                         // In edit mode the target is the number of attachments with a local file,
                         // that is, the number of uploads sent.
-                        for (int i = 0; i < adapter.getItemCount(); i++) {
-                            if (((ClaimPic) adapter.getList().get(i)).getFile() != null) {
-                                adapterlen++;
-                            }
-                        }
+                        adapterlen = adapter.getFileCount();
                     } else {
                         // For a new entry the target is the number of attachments. With three
                         // attachments, the third reply makes both counts 3 and the entry is built.

@@ -733,16 +733,6 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
         Toast.makeText(TravelExpenseActivity.this, "Start", Toast.LENGTH_SHORT).show();
     }
 
-    private int countPendingUploads() {
-        int count = 0;
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            if (((ClaimPic) adapter.getList().get(i)).getFile() != null) {
-                count++;
-            }
-        }
-        return count;
-    }
-
     private void uploadImage(MultipartBody.Part part, String str)
     {
         retrofit = MyRetrofit.getInstance(this);
@@ -1135,7 +1125,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                 if (adapter != null) {
                     if (isEdit)
                     {
-                        b = countPendingUploads();
+                        b = adapter.getFileCount();
                     }
                     else
                     {
