@@ -1081,12 +1081,8 @@ public class ConsumerOrderActivityRedeemNow  extends CaptureActivity  implements
 		jsonParams.put("p_total_amount", Double.toString(TotalAmountS));
 		jsonParams.put("p_opening_point", "");
 		jsonParams.put("p_earnd_point", "");
-		// When nothing was consumed, zero is sent as the consumed points.
-		if (ConsumedRewardS == 0.0) {
-			jsonParams.put("p_consumed_point", Double.toString(ConsumedRewardS));
-		} else {
-			jsonParams.put("p_consumed_point", Double.toString(ConsumedRewardS));
-		}
+		// The consumed points are sent as a number, zero when nothing was consumed.
+		jsonParams.put("p_consumed_point", Double.toString(ConsumedRewardS));
 		jsonParams.put("p_total_point", Double.toString(BalancedReward));
 		System.out.println("req2"+jsonParams.toString());
 		JsonObjectRequest jsonObjectReq = new JsonObjectRequest(Request.Method.POST,

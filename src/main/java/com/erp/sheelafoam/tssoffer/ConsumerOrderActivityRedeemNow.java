@@ -1235,13 +1235,8 @@ public class ConsumerOrderActivityRedeemNow extends CaptureActivity implements V
         param.put("p_opening_point", "");
         param.put("p_earnd_point", "");
 
-        // When nothing was consumed, zero is sent as the consumed points.
-        if (ConsumedRewardS == 0)
-        {
-            param.put("p_consumed_point", Double.toString(ConsumedRewardS));
-        } else {
-            param.put("p_consumed_point", Double.toString(ConsumedRewardS));
-        }
+        // The consumed points are sent as a number, zero when nothing was consumed.
+        param.put("p_consumed_point", Double.toString(ConsumedRewardS));
 
         // The balance that remains after settlement, rounded to two places.
         param.put("p_total_point", Double.toString(BalancedReward));
