@@ -217,9 +217,10 @@ public class GCActivity extends CaptureActivity {
                         if (result instanceof JSONObject) {
                             JSONObject jObject = (JSONObject) result;
                             String message = jObject.optString("op_message");
+                            boolean accepted = message.length() == 0 || message.equalsIgnoreCase("Success");
                             // In this response, an empty op_message or "Success" means the serial
                             // was accepted. Any other text is treated as an error message.
-                            if (message.length() == 0 || message.equalsIgnoreCase("Success")) {
+                            if (accepted) {
                                 // A new progress dialog replaces the dismissed one for the second
                                 // request.
                                 if (GCActivity.this.quantity > 1) {
@@ -231,7 +232,7 @@ public class GCActivity extends CaptureActivity {
                                     GCActivity.this.callGCforSerial2();
 
 
-                                } else if (message.equalsIgnoreCase("") || message.equalsIgnoreCase("Success")) {
+                                } else if (accepted) {
                                     GCActivity.this.customDialogSuccess("Warranty Registered Successfully!");
                                 } else {
                                     GCActivity.this.customErrorDialogNew(message);

@@ -224,8 +224,9 @@ scanCount=scanCount+1;//2
                                     // non-empty message other than "Success" means the server
                                     // rejected it.
                                     String op_message = result.optString("op_message");
+                                    boolean accepted = op_message.length() == 0 || op_message.equalsIgnoreCase("Success");
 
-                                    if (op_message.length()!=0 && !op_message.equalsIgnoreCase("Success")){
+                                    if (!accepted){
                                         customErrorDialogNew(
                                                 op_message);
                                     }else {
@@ -238,7 +239,7 @@ scanCount=scanCount+1;//2
                                             progressDialog.show();
                                             callGCforSerial2();
                                         }else {
-                                            if (op_message.equalsIgnoreCase("") || op_message.equalsIgnoreCase("Success")){
+                                            if (accepted){
                                                 customDialogSuccess("Warranty Registered Successfully!");
                                             }else {
                                                 customErrorDialogNew(op_message);
