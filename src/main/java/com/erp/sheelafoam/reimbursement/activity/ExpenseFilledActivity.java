@@ -285,8 +285,8 @@ public class ExpenseFilledActivity extends ParentActivity implements RetrofitLis
     /**
      * Builds the verification header from the first expense line, with the sum of all line costs
      * as the total. An empty modelList throws IndexOutOfBoundsException, and a claimId, refId or
-     * cost that is not a number string throws NumberFormatException. When updateResModel is set, the total and timestamps come from it
-     * instead.
+     * cost that is not a number string throws NumberFormatException. When updateResModel is set,
+     * the total and timestamps come from it instead.
      */
     private void hitApiCallforSend() {
         ExpenseResponse outerResponse=new ExpenseResponse();
