@@ -323,7 +323,7 @@ public class AddIncentiveFragment extends BaseFragment implements RetrofitListen
         if (adapter != null && adapter.getItemCount() > 0) {
             for (int i = 0; i < adapter.getItemCount(); i++) {
                 View view = binding.recyclerAttachments.getChildAt(i);
-                ClaimPic typeDocument = (ClaimPic) adapter.getList().get(i);
+                ClaimPic typeDocument = adapter.getList().get(i);
                 if (typeDocument.getFile() != null) {
                     File typesOfDocument = new File(String.valueOf(typeDocument.getFile()));
                     fileReqBody = RequestBody.create(MediaType.parse("multipart/form-data"), typesOfDocument);

@@ -474,7 +474,7 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
             if (adapter != null && adapter.getItemCount() > 0) {
                 for (int i = 0; i < adapter.getItemCount(); i++) {
                     View view = binding.recyclerAttachments.getChildAt(i);
-                    ClaimPic uploadPicImage = ((ClaimPic) adapter.getList().get(i));
+                    ClaimPic uploadPicImage = adapter.getList().get(i);
                     // Only items with a local file are uploaded. Their result arrives in onSuccess
                     // under the "uplod_image" tag.
                     if (uploadPicImage.getFile() != null) {
@@ -512,7 +512,7 @@ public class AddTarangFragment extends BaseFragment implements RetrofitListener,
             if (adapter != null && adapter.getItemCount() > 0) {
                 for (int i = 0; i < adapter.getItemCount(); i++) {
                     View view = binding.recyclerAttachments.getChildAt(i);
-                    ClaimPic uploadPicImage = ((ClaimPic) adapter.getList().get(i));
+                    ClaimPic uploadPicImage = adapter.getList().get(i);
                     if (uploadPicImage.getFile() != null) {
                         File audioFile = new File(String.valueOf(uploadPicImage.getFile()));
                         fileReqBody = RequestBody.create(MediaType.parse("multipart/form-data"), audioFile);

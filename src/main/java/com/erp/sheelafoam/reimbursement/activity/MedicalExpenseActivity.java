@@ -449,7 +449,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
             for (int i = 0; i < adapter.getItemCount(); i++)
             {
                 recyclerMedicalAttachments.getChildAt(i);
-                ClaimPic modeltest = (ClaimPic) adapter.getList().get(i);
+                ClaimPic modeltest = adapter.getList().get(i);
                 if (modeltest.getFile() != null)
                 {
                     fileshow = "file";

@@ -618,7 +618,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
             for (int i = 0; i < adapter.getItemCount(); i++) {
                 recyclerAttachments.getChildAt(i);
 
-                ClaimPic model = (ClaimPic) adapter.getList().get(i);
+                ClaimPic model = adapter.getList().get(i);
 
 
                 if (model.getFile() != null) {
@@ -1089,8 +1089,8 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                 expenseDatum.setRemark(ExpenseFilledActivity.modelList.get(i).getRemarks());
                 List<String> sarray = new ArrayList<>();
                 for (int k = 0; k < ExpenseFilledActivity.modelList.get(i).getPhoto().size(); k++) {
-                    if (((ClaimPic) ExpenseFilledActivity.modelList.get(i).getPhoto().get(k)).getImageUrl() == null) {
-                        sarray.add("data:image/png;base64," + getStringImage(((ClaimPic) ExpenseFilledActivity.modelList.get(i).getPhoto().get(k)).getList()));
+                    if (ExpenseFilledActivity.modelList.get(i).getPhoto().get(k).getImageUrl() == null) {
+                        sarray.add("data:image/png;base64," + getStringImage(ExpenseFilledActivity.modelList.get(i).getPhoto().get(k).getList()));
                     }
                 }
                 expenseDatum.setImage(ExpenseFilledActivity.modelList.get(i).getImage());

@@ -17,7 +17,6 @@ import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.sheelafoam.utility.Utility;
 import com.erp.sheelafoam.view.activity.AutoClaimDetailsActivity;
 import com.erp.sheelafoam.view.model.autoclaim.Expense;
-import com.erp.sheelafoam.view.model.autoclaim.Record;
 import com.erp.sheelafoam.view.retrofit.NetworkStatus;
 
 import java.util.ArrayList;
@@ -55,35 +54,35 @@ public class AutoClaimAdapter extends RecyclerView.Adapter<AutoClaimAdapter.MyAd
                 try {
                     // A record without an expense type only leaves the label unset. The exception
                     // is printed, not rethrown.
-                    holder.tvClaimType.setText(((Record) list.get(0).getRecords().get(position)).getExpenseType().getName());
+                    holder.tvClaimType.setText(list.get(0).getRecords().get(position).getExpenseType().getName());
 
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 // Both Java null and the text "null" in any case count as absent, and the amount
                 // text is then cleared.
-                if (((Record) list.get(0).getRecords().get(position)).getAmountLimit() != null
-                        && !((Record) list.get(0).getRecords().get(position)).getAmountLimit().equalsIgnoreCase("null")) {
+                if (list.get(0).getRecords().get(position).getAmountLimit() != null
+                        && !list.get(0).getRecords().get(position).getAmountLimit().equalsIgnoreCase("null")) {
                     // For example, an amountLimit of "500" shows as " " + the Rs string + " 500".
-                    holder.tvAmountAllocated.setText(" " + context.getResources().getString(R.string.Rs) + " " + ((Record) list.get(0).getRecords().get(position)).getAmountLimit());
+                    holder.tvAmountAllocated.setText(" " + context.getResources().getString(R.string.Rs) + " " + list.get(0).getRecords().get(position).getAmountLimit());
                 } else {
                     holder.tvAmountAllocated.setText("");
                 }
 
-                if (((Record) list.get(0).getRecords().get(position)).getAmount() != null
-                        && !((Record) list.get(0).getRecords().get(position)).getAmount().equalsIgnoreCase("null")) {
-                    holder.tvAmountClaimed.setText(" " + context.getResources().getString(R.string.Rs) + " " + ((Record) list.get(0).getRecords().get(position)).getAmount());
+                if (list.get(0).getRecords().get(position).getAmount() != null
+                        && !list.get(0).getRecords().get(position).getAmount().equalsIgnoreCase("null")) {
+                    holder.tvAmountClaimed.setText(" " + context.getResources().getString(R.string.Rs) + " " + list.get(0).getRecords().get(position).getAmount());
 
                 } else {
                     holder.tvAmountClaimed.setText("");
                 }
                 // The check is on typeIcon, but the image loaded comes from the expense type's
                 // icon URL.
-                if (((Record) list.get(0).getRecords().get(position)).getTypeIcon() != null
-                        && !((Record) list.get(0).getRecords().get(position)).getTypeIcon().equalsIgnoreCase("null")
-                        && ((Record) list.get(0).getRecords().get(position)).getExpenseType() != null) {
+                if (list.get(0).getRecords().get(position).getTypeIcon() != null
+                        && !list.get(0).getRecords().get(position).getTypeIcon().equalsIgnoreCase("null")
+                        && list.get(0).getRecords().get(position).getExpenseType() != null) {
                     Glide.with(context)
-                            .load(((Record) list.get(0).getRecords().get(position)).getExpenseType().getIcon_url())
+                            .load(list.get(0).getRecords().get(position).getExpenseType().getIcon_url())
                             .into(holder.iv_icon);
                 } else {
                     Glide.with(context).clear(holder.iv_icon);
@@ -97,8 +96,8 @@ public class AutoClaimAdapter extends RecyclerView.Adapter<AutoClaimAdapter.MyAd
                             // Details go to AutoClaimDetailsActivity through static fields, not
                             // intent extras, so all of them are set before startActivity.
                             AutoClaimDetailsActivity.position = position;
-                            AutoClaimDetailsActivity.id = ((Record) list.get(0).getRecords().get(position)).getId();
-                            AutoClaimDetailsActivity.type_id = ((Record) list.get(0).getRecords().get(position)).getTypeId();
+                            AutoClaimDetailsActivity.id = list.get(0).getRecords().get(position).getId();
+                            AutoClaimDetailsActivity.type_id = list.get(0).getRecords().get(position).getTypeId();
                             AutoClaimDetailsActivity.myList = list;
                             AutoClaimDetailsActivity.docPath = docPath;
                             // context must be an Activity for the cast on the next line to

@@ -825,7 +825,7 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
         if (adapter != null && adapter.getItemCount() > 0) {
             for (int i = 0; i < adapter.getItemCount(); i++) {
                 recyclerAttachments.getChildAt(i);
-                ClaimPic result = (ClaimPic) adapter.getList().get(i);
+                ClaimPic result = adapter.getList().get(i);
                 if (result.getFile() != null) {
                     fileshow = "file";
                     File file = new File("" + result.getFile());

@@ -34,7 +34,6 @@ import com.erp.sheelafoam.notification.Notification;
 import com.erp.sheelafoam.orderDashboard.adapter.LocalOrderListAdapter;
 import com.erp.sheelafoam.sheelafoam.utility.Utility;
 import com.erp.sheelafoam.view.adapter.ExpenseFilled_Adapter;
-import com.erp.sheelafoam.view.model.ClaimPic;
 import com.erp.sheelafoam.view.model.Data;
 import com.erp.sheelafoam.view.model.ExpenseDatum;
 import com.erp.sheelafoam.view.model.ExpenseResponse;
@@ -391,8 +390,8 @@ public class Expense_filled_activity extends ParentActivity implements RetrofitL
                 ArrayList<String> img=new ArrayList<>();
                 List<String> images = img;
                 for (int j = 0; j <modelList.get(i).getPhoto().size() ; j++) {
-                    if(((ClaimPic) modelList.get(i).getPhoto().get(j)).getImageUrl()==null) {
-                        images.add("data:image/png;base64," + getStringImage(((ClaimPic) modelList.get(i).getPhoto().get(j)).getList()));
+                    if(modelList.get(i).getPhoto().get(j).getImageUrl()==null) {
+                        images.add("data:image/png;base64," + getStringImage(modelList.get(i).getPhoto().get(j).getList()));
                     }
                 }
                 expenseDatum.setImage(modelList.get(i).getImage());

@@ -663,7 +663,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
         if (adapter != null && adapter.getItemCount() > 0) {
             for (int position = 0; position < adapter.getItemCount(); position++) {
                 View view = recyclerMedicalAttachments.getChildAt(position);
-                ClaimPic claimPic = (ClaimPic) adapter.getList().get(position);
+                ClaimPic claimPic = adapter.getList().get(position);
                 if (claimPic.getFile() != null) {
                     fileshow = "file";
                     File file = new File(String.valueOf(claimPic.getFile()));

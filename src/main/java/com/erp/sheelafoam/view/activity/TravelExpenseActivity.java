@@ -653,7 +653,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
         if (adapter != null && adapter.getItemCount() > 0) {
             for (int i = 0; i < adapter.getItemCount(); i++) {
                 View itemRoot = recyclerAttachments.getChildAt(i);
-                ClaimPic model = ((ClaimPic) adapter.getList().get(i));
+                ClaimPic model = adapter.getList().get(i);
 
                 if (model.getFile() != null) {
                     fileshow = "file";

@@ -245,7 +245,7 @@ public class ExpenseFilled_Adapter extends RecyclerView.Adapter<ExpenseFilled_Ad
     private void setadapter(ArrayList<ClaimPic> liss, MyAdapter holder, int position) {
         CaptureImageAdapter captureImageAdapter;
 
-        captureImageAdapter = new CaptureImageAdapter(context.getApplicationContext(), (ArrayList<ClaimPic>) liss,1,null);
+        captureImageAdapter = new CaptureImageAdapter(context.getApplicationContext(), liss,1,null);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false);
         holder.recyclerAttachments.setLayoutManager(mLayoutManager);
         holder.recyclerAttachments.setAdapter(captureImageAdapter);

@@ -1057,7 +1057,7 @@ public class BeatPlanDetailActivity extends BaseActivity implements RetrofitList
             if (adapter.getItemCount() > 0) {
                 for (int i = 0; i < adapter.getItemCount(); i++) {
                     View child = recyclerAttachments.getChildAt(i);
-                    ClaimPic c = (ClaimPic) adapter.getList().get(i);
+                    ClaimPic c = adapter.getList().get(i);
                     if (c.getFile() != null) {
                         File file = new File(String.valueOf(c.getFile()));
                         fileReqBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
