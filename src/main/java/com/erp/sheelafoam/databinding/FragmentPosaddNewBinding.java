@@ -221,7 +221,7 @@ public abstract class FragmentPosaddNewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated view is added to root. Otherwise root only supplies
     // layout parameters.
-    return (FragmentPosaddNewBinding)ViewDataBinding.<FragmentPosaddNewBinding>inflateInternal(inflater, R.layout.fragment_posadd_new, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPosaddNewBinding>inflateInternal(inflater, R.layout.fragment_posadd_new, root, attachToRoot, component);
   }
 
   @NonNull
@@ -229,7 +229,7 @@ public abstract class FragmentPosaddNewBinding extends ViewDataBinding {
   public static FragmentPosaddNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent here, so the caller must attach the returned root view.
-    return (FragmentPosaddNewBinding)ViewDataBinding.<FragmentPosaddNewBinding>inflateInternal(inflater, R.layout.fragment_posadd_new, null, false, component);
+    return ViewDataBinding.<FragmentPosaddNewBinding>inflateInternal(inflater, R.layout.fragment_posadd_new, null, false, component);
   }
 
   @NonNull

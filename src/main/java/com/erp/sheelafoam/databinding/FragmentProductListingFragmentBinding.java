@@ -68,7 +68,7 @@ public abstract class FragmentProductListingFragmentBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated view is added to root. Otherwise root only supplies
     // layout parameters.
-    return (FragmentProductListingFragmentBinding)ViewDataBinding.<FragmentProductListingFragmentBinding>inflateInternal(inflater, R.layout.fragment_product_listing_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentProductListingFragmentBinding>inflateInternal(inflater, R.layout.fragment_product_listing_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class FragmentProductListingFragmentBinding extends ViewDataBind
   public static FragmentProductListingFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent here, so the caller must attach the returned root view.
-    return (FragmentProductListingFragmentBinding)ViewDataBinding.<FragmentProductListingFragmentBinding>inflateInternal(inflater, R.layout.fragment_product_listing_fragment, null, false, component);
+    return ViewDataBinding.<FragmentProductListingFragmentBinding>inflateInternal(inflater, R.layout.fragment_product_listing_fragment, null, false, component);
   }
 
   @NonNull
