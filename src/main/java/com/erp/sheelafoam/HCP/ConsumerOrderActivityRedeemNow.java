@@ -148,7 +148,7 @@ public class ConsumerOrderActivityRedeemNow  extends CaptureActivity  implements
 		RL_Details = (RelativeLayout)findViewById(R.id.RL_Details);
 		tv_noProduct = (TextView)findViewById(R.id.tv_noProduct);
 		TotalEarnedRewardNewS101=0.0;
-		View_TotalAbove=(View)findViewById(R.id.View_TotalAbove);
+		View_TotalAbove=findViewById(R.id.View_TotalAbove);
 		tv_totalAmountHCP = (TextView)findViewById(R.id.tv_totalAmountHCP);
 		tv_openingHCP = (TextView)findViewById(R.id.tv_openingHCP);
 

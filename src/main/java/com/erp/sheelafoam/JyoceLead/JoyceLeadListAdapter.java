@@ -147,7 +147,7 @@ public class JoyceLeadListAdapter extends RecyclerView.Adapter<JoyceLeadListAdap
             @Override
             public void onClick(View v) {
                 PopupMenu popup = new PopupMenu(activity, v, Gravity.END);
-                ((PopupMenu) popup).inflate(R.menu.order_menu_item);
+                popup.inflate(R.menu.order_menu_item);
                 // Hides the third and fourth items by index in order_menu_item. Reordering that
                 // menu changes which entries disappear.
                 popup.getMenu().getItem(2).setVisible(false);

@@ -502,7 +502,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
                                                oldScrollY) {
                 if (isCodeRun) {
                     if (v.getChildAt(v.getChildCount() - 1) != null) {
-                        View view = (View) v.getChildAt(v.getChildCount() - 1);
+                        View view = v.getChildAt(v.getChildCount() - 1);
                         int diff = (view.getMeasuredHeight() - v.getMeasuredHeight());
                         // A new page is requested only when the view is scrolled to the bottom,
                         // the scroll is downward, and the last adapter item is visible. Both flags

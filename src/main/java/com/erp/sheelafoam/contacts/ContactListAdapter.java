@@ -176,7 +176,7 @@ class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.MyHolde
             ivCall2 = (ImageView) v.findViewById(R.id.ivCall2);
             iv_email = (ImageView) v.findViewById(R.id.iv_email);
             llPhone2 = (LinearLayout) v.findViewById(R.id.llPhone2);
-            viewPhone2 = (View) v.findViewById(R.id.viewPhone2);
+            viewPhone2 = v.findViewById(R.id.viewPhone2);
         }
     }
     /**

@@ -130,7 +130,7 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
 
                ((DeliveryInActivity)getActivity()).normalLayout.setVisibility(GONE);
                ((DeliveryInActivity)getActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
-               ((DeliveryInActivity)(DeliveryInActivity)getActivity()).editText.requestFocus();
+               ((DeliveryInActivity)getActivity()).editText.requestFocus();
 
 
           }
@@ -206,7 +206,7 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
         ((DeliveryInActivity)getActivity()).search.setOnClickListener(v -> {
                 ((DeliveryInActivity)getActivity()).normalLayout.setVisibility(GONE);
                 ((DeliveryInActivity)getActivity()).searchrelativeLayout.setVisibility(View.VISIBLE);
-                ((DeliveryInActivity)(DeliveryInActivity)getActivity()).editText.requestFocus();
+                ((DeliveryInActivity)getActivity()).editText.requestFocus();
                 // This listener replaces the one set in onCreateView. Unlike that one, it has no
                 // fragment check and also raises the keyboard.
                 InputMethodManager imm = (InputMethodManager)activity.getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -73,7 +73,7 @@ public class LeadStatusDialog extends DialogFragment {
         mLayoutManager = new LinearLayoutManager(getContext());
         // The list stays empty until the status request returns, because the adapter is only
         // attached in the callback.
-        leadstatusNames.setLayoutManager((RecyclerView.LayoutManager) mLayoutManager);
+        leadstatusNames.setLayoutManager(mLayoutManager);
 
 
         // getStatus only enqueues the request. The list is filled later on the callback, after the

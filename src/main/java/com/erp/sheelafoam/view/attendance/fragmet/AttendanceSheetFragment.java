@@ -76,10 +76,10 @@ public class AttendanceSheetFragment extends ParentFragment implements RetrofitL
         unbinder = ButterKnife.bind(this, view);
         // Missing name keys fall back to "N/A", so the title reads "N/A N/A" when nothing is
         // stored.
-        SharedPreferences prefs = ((AttendanceActivity) activity).getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        SharedPreferences prefs = activity.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         String firstName = prefs.getString("first_name", "N/A");
         String lastName = prefs.getString("last_name", "N/A");
-        ((AttendanceActivity) activity).setAppTitle(firstName + " " + lastName,"Attendance");
+        activity.setAppTitle(firstName + " " + lastName,"Attendance");
 
 
          eventCalender = view.findViewById(R.id.events_calender_view);

@@ -85,10 +85,10 @@ public class DailyViewAttendanceFragment extends ParentFragment implements Retro
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.daily_viewattendance_fragment, null);
         unbinder = ButterKnife.bind(this, view);
-        SharedPreferences prefs = ((AttendanceActivity) activity).getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+        SharedPreferences prefs = activity.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         String firstName = prefs.getString("first_name", "N/A");
         String lastName = prefs.getString("last_name", "N/A");
-         ((AttendanceActivity) activity).setAppTitle(firstName + " " + lastName,"Attendance");
+         activity.setAppTitle(firstName + " " + lastName,"Attendance");
 
         // The token falls back to "N/A", and that value is then sent after "Bearer ".
         SharedPreferences prefs1 = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
