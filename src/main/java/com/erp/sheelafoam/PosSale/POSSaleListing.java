@@ -460,7 +460,7 @@ public class POSSaleListing extends BaseFragment implements RetrofitListener, Po
                 // list, empty when the invoice has none.
                 if(invoiceDetailsModel.get(i).getSerialNumber()!=null && invoiceDetailsModel.get(i).getSerialNumber().size()>0){
                     for(int j = 0; j<invoiceDetailsModel.get(i).getSerialNumber().size(); j++){
-                        serialNumb.add(((SerialNumberObject) invoiceDetailsModel.get(i).getSerialNumber().get(j)).getSerial_number());
+                        serialNumb.add(invoiceDetailsModel.get(i).getSerialNumber().get(j).getSerial_number());
 
                     }
                 }

@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.erp.sheelafoam.PosRequestModel;
 import com.erp.sheelafoam.PosSale.SaleOrderFragment;
 import com.erp.sheelafoam.R;
-import com.erp.sheelafoam.SeriaNumberModelList;
 import com.erp.sheelafoam.SerialNumberAapter;
 import com.erp.sheelafoam.SerialNumberModel;
 import com.erp.sheelafoam.databinding.FragmentDynamicSerialNumberBinding;
@@ -339,7 +338,7 @@ public class DeliveryInDynamicSerialNumberFragment extends BaseFragment implemen
 
             for (int i = 0; i <serialNumberModel.getSerialNUmberInnerModel().getSeriaNumberModelListList().size(); i++) {
                 list.clear();
-                Toast.makeText(getActivity(),"Wrong Serial Numbers:"+((SeriaNumberModelList) serialNumberModel.getSerialNUmberInnerModel().getSeriaNumberModelListList().get(i)).getSerialNumber(),Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(),"Wrong Serial Numbers:"+serialNumberModel.getSerialNUmberInnerModel().getSeriaNumberModelListList().get(i).getSerialNumber(),Toast.LENGTH_SHORT).show();
             }
 
         }else{

@@ -321,7 +321,7 @@ public class IssueStockProductListFragment extends BaseFragment implements Retro
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // the first callback comes from setSelection, not from the user
                 if (!isFromFirstTime){
-                    String selecteddColor= (String) bookname.get(i);
+                    String selecteddColor= bookname.get(i);
                     Log.e("selectedColor",selecteddColor);
                     selectedPostion=String.valueOf(i);
                 }

@@ -401,7 +401,7 @@ int count=1;
                 for (int j = 0; j < items.get(i).getSerialNumbers().size(); j++) {
                     // Each element is cast to SerialNumberObject; any other element type throws
                     // ClassCastException.
-                    serialiNumbers.add(((SerialNumberObject) items.get(i).getSerialNumbers().get(j)).getSerial_number());
+                    serialiNumbers.add(items.get(i).getSerialNumbers().get(j).getSerial_number());
                 }
             }
             model.setSerialNumbers(serialiNumbers);

@@ -350,7 +350,7 @@ public class LaminatorSaveOrderDetails extends BaseFragment implements RetrofitL
      */
     private void updateManualTotalAmountLoyout() {
         for (int i = 0; i < posRequestModel.getProductListModel ().size (); i++) {
-            LaminatorPosProductListModel posProductListModel = (LaminatorPosProductListModel) posRequestModel.getProductListModel ().get (i);
+            LaminatorPosProductListModel posProductListModel = posRequestModel.getProductListModel ().get (i);
             if (posProductListModel.getItem_discount_value1 () != null) {
                 if (!posProductListModel.getItem_discount_value1 ().equalsIgnoreCase ("")) {
                     totalDiscount1 = totalDiscount1 + Double.parseDouble (posProductListModel.getItem_discount_value1 ());
