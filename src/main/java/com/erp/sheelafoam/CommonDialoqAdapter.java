@@ -60,7 +60,7 @@ public class CommonDialoqAdapter extends RecyclerView.Adapter<CommonDialoqAdapte
         {
             if(objects.get(i) instanceof String)
             {
-                String tradeCheckInnerModel=(String) objects.get(i);
+                String tradeCheckInnerModel=objects.get(i);
                 commonHolder.commonListDialoqBinding.tvDealerName.setText(tradeCheckInnerModel);
             }
         }
@@ -142,7 +142,7 @@ public class CommonDialoqAdapter extends RecyclerView.Adapter<CommonDialoqAdapte
             @Override
             public void onClick(View view) {
                 if(objects!=null&&objects.size()>0&&objects.get(i) instanceof String) {
-                        String variantName = (String) objects.get(i);
+                        String variantName = objects.get(i);
                         onClicKListener.onItemClickListener(variantName,isFromWhere);
 
                 }

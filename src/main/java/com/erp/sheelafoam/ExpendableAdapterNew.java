@@ -63,9 +63,9 @@ public class ExpendableAdapterNew extends BaseExpandableListAdapter {
 
         // Icon URL is imageUrl + "/" + the android icon name. For example, base "icons" and
         // "home.png" give "icons/home.png".
-        Glide.with(context).load(imageUrl+"/"+ ((Childs) listMain.get(listPosition).getChilds().get(expandedListPosition)).getMenu().getAndroidIcon()).into(icon);
+        Glide.with(context).load(imageUrl+"/"+ listMain.get(listPosition).getChilds().get(expandedListPosition).getMenu().getAndroidIcon()).into(icon);
         TextView expandedListTextView = convertView.findViewById(R.id.expandedListItem);
-        expandedListTextView.setText(((Childs) listMain.get(listPosition).getChilds().get(expandedListPosition)).getMenu().getLabel());
+        expandedListTextView.setText(listMain.get(listPosition).getChilds().get(expandedListPosition).getMenu().getLabel());
 
         return convertView;
     }

@@ -32,7 +32,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.erp.sheelafoam.R;
-import com.erp.sheelafoam.champion.model.ChampionAttachmentModel;
 import com.erp.sheelafoam.champion.model.ChampionListData;
 import com.erp.sheelafoam.champion.model.StatusData;
 import com.erp.sheelafoam.champion.model.UpdateStatusModel;
@@ -205,7 +204,7 @@ public static boolean ispopup;
                 ClaimPic claimPic = new ClaimPic();
                 // The image URL is built as championFile + "/" + file. For example, "base" and
                 // "a.jpg" give "base/a.jpg".
-                claimPic.setImageUrl(((ChampionAttachmentModel) championListData.getChampion_attachment().get(i)).getChampionFile() + "/" + ((ChampionAttachmentModel) championListData.getChampion_attachment().get(i)).getFile());
+                claimPic.setImageUrl(championListData.getChampion_attachment().get(i).getChampionFile() + "/" + championListData.getChampion_attachment().get(i).getFile());
                 arrayImage.add(claimPic);
             }
             // The adapter is attached only when there is at least one attachment.

@@ -54,13 +54,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // onMessageReceived runs off the main thread, so this blocking download is allowed
                 // here. A missing or bad image URL gives a null bitmap and a text-only
                 // notification.
-                bitmap = getBitmapfromUrl((String) remoteMessage.getData().get("image"));
+                bitmap = getBitmapfromUrl(remoteMessage.getData().get("image"));
                 sendNotificationPopUp(remoteMessage, bitmap);
 
 
 
             }else {
-                bitmap = getBitmapfromUrl((String) remoteMessage.getData().get("image"));
+                bitmap = getBitmapfromUrl(remoteMessage.getData().get("image"));
                 sendNotification(remoteMessage,bitmap);
             }
 

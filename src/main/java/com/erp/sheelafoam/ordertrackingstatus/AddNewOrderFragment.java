@@ -83,7 +83,6 @@ import com.erp.sheelafoam.ordertrackingstatus.adapter.DealerListingTrackOrderAda
 import com.erp.sheelafoam.ordertrackingstatus.adapter.LocalRetailOrderListAdapter;
 import com.erp.sheelafoam.ordertrackingstatus.adapter.OrderRetailTrackungProductListingAdapter;
 import com.erp.sheelafoam.ordertrackingstatus.adapter.RetailStateAdapter;
-import com.erp.sheelafoam.ordertrackingstatus.model.CardImageRetailDataModel;
 import com.erp.sheelafoam.ordertrackingstatus.model.retailMrpmodel.RetailMrpModel;
 import com.erp.sheelafoam.ordertrackingstatus.model.retailMrpmodel.RetailMrpSendModel;
 import com.erp.sheelafoam.ordertrackingstatus.model.retailcardmodel.RetailCardEditModel;
@@ -2500,8 +2499,8 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
         // "/", then the image name. arrayImage was cleared above, so only this item's images show.
         for (int i=0;i<orderModel.getCart_images().size();i++){
             ClaimPic claimPic=new ClaimPic();
-            claimPic.setId(String.valueOf(((CardImageRetailDataModel) orderModel.getCart_images().get(i)).getId()));
-            claimPic.setImageUrl(orderCartStatusCodeName.getData().item_image_url+"/"+((CardImageRetailDataModel) orderModel.getCart_images().get(i)).getImage());
+            claimPic.setId(String.valueOf(orderModel.getCart_images().get(i).getId()));
+            claimPic.setImageUrl(orderCartStatusCodeName.getData().item_image_url+"/"+orderModel.getCart_images().get(i).getImage());
             arrayImage.add(claimPic);
         }
         CaptureImageAdapter mViewAdapter=new CaptureImageAdapter(getActivity(),arrayImage,0,null);

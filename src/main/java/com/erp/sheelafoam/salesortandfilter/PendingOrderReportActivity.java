@@ -156,7 +156,7 @@ public class PendingOrderReportActivity extends AppCompatActivity implements Ret
         tv_report_type_list.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                items= (String) tv_report_type_list.getSelectedItem().toString();
+                items= tv_report_type_list.getSelectedItem().toString();
                 // Selecting the register report reveals the date filter and fills it with the
                 // current month to date.
                 if(items.equalsIgnoreCase("Order Register")){

@@ -185,11 +185,11 @@ public class VirtualStoreSearchActivity extends Base2Activity implements Retrofi
             for (int i = 0; i < dealerList.size(); i++) {
                 if (dealerList.get(i).getDisplayName() != null && dealerList.get(i).getDisplayName().trim().toLowerCase()
                         .contains(query.toString().toLowerCase().trim())) {
-                    dealerFilterList.add((DealerVsList) dealerList.get(i));
+                    dealerFilterList.add(dealerList.get(i));
                 }
                 if (dealerList.get(i).getPhone() != null && dealerList.get(i).getPhone().trim().toLowerCase()
                         .contains(query.toString().toLowerCase().trim())) {
-                    dealerFilterList.add((DealerVsList) dealerList.get(i));
+                    dealerFilterList.add(dealerList.get(i));
                 }
             }
             binding.storeCount.setText("Showing "+dealerFilterList.size()+" Stores");

@@ -69,7 +69,7 @@ public class NewDealerExpendableAdapterNew extends BaseExpandableListAdapter {
         if(listMain.get(listPosition).getChilds()!=null){
             // The label comes from the child's menu, not the child itself, and each element is
             // cast to Childs.
-            expandedListTextView.setText(((Childs) listMain.get(listPosition).getChilds().get(expandedListPosition)).getMenu().getLabel());
+            expandedListTextView.setText(listMain.get(listPosition).getChilds().get(expandedListPosition).getMenu().getLabel());
         }
 
         return convertView;

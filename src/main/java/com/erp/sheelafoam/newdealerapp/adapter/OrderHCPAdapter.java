@@ -43,7 +43,7 @@ public class OrderHCPAdapter extends RecyclerView.Adapter<OrderHCPAdapter.MyView
     public void onBindViewHolder(@NonNull OrderHCPAdapter.MyViewHolder holder, final int position) {
         // Every entry of getData() must be an OrderSpinnerData, or this cast throws
         // ClassCastException.
-        holder.binding.tvName.setText(((OrderSpinnerData) orderQuickModel.getData().get(position)).getGroup_type());
+        holder.binding.tvName.setText(orderQuickModel.getData().get(position).getGroup_type());
         holder.binding.llMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

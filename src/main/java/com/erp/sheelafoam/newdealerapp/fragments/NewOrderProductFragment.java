@@ -242,7 +242,7 @@ public class NewOrderProductFragment extends Base2Fragment implements RetrofitLi
             isLastPageReached = true;
             return;
         }
-        NewDealerProductDataInnerModel productModel1 = (NewDealerProductDataInnerModel) productModel.getData().getData().get(0);
+        NewDealerProductDataInnerModel productModel1 = productModel.getData().getData().get(0);
         isLastPageReached = productModel1.getProducts().isEmpty();
         newOrderProductsAdapter.refreshList(productModel1.getProducts());
 

@@ -607,9 +607,9 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
             for (int i = 0; i < editBeatPlanInfo.getUnAttendedCustomer().size(); i++) {
                 /*Add the plan's customers to the list*/
                 BeatPlanCustomerInfo customerInfo = new BeatPlanCustomerInfo();
-                customerInfo.setId(Integer.parseInt(((CustomerNameModel) editBeatPlanInfo.getUnAttendedCustomer().get(i)).getCustomer_id()));
-                customerInfo.setName(((CustomerNameModel) editBeatPlanInfo.getUnAttendedCustomer().get(i)).getCustomer_name());
-                customerInfo.setPhone(((CustomerNameModel) editBeatPlanInfo.getUnAttendedCustomer().get(i)).getPhone());
+                customerInfo.setId(Integer.parseInt(editBeatPlanInfo.getUnAttendedCustomer().get(i).getCustomer_id()));
+                customerInfo.setName(editBeatPlanInfo.getUnAttendedCustomer().get(i).getCustomer_name());
+                customerInfo.setPhone(editBeatPlanInfo.getUnAttendedCustomer().get(i).getPhone());
 
                 outerCustomerAdapterList.add(customerInfo);
 

@@ -53,7 +53,7 @@ public class ChooseFurnitureTypeAdapter extends RecyclerView.Adapter<ChooseFurni
         // Only the first Detail's image is shown, resized to 300x200. Items with no details keep
         // whatever image the recycled view last held.
         if (model.getDetails()!=null && !model.getDetails().isEmpty()){
-            Picasso.get().load(((Detail) model.getDetails().get(0)).getFilePath()).resize(300, 200).into(holder.binding.image);
+            Picasso.get().load(model.getDetails().get(0).getFilePath()).resize(300, 200).into(holder.binding.image);
         }
 
         // getName() must be non-null.

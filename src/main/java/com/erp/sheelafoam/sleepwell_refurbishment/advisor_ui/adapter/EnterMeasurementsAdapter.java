@@ -57,7 +57,7 @@ public class EnterMeasurementsAdapter extends RecyclerView.Adapter<EnterMeasurem
             if (model.getDetails().getDetails() != null && !model.getDetails().getDetails().isEmpty()) {
                 // Only the first detail's file path is loaded into the picture. The cast assumes
                 // the details list holds Details__ items.
-                Picasso.get().load(((Details__) model.getDetails().getDetails().get(0)).getFilePath()).into(holder.binding.sofaPic);
+                Picasso.get().load(model.getDetails().getDetails().get(0).getFilePath()).into(holder.binding.sofaPic);
             }
             if (model.getDetails().getName() != null && !model.getDetails().getName().isEmpty()) {
                 // The name is lowercased before it goes to Utility.convertFirstLetter.
