@@ -26,8 +26,8 @@ public class DataBinderMapperImplTest {
         JoyceDetailLayoutBinding binding = JoyceDetailLayoutBinding.inflate(
                 LayoutInflater.from(ApplicationProvider.getApplicationContext()));
         assertNotNull(binding);
-        // a view the Impl maps by a raw id number keeps that number
-        assertEquals(2131366917, binding.tvHeading.getId());
+        // the view the Impl maps to slot 20 is the layout's tv_heading
+        assertEquals(R.id.tv_heading, binding.tvHeading.getId());
         List<View> clicked = new ArrayList<>();
         binding.setClickHandler(clicked::add);
         binding.executePendingBindings();

@@ -35,7 +35,7 @@ public class JoyceDetailLayoutBindingImpl extends JoyceDetailLayoutBinding imple
         sViewsWithIds.put(R.id.uppper_card_view, 18);
         sViewsWithIds.put(R.id.laypout, 19);
         // Slot 20 is passed to the parent constructor as tvHeading.
-        sViewsWithIds.put(2131366917, 20);
+        sViewsWithIds.put(R.id.tv_heading, 20);
         sViewsWithIds.put(R.id.tv_sales_id, 21);
         sViewsWithIds.put(R.id.sales_repo_name, 22);
         sViewsWithIds.put(R.id.tv_calls_purpose, 23);

@@ -24,7 +24,7 @@ public class KurlonMenusBindingImpl extends KurlonMenusBinding {
         sViewsWithIds.put(R.id.icon, 1);
         // Index 2 becomes tvHeading and index 1 becomes icon in the constructor below. Index 0 is
         // always the root, main.
-        sViewsWithIds.put(2131366917, 2);
+        sViewsWithIds.put(R.id.tv_heading, 2);
     }
 
     public KurlonMenusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

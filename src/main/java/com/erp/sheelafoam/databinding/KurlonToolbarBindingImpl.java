@@ -22,12 +22,12 @@ public class KurlonToolbarBindingImpl extends KurlonToolbarBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rl_back, 1);
-        sViewsWithIds.put(2131367246, 2);
+        sViewsWithIds.put(R.id.tv_title, 2);
         sViewsWithIds.put(R.id.iv_notification_icon, 3);
-        sViewsWithIds.put(2131362457, 4);
+        sViewsWithIds.put(R.id.cart, 4);
         // Per the constructor casts, index 2 becomes tvTitle, 4 becomes cart and 5 becomes
         // ivImage. Index 1 is rlBack and index 3 is ivNotificationIcon.
-        sViewsWithIds.put(2131363815, 5);
+        sViewsWithIds.put(R.id.iv_image, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -22,7 +22,7 @@ public class NewDealerOrderoverviewCell2BindingImpl extends NewDealerOrderovervi
         sViewsWithIds.put(R.id.productText, 2);
         sViewsWithIds.put(R.id.ll_remove, 3);
         // view bound to tvName
-        sViewsWithIds.put(2131366990, 4);
+        sViewsWithIds.put(R.id.tv_name, 4);
         sViewsWithIds.put(R.id.tv_category_name, 5);
         sViewsWithIds.put(R.id.tv_length, 6);
         sViewsWithIds.put(R.id.layout_des2, 7);
@@ -32,7 +32,7 @@ public class NewDealerOrderoverviewCell2BindingImpl extends NewDealerOrderovervi
         sViewsWithIds.put(R.id.ll_fabric, 11);
         sViewsWithIds.put(R.id.iv_fabric, 12);
         // view bound to ivImage
-        sViewsWithIds.put(2131363815, 13);
+        sViewsWithIds.put(R.id.iv_image, 13);
         sViewsWithIds.put(R.id.layout_des, 14);
         sViewsWithIds.put(R.id.tv_uom, 15);
         sViewsWithIds.put(R.id.iv_minus, 16);

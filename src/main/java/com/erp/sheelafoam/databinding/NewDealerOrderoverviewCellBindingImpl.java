@@ -19,10 +19,10 @@ public class NewDealerOrderoverviewCellBindingImpl extends NewDealerOrderovervie
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.product_layout, 1);
         // view bound to tvName
-        sViewsWithIds.put(2131366990, 2);
+        sViewsWithIds.put(R.id.tv_name, 2);
         sViewsWithIds.put(R.id.tv_category_name, 3);
         // view bound to ivImage
-        sViewsWithIds.put(2131363815, 4);
+        sViewsWithIds.put(R.id.iv_image, 4);
         sViewsWithIds.put(R.id.layout_des, 5);
         sViewsWithIds.put(R.id.tv_length, 6);
         sViewsWithIds.put(R.id.tv_mrp, 7);

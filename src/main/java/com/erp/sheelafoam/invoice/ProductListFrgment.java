@@ -143,7 +143,7 @@ public class ProductListFrgment extends BottomSheetDialogFragment {
 
     }
 
-    @OnClick(2131362166)
+    @OnClick(R.id.back)
     public void onBack() {
         startActivity(new Intent(getContext(), FilterPriceListActivity.class));
     }

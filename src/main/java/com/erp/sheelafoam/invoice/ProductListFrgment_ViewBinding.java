@@ -30,7 +30,6 @@ public class ProductListFrgment_ViewBinding implements Unbinder {
     target.productNameList = Utils.findRequiredViewAsType(source, R.id.productNameList, "field 'productNameList'", RecyclerView.class);
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     target.searchBar = Utils.findRequiredViewAsType(source, R.id.searchBar, "field 'searchBar'", EditText.class);
-    // R.id.back is the 2131362166 of the class's @OnClick (stable-ids.txt keeps that number).
     view = Utils.findRequiredView(source, R.id.back, "method 'onBack'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

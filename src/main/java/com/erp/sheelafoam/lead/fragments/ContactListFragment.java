@@ -268,7 +268,7 @@ public class ContactListFragment extends BaseFragment implements PopPuListener {
     }
 
 
-    @OnClick(2131367355)
+    @OnClick(R.id.txt_add_contact)
     public void onViewClicked() {
 
         dialog = new Dialog(mContext);

@@ -25,8 +25,6 @@ public class ContactListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // R.id.txt_add_contact is also the 2131367355 of the class's @OnClick (stable-ids.txt keeps
-    // that number).
     view = Utils.findRequiredView(source, R.id.txt_add_contact, "field 'recyclerContacts' and method 'onViewClicked'");
     target.recyclerContacts = Utils.castView(view, R.id.txt_add_contact, "field 'recyclerContacts'", RecyclerView.class);
     txtAddContactView = view;

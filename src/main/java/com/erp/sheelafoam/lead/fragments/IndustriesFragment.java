@@ -109,7 +109,7 @@ public class IndustriesFragment extends BaseFragment {
         super.onDestroyView();
     }
 
-    @OnClick(2131367378)
+    @OnClick(R.id.txt_create_industry)
     public void onViewClicked() {
 
         dialog = new Dialog(mContext);
