@@ -11,8 +11,7 @@
 //       Compiles the app's res, links everything into <out-dir>/resources.ap_ (R.txt beside it),
 //       writes the app's R.java (aapt2 --java) and one R.java per library package (symbols from
 //       the library's R.txt, values from the app's final R.txt) into <gen-dir>, and writes
-//       <test-config-dir>/com/android/tools/test_config.properties for Robolectric. A stable-ids.txt
-//       beside the manifest is passed to aapt2 link (--stable-ids).
+//       <test-config-dir>/com/android/tools/test_config.properties for Robolectric.
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -166,9 +165,6 @@ public class AndroidBuild {
                 "--java", genTmp.toString(), "--output-text-symbols", out.resolve("R.txt").toString(),
                 "-o", out.resolve("resources.ap_").toString()));
         for (String[] l : libs) if (!l[3].equals("-")) { cmd.add("-R"); cmd.add(l[3]); }
-        // Resource ids that the code names by number keep that number (stable-ids.txt beside the manifest).
-        Path stableIds = manifest.resolveSibling("stable-ids.txt");
-        if (Files.exists(stableIds)) { cmd.add("--stable-ids"); cmd.add(stableIds.toString()); }
         // An AAR with res/ but without R.txt (old packaging): let aapt2 write a full R for its package.
         Set<String> withRtxt = new HashSet<>();
         for (String[] l : libs) if (!l[2].equals("-")) withRtxt.add(l[1]);
