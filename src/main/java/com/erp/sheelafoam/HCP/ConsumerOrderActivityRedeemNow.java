@@ -583,7 +583,7 @@ public class ConsumerOrderActivityRedeemNow  extends CaptureActivity  implements
 	 */
 	private boolean isValidMob() {
 		if((et_mobileHCP.getText().toString().isEmpty()) || (et_mobileHCP.getText().length() != 10)) {
-			Toast.makeText(ConsumerOrderActivityRedeemNow.this, "Please enter valid mobile number!", 1).show();
+			Toast.makeText(ConsumerOrderActivityRedeemNow.this, "Please enter valid mobile number!", Toast.LENGTH_LONG).show();
 			return false;
 		}
 		return true;

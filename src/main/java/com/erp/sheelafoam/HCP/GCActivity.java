@@ -155,10 +155,8 @@ public class GCActivity extends CaptureActivity {
     public void onBackPressed() {
         if (this.doubleBackToExitPressOnce) {
             Intent intent = new Intent(this, CustomerOrderActivity.class);
-            // 268468224 is 0x10008000, i.e. FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
-            // FLAG_ACTIVITY_CLEAR_TASK (0x8000). CustomerOrderActivity starts as the root of a
-            // fresh task.
-            intent.setFlags(268468224);
+            // CustomerOrderActivity starts as the root of a fresh task.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
         }
         // This also runs after the relaunch above, so the toast shows on the second press too.
@@ -173,10 +171,9 @@ public class GCActivity extends CaptureActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. Toast duration 1 is Toast.LENGTH_LONG.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             if (requestCode == 1) {
-                Toast.makeText(this, data.getStringExtra("SCAN_RESULT"), 1).show();
+                Toast.makeText(this, data.getStringExtra("SCAN_RESULT"), Toast.LENGTH_LONG).show();
             } else {
                 data.getStringExtra("SCAN_RESULT");
             }
@@ -249,7 +246,7 @@ public class GCActivity extends CaptureActivity {
         }, new Response.ErrorListener() {
             public void onErrorResponse(VolleyError error) {
                 GCActivity.this.progressDialog.dismiss();
-                Toast.makeText(GCActivity.this, error.toString(), 1).show();
+                Toast.makeText(GCActivity.this, error.toString(), Toast.LENGTH_LONG).show();
             }
         }) {
             public Map<String, String> getHeaders() throws AuthFailureError {
@@ -309,7 +306,7 @@ public class GCActivity extends CaptureActivity {
         }, new Response.ErrorListener() {
             public void onErrorResponse(VolleyError error) {
                 GCActivity.this.progressDialog.dismiss();
-                Toast.makeText(GCActivity.this, error.toString(), 1).show();
+                Toast.makeText(GCActivity.this, error.toString(), Toast.LENGTH_LONG).show();
             }
         }) {
             public Map<String, String> getHeaders() throws AuthFailureError {
@@ -346,7 +343,7 @@ public class GCActivity extends CaptureActivity {
                 }
                 // Same flags as onBackPressed: a fresh task with CustomerOrderActivity as root.
                 Intent intent = new Intent(GCActivity.this, CustomerOrderActivity.class);
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 GCActivity.this.startActivity(intent);
 
             }

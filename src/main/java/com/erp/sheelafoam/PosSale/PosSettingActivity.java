@@ -189,8 +189,8 @@ public class PosSettingActivity extends AppCompatActivity implements ItemClickLi
             // 1111 is the request code both the camera and the gallery buttons start with.
             case 1111:
 
-                // -1 is Activity.RESULT_OK. Cancelled picks are ignored.
-                if (resultCode == -1) {
+                // Cancelled picks are ignored.
+                if (resultCode == RESULT_OK) {
                     file = ImagePicker.getFileFromResult(this, resultCode, data);
                     if (file != null) {
                         Log.e("FilePath@@>> ", file.getAbsolutePath() + "");

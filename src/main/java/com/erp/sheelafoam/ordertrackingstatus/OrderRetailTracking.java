@@ -861,9 +861,9 @@ public class OrderRetailTracking extends Fragment implements RetrofitListener {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         try {
 
-            // -1 is Activity.RESULT_OK. The scan text goes into the field last tapped (ed) and
-            // passes through its 8-character, all-caps filters.
-            if (resultCode == -1 && requestCode == SCAN_REQUEST_CODE_TWO) {
+            // The scan text goes into the field last tapped (ed) and passes through its
+            // 8-character, all-caps filters.
+            if (resultCode == Activity.RESULT_OK && requestCode == SCAN_REQUEST_CODE_TWO) {
                 serialNoTwo = intent.getStringExtra("SCAN_RESULT");
                 ed.setText(serialNoTwo);
 

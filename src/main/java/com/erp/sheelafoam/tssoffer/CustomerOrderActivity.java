@@ -348,8 +348,8 @@ public class CustomerOrderActivity extends AppCompatActivity {
         if (requestCode == 2){
             Toast.makeText(CustomerOrderActivity.this, data.getStringExtra("srNo"), Toast.LENGTH_LONG).show();
         }
-        // -1 is RESULT_OK; other results are ignored.
-        if (resultCode == -1) {
+        // Other results are ignored.
+        if (resultCode == RESULT_OK) {
             if (requestCode == 1) {
                 Toast.makeText(CustomerOrderActivity.this, data.getStringExtra("SCAN_RESULT"), Toast.LENGTH_LONG).show();
             } else {

@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.laminator.fragments.internalreceive;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -340,9 +341,8 @@ public class LaminatorInternalReceiverAddFragment extends BaseFragment implement
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK; a cancelled scan or any other request code leaves tvText
-        // unchanged.
-        if (resultCode == -1 && requestCode == 1) {
+        // A cancelled scan or any other request code leaves tvText unchanged.
+        if (resultCode == Activity.RESULT_OK && requestCode == 1) {
             try {
                 // The barcode scanner activity returns the decoded text in the "SCAN_RESULT"
                 // extra.
