@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.Sathi;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.Editable;
@@ -72,7 +73,7 @@ public class SaathiStateDialogFragment extends DialogFragment implements View.On
 
         View rootView = inflater.inflate(R.layout.fragment_leadstate_dialog, container, false);
         // If no token is stored, "N/A" is read and sent as the bearer value.
-        sess = getActivity().getSharedPreferences("User_pref_data", 0);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         lv_state_recyclelist = (RecyclerView) rootView.findViewById(R.id.lv_state_recyclelist);

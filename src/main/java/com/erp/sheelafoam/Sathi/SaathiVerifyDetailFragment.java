@@ -224,7 +224,7 @@ TextView tvEventLocation;
                 }
             };
             // "N/A" is sent as the token when none is stored.
-            String access_token = getActivity().getSharedPreferences("User_pref_data", 0).getString("access_token", "N/A");
+            String access_token = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).getString("access_token", "N/A");
             String submit_beat_plan_req_url = Constant.NEW_MODULE_BASE_URL + "erp/add-beatplan";
             SubmitBeatPlanJsonRequest submitBeatPlanJsonRequest = new SubmitBeatPlanJsonRequest(
                     "Bearer " + access_token,

@@ -219,7 +219,7 @@ if(championListData != null){
 // This request starts without a progress dialog. hideProgress in onSuccess does nothing until
 // callUpdateStatus has created one.
 championStatusApi();
-        sess = getActivity().getSharedPreferences("User_pref_data", 0);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         // This local posted_by shadows the field. "N/A" is the fallback when no auth_id is stored.
         String posted_by = sess.getString("auth_id", "N/A");
         // The referrer may edit in PROVISIONAL, AMENDED or ACTIVE status. Anyone may edit when

@@ -76,8 +76,7 @@ public class EBrochures extends BaseActivity implements SearchView.OnQueryTextLi
         recycle_layout = findViewById(R.id.recycle_layout);
         ivBack = findViewById(R.id.iv_back);
         scan = findViewById(R.id.scan);
-        // Mode 0 is Context.MODE_PRIVATE.
-        sess = getSharedPreferences("User_pref_data", 0);
+        sess = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
 
         // A scanned serial number loads that product; otherwise the full list is loaded
         if (getIntent().getStringExtra("serial_number") != null && !getIntent().getStringExtra("serial_number").equalsIgnoreCase("")) {

@@ -136,7 +136,7 @@ public class Setting extends Base2Activity implements RetrofitListener {
         StrictMode.setVmPolicy(builder.build());
         // "N/A" is the default for every missing key, and later code tests for it, e.g. the
         // profile_pic check before loading the photo.
-        sess = getSharedPreferences("User_pref_data", 0);
+        sess = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         user_firstname = sess.getString("first_name", "N/A");
         user_lastname = sess.getString("last_name", "N/A");
         token_type = sess.getString("token_type", "N/A");
@@ -293,8 +293,8 @@ public class Setting extends Base2Activity implements RetrofitListener {
             // the user stays logged in.
             if (status == 200) {
                 LogoutModel logoutModel = (LogoutModel) body;
-                sess = getSharedPreferences("User_pref_data", 0);
-                SharedPreferences wmbPreference = getSharedPreferences("HashMap", 0);
+                sess = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
+                SharedPreferences wmbPreference = getSharedPreferences("HashMap", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = wmbPreference.edit();
                 editor.clear().apply();
                 // clear() empties User_pref_data. The removes after it act on the same file.
@@ -764,7 +764,7 @@ public class Setting extends Base2Activity implements RetrofitListener {
                 Glide.with(getApplicationContext()).load(imagePath).into(setting_image_ci);
                 // Storing the new URL makes the next onCreate load it. The profile_pic field keeps
                 // its old value until then.
-                getApplicationContext().getSharedPreferences("User_pref_data", 0)
+                getApplicationContext().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE)
                         .edit().putString("profile_image_url", imagePath).apply();
 
             }

@@ -260,8 +260,8 @@ public class ConsumerOrderActivityOne extends AppCompatActivity implements View.
 
         tv_logoname.setText(sharedPreferencesold.getString("customer_offer", "N/A"));
 
-        mPrefs = getSharedPreferences("Location", 0);
-        loacalData = getSharedPreferences("USER_DATA", 0);
+        mPrefs = getSharedPreferences("Location", Context.MODE_PRIVATE);
+        loacalData = getSharedPreferences("USER_DATA", Context.MODE_PRIVATE);
 
         customAsyncTask = new MyCustomAsyncTask(this);
         progressDialog = new ProgressDialog(this);

@@ -98,7 +98,7 @@ public class VirtualSaleActivity extends AppCompatActivity implements DealerList
         super.onCreate(savedInstanceState);
         // This file is separate from the default preferences used elsewhere in this class. It is
         // only read for "access_token" in the request headers.
-        sess = getSharedPreferences("User_pref_data", 0);
+        sess = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
 
         setContentView(R.layout.activity_virtual_sale);
 

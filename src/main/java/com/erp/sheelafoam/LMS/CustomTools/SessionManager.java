@@ -19,10 +19,7 @@ public class SessionManager {
     final SharedPreferences pref;
     final SharedPreferences.Editor editor;
     final Context _context;
-    /**
-     * 0 is the value of Context.MODE_PRIVATE.
-     */
-    final int PRIVATE_MODE = 0;
+    final int PRIVATE_MODE = Context.MODE_PRIVATE;
     private static final String PREF_NAME = "MyPrefsFile";
 
     /**

@@ -3,6 +3,7 @@ package com.erp.sheelafoam.customer.activity;
 import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -163,7 +164,7 @@ public class Crm_Customer_Details extends AppCompatActivity implements OnChartGe
         progressDialog.setMessage("Please wait..");
 
         // Every preference falls back to "N/A" when it was never stored.
-        SharedPreferences sharedPreferences = getSharedPreferences("User_pref_data", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         uId = sharedPreferences.getString("id", "N/A");
         Sp_User_Mobile = sharedPreferences.getString("phone", "N/A");
         token_type = sharedPreferences.getString("token_type", "N/A");

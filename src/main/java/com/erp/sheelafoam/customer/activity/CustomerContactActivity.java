@@ -2,6 +2,7 @@ package com.erp.sheelafoam.customer.activity;
 
 import android.Manifest;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -108,9 +109,9 @@ public class CustomerContactActivity extends AppCompatActivity {
         // layout.
         ButterKnife.bind(this);
 
-        // Mode 0 is MODE_PRIVATE. A missing key falls back to "N/A", and that text is then sent
-        // as-is in the bearer header and the customer id argument.
-        SharedPreferences sharedPreferences = getSharedPreferences("User_pref_data", 0);
+        // A missing key falls back to "N/A", and that text is then sent as-is in the bearer header
+        // and the customer id argument.
+        SharedPreferences sharedPreferences = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         access_token = sharedPreferences.getString("access_token", "N/A");
         customer_id = sharedPreferences.getString("customer_id", "N/A");
 

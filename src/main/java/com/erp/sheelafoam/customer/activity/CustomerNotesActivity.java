@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.customer.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -73,7 +74,7 @@ public class CustomerNotesActivity extends AppCompatActivity {
 
       ButterKnife.bind(this);
 
-      SharedPreferences sharedPreferences = getSharedPreferences("User_pref_data", 0);
+      SharedPreferences sharedPreferences = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
       access_token = sharedPreferences.getString("access_token", "N/A");
       // Same "customer_id" key as the contacts screen. "N/A" is used when the key is absent and is
       // then sent as the id.

@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.customer.questionaire;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -133,9 +134,9 @@ public class SatrtQuestions extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        // Mode 0 is MODE_PRIVATE. Missing keys fall back to "N/A", so without a stored token the
-        // header becomes "Bearer N/A".
-        SharedPreferences up_ref = getSharedPreferences("User_pref_data", 0); // 0 - for private mode
+        // Missing keys fall back to "N/A", so without a stored token the header becomes
+        // "Bearer N/A".
+        SharedPreferences up_ref = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
 
         uId = up_ref.getString("id", "N/A");
         Sp_User_Mobile = up_ref.getString("phone", "N/A");

@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.lead.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -72,7 +73,7 @@ public class AddNewCallActivity extends com.erp.sheelafoam.BaseActivity implemen
 
         // When no token is stored, the "N/A" default still goes into the Authorization header, as
         // "Bearer N/A".
-        sess = getSharedPreferences("User_pref_data", 0);
+        sess = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
 

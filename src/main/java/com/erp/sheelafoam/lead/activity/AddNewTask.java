@@ -1,6 +1,7 @@
 package com.erp.sheelafoam.lead.activity;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -62,7 +63,7 @@ public class AddNewTask extends com.erp.sheelafoam.BaseActivity implements View.
         Toolbar toolbar = findViewById(com.github.dhaval2404.imagepicker.R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        sess = getSharedPreferences("User_pref_data", 0);
+        sess = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
 

@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.lead.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -55,7 +56,7 @@ public class AddNotes extends com.erp.sheelafoam.BaseActivity implements View.On
             joyceLeadRecordsModel = (JoyceLeadRecordsModel) getIntent().getSerializableExtra("joyceBundle");
         }
 
-        sess = getSharedPreferences("User_pref_data", 0);
+        sess = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
 

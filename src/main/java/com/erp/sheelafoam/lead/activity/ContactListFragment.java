@@ -100,9 +100,9 @@ public class ContactListFragment extends BaseActivity implements PopPuListener {
         // required id is missing from the layout.
         ButterKnife.bind(this);
 
-        // Mode 0 is MODE_PRIVATE. If a key is absent, the value falls back to "N/A", and the
-        // request calls then send that text as the token.
-        sess = getSharedPreferences("User_pref_data", 0);
+        // If a key is absent, the value falls back to "N/A", and the request calls then send that
+        // text as the token.
+        sess = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
 

@@ -2,6 +2,7 @@ package com.erp.sheelafoam.lead.activity;
 
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -143,7 +144,7 @@ public class Createnew_Lead extends com.erp.sheelafoam.BaseActivity implements V
 
         // Session values come from the private "User_pref_data" preferences. A missing key reads
         // as "N/A", and access_token is later sent as the Bearer token.
-        sess = getSharedPreferences("User_pref_data", 0);
+        sess = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         user_firstname = sess.getString("first_name", "N/A");

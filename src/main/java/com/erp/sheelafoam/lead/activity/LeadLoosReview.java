@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.lead.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -107,7 +108,7 @@ public class LeadLoosReview extends com.erp.sheelafoam.BaseActivity implements V
         // The token is read again on every submit. When it is missing, the "N/A" default yields
         // the header "Bearer N/A". The value is also written into the static
         // ControllerActivity.access_token, which other code shares.
-        sess = getSharedPreferences("User_pref_data", 0);
+        sess = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         ControllerActivity.access_token = sess.getString("access_token", "N/A");
 

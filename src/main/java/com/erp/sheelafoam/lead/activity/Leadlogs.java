@@ -1,6 +1,7 @@
 package com.erp.sheelafoam.lead.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -106,7 +107,7 @@ public class Leadlogs extends BaseActivity implements View.OnClickListener {
         setContentView(R.layout.activity_leadlogs);
         setSupportActionBar((Toolbar) findViewById(com.github.dhaval2404.imagepicker.R.id.toolbar));
         unbinder = ButterKnife.bind(this);
-        sess = getSharedPreferences("User_pref_data", 0);
+        sess = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         user_firstname=sess.getString("first_name", "N/A");

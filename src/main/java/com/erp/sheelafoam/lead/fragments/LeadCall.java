@@ -71,9 +71,8 @@ public class LeadCall extends BaseFragment implements RetrofitListener {
         mList = new ArrayList<>();
         c = getActivity();
 
-        // Mode 0 is MODE_PRIVATE. A missing token reads as "N/A", which is still sent as the
-        // bearer token.
-        sess = getActivity().getSharedPreferences("User_pref_data", 0);
+        // A missing token reads as "N/A", which is still sent as the bearer token.
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         recyclerCall = (RecyclerView) rootView.findViewById(R.id.recycler_call);

@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.lead.fragments;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -79,7 +80,7 @@ public class LeadContactNameDialog extends DialogFragment {
         // use of them.
         ButterKnife.bind(this, rootView);
 
-        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("User_pref_data", 0); // 0 - for private mode
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         access_token = sharedPreferences.getString("access_token", "N/A");
         customer_id = sharedPreferences.getString("customer_id", "N/A");
 

@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.lead.fragments;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -57,7 +58,7 @@ public class LeadContactStatusDialog extends DialogFragment {
         rootView = inflater.inflate(R.layout.fragment_lead_contact_status_dialog, container, false);
         ButterKnife.bind(this, rootView);
 
-        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("User_pref_data", 0); // 0 - for private mode
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         access_token = sharedPreferences.getString("access_token", "N/A");
         customer_id = sharedPreferences.getString("customer_id", "N/A");
         // The recycler is looked up by id, while progressBar comes from the bind above. Both

@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.lead.fragments;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -58,7 +59,7 @@ public class LeadCurrencyDialog extends DialogFragment implements View.OnClickLi
         View rootView = inflater.inflate(R.layout.fragment_lead_currency_dialog, container, false);
 
 
-        sess = getActivity().getSharedPreferences("User_pref_data", 0);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
 

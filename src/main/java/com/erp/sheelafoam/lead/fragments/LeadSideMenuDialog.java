@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.lead.fragments;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -44,7 +45,7 @@ public class LeadSideMenuDialog extends DialogFragment implements View.OnClickLi
         View view =  inflater.inflate(R.layout.fragment_lead_side_menu_dialog, container, false);
         ButterKnife.bind(this, view);
         // Both values fall back to "N/A" when the key was never stored.
-        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("User_pref_data", 0);
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         access_token = sharedPreferences.getString("access_token", "N/A");
         customer_id = sharedPreferences.getString("customer_id", "N/A");
 

@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.lead.fragments;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -113,7 +114,7 @@ public class LeadStatusAddRemarksDialog extends DialogFragment  implements View.
 
     private void request_loosereview() {
 
-        sess = getActivity().getSharedPreferences("User_pref_data", 0);
+        sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         Map<String, String> header = new HashMap<>();
         // The bearer token comes from ControllerActivity's static field, not from these

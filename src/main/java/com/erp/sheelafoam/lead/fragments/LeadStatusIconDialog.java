@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.lead.fragments;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -48,7 +49,7 @@ public class LeadStatusIconDialog extends DialogFragment
         View view = inflater.inflate(R.layout.fragment_lead_status_icon_dialog, container, false);
         // Missing preferences fall back to "N/A", so with no saved token the header sent is
         // "Bearer N/A".
-        SharedPreferences  s = getActivity().getSharedPreferences("User_pref_data",0);
+        SharedPreferences  s = getActivity().getSharedPreferences("User_pref_data",Context.MODE_PRIVATE);
         access_token = s. getString("access_token", "N/A");
         customer_id = s. getString("customer_id", "N/A");
         leadstatusIcon = (RecyclerView) view.findViewById(R.id. leadstatusNames_icon);

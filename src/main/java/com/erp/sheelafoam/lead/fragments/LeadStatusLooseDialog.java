@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.lead.fragments;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -51,7 +52,7 @@ public class LeadStatusLooseDialog extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_lead_status_loose_dialog, container, false);
-        s = getActivity().getSharedPreferences("User_pref_data",0);
+        s = getActivity().getSharedPreferences("User_pref_data",Context.MODE_PRIVATE);
         access_token = s. getString("access_token", "N/A");
         customer_id = s. getString("customer_id", "N/A");
         leadstatusLooseNames =  view.findViewById(R.id.leadstatusLooseNames);

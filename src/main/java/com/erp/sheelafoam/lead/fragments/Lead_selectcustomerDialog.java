@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.lead.fragments;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -80,7 +81,7 @@ public class Lead_selectcustomerDialog extends DialogFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_lead_selectcustomer_dialog, container, false);
-        mPref = getActivity().getSharedPreferences("User_pref_data",0);
+        mPref = getActivity().getSharedPreferences("User_pref_data",Context.MODE_PRIVATE);
         Sp_User_Mobile = mPref.getString("phone", "N/A");
         token_type = mPref.getString("token_type", "N/A");
         access_token = mPref.getString("access_token", "N/A");

@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.lead.fragments;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -68,7 +69,7 @@ public class LeadcityDialog extends DialogFragment implements View.OnClickListen
     {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_leadcity_dialog, container, false);
-        sess = getActivity().getSharedPreferences("User_pref_data",0);
+        sess = getActivity().getSharedPreferences("User_pref_data",Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");
         lv_city_recyclelist = view.findViewById(R.id.lv_city_recyclelist);

@@ -31,7 +31,7 @@ public class NewDealerSplashActivity extends AppCompatActivity {
             @Override
             public void run() {
                 mContext = getApplicationContext();
-                SharedPreferences pref = getSharedPreferences("LOGIN_SESSION", 0); // 0 - for private mode
+                SharedPreferences pref = getSharedPreferences("LOGIN_SESSION", Context.MODE_PRIVATE);
                 // Read here, but the routing below depends only on access_token.
                 logIn_session = pref.getBoolean("hasLoggedIn", false);
                 // The token a login stores and logout clears, as Splash reads it.

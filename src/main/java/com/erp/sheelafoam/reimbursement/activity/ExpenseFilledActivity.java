@@ -119,7 +119,7 @@ public class ExpenseFilledActivity extends ParentActivity implements RetrofitLis
         tvLevel.setText(getResources().getString(R.string.add_new));
         tvTitle.setText(getResources().getString(R.string.reimbursement));
         // Falls back to "N/A" when no token is stored.
-        token = getSharedPreferences("User_pref_data", 0).getString("access_token", "N/A");
+        token = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).getString("access_token", "N/A");
 
         // modelList is public static and can be reassigned elsewhere, including to null, so no
         // adapter is attached in that case.
@@ -379,7 +379,7 @@ public class ExpenseFilledActivity extends ParentActivity implements RetrofitLis
         ApiFor=status;
         JSONObject loginObj = new JSONObject();
         model.setStatus(status);
-        token = getSharedPreferences("User_pref_data", 0).getString("access_token", "N/A");
+        token = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).getString("access_token", "N/A");
         retrofit = MyRetrofit.getInstance(this);
         retrofit.setResponseType(ExpenseResponse.class);
         retrofit.setListener(this);

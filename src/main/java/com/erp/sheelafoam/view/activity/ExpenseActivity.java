@@ -1,5 +1,6 @@
 package com.erp.sheelafoam.view.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -94,7 +95,7 @@ public class ExpenseActivity extends ParentActivity implements AppTitle {
 
         All_APIS.isReimbrusementActivity = false;
 
-        SharedPreferences pref = getSharedPreferences("User_pref_data", 0); // 0 - for private mode
+        SharedPreferences pref = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         // "N/A" is used when no token is stored, so token is never null after this line.
         token = pref.getString("access_token", "N/A");
         String from = getIntent().getStringExtra("From");

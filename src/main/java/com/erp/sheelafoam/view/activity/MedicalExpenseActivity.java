@@ -3,6 +3,7 @@ package com.erp.sheelafoam.view.activity;
 import android.Manifest;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -190,7 +191,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
         iv_menu.setImageResource(R.drawable.ic_menu_back_24dp);
         tvLevel.setText(getResources().getString(R.string.expense));
         tvTitle.setText(getResources().getString(R.string.voucher));
-        sess = getSharedPreferences("User_pref_data", 0);
+        sess = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         currency = sess.getString("currency", "N/A");
         access_token = sess.getString("access_token", "N/A");
         Log.d("abc",currency);

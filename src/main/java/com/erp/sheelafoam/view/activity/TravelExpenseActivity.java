@@ -3,6 +3,7 @@ package com.erp.sheelafoam.view.activity;
 import android.Manifest;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -196,7 +197,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
         if (Expense_filled_activity.modelList == null) {
             Expense_filled_activity.modelList = new ArrayList<>();
         }
-        sess = getSharedPreferences("User_pref_data", 0);
+        sess = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         // Both settings default to "N/A", so an absent currency does not count as empty below.
         currency1 = sess.getString("currency", "N/A");
         access_token = sess.getString("access_token", "N/A");

@@ -534,7 +534,7 @@ public class BeatPlanDetailActivity extends BaseActivity implements RetrofitList
                     Log.e(TAG, "BeatPlanDetailtError: " + error.getMessage());
                 }
             };
-            SharedPreferences sharedPreferences = getSharedPreferences("User_pref_data", 0);
+            SharedPreferences sharedPreferences = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
             // A missing token is sent as "Bearer N/A".
             String oAuthToken = sharedPreferences.getString("access_token", "N/A");
             String token = "Bearer " + oAuthToken;
@@ -578,7 +578,7 @@ public class BeatPlanDetailActivity extends BaseActivity implements RetrofitList
                     Log.e(TAG, "BeatPlanStatusError: " + error.getMessage());
                 }
             };
-            SharedPreferences sharedPreferences = getSharedPreferences("User_pref_data", 0);
+            SharedPreferences sharedPreferences = getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
             String oAuthToken = sharedPreferences.getString("access_token", "N/A");
             String token = "Bearer " + oAuthToken;
             String url = Constant.NEW_MODULE_BASE_URL +"erp/task/status";
@@ -709,7 +709,7 @@ public class BeatPlanDetailActivity extends BaseActivity implements RetrofitList
                     }
                 }
             };
-            SharedPreferences sharedPreferences = context.getSharedPreferences("User_pref_data", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
             String oAuthToken = sharedPreferences.getString("access_token", "N/A");
             String token = "Bearer " + oAuthToken;
             String route = Constant.NEW_MODULE_BASE_URL +"erp/beat-plan/v2/update";

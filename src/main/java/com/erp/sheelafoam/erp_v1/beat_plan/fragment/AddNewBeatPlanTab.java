@@ -1070,7 +1070,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
                 }
             };
 
-            SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", 0);
+            SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
             // A missing token is sent as "Bearer N/A" rather than stopping the request.
             String access_token = "Bearer " + sharedpreferences.getString("access_token", "N/A");
 
@@ -1135,7 +1135,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
                 }
             };
 
-            SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", 0);
+            SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
             String access_token = "Bearer " + sharedpreferences.getString("access_token", "N/A");
 
             // The URL embeds the plan id, not the group id used by callEditApi, so
@@ -1194,7 +1194,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
                 }
             };
 
-            SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", 0);
+            SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
             String access_token = "Bearer " + sharedpreferences.getString("access_token", "N/A");
             String purposeListUrl = Constant.NEW_MODULE_BASE_URL  + "erp/task/types";
             ComplaintListRequest listrequest = new ComplaintListRequest(access_token, purposeListUrl, responseListener, errorListener);
@@ -1222,7 +1222,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
                                 assignedArrayList.clear();
                                 assignedArrayList.addAll(beatPlanAssignedRootObject.getData());/*adding assigned data to the list*/
                                 // auth_id falls back to "N/A" when absent.
-                                SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", 0);
+                                SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
                                 String userId = sharedpreferences.getString("auth_id", "N/A");
                                 Log.e("User Id: ", userId);
 
@@ -1263,7 +1263,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
                 }
             };
 
-            SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", 0);
+            SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
             String access_token = "Bearer " + sharedpreferences.getString("access_token", "N/A");
             String assignedListUrl = Constant.NEW_MODULE_BASE_URL  + "erp/user/assign-list";
             ComplaintListRequest listrequest = new ComplaintListRequest(access_token, assignedListUrl, responseListener, errorListener);
@@ -1349,7 +1349,7 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
             if (perpose_name.equalsIgnoreCase("customer Visit")) {
 
                 customerArrayList.clear();
-                SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", 0);
+                SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
                 String access_token = "Bearer " + sharedpreferences.getString("access_token", "N/A");
                 String customerListUrl = Constant.NEW_MODULE_BASE_URL  + "erp/customers";
                 ComplaintListRequest listrequest = new ComplaintListRequest(access_token, customerListUrl, responseListener, errorListener);
@@ -1357,14 +1357,14 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
 
             } else if (perpose_name.equalsIgnoreCase("Saathi Meet")) {
                 customerArrayList.clear();
-                SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", 0);
+                SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
                 String access_token = "Bearer " + sharedpreferences.getString("access_token", "N/A");
                 String customerListUrl = Constant.NEW_MODULE_BASE_URL  + "erp/user/saathi";
                 ComplaintListRequest listrequest = new ComplaintListRequest(access_token, customerListUrl, responseListener, errorListener);
                 VolleyNetworkRequest.getInstance(context).addToRequestQueue(listrequest);
             } else {
                 customerArrayList.clear();
-                SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", 0);
+                SharedPreferences sharedpreferences = context.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
                 String access_token = "Bearer " + sharedpreferences.getString("access_token", "N/A");
                 type_id = perpose_name.equalsIgnoreCase("Distributor Meet") ? "5" : "1";
                 String customerListUrl = Constant.NEW_MODULE_BASE_URL  + "erp/customers?customer_type_id=" + type_id;
