@@ -343,7 +343,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
             date = posRequestModel.getBookInnerModel().getCreatedAt();
         }
         boolDialoq = new CustomDialog(getActivity(), R.layout.book_custom_date__dialoq);
-        boolDialoq.getWindow().setLayout(-1, -2);
+        boolDialoq.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView closeImageView = boolDialoq.findViewById(R.id.iv_close_icon);
         TextView tvTitle = boolDialoq.findViewById(R.id.tv_dialog_header);
         TextView tvOk = boolDialoq.findViewById(R.id.tv_ok);
@@ -802,7 +802,7 @@ public class SaleProductListingFragment extends BaseFragment implements Retrofit
     /**** Dealer List Dialog ******/
     private void dealerListDialog() {
         dealerCustomDialog = new CustomDialog(getActivity(), R.layout.pos_complaint_dealer_list_layout);
-        dealerCustomDialog.getWindow().setLayout(-1, -2);
+        dealerCustomDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ImageView closeImageView = dealerCustomDialog.findViewById(R.id.iv_close_icon);
         TextView tvTitle = dealerCustomDialog.findViewById(R.id.tv_dialog_header);
         EditText dealerSearch = dealerCustomDialog.findViewById(R.id.et_search);

@@ -210,9 +210,8 @@ public class DeliveryInListing extends BaseFragment implements RetrofitListener,
                 // This listener replaces the one set in onCreateView. Unlike that one, it has no
                 // fragment check and also raises the keyboard.
                 InputMethodManager imm = (InputMethodManager)activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-                // Flag value 2 is InputMethodManager.SHOW_FORCED; the second argument sets no hide
-                // flags.
-                imm.toggleSoftInput(2, 0);
+                // The second argument sets no hide flags.
+                imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
 
 
         });

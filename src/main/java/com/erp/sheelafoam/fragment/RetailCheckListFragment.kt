@@ -71,9 +71,9 @@ class RetailCheckListFragment : Base2Fragment()  {
                     val editText = v.findViewById<EditText>(R.id.ed_remark)
                     val radioGroup = v.findViewById<RadioGroup>(R.id.ll)
 
-                    // RadioGroup reports -1 when no button is checked, so one unanswered row stops
+                    // RadioGroup reports View.NO_ID when no button is checked, so one unanswered row stops
                     // the whole submit.
-                    if (radioGroup.checkedRadioButtonId == -1) {
+                    if (radioGroup.checkedRadioButtonId == View.NO_ID) {
                         Utility.showToast(controllerActivity, "Please Fill Complete Form")
                         return@setOnClickListener
                     } else {
@@ -82,7 +82,7 @@ class RetailCheckListFragment : Base2Fragment()  {
                         postModel.questionId = model.data?.data?.get(i)?.questionModel?.id.toString()
                         postModel.action_taken = editText.text.toString()
                         val selectedId = radioGroup.checkedRadioButtonId
-                        if (selectedId != -1) {
+                        if (selectedId != View.NO_ID) {
                             val radioButton: RadioButton = v.findViewById(selectedId)
                             val radioButtonText = radioButton.text.toString()
                             // The answer sent is the checked button's visible label.

@@ -1094,9 +1094,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
      */
     private void cityListDialog(String city) {
         citydialog = new CustomDialog(getActivity(), R.layout.dealet_dialog);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with the height fitted to the
-        // content.
-        citydialog.getWindow().setLayout(-1, -2);
+        citydialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         ImageView close = citydialog.findViewById(R.id.iv_close_icon);
         TextView header = citydialog.findViewById(R.id.tv_dialog_header);
@@ -1154,7 +1152,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
      */
     private void stateListDialog(String statee) {
         statedialog = new CustomDialog(getActivity(), R.layout.dealet_dialog);
-        statedialog.getWindow().setLayout(-1, -2);
+        statedialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         ImageView close = statedialog.findViewById(R.id.iv_close_icon);
         TextView header = statedialog.findViewById(R.id.tv_dialog_header);
@@ -1572,7 +1570,7 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
 
     private void dealerListDialog() {
         dealerCustomDialog = new CustomDialog(getActivity(), R.layout.dealet_dialog);
-        dealerCustomDialog.getWindow().setLayout(-1, -2);
+        dealerCustomDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         ImageView close = dealerCustomDialog.findViewById(R.id.iv_close_icon);
         TextView header = dealerCustomDialog.findViewById(R.id.tv_dialog_header);

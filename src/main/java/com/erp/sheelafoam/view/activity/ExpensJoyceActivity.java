@@ -626,7 +626,7 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
             if (claimpic.size() < 3) {
                 // From API level 33 (Android 13) the picker is opened without the storage and
                 // camera permission checks used on older versions.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     selectImage();
                 } else {
                     if (Utility.checkAndRequestGalleryPermissions(this) && Utility.checkAndRequestCameraPermissions(this)) {

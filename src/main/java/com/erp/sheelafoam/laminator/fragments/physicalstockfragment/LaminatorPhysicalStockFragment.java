@@ -308,9 +308,7 @@ public class LaminatorPhysicalStockFragment extends BaseFragment implements Retr
 
     private void addQTYDIALOG() {
         dialog = new CustomDialog(activity, R.layout.dialog_add_qty);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the dialog fills the width and wraps its
-        // height.
-        dialog.getWindow().setLayout(-1, -2);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         final EditText et_qty = (EditText) dialog.findViewById(R.id.et_qty);
         final TextView tv_add = (TextView) dialog.findViewById(R.id.tv_add);
 
