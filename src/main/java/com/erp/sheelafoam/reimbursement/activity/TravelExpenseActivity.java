@@ -442,8 +442,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
     public void onRequestPermissionsResult(int requestCode,
                                            String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 100 is CAMERA_CAPTURE_IMAGE_REQUEST_CODE, used by checkAndRequestPermissions.
-        if (requestCode == 100) {
+        if (requestCode == CAMERA_CAPTURE_IMAGE_REQUEST_CODE) {
             try {
 
                 // Every requested permission must be granted. The first denial stops the loop with
