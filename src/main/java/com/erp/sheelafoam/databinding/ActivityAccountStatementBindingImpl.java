@@ -159,9 +159,8 @@ public class ActivityAccountStatementBindingImpl extends ActivityAccountStatemen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is clickHandler. Any other id returns false, telling the caller this
-        // layout has no such variable.
-        if (1 == variableId) {
+        // Any other id returns false, telling the caller this layout has no such variable.
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
         else {
@@ -178,8 +177,8 @@ public class ActivityAccountStatementBindingImpl extends ActivityAccountStatemen
             // listeners read mClickHandler only when clicked.
             mDirtyFlags |= 0x1L;
         }
-        // Lets observers of property 1 see the new handler.
-        notifyPropertyChanged(1);
+        // Lets observers of the clickHandler property see the new handler.
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 

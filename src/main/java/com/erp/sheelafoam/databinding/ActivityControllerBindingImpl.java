@@ -114,8 +114,8 @@ public class ActivityControllerBindingImpl extends ActivityControllerBinding  {
         return false;
     }
     private boolean onChangeNavigation(HamburgerDetailedMenuKurlonBinding Navigation, int fieldId) {
-        // Field id 0 is a whole-object change. Other field ids are ignored.
-        if (fieldId == 0) {
+        // BR._all is a whole-object change. Other field ids are ignored.
+        if (fieldId == com.erp.sheelafoam.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

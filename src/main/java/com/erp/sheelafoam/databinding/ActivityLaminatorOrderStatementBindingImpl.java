@@ -179,13 +179,12 @@ public class ActivityLaminatorOrderStatementBindingImpl extends ActivityLaminato
     }
 
     /**
-     * Only variable id 1 (clickHandler) is accepted. Any other id returns false. A value of the
+     * Only the clickHandler variable id is accepted. Any other id returns false. A value of the
      * wrong type throws ClassCastException at the cast.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of clickHandler
-        if (1 == variableId) {
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
         else {
@@ -203,7 +202,7 @@ public class ActivityLaminatorOrderStatementBindingImpl extends ActivityLaminato
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 

@@ -76,8 +76,7 @@ public class ActivityLaminatorPhysicalStockBindingImpl extends ActivityLaminator
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of clickHandler
-        if (1 == variableId) {
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
         else {
@@ -114,7 +113,7 @@ public class ActivityLaminatorPhysicalStockBindingImpl extends ActivityLaminator
      */
     private boolean onChangeTobar(com.erp.sheelafoam.databinding.ToolbarBinding Tobar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.erp.sheelafoam.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -75,8 +75,7 @@ public class ActivityLaminatorProductStockBindingImpl extends ActivityLaminatorP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of clickHandler
-        if (1 == variableId) {
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
         else {

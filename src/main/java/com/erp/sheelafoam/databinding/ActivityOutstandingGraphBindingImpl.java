@@ -109,7 +109,7 @@ public class ActivityOutstandingGraphBindingImpl extends ActivityOutstandingGrap
     }
     private boolean onChangeToolbar(com.erp.sheelafoam.databinding.KurlonToolbarBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.erp.sheelafoam.BR._all: {
                 synchronized(this) {
                         // fieldId 0 means the whole toolbar object changed.
                         mDirtyFlags |= 0x1L;

@@ -119,8 +119,8 @@ public class DashboardToolbarBindingImpl extends DashboardToolbarBinding {
     }
     private boolean onChangeContentDashoboard(com.erp.sheelafoam.databinding.ContentDashBoardBinding ContentDashoboard, int fieldId) {
         switch (fieldId) {
-            // Only field id 0 sets bit 0. Other ids leave the flags unchanged and return false.
-            case 0: {
+            // Only BR._all sets bit 0. Other ids leave the flags unchanged and return false.
+            case com.erp.sheelafoam.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -70,8 +70,8 @@ public class FragmentAddCardPhysicalStockBindingImpl extends FragmentAddCardPhys
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Variable id 1 is clickHandler; any other id is rejected with false.
-            if (1 == variableId) {
+            // Any other id is rejected with false.
+            if (com.erp.sheelafoam.BR.clickHandler == variableId) {
                 setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
             }
             else {
@@ -83,12 +83,12 @@ public class FragmentAddCardPhysicalStockBindingImpl extends FragmentAddCardPhys
     @Override
     public void setClickHandler(@Nullable com.erp.sheelafoam.OnClickHandlerInterface ClickHandler) {
         this.mClickHandler = ClickHandler;
-        // Flag 0 records the new handler; notifyPropertyChanged(1) then tells observers before the
+        // Flag 0 records the new handler; notifyPropertyChanged then tells observers before the
         // rebind is requested.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 

@@ -174,9 +174,8 @@ public class FragmentAddNewLaminatorOrderBindingImpl extends FragmentAddNewLamin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the clickHandler variable. Any other id returns false so the caller knows
-        // nothing was set.
-        if (1 == variableId) {
+        // Any other id returns false so the caller knows nothing was set.
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((OnClickHandlerInterface) variable);
         }
         else {
@@ -194,8 +193,8 @@ public class FragmentAddNewLaminatorOrderBindingImpl extends FragmentAddNewLamin
             // re-attached.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of property 1, the click handler.
-        notifyPropertyChanged(1);
+        // Notifies observers of the click handler property.
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 

@@ -160,9 +160,9 @@ public class FragmentAddNewLaminatorReplacmentBindingImpl extends FragmentAddNew
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the clickHandler property. Any other id returns false and changes nothing. A
-        // value that is not an OnClickHandlerInterface fails the cast.
-        if (1 == variableId) {
+        // Any other id returns false and changes nothing. A value that is not an
+        // OnClickHandlerInterface fails the cast.
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
         else {
@@ -179,7 +179,7 @@ public class FragmentAddNewLaminatorReplacmentBindingImpl extends FragmentAddNew
             // the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 

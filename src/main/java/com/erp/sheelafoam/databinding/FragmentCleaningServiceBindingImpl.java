@@ -113,9 +113,9 @@ public class FragmentCleaningServiceBindingImpl extends FragmentCleaningServiceB
         return false;
     }
     private boolean onChangeToolbar(com.erp.sheelafoam.databinding.NewAppToolbarBinding Toolbar, int fieldId) {
-        // Only fieldId 0, a change of the whole object, marks this binding dirty. Every other
+        // Only BR._all, a change of the whole object, marks this binding dirty. Every other
         // field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.erp.sheelafoam.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -92,8 +92,8 @@ public class FragmentCreateInvoiceBindingImpl extends FragmentCreateInvoiceBindi
         return false;
     }
     private boolean onChangeCommonHeader(com.erp.sheelafoam.databinding.CommonPosVendorBinding CommonHeader, int fieldId) {
-        // Only fieldId 0, a change of the whole object, marks this binding dirty.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the whole object, marks this binding dirty.
+        if (fieldId == com.erp.sheelafoam.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

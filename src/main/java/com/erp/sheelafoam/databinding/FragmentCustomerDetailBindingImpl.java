@@ -241,9 +241,9 @@ public class FragmentCustomerDetailBindingImpl extends FragmentCustomerDetailBin
     }
     private boolean onChangeConsigneeLayout(com.erp.sheelafoam.databinding.ConsigneeLayoutBinding ConsigneeLayout, int fieldId) {
         switch (fieldId) {
-            // Field id 0 is the "all properties" change and sets flag 0x1. Other field ids are
+            // BR._all is the "all properties" change and sets flag 0x1. Other field ids are
             // ignored.
-            case 0: {
+            case com.erp.sheelafoam.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

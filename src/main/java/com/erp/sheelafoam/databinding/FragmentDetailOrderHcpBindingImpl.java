@@ -118,7 +118,7 @@ public class FragmentDetailOrderHcpBindingImpl extends FragmentDetailOrderHcpBin
     private boolean onChangeToolbar(com.erp.sheelafoam.databinding.NewAppToolbarBinding Toolbar, int fieldId) {
         switch (fieldId) {
             // any field of the toolbar binding changed
-            case 0: {
+            case com.erp.sheelafoam.BR._all: {
                 synchronized(this) {
                         // ORs in flag 0 so that a pending full rebind (0x2) is kept.
                         mDirtyFlags |= 0x1L;

@@ -121,9 +121,8 @@ public class FragmentItemRedeemBindingImpl extends FragmentItemRedeemBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the variable id of clickHandler. Any other id returns false so the caller knows the
-        // variable was not handled here.
-        if (1 == variableId) {
+        // Any other id returns false so the caller knows the variable was not handled here.
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
         else {
@@ -138,7 +137,7 @@ public class FragmentItemRedeemBindingImpl extends FragmentItemRedeemBinding imp
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of the bindable clickHandler property that its value changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 

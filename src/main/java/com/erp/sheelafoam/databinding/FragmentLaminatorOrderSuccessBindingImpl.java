@@ -82,8 +82,7 @@ public class FragmentLaminatorOrderSuccessBindingImpl extends FragmentLaminatorO
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1: clickHandler
-        if (1 == variableId) {
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
         else {
@@ -101,7 +100,7 @@ public class FragmentLaminatorOrderSuccessBindingImpl extends FragmentLaminatorO
             // time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 

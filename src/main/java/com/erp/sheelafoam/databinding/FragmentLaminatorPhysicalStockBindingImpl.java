@@ -76,8 +76,7 @@ public class FragmentLaminatorPhysicalStockBindingImpl extends FragmentLaminator
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1: clickHandler
-        if (1 == variableId) {
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
         else {
@@ -94,7 +93,7 @@ public class FragmentLaminatorPhysicalStockBindingImpl extends FragmentLaminator
             // mClickHandler at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 

@@ -102,8 +102,7 @@ public class FragmentLaminatorProductListBindingImpl extends FragmentLaminatorPr
     }
     private boolean onChangeInvoiceLayout(com.erp.sheelafoam.databinding.BookLayoutBinding InvoiceLayout, int fieldId) {
         switch (fieldId) {
-            // 0: all properties
-            case 0: {
+            case com.erp.sheelafoam.BR._all: {
                 synchronized(this) {
                         // Marks this binding dirty when any property of the included binding
                         // changes.

@@ -135,7 +135,7 @@ public class FragmentLaminatorProductStockBindingImpl extends FragmentLaminatorP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
         else {
@@ -154,8 +154,7 @@ public class FragmentLaminatorProductStockBindingImpl extends FragmentLaminatorP
             // the handler only when clicked.
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 1 that setVariable accepts for the handler.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 

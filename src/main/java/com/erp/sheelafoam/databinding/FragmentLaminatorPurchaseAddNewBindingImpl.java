@@ -157,9 +157,8 @@ public class FragmentLaminatorPurchaseAddNewBindingImpl extends FragmentLaminato
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 1 is accepted; any other id returns false so the caller knows the variable is
-        // not part of this layout.
-        if (1 == variableId) {
+        // Any other id returns false so the caller knows the variable is not part of this layout.
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((OnClickHandlerInterface) variable);
         }
         else {
@@ -192,8 +191,8 @@ public class FragmentLaminatorPurchaseAddNewBindingImpl extends FragmentLaminato
         return false;
     }
     private boolean onChangeInvoiceLayout(com.erp.sheelafoam.databinding.BookLayoutBinding InvoiceLayout, int fieldId) {
-        // fieldId 0 means the whole object changed; changes to single fields are ignored.
-        if (fieldId == 0) {
+        // BR._all means the whole object changed; changes to single fields are ignored.
+        if (fieldId == com.erp.sheelafoam.BR._all) {
             synchronized(this) {
                     // OR keeps any bits already pending.
                     mDirtyFlags |= 0x1L;

@@ -273,8 +273,8 @@ public class FragmentLaminatorPurchaseOrderBindingImpl extends FragmentLaminator
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the click handler. Any other id returns false and changes nothing.
-        if (1 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
         else {
@@ -293,7 +293,7 @@ public class FragmentLaminatorPurchaseOrderBindingImpl extends FragmentLaminator
             // hasPendingBindings true until the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 
@@ -314,9 +314,9 @@ public class FragmentLaminatorPurchaseOrderBindingImpl extends FragmentLaminator
         return false;
     }
     private boolean onChangeRlBookLayout(com.erp.sheelafoam.databinding.BookLayoutBinding RlBookLayout, int fieldId) {
-        // Only field id 0 marks this binding dirty. Other changes in the included layout return
+        // Only BR._all marks this binding dirty. Other changes in the included layout return
         // false and cause no rebind here.
-        if (fieldId == 0) {
+        if (fieldId == com.erp.sheelafoam.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

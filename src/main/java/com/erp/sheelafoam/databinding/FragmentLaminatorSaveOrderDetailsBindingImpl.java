@@ -189,9 +189,9 @@ public class FragmentLaminatorSaveOrderDetailsBindingImpl extends FragmentLamina
     }
     private boolean onChangeBookLayout(com.erp.sheelafoam.databinding.BookLayoutBinding BookLayout, int fieldId) {
         switch (fieldId) {
-            // Field 0 means the whole included binding changed, so it raises flag 0. Other field
+            // BR._all means the whole included binding changed, so it raises flag 0. Other field
             // ids return false and cause no rebind.
-            case 0: {
+            case com.erp.sheelafoam.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -191,9 +191,9 @@ public class FragmentLaminatorSaveReceiveDetailsBindingImpl extends FragmentLami
     }
     private boolean onChangeBookLayout(com.erp.sheelafoam.databinding.BookLayoutBinding BookLayout, int fieldId) {
         switch (fieldId) {
-            // Field 0 signals a change to the whole include and sets flag 0. Any other field id
+            // BR._all signals a change to the whole include and sets flag 0. Any other field id
             // returns false, so no rebind follows.
-            case 0: {
+            case com.erp.sheelafoam.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

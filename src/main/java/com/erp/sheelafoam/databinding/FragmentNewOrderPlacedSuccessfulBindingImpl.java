@@ -91,9 +91,9 @@ public class FragmentNewOrderPlacedSuccessfulBindingImpl extends FragmentNewOrde
         return false;
     }
     private boolean onChangeToolbar(com.erp.sheelafoam.databinding.NewAppToolbarBinding Toolbar, int fieldId) {
-        // Only field id 0 marks the toolbar dirty. Any other id returns false and triggers
+        // Only BR._all marks the toolbar dirty. Any other id returns false and triggers
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.erp.sheelafoam.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

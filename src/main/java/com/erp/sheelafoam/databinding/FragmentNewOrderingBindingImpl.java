@@ -92,8 +92,8 @@ public class FragmentNewOrderingBindingImpl extends FragmentNewOrderingBinding {
     return false;
   }
   private boolean onChangeToolbar(com.erp.sheelafoam.databinding.NewAppToolbarBinding Toolbar, int fieldId) {
-    // Only field id 0 on the toolbar sets its dirty bit.
-    if (fieldId == 0) {
+    // Only BR._all on the toolbar sets its dirty bit.
+    if (fieldId == com.erp.sheelafoam.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -93,8 +93,8 @@ public class FragmentNewOrderingKurlonBindingImpl extends FragmentNewOrderingKur
     return false;
   }
   private boolean onChangeToolbar(com.erp.sheelafoam.databinding.KurlonToolbarBinding Toolbar, int fieldId) {
-    // Only field id 0 from the toolbar marks it dirty.
-    if (fieldId == 0) {
+    // Only BR._all from the toolbar marks it dirty.
+    if (fieldId == com.erp.sheelafoam.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -133,7 +133,7 @@ public class FragmentNewOrderoverviewBindingImpl extends FragmentNewOrderovervie
     private boolean onChangeToolbar(com.erp.sheelafoam.databinding.NewAppToolbarBinding Toolbar, int fieldId) {
         switch (fieldId) {
             // any property of the toolbar binding
-            case 0: {
+            case com.erp.sheelafoam.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -100,7 +100,7 @@ public class FragmentNewappOrderMycartBindingImpl extends FragmentNewappOrderMyc
     private boolean onChangeToolbar(com.erp.sheelafoam.databinding.NewAppToolbarBinding Toolbar, int fieldId) {
         switch (fieldId) {
             // any property of the toolbar binding
-            case 0: {
+            case com.erp.sheelafoam.BR._all: {
                 synchronized(this) {
                         // Any toolbar property change sets flag 0 and returns true, so a rebind is
                         // scheduled. Other field ids return false.

@@ -103,7 +103,7 @@ public class FragmentNewdealerOrderMainBindingImpl extends FragmentNewdealerOrde
     }
     private boolean onChangeToolbar(com.erp.sheelafoam.databinding.NewAppToolbarBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case com.erp.sheelafoam.BR._all:
                 {
                     synchronized(this) {
                             // Marks the toolbar dirty. Returning true asks for a rebind.

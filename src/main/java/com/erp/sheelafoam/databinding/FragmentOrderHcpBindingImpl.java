@@ -101,7 +101,7 @@ public class FragmentOrderHcpBindingImpl extends FragmentOrderHcpBinding {
     }
     private boolean onChangeToolbar(com.erp.sheelafoam.databinding.NewAppToolbarBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case com.erp.sheelafoam.BR._all:
                 {
                     synchronized(this) {
                             // Field 0 of the toolbar changed: mark flag 0 and request a rebind.

@@ -79,9 +79,8 @@ public class FragmentPhysicalScanStockBindingImpl extends FragmentPhysicalScanSt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the same id notified in setClickHandler. Any other id returns false so the caller
-        // knows nothing was applied.
-        if (1 == variableId) {
+        // Any other id returns false so the caller knows nothing was applied.
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
         else {
@@ -97,7 +96,7 @@ public class FragmentPhysicalScanStockBindingImpl extends FragmentPhysicalScanSt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 

@@ -80,8 +80,7 @@ public class FragmentPhysicalStockListBindingImpl extends FragmentPhysicalStockL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the clickHandler variable
-        if (1 == variableId) {
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
         else {
@@ -98,7 +97,7 @@ public class FragmentPhysicalStockListBindingImpl extends FragmentPhysicalStockL
             // because the listeners read mClickHandler at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 

@@ -172,8 +172,7 @@ public class FragmentPosaddNewBindingImpl extends FragmentPosaddNewBinding {
         return false;
     }
     private boolean onChangeInvoiceLayout(com.erp.sheelafoam.databinding.BookLayoutBinding InvoiceLayout, int fieldId) {
-        // 0 is the id for a change of all properties
-        if (fieldId == 0) {
+        if (fieldId == com.erp.sheelafoam.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

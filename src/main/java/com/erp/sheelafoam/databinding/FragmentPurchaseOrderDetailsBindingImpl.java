@@ -183,9 +183,9 @@ public class FragmentPurchaseOrderDetailsBindingImpl extends FragmentPurchaseOrd
     }
     private boolean onChangeBookLayout(com.erp.sheelafoam.databinding.BookLayoutBinding BookLayout, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 marks this binding dirty (bit 0x1). Other ids return false and change
+            // Only BR._all marks this binding dirty (bit 0x1). Other ids return false and change
             // nothing.
-            case 0: {
+            case com.erp.sheelafoam.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -76,7 +76,7 @@ public class FragmentReceiveListBindingImpl extends FragmentReceiveListBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentReceiveListBindingImpl extends FragmentReceiveListBinding i
             // are not reattached; they read mClickHandler at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class FragmentReceiveScanStockBindingImpl extends FragmentReceiveScanStoc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentReceiveScanStockBindingImpl extends FragmentReceiveScanStoc
             // listener rebinding is needed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 

@@ -149,8 +149,7 @@ public class FragmentSaleProductListingBindingImpl extends FragmentSaleProductLi
         return false;
     }
     private boolean onChangeInvoiceLayout(com.erp.sheelafoam.databinding.BookLayoutBinding InvoiceLayout, int fieldId) {
-        // field id 0 means any property of the included binding changed
-        if (fieldId == 0) {
+        if (fieldId == com.erp.sheelafoam.BR._all) {
             synchronized(this) {
                     // Bit 0x1 is the invoiceLayout flag. Returning true tells the base class to
                     // schedule a rebind.

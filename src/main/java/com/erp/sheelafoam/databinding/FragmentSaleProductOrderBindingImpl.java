@@ -282,8 +282,7 @@ public class FragmentSaleProductOrderBindingImpl extends FragmentSaleProductOrde
         return false;
     }
     private boolean onChangeRlBookLayout(com.erp.sheelafoam.databinding.BookLayoutBinding RlBookLayout, int fieldId) {
-        // field id 0 stands for a change of all fields
-        if (fieldId == 0) {
+        if (fieldId == com.erp.sheelafoam.BR._all) {
             synchronized(this) {
                     // Bit 0x1 records that the included binding changed as a whole.
                     mDirtyFlags |= 0x1L;

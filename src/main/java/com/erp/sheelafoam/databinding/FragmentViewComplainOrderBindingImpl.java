@@ -151,8 +151,7 @@ public class FragmentViewComplainOrderBindingImpl extends FragmentViewComplainOr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the clickHandler variable
-        if (1 == variableId) {
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             // A non-null value of another type throws ClassCastException here.
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
@@ -170,7 +169,7 @@ public class FragmentViewComplainOrderBindingImpl extends FragmentViewComplainOr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 

@@ -186,9 +186,8 @@ public class JoyceAddNewLayoutBindingImpl extends JoyceAddNewLayoutBinding imple
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // This class maps variable id 1 to clickHandler. Returning false tells the caller that any
-        // other id is not part of this layout.
-        if (1 == variableId) {
+        // Returning false tells the caller that any other id is not part of this layout.
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
         else {
@@ -204,8 +203,7 @@ public class JoyceAddNewLayoutBindingImpl extends JoyceAddNewLayoutBinding imple
             // mClickHandler at click time. The rebind only clears the flag.
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 1 that setVariable accepts for clickHandler.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 

@@ -184,8 +184,7 @@ public class JoyceDetailLayoutBindingImpl extends JoyceDetailLayoutBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the binding id of the clickHandler variable
-        if (1 == variableId) {
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((OnClickHandlerInterface) variable);
         }
         else {
@@ -200,7 +199,7 @@ public class JoyceDetailLayoutBindingImpl extends JoyceDetailLayoutBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         // The listeners read mClickHandler at click time, so a new handler takes effect on the
         // next click without the listeners being re-attached.
         super.requestRebind();

@@ -85,8 +85,8 @@ public class JoyceLeadListLayoutBindingImpl extends JoyceLeadListLayoutBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the click handler. Any other id is refused with false.
-        if (1 == variableId) {
+        // Any other id is refused with false.
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((OnClickHandlerInterface) variable);
         }
         else {
@@ -103,8 +103,8 @@ public class JoyceLeadListLayoutBindingImpl extends JoyceLeadListLayoutBinding i
             // they read mClickHandler at click time.
             mDirtyFlags |= 0x1L;
         }
-        // Tells observers of property 1 that the handler changed.
-        notifyPropertyChanged(1);
+        // Tells observers of the clickHandler property that the handler changed.
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 

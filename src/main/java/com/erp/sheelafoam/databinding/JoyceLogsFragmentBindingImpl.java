@@ -67,8 +67,8 @@ public class JoyceLogsFragmentBindingImpl extends JoyceLogsFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the click handler. Any other id returns false.
-        if (1 == variableId) {
+        // Any other id returns false.
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((OnClickHandlerInterface) variable);
         }
         else {

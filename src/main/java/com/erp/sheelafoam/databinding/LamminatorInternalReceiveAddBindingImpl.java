@@ -155,8 +155,8 @@ public class LamminatorInternalReceiveAddBindingImpl extends LamminatorInternalR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the click handler. Any other id is ignored and returns false.
-        if (1 == variableId) {
+        // Any other id is ignored and returns false.
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class LamminatorInternalReceiveAddBindingImpl extends LamminatorInternalR
             // Swapping the handler takes effect without re-attaching listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -80,8 +80,8 @@ public class LamminatorInternalReceiveListBindingImpl extends LamminatorInternal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the click handler. Any other id is ignored and returns false.
-        if (1 == variableId) {
+        // Any other id is ignored and returns false.
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class LamminatorInternalReceiveListBindingImpl extends LamminatorInternal
             // Flag 0x1 updates no view, because the listener reads mClickHandler on each tap.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 

@@ -104,8 +104,8 @@ public class NavigationViewItemsBindingImpl extends NavigationViewItemsBinding  
         return false;
     }
     private boolean onChangeProfileLayout(com.erp.sheelafoam.databinding.NavHeaderDashBoardBinding ProfileLayout, int fieldId) {
-        // Field id 0 means the whole included binding changed. Other ids are ignored.
-        if (fieldId == 0) {
+        // BR._all means the whole included binding changed. Other ids are ignored.
+        if (fieldId == com.erp.sheelafoam.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

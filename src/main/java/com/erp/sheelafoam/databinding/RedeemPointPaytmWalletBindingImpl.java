@@ -131,8 +131,7 @@ public class RedeemPointPaytmWalletBindingImpl extends RedeemPointPaytmWalletBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the clickHandler variable id
-        if (1 == variableId) {
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         }
         else {
@@ -149,8 +148,7 @@ public class RedeemPointPaytmWalletBindingImpl extends RedeemPointPaytmWalletBin
             // new handler at click time.
             mDirtyFlags |= 0x1L;
         }
-        // The value 1 is the clickHandler variable id, as in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 

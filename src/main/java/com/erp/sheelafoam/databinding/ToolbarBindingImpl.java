@@ -100,9 +100,8 @@ public class ToolbarBindingImpl extends ToolbarBinding implements com.erp.sheela
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 1 is the click handler. Any other id returns false, so the caller knows the
-        // value was not taken.
-        if (1 == variableId) {
+        // Any other id returns false, so the caller knows the value was not taken.
+        if (com.erp.sheelafoam.BR.clickHandler == variableId) {
             setClickHandler((com.erp.sheelafoam.OnClickHandlerInterface) variable);
         } else {
             variableSet = false;
@@ -118,7 +117,7 @@ public class ToolbarBindingImpl extends ToolbarBinding implements com.erp.sheela
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.erp.sheelafoam.BR.clickHandler);
         super.requestRebind();
     }
 
