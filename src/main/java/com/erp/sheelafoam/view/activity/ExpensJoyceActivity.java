@@ -8,6 +8,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -657,12 +658,11 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         try {
-            // 100 is the code used by checkAndRequestPermissions. Every entry must equal 0, which
-            // is PERMISSION_GRANTED. An empty result, as when the request is interrupted, counts
-            // as denied.
-            if (requestCode == 100) {
+            // Every entry must be PERMISSION_GRANTED. An empty result, as when the request is
+            // interrupted, counts as denied.
+            if (requestCode == CAMERA_CAPTURE_IMAGE_REQUEST_CODE) {
                 for (int i = 0; i < grantResults.length; i++) {
-                    if (grantResults[i] != 0) {
+                    if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                         bool = false;
                         break;
                     } else bool = true;
