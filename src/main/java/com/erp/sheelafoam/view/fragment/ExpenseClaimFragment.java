@@ -24,7 +24,6 @@ import com.erp.sheelafoam.view.model.ClaimPic;
 import com.erp.sheelafoam.view.model.TravelExpenseModel;
 import com.erp.sheelafoam.view.model.claim.ClaimResponse;
 import com.erp.sheelafoam.view.model.claim.Datum;
-import com.erp.sheelafoam.view.model.viewclaim.Doc;
 import com.erp.sheelafoam.view.model.viewclaim.Record;
 import com.erp.sheelafoam.view.model.viewclaim.ViewClaimResponse;
 import com.erp.sheelafoam.view.retrofit.MyRetrofit;
@@ -68,8 +67,8 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
     }
 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.expense_claim_fragment, null);
-        this.unbinder = ButterKnife.bind(this, inflate);
+        View view = layoutInflater.inflate(R.layout.expense_claim_fragment, null);
+        this.unbinder = ButterKnife.bind(this, view);
         // This list is reset with each new view and again for each record of a Draft response.
         this.imageList = new ArrayList();
         this.expenseActivity.setAppTitle(getResources().getString(R.string.status), getResources().getString(R.string.expense));
@@ -85,7 +84,7 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
         } else {
             Utility.showAlert(this.expenseActivity, getResources().getString(R.string.network_not_available));
         }
-        return inflate;
+        return view;
     }
 
     /**
@@ -120,13 +119,12 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
             if (claimResponse != null && claimResponse.getStatus().intValue() == 200) {
                 List<Datum> data = claimResponse.getData();
                 // An empty or null list hides the progress and shows the "no claims" text.
-                // Visibility 0 is View.VISIBLE and 8 is View.GONE.
                 if (data == null || data.size() <= 0) {
                     hideProgress();
-                    this.tv_noclaims.setVisibility(0);
+                    this.tv_noclaims.setVisibility(View.VISIBLE);
                     return;
                 }
-                this.tv_noclaims.setVisibility(8);
+                this.tv_noclaims.setVisibility(View.GONE);
                 setData(data);
             } else {
                 Utility.showAlert(this.expenseActivity, getResources().getString(R.string.something_wrong));
@@ -141,7 +139,7 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
                 this.listData = viewClaimResponse.getData().getExpense().getRecords();
                 // Each record becomes one TravelExpenseModel, and the claim-level status, id, ref,
                 // date and total are copied into every one.
-                for (int i2 = 0; i2 < this.listData.size(); i2++) {
+                for (int i = 0; i < this.listData.size(); i++) {
                     TravelExpenseModel travelExpenseModel = new TravelExpenseModel();
                     // String concatenation turns a null field into the text "null".
                     travelExpenseModel.setStatus("" + viewClaimResponse.getData().getExpense().getStatus());
@@ -149,34 +147,34 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
                     travelExpenseModel.setRefId("" + viewClaimResponse.getData().getExpense().getRefNo());
                     travelExpenseModel.setCreatedAt("" + viewClaimResponse.getData().getExpense().getCreatedAt());
                     travelExpenseModel.setTotalAmount("" + viewClaimResponse.getData().getExpense().getTotalAmount());
-                    travelExpenseModel.setType("" + this.listData.get(i2).getTypeId());
-                    travelExpenseModel.setId("" + this.listData.get(i2).getId());
-                    travelExpenseModel.setDate(this.listData.get(i2).getDate());
-                    travelExpenseModel.setSource("" + this.listData.get(i2).getSource());
-                    travelExpenseModel.setDestination("" + this.listData.get(i2).getDestination());
-                    travelExpenseModel.setCost("" + this.listData.get(i2).getAmount());
-                    travelExpenseModel.setMode("" + this.listData.get(i2).getMode());
-                    travelExpenseModel.setCity("" + this.listData.get(i2).getSource());
-                    travelExpenseModel.setBillerName("" + this.listData.get(i2).getBiller_name());
-                    travelExpenseModel.setBillDate("" + this.listData.get(i2).getBill_date());
-                    travelExpenseModel.setBillNumber("" + this.listData.get(i2).getBill_no());
-                    travelExpenseModel.setDistance("" + this.listData.get(i2).getDistance());
-                    travelExpenseModel.setRemarks("" + this.listData.get(i2).getRemark());
-                    travelExpenseModel.setGl_account("" + this.listData.get(i2).getGl_account());
-                    travelExpenseModel.setGst("" + this.listData.get(i2).getGst());
+                    travelExpenseModel.setType("" + this.listData.get(i).getTypeId());
+                    travelExpenseModel.setId("" + this.listData.get(i).getId());
+                    travelExpenseModel.setDate(this.listData.get(i).getDate());
+                    travelExpenseModel.setSource("" + this.listData.get(i).getSource());
+                    travelExpenseModel.setDestination("" + this.listData.get(i).getDestination());
+                    travelExpenseModel.setCost("" + this.listData.get(i).getAmount());
+                    travelExpenseModel.setMode("" + this.listData.get(i).getMode());
+                    travelExpenseModel.setCity("" + this.listData.get(i).getSource());
+                    travelExpenseModel.setBillerName("" + this.listData.get(i).getBiller_name());
+                    travelExpenseModel.setBillDate("" + this.listData.get(i).getBill_date());
+                    travelExpenseModel.setBillNumber("" + this.listData.get(i).getBill_no());
+                    travelExpenseModel.setDistance("" + this.listData.get(i).getDistance());
+                    travelExpenseModel.setRemarks("" + this.listData.get(i).getRemark());
+                    travelExpenseModel.setGl_account("" + this.listData.get(i).getGl_account());
+                    travelExpenseModel.setGst("" + this.listData.get(i).getGst());
                     // Photos and imageList are gathered per record. A record with no docs skips
                     // both setters.
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList claimPics = new ArrayList();
                     this.imageList = new ArrayList();
-                    for (int i3 = 0; i3 < this.listData.get(i2).getDocs().size(); i3++) {
+                    for (int j = 0; j < this.listData.get(i).getDocs().size(); j++) {
                         ClaimPic claimPic = new ClaimPic();
                         // The URL is docPath, a slash, then the file name, so "uploads" with
                         // "a.jpg" gives "uploads/a.jpg".
-                        claimPic.setImageUrl(viewClaimResponse.getData().getDocPath() + "/" + ((Doc) this.listData.get(i2).getDocs().get(i3)).getName());
-                        claimPic.setId("" + ((Doc) this.listData.get(i2).getDocs().get(i3)).getId());
-                        arrayList.add(claimPic);
-                        this.imageList.add(((Doc) this.listData.get(i2).getDocs().get(i3)).getName());
-                        travelExpenseModel.setPhoto(arrayList);
+                        claimPic.setImageUrl(viewClaimResponse.getData().getDocPath() + "/" + this.listData.get(i).getDocs().get(j).getName());
+                        claimPic.setId("" + this.listData.get(i).getDocs().get(j).getId());
+                        claimPics.add(claimPic);
+                        this.imageList.add(this.listData.get(i).getDocs().get(j).getName());
+                        travelExpenseModel.setPhoto(claimPics);
                         travelExpenseModel.setImage(this.imageList);
                     }
                     Expense_filled_activity.modelList.add(travelExpenseModel);
@@ -213,96 +211,96 @@ public class ExpenseClaimFragment extends ParentFragment implements RetrofitList
      */
     private void setData(final List<Datum> list) {
         for (int i = 0; i < list.size(); i++) {
-            for (int i2 = 0; i2 < list.get(i).getRecords().size(); i2++) {
-                final View inflate = getLayoutInflater().inflate(R.layout.expense_claim_list_adapter, null);
-                AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(R.id.tv_status);
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) inflate.findViewById(R.id.tv_Amount);
-                AppCompatTextView appCompatTextView3 = (AppCompatTextView) inflate.findViewById(R.id.tvRef_no);
-                AppCompatTextView appCompatTextView4 = (AppCompatTextView) inflate.findViewById(R.id.tvReview);
-                AppCompatTextView appCompatTextView5 = (AppCompatTextView) inflate.findViewById(R.id.tvDate);
-                AppCompatTextView appCompatTextView6 = (AppCompatTextView) inflate.findViewById(R.id.tvExpenseClaim_date);
-                AppCompatImageView appCompatImageView = (AppCompatImageView) inflate.findViewById(R.id.iv_icon);
-                appCompatTextView.setText(((com.erp.sheelafoam.view.model.claim.Record) list.get(i).getRecords().get(i2)).getStatus());
+            for (int j = 0; j < list.get(i).getRecords().size(); j++) {
+                final View row = getLayoutInflater().inflate(R.layout.expense_claim_list_adapter, null);
+                AppCompatTextView tvStatus = (AppCompatTextView) row.findViewById(R.id.tv_status);
+                AppCompatTextView tvAmount = (AppCompatTextView) row.findViewById(R.id.tv_Amount);
+                AppCompatTextView tvRefNo = (AppCompatTextView) row.findViewById(R.id.tvRef_no);
+                AppCompatTextView tvReview = (AppCompatTextView) row.findViewById(R.id.tvReview);
+                AppCompatTextView tvDate = (AppCompatTextView) row.findViewById(R.id.tvDate);
+                AppCompatTextView tvExpenseClaimDate = (AppCompatTextView) row.findViewById(R.id.tvExpenseClaim_date);
+                AppCompatImageView ivIcon = (AppCompatImageView) row.findViewById(R.id.iv_icon);
+                tvStatus.setText(list.get(i).getRecords().get(j).getStatus());
                 // When both values are present the text is currency, a space, then amount, e.g.
                 // "INR 1500". Otherwise it is the amount alone, or empty.
-                if (((com.erp.sheelafoam.view.model.claim.Record) list.get(i).getRecords().get(i2)).getCurrency() == null || ((com.erp.sheelafoam.view.model.claim.Record) list.get(i).getRecords().get(i2)).getTotalAmount() == null) {
-                    appCompatTextView2.setText(((com.erp.sheelafoam.view.model.claim.Record) list.get(i).getRecords().get(i2)).getTotalAmount() != null ? ((com.erp.sheelafoam.view.model.claim.Record) list.get(i).getRecords().get(i2)).getTotalAmount() : "");
+                if (list.get(i).getRecords().get(j).getCurrency() == null || list.get(i).getRecords().get(j).getTotalAmount() == null) {
+                    tvAmount.setText(list.get(i).getRecords().get(j).getTotalAmount() != null ? list.get(i).getRecords().get(j).getTotalAmount() : "");
                 } else {
-                    appCompatTextView2.setText(((com.erp.sheelafoam.view.model.claim.Record) list.get(i).getRecords().get(i2)).getCurrency() + " " + ((com.erp.sheelafoam.view.model.claim.Record) list.get(i).getRecords().get(i2)).getTotalAmount());
+                    tvAmount.setText(list.get(i).getRecords().get(j).getCurrency() + " " + list.get(i).getRecords().get(j).getTotalAmount());
                 }
-                if (((com.erp.sheelafoam.view.model.claim.Record) list.get(i).getRecords().get(i2)).getRefNo() != null) {
-                    appCompatTextView3.setText("" + ((com.erp.sheelafoam.view.model.claim.Record) list.get(i).getRecords().get(i2)).getRefNo());
+                if (list.get(i).getRecords().get(j).getRefNo() != null) {
+                    tvRefNo.setText("" + list.get(i).getRecords().get(j).getRefNo());
                 }
-                appCompatTextView5.setText("" + Utility.convertYMDTime2DMYTime(((com.erp.sheelafoam.view.model.claim.Record) list.get(i).getRecords().get(i2)).getCreatedAt()));
+                tvDate.setText("" + Utility.convertYMDTime2DMYTime(list.get(i).getRecords().get(j).getCreatedAt()));
                 // The remark is hidden by default and shown only for a "review" status with a
                 // non-null remark.
-                appCompatTextView4.setVisibility(8);
-                if (((com.erp.sheelafoam.view.model.claim.Record) list.get(i).getRecords().get(i2)).getRemark() != null && ((com.erp.sheelafoam.view.model.claim.Record) list.get(i).getRecords().get(i2)).getStatus().equalsIgnoreCase("review")) {
-                    appCompatTextView4.setVisibility(0);
-                    appCompatTextView4.setText("" + ((com.erp.sheelafoam.view.model.claim.Record) list.get(i).getRecords().get(i2)).getRemark());
+                tvReview.setVisibility(View.GONE);
+                if (list.get(i).getRecords().get(j).getRemark() != null && list.get(i).getRecords().get(j).getStatus().equalsIgnoreCase("review")) {
+                    tvReview.setVisibility(View.VISIBLE);
+                    tvReview.setText("" + list.get(i).getRecords().get(j).getRemark());
                 }
-                final int i3 = i;
-                final int i4 = i2;
-                appCompatTextView6.setVisibility(8);
-                if (i2 == 0) {
+                final int monthIndex = i;
+                final int recordIndex = j;
+                tvExpenseClaimDate.setVisibility(View.GONE);
+                if (j == 0) {
                     // yearMonth must be the year, a hyphen, then the month number. A month part
                     // "03" parses to 3 and picks monthNames[2]. A month outside 1 to 12, or no
                     // hyphen, gives no usable name.
-                    String[] split = list.get(i).getYearMonth().split("-");
-                    appCompatTextView6.setText(this.monthNames[Integer.parseInt(split[1]) - 1] + "-" + split[0]);
-                    appCompatTextView6.setVisibility(0);
+                    String[] yearMonthParts = list.get(i).getYearMonth().split("-");
+                    tvExpenseClaimDate.setText(this.monthNames[Integer.parseInt(yearMonthParts[1]) - 1] + "-" + yearMonthParts[0]);
+                    tvExpenseClaimDate.setVisibility(View.VISIBLE);
                 }
                 // The tag holds the month group index and the id the record index within it
-                inflate.setTag("" + i3);
-                inflate.setId(i4);
+                row.setTag("" + monthIndex);
+                row.setId(recordIndex);
                 // The claim status picks the mode. An exact lowercase "draft" gives 1, "submitted"
                 // or "review" in any case gives 1, "approved" gives 2, and any other status does
                 // nothing.
-                inflate.setOnClickListener(new View.OnClickListener() {
+                row.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         if (!NetworkStatus.isNetworkAvailable(ExpenseClaimFragment.this.expenseActivity)) {
                             Utility.showAlert(ExpenseClaimFragment.this.expenseActivity, ExpenseClaimFragment.this.getResources().getString(R.string.network_not_available));
-                        } else if (((com.erp.sheelafoam.view.model.claim.Record) ((Datum) list.get(i3)).getRecords().get(i4)).getStatus().equals("draft")) {
+                        } else if (list.get(monthIndex).getRecords().get(recordIndex).getStatus().equals("draft")) {
                             ExpenseClaimFragment.this.from = 1;
-                            // The view's id and tag equal i4 and i3, so this finds the same record
-                            // that was tapped.
+                            // The view's id and tag equal recordIndex and monthIndex, so this finds
+                            // the same record that was tapped.
                             int id = view.getId();
                             String tag = (String) view.getTag();
-                            Integer recordId = ((com.erp.sheelafoam.view.model.claim.Record) ((Datum) list.get(Integer.parseInt(tag))).getRecords().get(id)).getId();
+                            Integer recordId = list.get(Integer.parseInt(tag)).getRecords().get(id).getId();
                             ExpenseClaimFragment.this.hitApiforDraft("" + recordId);
-                        } else if (((com.erp.sheelafoam.view.model.claim.Record) ((Datum) list.get(i3)).getRecords().get(i4)).getStatus().equalsIgnoreCase("submitted") || ((com.erp.sheelafoam.view.model.claim.Record) ((Datum) list.get(i3)).getRecords().get(i4)).getStatus().equalsIgnoreCase("review")) {
+                        } else if (list.get(monthIndex).getRecords().get(recordIndex).getStatus().equalsIgnoreCase("submitted") || list.get(monthIndex).getRecords().get(recordIndex).getStatus().equalsIgnoreCase("review")) {
                             ExpenseClaimFragment.this.from = 1;
                             int id = view.getId();
                             String tag = (String) view.getTag();
-                            Integer recordId = ((com.erp.sheelafoam.view.model.claim.Record) ((Datum) list.get(Integer.parseInt(tag))).getRecords().get(id)).getId();
+                            Integer recordId = list.get(Integer.parseInt(tag)).getRecords().get(id).getId();
                             ExpenseClaimFragment.this.hitApiforDraft("" + recordId);
-                        } else if (((com.erp.sheelafoam.view.model.claim.Record) ((Datum) list.get(i3)).getRecords().get(i4)).getStatus().equalsIgnoreCase("approved")) {
+                        } else if (list.get(monthIndex).getRecords().get(recordIndex).getStatus().equalsIgnoreCase("approved")) {
                             ExpenseClaimFragment.this.from = 2;
                             int id = view.getId();
                             String tag = (String) view.getTag();
-                            Integer recordId = ((com.erp.sheelafoam.view.model.claim.Record) ((Datum) list.get(Integer.parseInt(tag))).getRecords().get(id)).getId();
+                            Integer recordId = list.get(Integer.parseInt(tag)).getRecords().get(id).getId();
                             ExpenseClaimFragment.this.hitApiforDraft("" + recordId);
                         }
                     }
                 });
                 // The pill colour and icon follow the status in any case. An unmatched status
                 // keeps the layout's defaults.
-                if (((com.erp.sheelafoam.view.model.claim.Record) list.get(i).getRecords().get(i2)).getStatus().equalsIgnoreCase("submitted")) {
-                    appCompatTextView.setBackground(getResources().getDrawable(R.drawable.rounded_corner_black));
-                    appCompatImageView.setImageDrawable(getResources().getDrawable(R.drawable.expenseclaims_black));
-                } else if (((com.erp.sheelafoam.view.model.claim.Record) list.get(i).getRecords().get(i2)).getStatus().equalsIgnoreCase("review")) {
-                    appCompatTextView.setBackground(getResources().getDrawable(R.drawable.rounded_corner_gray));
-                    appCompatImageView.setImageDrawable(getResources().getDrawable(R.drawable.expenseclaims));
-                } else if (((com.erp.sheelafoam.view.model.claim.Record) list.get(i).getRecords().get(i2)).getStatus().equalsIgnoreCase("Draft")) {
-                    appCompatTextView.setBackground(getResources().getDrawable(R.drawable.rounded_corner_orange));
-                    appCompatImageView.setImageDrawable(getResources().getDrawable(R.drawable.expense_claims_orange));
-                } else if (((com.erp.sheelafoam.view.model.claim.Record) list.get(i).getRecords().get(i2)).getStatus().equalsIgnoreCase("Approved")) {
-                    appCompatTextView.setBackground(getResources().getDrawable(R.drawable.rounded_corner_blue));
-                    appCompatImageView.setImageDrawable(getResources().getDrawable(R.drawable.expenseclaims_blue));
+                if (list.get(i).getRecords().get(j).getStatus().equalsIgnoreCase("submitted")) {
+                    tvStatus.setBackground(getResources().getDrawable(R.drawable.rounded_corner_black));
+                    ivIcon.setImageDrawable(getResources().getDrawable(R.drawable.expenseclaims_black));
+                } else if (list.get(i).getRecords().get(j).getStatus().equalsIgnoreCase("review")) {
+                    tvStatus.setBackground(getResources().getDrawable(R.drawable.rounded_corner_gray));
+                    ivIcon.setImageDrawable(getResources().getDrawable(R.drawable.expenseclaims));
+                } else if (list.get(i).getRecords().get(j).getStatus().equalsIgnoreCase("Draft")) {
+                    tvStatus.setBackground(getResources().getDrawable(R.drawable.rounded_corner_orange));
+                    ivIcon.setImageDrawable(getResources().getDrawable(R.drawable.expense_claims_orange));
+                } else if (list.get(i).getRecords().get(j).getStatus().equalsIgnoreCase("Approved")) {
+                    tvStatus.setBackground(getResources().getDrawable(R.drawable.rounded_corner_blue));
+                    ivIcon.setImageDrawable(getResources().getDrawable(R.drawable.expenseclaims_blue));
                 }
                 // Rows are appended to whatever the container already holds, and nothing removes
                 // earlier ones.
-                this.llMyClaimList.addView(inflate);
+                this.llMyClaimList.addView(row);
             }
         }
         // The progress is hidden only after every row is added.
