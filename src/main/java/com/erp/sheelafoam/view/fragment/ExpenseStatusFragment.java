@@ -117,11 +117,11 @@ public class ExpenseStatusFragment extends ParentFragment implements RetrofitLis
             if (tv_noclaims == null) {
                 return;
             }
-            ExpenseStatusResponse response1 = (ExpenseStatusResponse) response;
+            ExpenseStatusResponse statusResponse = (ExpenseStatusResponse) response;
             // A null or non-200 response leaves the list empty and shows no message.
-            if (response1 != null && response1.getStatus() == 200) {
+            if (statusResponse != null && statusResponse.getStatus() == 200) {
 
-                List<Datum> data = response1.getData();
+                List<Datum> data = statusResponse.getData();
                 if (data != null && data.size() > 0) {
                     tv_noclaims.setVisibility(View.GONE);
                     // Shown again while rows are inflated; setData hides it when it finishes.
@@ -165,12 +165,13 @@ public class ExpenseStatusFragment extends ParentFragment implements RetrofitLis
                     // Photos are set only when a record has at least one doc. imageList is reset
                     // per record, so it holds only this record's doc names.
                     imageList = new ArrayList<>();
-                    for (int dock = 0; dock < listData.get(i).getDocs().size(); dock++) {
+                    for (int j = 0; j < listData.get(i).getDocs().size(); j++) {
                         ClaimPic pic = new ClaimPic();
                         // Example: docPath "uploads" with name "a.jpg" gives "uploads/a.jpg".
-                        pic.setImageUrl(responseViewDraft.getData().getDocPath() + "/" + listData.get(i).getDocs().get(dock).getName());                        pic.setId("" + listData.get(i).getDocs().get(dock).getId());
+                        pic.setImageUrl(responseViewDraft.getData().getDocPath() + "/" + listData.get(i).getDocs().get(j).getName());
+                        pic.setId("" + listData.get(i).getDocs().get(j).getId());
                         list.add(pic);
-                        imageList.add(listData.get(i).getDocs().get(dock).getName());
+                        imageList.add(listData.get(i).getDocs().get(j).getName());
                         model.setPhoto(list);
                         model.setImage(imageList);
                     }
@@ -207,20 +208,20 @@ public class ExpenseStatusFragment extends ParentFragment implements RetrofitLis
      * children are never removed.
      */
     private void setData(final List<Datum> list) {
-        View view1;
+        View row;
         AppCompatTextView tv_status, tv_Amount, tvRef_no, tvDate, tvExpenseClaim_date;
         AppCompatImageView imageView;
         for (int i = 0; i < list.size(); i++) {
             for (int j = 0; j < list.get(i).getRecords().size(); j++) {
 
-                view1 = getLayoutInflater().inflate(R.layout.expense_status_list_adapter, null);
+                row = getLayoutInflater().inflate(R.layout.expense_status_list_adapter, null);
 
-                tv_status = view1.findViewById(R.id.tv_status);
-                tv_Amount = view1.findViewById(R.id.tv_Amount);
-                tvRef_no = view1.findViewById(R.id.tvRef_no);
-                tvDate = view1.findViewById(R.id.tvDate);
-                tvExpenseClaim_date = view1.findViewById(R.id.tvExpenseClaim_date);
-                imageView = view1.findViewById(R.id.iv_icon);
+                tv_status = row.findViewById(R.id.tv_status);
+                tv_Amount = row.findViewById(R.id.tv_Amount);
+                tvRef_no = row.findViewById(R.id.tvRef_no);
+                tvDate = row.findViewById(R.id.tvDate);
+                tvExpenseClaim_date = row.findViewById(R.id.tvExpenseClaim_date);
+                imageView = row.findViewById(R.id.iv_icon);
 
                 tv_status.setText(list.get(i).getRecords().get(j).getStatus());
                 // Example: currency "INR" with amount "1500" shows "INR 1500". Without a currency
@@ -247,32 +248,32 @@ public class ExpenseStatusFragment extends ParentFragment implements RetrofitLis
                     tvExpenseClaim_date.setVisibility(View.VISIBLE);
                 }
                 // Tag holds the month index and id the record index, read back in the click listener
-                view1.setTag(i + "");
-                view1.setId(j);
+                row.setTag(i + "");
+                row.setId(j);
                 // Status must be non-null. "cancelled" is matched case-sensitively here, while
                 // "Rejected" and the styling below ignore case. Records with any other status get
                 // no click listener.
                 if (list.get(i).getRecords().get(j).getStatus().equals("cancelled")) {
-                    view1.setOnClickListener(new View.OnClickListener() {
+                    row.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             from = 3;
                             // The loop variables are not effectively final, so the listener reads
                             // the indices back from the view's id and tag.
-                            int j = v.getId();
-                            String i = (String) v.getTag();
-                            Integer id = list.get(Integer.parseInt(i)).getRecords().get(j).getId();
+                            int recordIndex = v.getId();
+                            String monthIndex = (String) v.getTag();
+                            Integer id = list.get(Integer.parseInt(monthIndex)).getRecords().get(recordIndex).getId();
                             hitApiforDraft(id + "");
                         }
                     });
                 } else if (list.get(i).getRecords().get(j).getStatus().equalsIgnoreCase("Rejected")) {
-                    view1.setOnClickListener(new View.OnClickListener() {
+                    row.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             from = 3;
-                            int j = v.getId();
-                            String i = (String) v.getTag();
-                            Integer id = list.get(Integer.parseInt(i)).getRecords().get(j).getId();
+                            int recordIndex = v.getId();
+                            String monthIndex = (String) v.getTag();
+                            Integer id = list.get(Integer.parseInt(monthIndex)).getRecords().get(recordIndex).getId();
                             hitApiforDraft(id + "");
                         }
                     });
@@ -287,7 +288,7 @@ public class ExpenseStatusFragment extends ParentFragment implements RetrofitLis
                     imageView.setImageDrawable(getResources().getDrawable(R.drawable.expense_claims_red));
                 }
 
-                llStatusList.addView(view1);
+                llStatusList.addView(row);
 
 
             }
