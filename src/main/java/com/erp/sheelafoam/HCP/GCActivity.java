@@ -2,6 +2,7 @@ package com.erp.sheelafoam.HCP;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.util.Log;
@@ -13,6 +14,7 @@ import android.widget.Toast;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -199,8 +201,8 @@ public class GCActivity extends CaptureActivity {
         param.put("p_invoice_date", "");
         param.put("p_invoice_number", "");
         Log.d("request===", param.toString());
-        // Method 1 is Request.Method.POST. The map becomes the JSON body.
-        JsonObjectRequest request = new JsonObjectRequest(1, "https://warranty-portal.example/api_services/prc_hcp_gc_order_serial_v1.php", new JSONObject(param), new Response.Listener<JSONObject>() {
+        // The map becomes the JSON body.
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, "https://warranty-portal.example/api_services/prc_hcp_gc_order_serial_v1.php", new JSONObject(param), new Response.Listener<JSONObject>() {
             public void onResponse(JSONObject response) {
                 // Dismissed before parsing, so any later failure leaves the screen with no dialog.
                 GCActivity.this.progressDialog.dismiss();
@@ -281,7 +283,7 @@ public class GCActivity extends CaptureActivity {
         param.put("p_scheme_type", "");
         param.put("p_invoice_date", "");
         param.put("p_invoice_number", "");
-        JsonObjectRequest request = new JsonObjectRequest(1, "https://warranty-portal.example/api_services/prc_hcp_gc_order_serial_v1.php", new JSONObject(param), new Response.Listener<JSONObject>() {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, "https://warranty-portal.example/api_services/prc_hcp_gc_order_serial_v1.php", new JSONObject(param), new Response.Listener<JSONObject>() {
             public void onResponse(JSONObject response) {
                 GCActivity.this.progressDialog.dismiss();
                 Log.d("GCResult", response.toString());
@@ -332,8 +334,8 @@ public class GCActivity extends CaptureActivity {
         this.cd = new CustomDialog(this, R.layout.dialog);
         // Not cancellable, so OK is the only way out.
         this.cd.setCancelable(false);
-        // Colour 0 is fully transparent ARGB, letting the layout's own shape show.
-        this.cd.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // The transparent background lets the layout's own shape show.
+        this.cd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         TextView tvsuccess = (TextView) this.cd.findViewById(R.id.success_tv);
         ((TextView) this.cd.findViewById(R.id.tv_massageDialog)).setText(message);
         ((TextView) this.cd.findViewById(R.id.btn_okDialog)).setOnClickListener(new View.OnClickListener() {
@@ -361,7 +363,7 @@ public class GCActivity extends CaptureActivity {
         }
         this.cd2 = new CustomDialog2(this, R.layout.dialog_error);
         this.cd2.setCancelable(false);
-        this.cd2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.cd2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         TextView tvsuccess = (TextView) this.cd2.findViewById(R.id.success_tv);
         ((TextView) this.cd2.findViewById(R.id.tv_massageDialog)).setText(message);
         ((TextView) this.cd2.findViewById(R.id.btn_okDialog)).setOnClickListener(new View.OnClickListener() {
