@@ -40,8 +40,8 @@ public class ThankyouFragment extends ParentFragment {
     }
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.expense_submitted, (ViewGroup) null);
- unbinder= ButterKnife.bind(this, inflate);
+        View view = layoutInflater.inflate(R.layout.expense_submitted, null);
+ unbinder= ButterKnife.bind(this, view);
         hodMainAcitivity.setAppTitle(getResources().getString(R.string.hod), getResources().getString(R.string.expense));
         // Arguments with both keys must be set before the fragment is shown, or this line throws.
         String claimId=getArguments().getString("claimId");
@@ -50,6 +50,6 @@ public class ThankyouFragment extends ParentFragment {
         // Concatenation turns a null claimId into the text "null".
         tv_claimId.setText(""+claimId);
         tv_title.setText("Status has been updated successfully");
-        return inflate;
+        return view;
     }
 }
