@@ -2195,13 +2195,13 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
     }
-    public void setCityList(List<CityRetailDataModel> stateDataModels, RecyclerView recyclerView){
-        CityRetailOrderAdapter adapter=new CityRetailOrderAdapter(getActivity(),stateDataModels,this);
+    public void setCityList(List<CityRetailDataModel> cityDataModels, RecyclerView recyclerView){
+        CityRetailOrderAdapter adapter=new CityRetailOrderAdapter(getActivity(),cityDataModels,this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
     }
-    public void setCountryList(List<RetailCountryDataModel> stateDataModels, RecyclerView recyclerView){
-        CountryRetailOrderAdapter adapter=new CountryRetailOrderAdapter(getActivity(),stateDataModels,this);
+    public void setCountryList(List<RetailCountryDataModel> countryDataModels, RecyclerView recyclerView){
+        CountryRetailOrderAdapter adapter=new CountryRetailOrderAdapter(getActivity(),countryDataModels,this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
     }
@@ -3259,9 +3259,9 @@ public class AddNewOrderFragment extends Fragment implements View.OnClickListene
      * fetched. The state id is sent with the save.
      */
     @Override
-    public void onItemClick(RetailStateDataModel retailCountryDataModel) {
-        et_customer_State.setText(retailCountryDataModel.getName());
-        retailStateId=retailCountryDataModel.getId();
+    public void onItemClick(RetailStateDataModel retailStateDataModel) {
+        et_customer_State.setText(retailStateDataModel.getName());
+        retailStateId=retailStateDataModel.getId();
         et_customer_towncity.setText("");
         retrailCityid=0;
         CityInputparam cityInputparam=new CityInputparam();

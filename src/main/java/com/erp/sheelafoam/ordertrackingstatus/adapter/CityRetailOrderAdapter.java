@@ -25,10 +25,10 @@ public class CityRetailOrderAdapter extends RecyclerView.Adapter<CityRetailOrder
     List<CityRetailDataModel> list = new ArrayList<>();
     private final CityItemClickListener cityItemClickListener;
 
-    public CityRetailOrderAdapter(Context context, List<CityRetailDataModel> retailCountryDataModelList, CityItemClickListener cityItemClickListener) {
+    public CityRetailOrderAdapter(Context context, List<CityRetailDataModel> cityRetailDataModelList, CityItemClickListener cityItemClickListener) {
         this.context = context;
         // Keeps the caller's list reference, so later changes to that list show up here.
-        this.list = retailCountryDataModelList;
+        this.list = cityRetailDataModelList;
         this.cityItemClickListener = cityItemClickListener;
     }
 

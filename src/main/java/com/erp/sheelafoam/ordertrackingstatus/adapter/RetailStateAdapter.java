@@ -35,9 +35,9 @@ public class RetailStateAdapter extends RecyclerView.Adapter<RetailStateAdapter.
      * Keeps the caller's list by reference, so changes the caller makes later show up only after a
      * notify call. A null list gives zero rows.
      */
-    public RetailStateAdapter(Context context, List<RetailStateDataModel> retailCountryDataModelList,StateItemClickListener stateItemClickListener) {
+    public RetailStateAdapter(Context context, List<RetailStateDataModel> retailStateDataModelList,StateItemClickListener stateItemClickListener) {
         this.context = context;
-        this.list = retailCountryDataModelList;
+        this.list = retailStateDataModelList;
         this.stateItemClickListener= stateItemClickListener;
     }
 
@@ -63,7 +63,7 @@ public class RetailStateAdapter extends RecyclerView.Adapter<RetailStateAdapter.
     @Override
     public void onBindViewHolder(@NonNull final OrderDetailViewHolder holder, final int position) {
         // Captured as final, so the click handler reports the item bound at this position.
-        final RetailStateDataModel retailCountryDataModel = list.get(position);
+        final RetailStateDataModel retailStateDataModel = list.get(position);
         if(list.get(position).getName()!= null) {
             holder.countryName.setText(list.get(position).getName());
         } else {
@@ -73,7 +73,7 @@ public class RetailStateAdapter extends RecyclerView.Adapter<RetailStateAdapter.
         holder.countryName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                stateItemClickListener.onItemClick(retailCountryDataModel);
+                stateItemClickListener.onItemClick(retailStateDataModel);
             }
         });
     }
