@@ -474,9 +474,9 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
     }
 
     private void setBookLayout(RecyclerView dealerListRecycelView, List<BookInnerModel> bookInnerModels, String tvBookCode) {
-        BookListAdapter dealerListingAdapter = new BookListAdapter(getActivity(), bookInnerModels, this, tvBookCode);
+        BookListAdapter bookListAdapter = new BookListAdapter(getActivity(), bookInnerModels, this, tvBookCode);
         dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        dealerListRecycelView.setAdapter(dealerListingAdapter);
+        dealerListRecycelView.setAdapter(bookListAdapter);
     }
 
     /**
@@ -676,9 +676,9 @@ public class PurchaseAddNewFragment extends BaseFragment implements RetrofitList
     }
 
     private void setSupplierList(ArrayList<SupplierItemInfo> supplierArrayList, RecyclerView dealerListRecycelView) {
-        SupplierListingAdapter dealerListingAdapter = new SupplierListingAdapter(getActivity(), supplierArrayList, this);
+        SupplierListingAdapter supplierListingAdapter = new SupplierListingAdapter(getActivity(), supplierArrayList, this);
         dealerListRecycelView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        dealerListRecycelView.setAdapter(dealerListingAdapter);
+        dealerListRecycelView.setAdapter(supplierListingAdapter);
     }
 
     @Override

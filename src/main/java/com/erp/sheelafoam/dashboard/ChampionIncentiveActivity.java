@@ -421,9 +421,9 @@ public class ChampionIncentiveActivity extends BaseActivity implements DealerLis
     }
 
     private void setChampionList(RecyclerView recyclerView, List<SalesRepresentativedataModel> championNameModel) {
-        ChampionDialoqAdapter dealerListingAdapter = new ChampionDialoqAdapter(this, championNameModel, this);
+        ChampionDialoqAdapter championDialoqAdapter = new ChampionDialoqAdapter(this, championNameModel, this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(dealerListingAdapter);
+        recyclerView.setAdapter(championDialoqAdapter);
     }
 
     /**

@@ -411,8 +411,8 @@ public class CustomerInvoiceActivity extends BaseActivity {
             String userName = UserInfo.getUserName(CustomerInvoiceActivity.this);
             customer.setDisplay_name(userName);
         }
-        CustomerListDialog dialogCountry = new CustomerListDialog(this, customer);
-        dialogCountry.show(getSupportFragmentManager(), "CustomerListDialog");
+        CustomerListDialog customerListDialog = new CustomerListDialog(this, customer);
+        customerListDialog.show(getSupportFragmentManager(), "CustomerListDialog");
     }
 
     /**

@@ -535,9 +535,9 @@ public class AccountStatementActivity extends AppCompatActivity implements Retro
 
     private void setSupplierList(ArrayList<SupplierItemInfo> arrayList, RecyclerView list_view) {
         // The activity is the click listener, so a tap lands in onItemClick(SupplierItemInfo).
-        SupplierListingAdapter dealerAdapter = new SupplierListingAdapter(AccountStatementActivity.this, arrayList, AccountStatementActivity.this);
+        SupplierListingAdapter supplierAdapter = new SupplierListingAdapter(AccountStatementActivity.this, arrayList, AccountStatementActivity.this);
         list_view.setLayoutManager(new LinearLayoutManager(AccountStatementActivity.this));
-        list_view.setAdapter(dealerAdapter);
+        list_view.setAdapter(supplierAdapter);
     }
 
 

@@ -329,9 +329,9 @@ public class LaminatorProductStoackFragment extends BaseFragment implements Retr
     }
 
     private void setProductList(ArrayList<ProductStockDatamodel> arrayList, RecyclerView lvList) {
-        ProductStockAdapter dealerListAdapter = new ProductStockAdapter(getActivity(), arrayList,imageUrl, this);
+        ProductStockAdapter productStockAdapter = new ProductStockAdapter(getActivity(), arrayList,imageUrl, this);
         lvList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        lvList.setAdapter(dealerListAdapter);
+        lvList.setAdapter(productStockAdapter);
     }
     @Override
     public void onClick(View view) {

@@ -241,9 +241,9 @@ public class POSImportActivty extends AppCompatActivity  implements RetrofitList
     }
 
     public void setAdapter(List<LogsRecordModel> logsRecordModels) {
-        UploadStocKAdapter postSaleAdapter = new UploadStocKAdapter(this, logsRecordModels);
+        UploadStocKAdapter uploadStockAdapter = new UploadStocKAdapter(this, logsRecordModels);
         activityPosimportActivtyBinding.logsRecycleView.setLayoutManager(new LinearLayoutManager(this));
-        activityPosimportActivtyBinding.logsRecycleView.setAdapter(postSaleAdapter);
+        activityPosimportActivtyBinding.logsRecycleView.setAdapter(uploadStockAdapter);
         activityPosimportActivtyBinding.logsRecycleView.setNestedScrollingEnabled(false);
     }
 

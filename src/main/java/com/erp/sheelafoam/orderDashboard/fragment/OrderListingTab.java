@@ -204,9 +204,9 @@ public class OrderListingTab extends Fragment implements View.OnClickListener, C
             // Inflating with a null parent ignores layout params set on the row's root.
             View orderStatusView = ((NewOrderDashboardActivity) context).inflater.inflate(R.layout.order_status_list_row, null);
             RecyclerView rv = orderStatusView.findViewById(R.id.rv_complaint_log);
-            OrderListAdapter complaintListAdapter = new OrderListAdapter(context, orderList.get(i).getRecords(), this);
+            OrderListAdapter orderListAdapter = new OrderListAdapter(context, orderList.get(i).getRecords(), this);
             rv.setLayoutManager(new LinearLayoutManager(context));
-            rv.setAdapter(complaintListAdapter);
+            rv.setAdapter(orderListAdapter);
             orderStatusContainer.addView(orderStatusView);
         }
     }

@@ -242,9 +242,9 @@ public class OrderStatusTab extends Fragment implements View.OnClickListener, Co
         for (int i = 0; i < orderList.size(); i++) {
             View orderStatusView = ((NewOrderDashboardActivity) context).inflater.inflate(R.layout.order_status_list_row, null);
             RecyclerView rv = orderStatusView.findViewById(R.id.rv_complaint_log);
-            OrderListAdapter complaintListAdapter = new OrderListAdapter(context, orderList.get(i).getRecords(), this);
+            OrderListAdapter orderListAdapter = new OrderListAdapter(context, orderList.get(i).getRecords(), this);
             rv.setLayoutManager(new LinearLayoutManager(context));
-            rv.setAdapter(complaintListAdapter);
+            rv.setAdapter(orderListAdapter);
             // Inner lists do not take scroll gestures, so the outer TouchDetectableScrollView
             // receives them and can detect the bottom.
             rv.setNestedScrollingEnabled(false);

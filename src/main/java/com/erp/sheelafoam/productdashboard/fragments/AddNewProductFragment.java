@@ -535,9 +535,9 @@ public class AddNewProductFragment extends BaseFragment implements RetrofitListe
     }
 
     private void setDealerList(ArrayList<DealersListInfo> arrayList, RecyclerView recyclerView) {
-        DealerListingAdapter categoryName = new DealerListingAdapter(getActivity(), arrayList, this);
+        DealerListingAdapter dealerListingAdapter = new DealerListingAdapter(getActivity(), arrayList, this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.setAdapter(categoryName);
+        recyclerView.setAdapter(dealerListingAdapter);
     }
 
     /**

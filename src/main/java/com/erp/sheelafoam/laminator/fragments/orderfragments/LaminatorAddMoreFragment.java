@@ -307,9 +307,9 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
   private void setDealerList(ArrayList<DealersListInfo> listItem, RecyclerView dealerRecycleList) {
     // A new adapter is built on every call, so the list is never mutated under an existing
     // adapter.
-    DealerLaminatorAdapter productListingAdpater = new DealerLaminatorAdapter(getActivity(), listItem, this);
+    DealerLaminatorAdapter dealerLaminatorAdapter = new DealerLaminatorAdapter(getActivity(), listItem, this);
     dealerRecycleList.setLayoutManager(new LinearLayoutManager(getActivity()));
-    dealerRecycleList.setAdapter(productListingAdpater);
+    dealerRecycleList.setAdapter(dealerLaminatorAdapter);
   }
 
   private void supplierListDialog() {
@@ -361,9 +361,9 @@ public class LaminatorAddMoreFragment extends BaseFragment implements RetrofitLi
   }
 
   private void setSupplierList(List<SupplierRootListModel> arrayList, RecyclerView supplierList) {
-    SupplierLaminatorAdapter productListingAdpater = new SupplierLaminatorAdapter(getActivity(), arrayList, this);
+    SupplierLaminatorAdapter supplierLaminatorAdapter = new SupplierLaminatorAdapter(getActivity(), arrayList, this);
     supplierList.setLayoutManager(new LinearLayoutManager(getActivity()));
-    supplierList.setAdapter(productListingAdpater);
+    supplierList.setAdapter(supplierLaminatorAdapter);
   }
 
   @Override
