@@ -644,8 +644,8 @@ public class SortFilterActivity extends AppCompatActivity implements RetrofitLis
 
     }
 
-    private void setSupplierList(ArrayList<SupplierItemInfo> dealerItemInfoArrayList, RecyclerView listView) {
-        SupplierListingAdapter supplierListingAdapter = new SupplierListingAdapter(this, dealerItemInfoArrayList, this);
+    private void setSupplierList(ArrayList<SupplierItemInfo> supplierItemInfoArrayList, RecyclerView listView) {
+        SupplierListingAdapter supplierListingAdapter = new SupplierListingAdapter(this, supplierItemInfoArrayList, this);
         listView.setLayoutManager(new LinearLayoutManager(this));
         listView.setAdapter(supplierListingAdapter);
     }

@@ -27,7 +27,7 @@ public class CityListingAdapter extends RecyclerView.Adapter<CityListingAdapter.
     private final CustomItemClickListener customItemClickListener;
 
     public interface CustomItemClickListener {
-        void onItemClick(CityListInfo dealers);
+        void onItemClick(CityListInfo city);
     }
 
     public CityListingAdapter(Context context, ArrayList<CityListInfo> data, CustomItemClickListener customItemClickListener) {

@@ -128,8 +128,8 @@ public class ComplaintListAdapter extends RecyclerView.Adapter<ComplaintListAdap
      * Appends the given items after the current rows rather than replacing them, then rebinds
      * every row. The caller's list grows too, since it is the same object.
      */
-    public void refreshAdapter(ArrayList<ComplaintListInfo> productListview) {
-        data.addAll(productListview);
+    public void refreshAdapter(ArrayList<ComplaintListInfo> complaintList) {
+        data.addAll(complaintList);
         notifyDataSetChanged();
     }
 

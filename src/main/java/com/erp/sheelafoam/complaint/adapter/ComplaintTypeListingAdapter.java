@@ -24,7 +24,7 @@ public class ComplaintTypeListingAdapter extends RecyclerView.Adapter<ComplaintT
      * just its name.
      */
     public interface CustomItemClickListener {
-        void onItemClick(ComplaintTypeListInfo userListDataModel);
+        void onItemClick(ComplaintTypeListInfo complaintType);
     }
 
     public ComplaintTypeListingAdapter(Context context, ArrayList<ComplaintTypeListInfo> data, ComplaintTypeListingAdapter.CustomItemClickListener customItemClickListener) {

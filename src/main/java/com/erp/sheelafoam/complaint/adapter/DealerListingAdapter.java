@@ -23,7 +23,7 @@ public class DealerListingAdapter extends RecyclerView.Adapter<DealerListingAdap
     private final CustomItemClickListener customItemClickListener;
 
     public interface CustomItemClickListener {
-        void onItemClick(DealersListInfo userListDataModel);
+        void onItemClick(DealersListInfo dealer);
     }
 
     public DealerListingAdapter(Context context, List<DealersListInfo> data, CustomItemClickListener customItemClickListener) {

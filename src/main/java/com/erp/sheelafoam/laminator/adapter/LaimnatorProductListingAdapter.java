@@ -31,9 +31,9 @@ public class LaimnatorProductListingAdapter extends RecyclerView.Adapter<Laimnat
     ItemClickListener itemListener;
     String sale;
 
-    public LaimnatorProductListingAdapter(Context productListingFragment, ArrayList<ProductsListInfo> complaintList, ItemClickListener itemListener, String image_url, String sale) {
+    public LaimnatorProductListingAdapter(Context productListingFragment, ArrayList<ProductsListInfo> productList, ItemClickListener itemListener, String image_url, String sale) {
         context = productListingFragment;
-        this.list = complaintList;
+        this.list = productList;
         this.itemListener = itemListener;
         this.sale=sale;
         imageUrl=image_url;

@@ -64,7 +64,7 @@ public class DealerListMtsStockAdapter extends
     }
 
     public interface CustomItemClickListener {
-        void onItemClick(DealersListInfo customer);
+        void onItemClick(DealersListInfo dealer);
     }
 
     public class DealerListingViewHolder extends RecyclerView.ViewHolder {

@@ -65,7 +65,7 @@ public class SupplierMtsStockAdapter extends
     }
 
     public interface CustomItemClickListener {
-        void onItemClick(SupplierMtSDataMOdel customer);
+        void onItemClick(SupplierMtSDataMOdel supplier);
     }
 
     public class SupplierListingViewHolder extends RecyclerView.ViewHolder {

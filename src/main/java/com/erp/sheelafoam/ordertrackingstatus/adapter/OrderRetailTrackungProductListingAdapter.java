@@ -124,6 +124,6 @@ public class OrderRetailTrackungProductListingAdapter extends RecyclerView.Adapt
      * Receives the ProductsListInfo of the row that was tapped.
      */
     public interface CustomItemClickListener {
-        void onItemClick(ProductsListInfo order);
+        void onItemClick(ProductsListInfo product);
     }
 }
