@@ -494,7 +494,7 @@ public class SatrtQuestions extends AppCompatActivity {
      * Stores an option id as the pending answer. The objective branch of the next button
      * overwrites it with the id from UserInfo before posting.
      */
-    public void getResult(int radiobutton) {
+    public void setSurveyResponse(int radiobutton) {
       survey_responseinput = String.valueOf(radiobutton);
     }
 }
