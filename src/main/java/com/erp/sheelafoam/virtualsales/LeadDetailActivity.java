@@ -89,11 +89,11 @@ public class LeadDetailActivity extends Base2Activity implements RetrofitListene
         }
     }
 
-    private void setAdapter(List<LeadDetailProductModel> dealerFilterList) {
-        LeadDetailVsAdapter dealerListAdapter = new LeadDetailVsAdapter(LeadDetailActivity.this, dealerFilterList, this);
+    private void setAdapter(List<LeadDetailProductModel> products) {
+        LeadDetailVsAdapter leadDetailVsAdapter = new LeadDetailVsAdapter(LeadDetailActivity.this, products, this);
 
         binding.recycleview.setLayoutManager(new GridLayoutManager(LeadDetailActivity.this, 2));
-        binding.recycleview.setAdapter(dealerListAdapter);
+        binding.recycleview.setAdapter(leadDetailVsAdapter);
         binding.recycleview.getAdapter().notifyDataSetChanged();
     }
 

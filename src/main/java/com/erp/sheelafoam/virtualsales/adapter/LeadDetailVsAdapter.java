@@ -50,10 +50,10 @@ public class LeadDetailVsAdapter extends RecyclerView.Adapter<LeadDetailVsAdapte
 
     @Override
     public void onBindViewHolder(final DealerListingViewHolder holder, final int position) {
-        final LeadDetailProductModel dealerVsList = data.get(position);
+        final LeadDetailProductModel product = data.get(position);
 
-        if (dealerVsList.getName() != null) {
-            holder.binding.productName.setText(Constant.capitalizeString(dealerVsList.getName()));
+        if (product.getName() != null) {
+            holder.binding.productName.setText(Constant.capitalizeString(product.getName()));
 
             holder.binding.productName.setTypeface(holder.binding.productName.getTypeface(), Typeface.BOLD);
         } else {
@@ -61,25 +61,25 @@ public class LeadDetailVsAdapter extends RecyclerView.Adapter<LeadDetailVsAdapte
         }
 
         // A null or empty date clears the text view.
-        if (dealerVsList.getCreatedAt()!=null && !dealerVsList.getCreatedAt().isEmpty()) {
+        if (product.getCreatedAt()!=null && !product.getCreatedAt().isEmpty()) {
 
-            holder.binding.date.setText(dealerVsList.getCreatedAt());
+            holder.binding.date.setText(product.getCreatedAt());
         } else {
             holder.binding.date.setText("");
         }
 
 
-        if(dealerVsList.getPrice()!=null){
+        if(product.getPrice()!=null){
             // Digits are grouped for the device locale and prefixed with the rupee sign, e.g.
             // 125000 shows as "₹125,000" in an English locale.
-            String price = NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(dealerVsList.getPrice()));
+            String price = NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(product.getPrice()));
             holder.binding.productPrice.setText("\u20B9" + price);
         } else {
             holder.binding.productPrice.setText("");
         }
 
         // Only sold == 1 shows SOLD in green; every other value shows DEMO in amber.
-        if(dealerVsList.getSold()==1){
+        if(product.getSold()==1){
             holder.binding.sold.setText("SOLD");
             holder.binding.sold.setTextColor(Color.parseColor("#46C984"));
         }else {
@@ -92,17 +92,17 @@ public class LeadDetailVsAdapter extends RecyclerView.Adapter<LeadDetailVsAdapte
             public void onClick(View view) {
 
                 final SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
-                editor.putString("lastJourney", dealerVsList.getName());
+                editor.putString("lastJourney", product.getName());
                 // commit() writes synchronously, so the value is stored before the next activity
                 // starts.
                 editor.commit();
                 Intent intent = new Intent(context, ProductPage.class);
-                intent.putExtra("name", dealerVsList.getName());
-                intent.putExtra("firm", dealerVsList.getMattressType());
+                intent.putExtra("name", product.getName());
+                intent.putExtra("firm", product.getMattressType());
                 intent.putExtra("open", "INFO");
-                intent.putExtra("pId", dealerVsList.getId());
-                intent.putExtra("desc", dealerVsList.getDetails());
-                intent.putExtra("price", dealerVsList.getPrice() != null ? dealerVsList.getPrice().toString() : null);
+                intent.putExtra("pId", product.getId());
+                intent.putExtra("desc", product.getDetails());
+                intent.putExtra("price", product.getPrice() != null ? product.getPrice().toString() : null);
 
                 context.startActivity(intent);
                
@@ -110,7 +110,7 @@ public class LeadDetailVsAdapter extends RecyclerView.Adapter<LeadDetailVsAdapte
         });
 
         // Both branches set visibility, so a recycled row never keeps a stale best-seller icon.
-        if(dealerVsList.getBestSeller()){
+        if(product.getBestSeller()){
             holder.binding.bestSellarIcon.setVisibility(View.VISIBLE);
         }else {
             holder.binding.bestSellarIcon.setVisibility(View.GONE);

@@ -47,20 +47,20 @@ public class VirtualLeadAdapter extends RecyclerView.Adapter<VirtualLeadAdapter.
 
     @Override
     public void onBindViewHolder(final DealerListingViewHolder holder, int position) {
-        final VirtualLeadList dealerVsList = data.get(position);
+        final VirtualLeadList lead = data.get(position);
         // A null field clears that view's text.
-        if (dealerVsList.getName() != null) {
-            holder.binding.name.setText(dealerVsList.getName());
+        if (lead.getName() != null) {
+            holder.binding.name.setText(lead.getName());
         } else {
             holder.binding.name.setText("");
         }
-        if (dealerVsList.getMobile() != null) {
-            holder.binding.mobile.setText(dealerVsList.getMobile());
+        if (lead.getMobile() != null) {
+            holder.binding.mobile.setText(lead.getMobile());
         } else {
             holder.binding.mobile.setText("");
         }
-        if (dealerVsList.getCreatedAt() != null) {
-            holder.binding.date.setText(dealerVsList.getCreatedAt());
+        if (lead.getCreatedAt() != null) {
+            holder.binding.date.setText(lead.getCreatedAt());
         } else {
             holder.binding.date.setText("");
         }
@@ -73,7 +73,7 @@ public class VirtualLeadAdapter extends RecyclerView.Adapter<VirtualLeadAdapter.
                 row_index = position;
 
                 notifyDataSetChanged();
-                customItemClickListener.onItemClickListener(dealerVsList, "dealear");
+                customItemClickListener.onItemClickListener(lead, "dealear");
             }
         });
         // Both branches set the background so a reused card never keeps a stale highlight.
