@@ -17,12 +17,12 @@ import java.util.List;
 public class SerialNumberAdapter extends RecyclerView.Adapter<SerialNumberAdapter.OrderDetailViewHolder> {
 
     final Context context;
-    public List<SerialNumberObject> invoiceItemModels;
+    public List<SerialNumberObject> serialNumbers;
 
-    public SerialNumberAdapter(Context invoiceCallBack, List<SerialNumberObject> invoiceItemModels) {
+    public SerialNumberAdapter(Context invoiceCallBack, List<SerialNumberObject> serialNumbers) {
         context = invoiceCallBack;
 
-        this.invoiceItemModels = invoiceItemModels;
+        this.serialNumbers = serialNumbers;
     }
 
     @Override
@@ -36,16 +36,16 @@ public class SerialNumberAdapter extends RecyclerView.Adapter<SerialNumberAdapte
     @Override
     public void onBindViewHolder(final OrderDetailViewHolder holder, final int position) {
         // A null serial skips setText, so the row keeps whatever text its view already had.
-        if (invoiceItemModels.get(position).getSerial_number() != null) {
-            holder.adapterPurchasedetailListBinding.tvSerialNumber.setText(invoiceItemModels.get(position).getSerial_number());
+        if (serialNumbers.get(position).getSerial_number() != null) {
+            holder.adapterPurchasedetailListBinding.tvSerialNumber.setText(serialNumbers.get(position).getSerial_number());
         }
     }
 
     @Override
     public int getItemCount() {
         // An empty list gives 0 rows, the same as its size.
-        if (invoiceItemModels.size() > 0) {
-            return invoiceItemModels.size();
+        if (serialNumbers.size() > 0) {
+            return serialNumbers.size();
         }
         return 0;
     }

@@ -206,9 +206,9 @@ public class ReplenishmentAddMoreFragment extends BaseFragment implements Retrof
             Utility.replaceFragment(getActivity(), new LaminatorReplenishmentListing(), null);
         } else if (apiName.equalsIgnoreCase("dealer_api")) {
             hideProgress();
-            DealersRootObject customerListRootObject = (DealersRootObject) body;
+            DealersRootObject dealersRootObject = (DealersRootObject) body;
             // getProductList shows the progress dialog again right after it was hidden above.
-            setDealerLayout(customerListRootObject);
+            setDealerLayout(dealersRootObject);
             getProductList();
         }
     }
