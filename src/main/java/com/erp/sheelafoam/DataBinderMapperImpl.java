@@ -1364,43 +1364,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // switch cannot detect a number that points at the wrong entry. Adding a layout in the middle
     // of the sorted list shifts every number after it.
     switch(internalId) {
-        case  2:{
+        case  LAYOUT_ACTIVITYACCOUNTSTATEMENT:{
           if ("layout/activity_account_statement_0".equals(tag)) {
             return new ActivityAccountStatementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_account_statement is invalid. Received: " + tag);
         }
-        case  3:{
+        case  LAYOUT_ACTIVITYADDASMUPLOAD:{
           if ("layout/activity_add_asm_upload_0".equals(tag)) {
             return new ActivityAddAsmUploadBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_asm_upload is invalid. Received: " + tag);
         }
-        case  5:{
+        case  LAYOUT_ACTIVITYADDSALESINFO:{
           if ("layout/activity_add_sales_info_0".equals(tag)) {
             return new ActivityAddSalesInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_sales_info is invalid. Received: " + tag);
         }
-        case  6:{
+        case  LAYOUT_ACTIVITYAGING:{
           if ("layout/activity_aging_0".equals(tag)) {
             return new ActivityAgingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_aging is invalid. Received: " + tag);
         }
-        case  7:{
+        case  LAYOUT_ACTIVITYASMUPLOAD:{
           if ("layout/activity_asm_upload_0".equals(tag)) {
             return new ActivityAsmUploadBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_asm_upload is invalid. Received: " + tag);
         }
-        case  8:{
+        case  LAYOUT_ACTIVITYATTACHMENT:{
           if ("layout/activity_attachment_0".equals(tag)) {
             return new ActivityAttachmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_attachment is invalid. Received: " + tag);
         }
-        case  9:{
+        case  LAYOUT_ACTIVITYB2BCOMPLAINTS:{
           // The tag and the class name spell this layout differently, "b2_b" against "B2B". Both
           // are used exactly as written, so matching goes by the tag string and not by the class
           // name.
@@ -1409,145 +1409,145 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_b2_b_complaints is invalid. Received: " + tag);
         }
-        case  10:{
+        case  LAYOUT_ACTIVITYBEATPLANFILE:{
           if ("layout/activity_beat_plan_file_0".equals(tag)) {
             return new ActivityBeatPlanFileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_beat_plan_file is invalid. Received: " + tag);
         }
-        case  11:{
+        case  LAYOUT_ACTIVITYCALCULATEUOM:{
           if ("layout/activity_calculateuom_0".equals(tag)) {
             return new ActivityCalculateuomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_calculateuom is invalid. Received: " + tag);
         }
-        case  12:{
+        case  LAYOUT_ACTIVITYCHATGPTWEBVIEW:{
           if ("layout/activity_chat_gpt_webview_0".equals(tag)) {
             return new ActivityChatGptWebviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_gpt_webview is invalid. Received: " + tag);
         }
-        case  13:{
+        case  LAYOUT_ACTIVITYCOMPLAINTDELIVERYSTATUS:{
           if ("layout/activity_complaint_delivery_status_0".equals(tag)) {
             return new ActivityComplaintDeliveryStatusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_complaint_delivery_status is invalid. Received: " + tag);
         }
-        case  14:{
+        case  LAYOUT_ACTIVITYCOMPLAINTDELIVERYSUBMIT:{
           if ("layout/activity_complaint_delivery_submit_0".equals(tag)) {
             return new ActivityComplaintDeliverySubmitBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_complaint_delivery_submit is invalid. Received: " + tag);
         }
-        case  15:{
+        case  LAYOUT_ACTIVITYCONTROLLER:{
           if ("layout/activity_controller_0".equals(tag)) {
             return new ActivityControllerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_controller is invalid. Received: " + tag);
         }
-        case  16:{
+        case  LAYOUT_ACTIVITYCOOPON:{
           if ("layout/activity_coopon_0".equals(tag)) {
             return new ActivityCooponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_coopon is invalid. Received: " + tag);
         }
-        case  17:{
+        case  LAYOUT_ACTIVITYCREDITLIMIT:{
           if ("layout/activity_credit_limit_0".equals(tag)) {
             return new ActivityCreditLimitBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_credit_limit is invalid. Received: " + tag);
         }
-        case  18:{
+        case  LAYOUT_ACTIVITYCREDITNOTE:{
           if ("layout/activity_credit_note_0".equals(tag)) {
             return new ActivityCreditNoteBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_credit_note is invalid. Received: " + tag);
         }
-        case  19:{
+        case  LAYOUT_ACTIVITYDASHBOARD:{
           if ("layout/activity_dash_board_0".equals(tag)) {
             return new ActivityDashBoardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_dash_board is invalid. Received: " + tag);
         }
-        case  20:{
+        case  LAYOUT_ACTIVITYDEALERINFO:{
           if ("layout/activity_dealer_info_0".equals(tag)) {
             return new ActivityDealerInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_dealer_info is invalid. Received: " + tag);
         }
-        case  23:{
+        case  LAYOUT_ACTIVITYDEALEROPENING:{
           if ("layout/activity_dealer_opening_0".equals(tag)) {
             return new ActivityDealerOpeningBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_dealer_opening is invalid. Received: " + tag);
         }
-        case  24:{
+        case  LAYOUT_ACTIVITYDISPLAYCONTEST:{
           if ("layout/activity_display_contest_0".equals(tag)) {
             return new ActivityDisplayContestBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_display_contest is invalid. Received: " + tag);
         }
-        case  25:{
+        case  LAYOUT_ACTIVITYFULLIMAGEE:{
           if ("layout/activity_full_imagee_0".equals(tag)) {
             return new ActivityFullImageeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_full_imagee is invalid. Received: " + tag);
         }
-        case  26:{
+        case  LAYOUT_ACTIVITYINCENTIVE:{
           if ("layout/activity_incentive_0".equals(tag)) {
             return new ActivityIncentiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_incentive is invalid. Received: " + tag);
         }
-        case  27:{
+        case  LAYOUT_ACTIVITYINTERNALRECEIVE:{
           if ("layout/activity_internal_receive_0".equals(tag)) {
             return new ActivityInternalReceiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_internal_receive is invalid. Received: " + tag);
         }
-        case  28:{
+        case  LAYOUT_ACTIVITYISSUESTOCK:{
           if ("layout/activity_issue_stock_0".equals(tag)) {
             return new ActivityIssueStockBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_issue_stock is invalid. Received: " + tag);
         }
-        case  29:{
+        case  LAYOUT_ACTIVITYJOYCEDETAIL:{
           if ("layout/activity_joyce_detail_0".equals(tag)) {
             return new ActivityJoyceDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_joyce_detail is invalid. Received: " + tag);
         }
-        case  30:{
+        case  LAYOUT_ACTIVITYKYC:{
           if ("layout/activity_kyc_0".equals(tag)) {
             return new ActivityKycBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_kyc is invalid. Received: " + tag);
         }
-        case  31:{
+        case  LAYOUT_ACTIVITYLAMINATORORDERSTATEMENT:{
           if ("layout/activity_laminator_order_statement_0".equals(tag)) {
             return new ActivityLaminatorOrderStatementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_laminator_order_statement is invalid. Received: " + tag);
         }
-        case  32:{
+        case  LAYOUT_ACTIVITYLAMINATORPHYSICALSTOCK:{
           if ("layout/activity_laminator_physical_stock_0".equals(tag)) {
             return new ActivityLaminatorPhysicalStockBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_laminator_physical_stock is invalid. Received: " + tag);
         }
-        case  33:{
+        case  LAYOUT_ACTIVITYLAMINATORPRODUCTSTOCK:{
           if ("layout/activity_laminator_product_stock_0".equals(tag)) {
             return new ActivityLaminatorProductStockBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_laminator_product_stock is invalid. Received: " + tag);
         }
-        case  34:{
+        case  LAYOUT_ACTIVITYLAMINATORREPLISHMENT:{
           if ("layout/activity_laminator_replishment_0".equals(tag)) {
             return new ActivityLaminatorReplishmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_laminator_replishment is invalid. Received: " + tag);
         }
-        case  35:{
+        case  LAYOUT_ACTIVITYLEADDETAILVS:{
           // Cases 35, 36 and 37 hold three layouts whose names start the same way. Each still
           // needs its own full tag. Keeping them in sorted order puts "lead_" before "leads",
           // since the underscore sorts before letters.
@@ -1556,79 +1556,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_lead_detailvs is invalid. Received: " + tag);
         }
-        case  36:{
+        case  LAYOUT_ACTIVITYLEADS:{
           if ("layout/activity_leads_0".equals(tag)) {
             return new ActivityLeadsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_leads is invalid. Received: " + tag);
         }
-        case  37:{
+        case  LAYOUT_ACTIVITYLEADSDETAIL:{
           if ("layout/activity_leads_detail_0".equals(tag)) {
             return new ActivityLeadsDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_leads_detail is invalid. Received: " + tag);
         }
-        case  38:{
+        case  LAYOUT_ACTIVITYNEWREGISTER:{
           if ("layout/activity_new_register_0".equals(tag)) {
             return new ActivityNewRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_new_register is invalid. Received: " + tag);
         }
-        case  39:{
+        case  LAYOUT_ACTIVITYOPENINGLIST:{
           if ("layout/activity_opening_list_0".equals(tag)) {
             return new ActivityOpeningListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_opening_list is invalid. Received: " + tag);
         }
-        case  40:{
+        case  LAYOUT_ACTIVITYOUTSTANDINGGRAPH:{
           if ("layout/activity_outstanding_graph_0".equals(tag)) {
             return new ActivityOutstandingGraphBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_outstanding_graph is invalid. Received: " + tag);
         }
-        case  41:{
+        case  LAYOUT_ACTIVITYPOSSETTING:{
           if ("layout/activity_pos_setting_0".equals(tag)) {
             return new ActivityPosSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pos_setting is invalid. Received: " + tag);
         }
-        case  42:{
+        case  LAYOUT_ACTIVITYPOSIMPORTACTIVTY:{
           if ("layout/activity_posimport_activty_0".equals(tag)) {
             return new ActivityPosimportActivtyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_posimport_activty is invalid. Received: " + tag);
         }
-        case  43:{
+        case  LAYOUT_ACTIVITYPRODUCTBROUCHER:{
           if ("layout/activity_product_broucher_0".equals(tag)) {
             return new ActivityProductBroucherBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_broucher is invalid. Received: " + tag);
         }
-        case  44:{
+        case  LAYOUT_ACTIVITYRECEIVESTOCK:{
           if ("layout/activity_receive_stock_0".equals(tag)) {
             return new ActivityReceiveStockBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_receive_stock is invalid. Received: " + tag);
         }
-        case  45:{
+        case  LAYOUT_ACTIVITYRSMAPPROVALLIST:{
           if ("layout/activity_rsm_approval_list_0".equals(tag)) {
             return new ActivityRsmApprovalListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rsm_approval_list is invalid. Received: " + tag);
         }
-        case  46:{
+        case  LAYOUT_ACTIVITYSAATHIDETAILLIST:{
           if ("layout/activity_saathi_detail_list_0".equals(tag)) {
             return new ActivitySaathiDetailListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_saathi_detail_list is invalid. Received: " + tag);
         }
-        case  47:{
+        case  LAYOUT_ACTIVITYSAATHIREQUESTFORM:{
           if ("layout/activity_saathi_request_form_0".equals(tag)) {
             return new ActivitySaathiRequestFormBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_saathi_request_form is invalid. Received: " + tag);
         }
-        case  48:{
+        case  LAYOUT_ACTIVITYSAATHIREGISTER:{
           // "saathiregister" has no underscore, unlike the two saathi layouts before it. The tag
           // string must keep that form for the match to succeed.
           if ("layout/activity_saathiregister_0".equals(tag)) {
@@ -1636,13 +1636,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_saathiregister is invalid. Received: " + tag);
         }
-        case  49:{
+        case  LAYOUT_ACTIVITYSALESINFOLIST:{
           if ("layout/activity_sales_info_list_0".equals(tag)) {
             return new ActivitySalesInfoListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sales_info_list is invalid. Received: " + tag);
         }
-        case  50:{
+        case  LAYOUT_ACTIVITYSALESWEBVIEW:{
           if ("layout/activity_sales_webview_0".equals(tag)) {
             return new ActivitySalesWebviewBindingImpl(component, view);
           }
@@ -1662,7 +1662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Id 51 is the bottom of this method's range. Ids from 51 to 100 each have their own case,
       // and the cases run in order with no gaps.
-      case  51: {
+      case  LAYOUT_ACTIVITYSELFDECLARATIONFROM: {
         // The literal is the receiver of equals, so a null tag compares false and reaches the
         // throw below instead of raising a NullPointerException. The message then reads "Received:
         // null".
@@ -1676,43 +1676,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the end.
         throw new IllegalArgumentException("The tag for activity_self_declaration_from is invalid. Received: " + tag);
       }
-      case  52: {
+      case  LAYOUT_ACTIVITYSKBREDEEMLIST: {
         if ("layout/activity_skb_redeem_list_0".equals(tag)) {
           return new ActivitySkbRedeemListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_skb_redeem_list is invalid. Received: " + tag);
       }
-      case  53: {
+      case  LAYOUT_ACTIVITYSKBSPLASH: {
         if ("layout/activity_skb_splash_0".equals(tag)) {
           return new ActivitySkbSplashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_skb_splash is invalid. Received: " + tag);
       }
-      case  54: {
+      case  LAYOUT_ACTIVITYTARANG: {
         if ("layout/activity_tarang_0".equals(tag)) {
           return new ActivityTarangBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_tarang is invalid. Received: " + tag);
       }
-      case  55: {
+      case  LAYOUT_ACTIVITYTASKMANAGEMENT: {
         if ("layout/activity_task_management_0".equals(tag)) {
           return new ActivityTaskManagementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_task_management is invalid. Received: " + tag);
       }
-      case  56: {
+      case  LAYOUT_ACTIVITYVALIDATEUSER: {
         if ("layout/activity_validateuser_0".equals(tag)) {
           return new ActivityValidateuserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_validateuser is invalid. Received: " + tag);
       }
-      case  57: {
+      case  LAYOUT_ACTIVITYVALIDATEUSERNEW: {
         if ("layout/activity_validateuser_new_0".equals(tag)) {
           return new ActivityValidateuserNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_validateuser_new is invalid. Received: " + tag);
       }
-      case  58: {
+      case  LAYOUT_ACTIVITYVALIDATEUSERNEWUI: {
         // Matching is exact, not by prefix. A view tagged "layout/activity_validateuser_new_0"
         // fails here and throws, even though ids 56, 57 and 58 share the same stem and differ only
         // in their endings.
@@ -1721,193 +1721,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_validateuser_new_ui is invalid. Received: " + tag);
       }
-      case  59: {
+      case  LAYOUT_ACTIVITYVIEW360: {
         if ("layout/activity_view360_0".equals(tag)) {
           return new ActivityView360BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_view360 is invalid. Received: " + tag);
       }
-      case  60: {
+      case  LAYOUT_ACTIVITYVIRTUALLEAD: {
         if ("layout/activity_virtual_lead_0".equals(tag)) {
           return new ActivityVirtualLeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_virtual_lead is invalid. Received: " + tag);
       }
-      case  61: {
+      case  LAYOUT_ACTIVITYVIRTUALSALE: {
         if ("layout/activity_virtual_sale_0".equals(tag)) {
           return new ActivityVirtualSaleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_virtual_sale is invalid. Received: " + tag);
       }
-      case  62: {
+      case  LAYOUT_ACTIVITYVIRTUALSTORESEARCH: {
         if ("layout/activity_virtual_store_search_0".equals(tag)) {
           return new ActivityVirtualStoreSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_virtual_store_search is invalid. Received: " + tag);
       }
-      case  63: {
+      case  LAYOUT_ACTIVITYWINMORE: {
         if ("layout/activity_win_more_0".equals(tag)) {
           return new ActivityWinMoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_win_more is invalid. Received: " + tag);
       }
-      case  64: {
+      case  LAYOUT_ADAPTERCALLBACKREQUEST: {
         if ("layout/adapter_callback_request_0".equals(tag)) {
           return new AdapterCallbackRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_callback_request is invalid. Received: " + tag);
       }
-      case  65: {
+      case  LAYOUT_ADAPTERCOMPLAINTVIEWLOG: {
         if ("layout/adapter_complaint_view_log_0".equals(tag)) {
           return new AdapterComplaintViewLogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_complaint_view_log is invalid. Received: " + tag);
       }
-      case  66: {
+      case  LAYOUT_ADAPTERDIALOGISSUESTOCK: {
         if ("layout/adapter_dialog_issue_stock_0".equals(tag)) {
           return new AdapterDialogIssueStockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_dialog_issue_stock is invalid. Received: " + tag);
       }
-      case  67: {
+      case  LAYOUT_ADAPTERISSUESTOCK: {
         if ("layout/adapter_issue_stock_0".equals(tag)) {
           return new AdapterIssueStockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_issue_stock is invalid. Received: " + tag);
       }
-      case  70: {
+      case  LAYOUT_ADAPTERPRODUCTBROUCHER: {
         if ("layout/adapter_product_broucher_0".equals(tag)) {
           return new AdapterProductBroucherBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_product_broucher is invalid. Received: " + tag);
       }
-      case  71: {
+      case  LAYOUT_ADAPTERPURCHASEDETAILLIST: {
         if ("layout/adapter_purchasedetail_list_0".equals(tag)) {
           return new AdapterPurchasedetailListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_purchasedetail_list is invalid. Received: " + tag);
       }
-      case  72: {
+      case  LAYOUT_ADAPTERTASKCOMMENT: {
         if ("layout/adapter_task_comment_0".equals(tag)) {
           return new AdapterTaskCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_task_comment is invalid. Received: " + tag);
       }
-      case  73: {
+      case  LAYOUT_ADDCARDPHYSICALSTOCK: {
         if ("layout/add_card_physical_stock_0".equals(tag)) {
           return new AddCardPhysicalStockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_card_physical_stock is invalid. Received: " + tag);
       }
-      case  74: {
+      case  LAYOUT_ADVISORDASHBOARDFRAGMENT: {
         if ("layout/advisor_dashboard_fragment_0".equals(tag)) {
           return new AdvisorDashboardFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for advisor_dashboard_fragment is invalid. Received: " + tag);
       }
-      case  75: {
+      case  LAYOUT_APPBARDASHBOARD: {
         if ("layout/app_bar_dash_board_0".equals(tag)) {
           return new AppBarDashBoardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for app_bar_dash_board is invalid. Received: " + tag);
       }
-      case  76: {
+      case  LAYOUT_B2BCOMPLAINTADAPTERCELL: {
         if ("layout/b2b_complaint_adapter_cell_0".equals(tag)) {
           return new B2bComplaintAdapterCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for b2b_complaint_adapter_cell is invalid. Received: " + tag);
       }
-      case  77: {
+      case  LAYOUT_B2BFILTERDIALOG: {
         if ("layout/b2b_filter_dialog_0".equals(tag)) {
           return new B2bFilterDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for b2b_filter_dialog is invalid. Received: " + tag);
       }
-      case  78: {
+      case  LAYOUT_BANKDETAILSADDBOTTOMSHEET: {
         if ("layout/bank_details_add_bottomsheet_0".equals(tag)) {
           return new BankDetailsAddBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bank_details_add_bottomsheet is invalid. Received: " + tag);
       }
-      case  79: {
+      case  LAYOUT_BOOKLAYOUT: {
         if ("layout/book_layout_0".equals(tag)) {
           return new BookLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for book_layout is invalid. Received: " + tag);
       }
-      case  80: {
+      case  LAYOUT_CLEANINGSERVICEROW: {
         if ("layout/cleaning_service_row_0".equals(tag)) {
           return new CleaningServiceRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cleaning_service_row is invalid. Received: " + tag);
       }
-      case  81: {
+      case  LAYOUT_COMMONLISTDIALOQ: {
         if ("layout/common_list_dialoq_0".equals(tag)) {
           return new CommonListDialoqBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for common_list_dialoq is invalid. Received: " + tag);
       }
-      case  82: {
+      case  LAYOUT_COMMONPOSVENDOR: {
         if ("layout/common_pos_vendor_0".equals(tag)) {
           return new CommonPosVendorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for common_pos_vendor is invalid. Received: " + tag);
       }
-      case  83: {
+      case  LAYOUT_CONSIGNEELAYOUT: {
         if ("layout/consignee_layout_0".equals(tag)) {
           return new ConsigneeLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for consignee_layout is invalid. Received: " + tag);
       }
-      case  84: {
+      case  LAYOUT_CONTENTDASHBOARD: {
         if ("layout/content_dash_board_0".equals(tag)) {
           return new ContentDashBoardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for content_dash_board is invalid. Received: " + tag);
       }
-      case  85: {
+      case  LAYOUT_CONTENTKYC: {
         if ("layout/content_kyc_0".equals(tag)) {
           return new ContentKycBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for content_kyc is invalid. Received: " + tag);
       }
-      case  86: {
+      case  LAYOUT_CREDITNOTEDETAILCELL: {
         if ("layout/creditnote_detail_cell_0".equals(tag)) {
           return new CreditnoteDetailCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for creditnote_detail_cell is invalid. Received: " + tag);
       }
-      case  87: {
+      case  LAYOUT_DASHBOARDTOOLBAR: {
         if ("layout/dashboard_toolbar_0".equals(tag)) {
           return new DashboardToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dashboard_toolbar is invalid. Received: " + tag);
       }
-      case  88: {
+      case  LAYOUT_DEALERAGREEMENTBOTTOMSHEET: {
         if ("layout/dealer_agreement_bottomsheet_0".equals(tag)) {
           return new DealerAgreementBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dealer_agreement_bottomsheet is invalid. Received: " + tag);
       }
-      case  89: {
+      case  LAYOUT_DEALERGSTDETAILSBOTTOMSHEET: {
         if ("layout/dealer_gst_details_bottomsheet_0".equals(tag)) {
           return new DealerGstDetailsBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dealer_gst_details_bottomsheet is invalid. Received: " + tag);
       }
-      case  91: {
+      case  LAYOUT_DEALEROPENINGCELL: {
         if ("layout/dealer_opening_cell_0".equals(tag)) {
           return new DealerOpeningCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dealer_opening_cell is invalid. Received: " + tag);
       }
-      case  92: {
+      case  LAYOUT_DEALEROTHERDOCUMENTSBOTTOMSHEET: {
         if ("layout/dealer_other_documents_bottomsheet_0".equals(tag)) {
           return new DealerOtherDocumentsBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dealer_other_documents_bottomsheet is invalid. Received: " + tag);
       }
-      case  93: {
+      case  LAYOUT_DECLARATIONACTIVTY: {
         // The tag string is compared character for character. Its spelling here must agree exactly
         // with the tag on the view, and the same holds for every other case in this method.
         if ("layout/declaration_activty_0".equals(tag)) {
@@ -1915,37 +1915,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for declaration_activty is invalid. Received: " + tag);
       }
-      case  94: {
+      case  LAYOUT_DYNAMICLISTINGITEMCELL: {
         if ("layout/dynamic_listing_item_cell_0".equals(tag)) {
           return new DynamicListingItemCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dynamic_listing_item_cell is invalid. Received: " + tag);
       }
-      case  95: {
+      case  LAYOUT_FRAGMENTADDCARDPHYSICALSTOCK: {
         if ("layout/fragment_add_card_physical_stock_0".equals(tag)) {
           return new FragmentAddCardPhysicalStockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_card_physical_stock is invalid. Received: " + tag);
       }
-      case  96: {
+      case  LAYOUT_FRAGMENTADDNEWLAMINATORORDER: {
         if ("layout/fragment_add_new_laminator_order_0".equals(tag)) {
           return new FragmentAddNewLaminatorOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_new_laminator_order is invalid. Received: " + tag);
       }
-      case  97: {
+      case  LAYOUT_FRAGMENTADDNEWLAMINATORREPLACMENT: {
         if ("layout/fragment_add_new_laminator_replacment_0".equals(tag)) {
           return new FragmentAddNewLaminatorReplacmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_new_laminator_replacment is invalid. Received: " + tag);
       }
-      case  98: {
+      case  LAYOUT_FRAGMENTADDNEWPRODUCT: {
         if ("layout/fragment_add_new_product_0".equals(tag)) {
           return new FragmentAddNewProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_new_product is invalid. Received: " + tag);
       }
-      case  99: {
+      case  LAYOUT_FRAGMENTADDNEWTASKMANAGMENT: {
         if ("layout/fragment_add_new_task_managment_0".equals(tag)) {
           return new FragmentAddNewTaskManagmentBindingImpl(component, view);
         }
@@ -1953,7 +1953,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Id 100 is the top of this method's range. An id of 101 or above, or of 50 or below, never
       // throws here, whatever the tag holds, and yields null instead.
-      case  100: {
+      case  LAYOUT_FRAGMENTADDPRODUCTLIST: {
         // Every expected tag in this method has the form "layout/" plus the layout name plus "_0".
         // A tag for the same layout name with any other suffix does not match and throws.
         if ("layout/fragment_add_product_list_0".equals(tag)) {
@@ -1979,7 +1979,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(internalId) {
         // Every case body ends in a return or a throw, so no case can fall through into the next.
         // The braces only scope each block; they do not change control flow.
-        case  101:
+        case  LAYOUT_FRAGMENTADDSOFADETAILS:
             {
                 // The literal is the receiver of equals, so a null tag compares false instead of
                 // throwing NullPointerException. It then falls to the IllegalArgumentException,
@@ -1995,7 +1995,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // binding class built for a different layout.
                 throw new IllegalArgumentException("The tag for fragment_add_sofa_details is invalid. Received: " + tag);
             }
-        case  102:
+        case  LAYOUT_FRAGMENTADDINCENTIVE:
             {
                 // Same pattern as id 101: the exact tag or an exception, never null for this id.
                 if ("layout/fragment_addincentive_0".equals(tag)) {
@@ -2003,105 +2003,105 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_addincentive is invalid. Received: " + tag);
             }
-        case  103:
+        case  LAYOUT_FRAGMENTADDITIONALREPAIR:
             {
                 if ("layout/fragment_additional_repair_0".equals(tag)) {
                     return new FragmentAdditionalRepairBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_additional_repair is invalid. Received: " + tag);
             }
-        case  104:
+        case  LAYOUT_FRAGMENTADDNEWLEAD:
             {
                 if ("layout/fragment_addnew_lead_0".equals(tag)) {
                     return new FragmentAddnewLeadBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_addnew_lead is invalid. Received: " + tag);
             }
-        case  105:
+        case  LAYOUT_FRAGMENTBENEFITSOFPROSOFA:
             {
                 if ("layout/fragment_benefits_of_prosofa_0".equals(tag)) {
                     return new FragmentBenefitsOfProsofaBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_benefits_of_prosofa is invalid. Received: " + tag);
             }
-        case  106:
+        case  LAYOUT_FRAGMENTBENEFITSOFWORKSOFA:
             {
                 if ("layout/fragment_benefits_of_worksofa_0".equals(tag)) {
                     return new FragmentBenefitsOfWorksofaBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_benefits_of_worksofa is invalid. Received: " + tag);
             }
-        case  107:
+        case  LAYOUT_FRAGMENTCHOOSEFABRIC:
             {
                 if ("layout/fragment_choose_fabric_0".equals(tag)) {
                     return new FragmentChooseFabricBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_choose_fabric is invalid. Received: " + tag);
             }
-        case  108:
+        case  LAYOUT_FRAGMENTCHOOSEFOAMTYPE:
             {
                 if ("layout/fragment_choose_foam_type_0".equals(tag)) {
                     return new FragmentChooseFoamTypeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_choose_foam_type is invalid. Received: " + tag);
             }
-        case  109:
+        case  LAYOUT_FRAGMENTCHOOSEFURNITURETYPE:
             {
                 if ("layout/fragment_choose_furniture_type_0".equals(tag)) {
                     return new FragmentChooseFurnitureTypeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_choose_furniture_type is invalid. Received: " + tag);
             }
-        case  110:
+        case  LAYOUT_FRAGMENTCHOOSELOCATION:
             {
                 if ("layout/fragment_choose_location_0".equals(tag)) {
                     return new FragmentChooseLocationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_choose_location is invalid. Received: " + tag);
             }
-        case  111:
+        case  LAYOUT_FRAGMENTCLEANINGSERVICE:
             {
                 if ("layout/fragment_cleaning_service_0".equals(tag)) {
                     return new FragmentCleaningServiceBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_cleaning_service is invalid. Received: " + tag);
             }
-        case  112:
+        case  LAYOUT_FRAGMENTCLOSEDJOBDETAILS:
             {
                 if ("layout/fragment_closed_job_details_0".equals(tag)) {
                     return new FragmentClosedJobDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_closed_job_details is invalid. Received: " + tag);
             }
-        case  114:
+        case  LAYOUT_FRAGMENTCREATEINVOICE:
             {
                 if ("layout/fragment_create_invoice_0".equals(tag)) {
                     return new FragmentCreateInvoiceBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_create_invoice is invalid. Received: " + tag);
             }
-        case  115:
+        case  LAYOUT_FRAGMENTCUSTOMERDETAIL:
             {
                 if ("layout/fragment_customer_detail_0".equals(tag)) {
                     return new FragmentCustomerDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_customer_detail is invalid. Received: " + tag);
             }
-        case  117:
+        case  LAYOUT_FRAGMENTDEALERREQUESTLIST:
             {
                 if ("layout/fragment_dealer_requestlist_0".equals(tag)) {
                     return new FragmentDealerRequestlistBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_dealer_requestlist is invalid. Received: " + tag);
             }
-        case  118:
+        case  LAYOUT_FRAGMENTDELIVERYINDOWNLOAD:
             {
                 if ("layout/fragment_delivery_in_download_0".equals(tag)) {
                     return new FragmentDeliveryInDownloadBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_delivery_in_download is invalid. Received: " + tag);
             }
-        case  119:
+        case  LAYOUT_FRAGMENTDETAILORDERHCP:
             {
                 // This is the one id in the range whose tag carries the "layout-v21" folder
                 // instead of plain "layout". The match is exact, so a view tagged
@@ -2113,7 +2113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_detail_order_hcp is invalid. Received: " + tag);
             }
-        case  120:
+        case  LAYOUT_FRAGMENTDILVERYINLISTING:
             {
                 // The layout name is spelled as it stands in the tag, the message and the class
                 // name. All three must keep the same spelling for the match to succeed.
@@ -2122,56 +2122,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_dilvery_in_listing is invalid. Received: " + tag);
             }
-        case  121:
+        case  LAYOUT_FRAGMENTDOWNLOADPURCHASE:
             {
                 if ("layout/fragment_download_purchase_0".equals(tag)) {
                     return new FragmentDownloadPurchaseBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_download_purchase is invalid. Received: " + tag);
             }
-        case  122:
+        case  LAYOUT_FRAGMENTDYNAMICSERIALNUMBER:
             {
                 if ("layout/fragment_dynamic_serial_number_0".equals(tag)) {
                     return new FragmentDynamicSerialNumberBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_dynamic_serial_number is invalid. Received: " + tag);
             }
-        case  123:
+        case  LAYOUT_FRAGMENTENTERMEASUREMENTS:
             {
                 if ("layout/fragment_enter_measurements_0".equals(tag)) {
                     return new FragmentEnterMeasurementsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_measurements is invalid. Received: " + tag);
             }
-        case  124:
+        case  LAYOUT_FRAGMENTFILTER:
             {
                 if ("layout/fragment_filter_0".equals(tag)) {
                     return new FragmentFilterBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_filter is invalid. Received: " + tag);
             }
-        case  125:
+        case  LAYOUT_FRAGMENTFINALQUOTE:
             {
                 if ("layout/fragment_final_quote_0".equals(tag)) {
                     return new FragmentFinalQuoteBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_final_quote is invalid. Received: " + tag);
             }
-        case  126:
+        case  LAYOUT_FRAGMENTHOLDCANCELJOB:
             {
                 if ("layout/fragment_hold_cancel_job_0".equals(tag)) {
                     return new FragmentHoldCancelJobBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_hold_cancel_job is invalid. Received: " + tag);
             }
-        case  127:
+        case  LAYOUT_FRAGMENTHOLDJOB:
             {
                 if ("layout/fragment_hold_job_0".equals(tag)) {
                     return new FragmentHoldJobBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_hold_job is invalid. Received: " + tag);
             }
-        case  128:
+        case  LAYOUT_FRAGMENTHOMESCREENKURLON:
             {
                 // The tag must match the layout's resource name character for character, including
                 // the "layout/" prefix and the "_0" suffix. A renamed layout file needs this
@@ -2181,77 +2181,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_homescreen_kurlon is invalid. Received: " + tag);
             }
-        case  129:
+        case  LAYOUT_FRAGMENTHOWTOMEASUREMENTS:
             {
                 if ("layout/fragment_howto_measurements_0".equals(tag)) {
                     return new FragmentHowtoMeasurementsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_howto_measurements is invalid. Received: " + tag);
             }
-        case  130:
+        case  LAYOUT_FRAGMENTINCENTIVEDETAIL:
             {
                 if ("layout/fragment_incentive_detail_0".equals(tag)) {
                     return new FragmentIncentiveDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_incentive_detail is invalid. Received: " + tag);
             }
-        case  131:
+        case  LAYOUT_FRAGMENTINCOMINGJOBDETAILS:
             {
                 if ("layout/fragment_incoming_job_details_0".equals(tag)) {
                     return new FragmentIncomingJobDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_incoming_job_details is invalid. Received: " + tag);
             }
-        case  132:
+        case  LAYOUT_FRAGMENTISSUEDETAIL:
             {
                 if ("layout/fragment_issue_detail_0".equals(tag)) {
                     return new FragmentIssueDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_issue_detail is invalid. Received: " + tag);
             }
-        case  133:
+        case  LAYOUT_FRAGMENTISSUEINVOICELISTING:
             {
                 if ("layout/fragment_issue_invoice_listing_0".equals(tag)) {
                     return new FragmentIssueInvoiceListingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_issue_invoice_listing is invalid. Received: " + tag);
             }
-        case  134:
+        case  LAYOUT_FRAGMENTISSUELIST:
             {
                 if ("layout/fragment_issue_list_0".equals(tag)) {
                     return new FragmentIssueListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_issue_list is invalid. Received: " + tag);
             }
-        case  135:
+        case  LAYOUT_FRAGMENTISSUESCANSTOCK:
             {
                 if ("layout/fragment_issue_scan_stock_0".equals(tag)) {
                     return new FragmentIssueScanStockBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_issue_scan_stock is invalid. Received: " + tag);
             }
-        case  136:
+        case  LAYOUT_FRAGMENTISSUESUCCESS:
             {
                 if ("layout/fragment_issue_success_0".equals(tag)) {
                     return new FragmentIssueSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_issue_success is invalid. Received: " + tag);
             }
-        case  137:
+        case  LAYOUT_FRAGMENTITEMREDEEM:
             {
                 if ("layout/fragment_item_redeem_0".equals(tag)) {
                     return new FragmentItemRedeemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_item_redeem is invalid. Received: " + tag);
             }
-        case  138:
+        case  LAYOUT_FRAGMENTJOBNOTE:
             {
                 if ("layout/fragment_job_note_0".equals(tag)) {
                     return new FragmentJobNoteBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_job_note is invalid. Received: " + tag);
             }
-        case  139:
+        case  LAYOUT_FRAGMENTLAMINATORISSUEPRODUCTLIST:
             {
                 // The laminator layouts run from id 139 to 150 in one contiguous stretch. The
                 // range named in the method comment depends on the ids staying within 101-150.
@@ -2260,77 +2260,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_laminator_issue_product_list is invalid. Received: " + tag);
             }
-        case  140:
+        case  LAYOUT_FRAGMENTLAMINATORORDERDETAILS:
             {
                 if ("layout/fragment_laminator_order_details_0".equals(tag)) {
                     return new FragmentLaminatorOrderDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_laminator_order_details is invalid. Received: " + tag);
             }
-        case  141:
+        case  LAYOUT_FRAGMENTLAMINATORORDERLISTING:
             {
                 if ("layout/fragment_laminator_order_listing_0".equals(tag)) {
                     return new FragmentLaminatorOrderListingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_laminator_order_listing is invalid. Received: " + tag);
             }
-        case  142:
+        case  LAYOUT_FRAGMENTLAMINATORORDERSTATUS:
             {
                 if ("layout/fragment_laminator_order_status_0".equals(tag)) {
                     return new FragmentLaminatorOrderStatusBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_laminator_order_status is invalid. Received: " + tag);
             }
-        case  143:
+        case  LAYOUT_FRAGMENTLAMINATORORDERSUCCESS:
             {
                 if ("layout/fragment_laminator_order_success_0".equals(tag)) {
                     return new FragmentLaminatorOrderSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_laminator_order_success is invalid. Received: " + tag);
             }
-        case  144:
+        case  LAYOUT_FRAGMENTLAMINATORPHYSICALSTOCK:
             {
                 if ("layout/fragment_laminator_physical_stock_0".equals(tag)) {
                     return new FragmentLaminatorPhysicalStockBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_laminator_physical_stock is invalid. Received: " + tag);
             }
-        case  145:
+        case  LAYOUT_FRAGMENTLAMINATORPRODUCTLIST:
             {
                 if ("layout/fragment_laminator_product_list_0".equals(tag)) {
                     return new FragmentLaminatorProductListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_laminator_product_list is invalid. Received: " + tag);
             }
-        case  146:
+        case  LAYOUT_FRAGMENTLAMINATORPRODUCTSTOCK:
             {
                 if ("layout/fragment_laminator_product_stock_0".equals(tag)) {
                     return new FragmentLaminatorProductStockBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_laminator_product_stock is invalid. Received: " + tag);
             }
-        case  147:
+        case  LAYOUT_FRAGMENTLAMINATORPURCHASEADDNEW:
             {
                 if ("layout/fragment_laminator_purchase_add_new_0".equals(tag)) {
                     return new FragmentLaminatorPurchaseAddNewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_laminator_purchase_add_new is invalid. Received: " + tag);
             }
-        case  148:
+        case  LAYOUT_FRAGMENTLAMINATORPURCHASEORDER:
             {
                 if ("layout/fragment_laminator_purchase_order_0".equals(tag)) {
                     return new FragmentLaminatorPurchaseOrderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_laminator_purchase_order is invalid. Received: " + tag);
             }
-        case  149:
+        case  LAYOUT_FRAGMENTLAMINATORSAVEORDERDETAILS:
             {
                 if ("layout/fragment_laminator_save_order_details_0".equals(tag)) {
                     return new FragmentLaminatorSaveOrderDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_laminator_save_order_details is invalid. Received: " + tag);
             }
-        case  150:
+        case  LAYOUT_FRAGMENTLAMINATORSAVERECEIVEDETAILS:
             {
                 // Last case of the range. An id of 151 or higher skips the whole switch and
                 // returns null below instead of throwing.
@@ -2366,7 +2366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The braces give each case its own block. Each block holds exactly one tag check followed
       // by one throw, so the pattern stays identical across all fifty layouts and a missing return
       // cannot fall into the neighbouring case.
-      case  151: {
+      case  LAYOUT_FRAGMENTLAMMINATORINVOICEDETAILPURCHASE: {
         // The tag must match this literal exactly, including the "layout/" prefix and the "_0"
         // suffix. A null tag, a non-String tag, or the same layout with any other suffix fails
         // equals() and falls through to the throw below, never to the null return.
@@ -2381,7 +2381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the received tag, and prints "null" when the tag is null.
         throw new IllegalArgumentException("The tag for fragment_lamminator_invoice_detail_purchase is invalid. Received: " + tag);
       }
-      case  152: {
+      case  LAYOUT_FRAGMENTLAMMINATORPENDINGORDERREPORT: {
         if ("layout/fragment_lamminator_pending_order_report_0".equals(tag)) {
           return new FragmentLamminatorPendingOrderReportBindingImpl(component, view);
         }
@@ -2391,283 +2391,283 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // FragmentLeadDetailBindingImpl. The same id with tag "layout/fragment_lead_list_0" throws
       // "The tag for fragment_lead_detail is invalid. Received: layout/fragment_lead_list_0", even
       // though that tag is valid for id 154.
-      case  153: {
+      case  LAYOUT_FRAGMENTLEADDETAIL: {
         if ("layout/fragment_lead_detail_0".equals(tag)) {
           return new FragmentLeadDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_lead_detail is invalid. Received: " + tag);
       }
-      case  154: {
+      case  LAYOUT_FRAGMENTLEADLIST: {
         if ("layout/fragment_lead_list_0".equals(tag)) {
           return new FragmentLeadListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_lead_list is invalid. Received: " + tag);
       }
-      case  155: {
+      case  LAYOUT_FRAGMENTLEADLOG: {
         if ("layout/fragment_lead_log_0".equals(tag)) {
           return new FragmentLeadLogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_lead_log is invalid. Received: " + tag);
       }
-      case  156: {
+      case  LAYOUT_FRAGMENTNEWDEALERHOMESCREEN: {
         if ("layout/fragment_new_dealer_homescreen_0".equals(tag)) {
           return new FragmentNewDealerHomescreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_dealer_homescreen is invalid. Received: " + tag);
       }
-      case  157: {
+      case  LAYOUT_FRAGMENTNEWDEALERORDERMATTRESS: {
         if ("layout/fragment_new_dealer_order_mattress_0".equals(tag)) {
           return new FragmentNewDealerOrderMattressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_dealer_order_mattress is invalid. Received: " + tag);
       }
-      case  158: {
+      case  LAYOUT_FRAGMENTNEWDEALERPRODUCTDETAILS: {
         if ("layout/fragment_new_dealer_product_details_0".equals(tag)) {
           return new FragmentNewDealerProductDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_dealer_product_details is invalid. Received: " + tag);
       }
-      case  159: {
+      case  LAYOUT_FRAGMENTNEWORDERPLACEDSUCCESSFUL: {
         if ("layout/fragment_new_order_placed_successful_0".equals(tag)) {
           return new FragmentNewOrderPlacedSuccessfulBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_order_placed_successful is invalid. Received: " + tag);
       }
-      case  160: {
+      case  LAYOUT_FRAGMENTNEWORDERING: {
         if ("layout/fragment_new_ordering_0".equals(tag)) {
           return new FragmentNewOrderingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_ordering is invalid. Received: " + tag);
       }
-      case  161: {
+      case  LAYOUT_FRAGMENTNEWORDERINGKURLON: {
         if ("layout/fragment_new_ordering_kurlon_0".equals(tag)) {
           return new FragmentNewOrderingKurlonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_ordering_kurlon is invalid. Received: " + tag);
       }
-      case  162: {
+      case  LAYOUT_FRAGMENTNEWORDEROVERVIEW: {
         if ("layout/fragment_new_orderoverview_0".equals(tag)) {
           return new FragmentNewOrderoverviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_orderoverview is invalid. Received: " + tag);
       }
-      case  163: {
+      case  LAYOUT_FRAGMENTNEWSPEAKORDER: {
         if ("layout/fragment_new_speak_order_0".equals(tag)) {
           return new FragmentNewSpeakOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_speak_order is invalid. Received: " + tag);
       }
-      case  164: {
+      case  LAYOUT_FRAGMENTNEWAPPORDERMYCART: {
         if ("layout/fragment_newapp_order_mycart_0".equals(tag)) {
           return new FragmentNewappOrderMycartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_newapp_order_mycart is invalid. Received: " + tag);
       }
-      case  165: {
+      case  LAYOUT_FRAGMENTNEWDEALERMOREMATTRESS: {
         if ("layout/fragment_newdealer_more_mattress_0".equals(tag)) {
           return new FragmentNewdealerMoreMattressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_newdealer_more_mattress is invalid. Received: " + tag);
       }
-      case  166: {
+      case  LAYOUT_FRAGMENTNEWDEALERORDERKURLON: {
         if ("layout/fragment_newdealer_order_kurlon_0".equals(tag)) {
           return new FragmentNewdealerOrderKurlonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_newdealer_order_kurlon is invalid. Received: " + tag);
       }
-      case  167: {
+      case  LAYOUT_FRAGMENTNEWDEALERORDERMAIN: {
         if ("layout/fragment_newdealer_order_main_0".equals(tag)) {
           return new FragmentNewdealerOrderMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_newdealer_order_main is invalid. Received: " + tag);
       }
-      case  168: {
+      case  LAYOUT_FRAGMENTOPENJOBDETAILS: {
         if ("layout/fragment_open_job_details_0".equals(tag)) {
           return new FragmentOpenJobDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_open_job_details is invalid. Received: " + tag);
       }
-      case  169: {
+      case  LAYOUT_FRAGMENTORDERHCP: {
         if ("layout/fragment_order_hcp_0".equals(tag)) {
           return new FragmentOrderHcpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_hcp is invalid. Received: " + tag);
       }
-      case  170: {
+      case  LAYOUT_FRAGMENTOURSUCESSSTORY: {
         if ("layout/fragment_our_sucess_story_0".equals(tag)) {
           return new FragmentOurSucessStoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_our_sucess_story is invalid. Received: " + tag);
       }
-      case  171: {
+      case  LAYOUT_FRAGMENTPAYMENT: {
         if ("layout/fragment_payment_0".equals(tag)) {
           return new FragmentPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_payment is invalid. Received: " + tag);
       }
-      case  172: {
+      case  LAYOUT_FRAGMENTPAYMENTITEMCELL: {
         if ("layout/fragment_payment_item_cell_0".equals(tag)) {
           return new FragmentPaymentItemCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_payment_item_cell is invalid. Received: " + tag);
       }
-      case  173: {
+      case  LAYOUT_FRAGMENTPHYSICALSCANSTOCK: {
         if ("layout/fragment_physical_scan_stock_0".equals(tag)) {
           return new FragmentPhysicalScanStockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_physical_scan_stock is invalid. Received: " + tag);
       }
-      case  174: {
+      case  LAYOUT_FRAGMENTPHYSICALSTOCKLIST: {
         if ("layout/fragment_physical_stock_list_0".equals(tag)) {
           return new FragmentPhysicalStockListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_physical_stock_list is invalid. Received: " + tag);
       }
-      case  175: {
+      case  LAYOUT_FRAGMENTPOSADDNEW: {
         if ("layout/fragment_posadd_new_0".equals(tag)) {
           return new FragmentPosaddNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_posadd_new is invalid. Received: " + tag);
       }
-      case  176: {
+      case  LAYOUT_FRAGMENTPRODUCTLISTINGFRAGMENT: {
         if ("layout/fragment_product_listing_fragment_0".equals(tag)) {
           return new FragmentProductListingFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_product_listing_fragment is invalid. Received: " + tag);
       }
-      case  177: {
+      case  LAYOUT_FRAGMENTPURCHASEDETAIL: {
         if ("layout/fragment_purchase_detail_0".equals(tag)) {
           return new FragmentPurchaseDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_purchase_detail is invalid. Received: " + tag);
       }
-      case  178: {
+      case  LAYOUT_FRAGMENTPURCHASELISTING: {
         if ("layout/fragment_purchase_listing_0".equals(tag)) {
           return new FragmentPurchaseListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_purchase_listing is invalid. Received: " + tag);
       }
-      case  179: {
+      case  LAYOUT_FRAGMENTPURCHASEORDER: {
         if ("layout/fragment_purchase_order_0".equals(tag)) {
           return new FragmentPurchaseOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_purchase_order is invalid. Received: " + tag);
       }
-      case  180: {
+      case  LAYOUT_FRAGMENTPURCHASEORDERDETAILS: {
         if ("layout/fragment_purchase_order_details_0".equals(tag)) {
           return new FragmentPurchaseOrderDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_purchase_order_details is invalid. Received: " + tag);
       }
-      case  181: {
+      case  LAYOUT_FRAGMENTRESCHEDULE: {
         if ("layout/fragment_re_schedule_0".equals(tag)) {
           return new FragmentReScheduleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_re_schedule is invalid. Received: " + tag);
       }
-      case  182: {
+      case  LAYOUT_FRAGMENTRECEIVELIST: {
         if ("layout/fragment_receive_list_0".equals(tag)) {
           return new FragmentReceiveListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_receive_list is invalid. Received: " + tag);
       }
-      case  183: {
+      case  LAYOUT_FRAGMENTRECEIVESCANSTOCK: {
         if ("layout/fragment_receive_scan_stock_0".equals(tag)) {
           return new FragmentReceiveScanStockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_receive_scan_stock is invalid. Received: " + tag);
       }
-      case  184: {
+      case  LAYOUT_FRAGMENTRECEIVESUCCESS: {
         if ("layout/fragment_receive_success_0".equals(tag)) {
           return new FragmentReceiveSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_receive_success is invalid. Received: " + tag);
       }
-      case  185: {
+      case  LAYOUT_FRAGMENTREDEEMPOINT: {
         if ("layout/fragment_redeem_point_0".equals(tag)) {
           return new FragmentRedeemPointBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_redeem_point is invalid. Received: " + tag);
       }
-      case  186: {
+      case  LAYOUT_FRAGMENTREGISTERFIRSTPAGE: {
         if ("layout/fragment_register_first_page_0".equals(tag)) {
           return new FragmentRegisterFirstPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_first_page is invalid. Received: " + tag);
       }
-      case  187: {
+      case  LAYOUT_FRAGMENTREGISTERPAGE: {
         if ("layout/fragment_register_page_0".equals(tag)) {
           return new FragmentRegisterPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_page is invalid. Received: " + tag);
       }
-      case  188: {
+      case  LAYOUT_FRAGMENTREGISTERSECONDPAGE: {
         if ("layout/fragment_register_second_page_0".equals(tag)) {
           return new FragmentRegisterSecondPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_second_page is invalid. Received: " + tag);
       }
-      case  189: {
+      case  LAYOUT_FRAGMENTREGISTERTHIRDPAGE: {
         if ("layout/fragment_register_third_page_0".equals(tag)) {
           return new FragmentRegisterThirdPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_third_page is invalid. Received: " + tag);
       }
-      case  190: {
+      case  LAYOUT_FRAGMENTSALEDETAIL: {
         if ("layout/fragment_sale_detail_0".equals(tag)) {
           return new FragmentSaleDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_detail is invalid. Received: " + tag);
       }
-      case  191: {
+      case  LAYOUT_FRAGMENTSALELISTING: {
         if ("layout/fragment_sale_listing_0".equals(tag)) {
           return new FragmentSaleListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_listing is invalid. Received: " + tag);
       }
-      case  192: {
+      case  LAYOUT_FRAGMENTSALEPRODUCTLISTING: {
         if ("layout/fragment_sale_product_listing_0".equals(tag)) {
           return new FragmentSaleProductListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_product_listing is invalid. Received: " + tag);
       }
-      case  193: {
+      case  LAYOUT_FRAGMENTSALEPRODUCTORDER: {
         if ("layout/fragment_sale_product_order_0".equals(tag)) {
           return new FragmentSaleProductOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_product_order is invalid. Received: " + tag);
       }
-      case  194: {
+      case  LAYOUT_FRAGMENTSALESAVEORDERDETAILS: {
         if ("layout/fragment_sale_save_order_details_0".equals(tag)) {
           return new FragmentSaleSaveOrderDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_save_order_details is invalid. Received: " + tag);
       }
-      case  195: {
+      case  LAYOUT_FRAGMENTSELECTPRODUCTCODE: {
         if ("layout/fragment_select_product_code_0".equals(tag)) {
           return new FragmentSelectProductCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_product_code is invalid. Received: " + tag);
       }
-      case  196: {
+      case  LAYOUT_FRAGMENTSELFDECLAREQUESTION: {
         if ("layout/fragment_self_declare_question_0".equals(tag)) {
           return new FragmentSelfDeclareQuestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_self_declare_question is invalid. Received: " + tag);
       }
-      case  197: {
+      case  LAYOUT_FRAGMENTSELFDECLARETERMSANDCONDITIONS: {
         if ("layout/fragment_self_declare_terms_and_conditions_0".equals(tag)) {
           return new FragmentSelfDeclareTermsAndConditionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_self_declare_terms_and_conditions is invalid. Received: " + tag);
       }
-      case  198: {
+      case  LAYOUT_FRAGMENTSELFDECLAREUSERDETAILS: {
         if ("layout/fragment_self_declare_user_details_0".equals(tag)) {
           return new FragmentSelfDeclareUserDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_self_declare_user_details is invalid. Received: " + tag);
       }
-      case  199: {
+      case  LAYOUT_FRAGMENTSLEEPWELLADVISOR: {
         if ("layout/fragment_sleepwell_advisor_0".equals(tag)) {
           return new FragmentSleepwellAdvisorBindingImpl(component, view);
         }
@@ -2676,7 +2676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 200 is the highest id handled here. An id above it gets the same null result as one below
       // 151, so extending the range means adding cases here rather than relying on the default
       // path.
-      case  200: {
+      case  LAYOUT_FRAGMENTSUCCESS: {
         if ("layout/fragment_success_0".equals(tag)) {
           return new FragmentSuccessBindingImpl(component, view);
         }
@@ -2695,7 +2695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // agree. A correct tag that arrives with the wrong id fails the check of whichever case that
     // id selects and throws.
     switch(internalId) {
-      case  201: {
+      case  LAYOUT_FRAGMENTTARANGREQUESTLIST: {
         // The string literal is the receiver of equals, so a null tag simply fails the check
         // instead of raising a NullPointerException. It then ends in the IllegalArgumentException
         // below with "Received: null". The match is exact and case-sensitive: both the "layout/"
@@ -2714,25 +2714,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // concatenation puts its toString() value, or "null", into the message.
         throw new IllegalArgumentException("The tag for fragment_tarang_requestlist is invalid. Received: " + tag);
       }
-      case  202: {
+      case  LAYOUT_FRAGMENTTASKLOGS: {
         if ("layout/fragment_task_logs_0".equals(tag)) {
           return new FragmentTaskLogsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_task_logs is invalid. Received: " + tag);
       }
-      case  203: {
+      case  LAYOUT_FRAGMENTTASKVIEW: {
         if ("layout/fragment_task_view_0".equals(tag)) {
           return new FragmentTaskViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_task_view is invalid. Received: " + tag);
       }
-      case  205: {
+      case  LAYOUT_FRAGMENTVIEWCOMPLAINORDER: {
         if ("layout/fragment_view_complain_order_0".equals(tag)) {
           return new FragmentViewComplainOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_view_complain_order is invalid. Received: " + tag);
       }
-      case  206: {
+      case  LAYOUT_FRAGMENTPLACEORDER: {
         // Each literal is compared character for character, so "fragmentplace_order" has to stay
         // exactly as written. Any edit to a literal changes which tag that case accepts, and a tag
         // spelled the old way would then throw on every call. The same applies to the other names
@@ -2742,247 +2742,247 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragmentplace_order is invalid. Received: " + tag);
       }
-      case  208: {
+      case  LAYOUT_HAMBURGERDETAILEDMENUKURLON: {
         if ("layout/hamburger_detailed_menu_kurlon_0".equals(tag)) {
           return new HamburgerDetailedMenuKurlonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hamburger_detailed_menu_kurlon is invalid. Received: " + tag);
       }
-      case  209: {
+      case  LAYOUT_INCENTIVECELL: {
         if ("layout/incentive_cell_0".equals(tag)) {
           return new IncentiveCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for incentive_cell is invalid. Received: " + tag);
       }
-      case  210: {
+      case  LAYOUT_INCENTIVEDEALERCELL: {
         if ("layout/incentive_dealer_cell_0".equals(tag)) {
           return new IncentiveDealerCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for incentive_dealer_cell is invalid. Received: " + tag);
       }
-      case  211: {
+      case  LAYOUT_ISSUEADAPTERPURCHASEDETAILLIST: {
         if ("layout/issue_adapter_purchasedetail_list_0".equals(tag)) {
           return new IssueAdapterPurchasedetailListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for issue_adapter_purchasedetail_list is invalid. Received: " + tag);
       }
-      case  212: {
+      case  LAYOUT_ITEMACCOUNTSTATEMENT: {
         if ("layout/item_account_statement_0".equals(tag)) {
           return new ItemAccountStatementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_account_statement is invalid. Received: " + tag);
       }
-      case  213: {
+      case  LAYOUT_ITEMACTIVITYLOG: {
         if ("layout/item_activity_log_0".equals(tag)) {
           return new ItemActivityLogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_activity_log is invalid. Received: " + tag);
       }
-      case  215: {
+      case  LAYOUT_ITEMADDTIONALREPAIR: {
         if ("layout/item_addtional_repair_0".equals(tag)) {
           return new ItemAddtionalRepairBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_addtional_repair is invalid. Received: " + tag);
       }
-      case  216: {
+      case  LAYOUT_ITEMAGEINGDATA: {
         if ("layout/item_ageing_data_0".equals(tag)) {
           return new ItemAgeingDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ageing_data is invalid. Received: " + tag);
       }
-      case  217: {
+      case  LAYOUT_ITEMCHOOSEFOAM: {
         if ("layout/item_choose_foam_0".equals(tag)) {
           return new ItemChooseFoamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_choose_foam is invalid. Received: " + tag);
       }
-      case  218: {
+      case  LAYOUT_ITEMCHOOSEFURNITURETYPE: {
         if ("layout/item_choose_furniture_type_0".equals(tag)) {
           return new ItemChooseFurnitureTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_choose_furniture_type is invalid. Received: " + tag);
       }
-      case  219: {
+      case  LAYOUT_ITEMCHOOSELOCATION: {
         if ("layout/item_choose_location_0".equals(tag)) {
           return new ItemChooseLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_choose_location is invalid. Received: " + tag);
       }
-      case  220: {
+      case  LAYOUT_ITEMDAYSLEFT: {
         if ("layout/item_days_left_0".equals(tag)) {
           return new ItemDaysLeftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_days_left is invalid. Received: " + tag);
       }
-      case  221: {
+      case  LAYOUT_ITEMENTERMEASUREMENTS: {
         if ("layout/item_enter_measurements_0".equals(tag)) {
           return new ItemEnterMeasurementsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_enter_measurements is invalid. Received: " + tag);
       }
-      case  222: {
+      case  LAYOUT_ITEMIMAGELAYOUT: {
         if ("layout/item_image_layout_0".equals(tag)) {
           return new ItemImageLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_image_layout is invalid. Received: " + tag);
       }
-      case  223: {
+      case  LAYOUT_ITEMKYCOPTIONS: {
         if ("layout/item_kyc_options_0".equals(tag)) {
           return new ItemKycOptionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_kyc_options is invalid. Received: " + tag);
       }
-      case  224: {
+      case  LAYOUT_ITEMREDEEMADAPTER: {
         if ("layout/item_redeem_adapter_0".equals(tag)) {
           return new ItemRedeemAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_redeem_adapter is invalid. Received: " + tag);
       }
-      case  225: {
+      case  LAYOUT_ITEMSELECTEDMEASURMENT: {
         if ("layout/item_selected_measurment_0".equals(tag)) {
           return new ItemSelectedMeasurmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_selected_measurment is invalid. Received: " + tag);
       }
-      case  226: {
+      case  LAYOUT_ITEMSELECTEDMEASURMENTUNIT: {
         if ("layout/item_selected_measurment_unit_0".equals(tag)) {
           return new ItemSelectedMeasurmentUnitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_selected_measurment_unit is invalid. Received: " + tag);
       }
-      case  227: {
+      case  LAYOUT_ITEMSKBGIFT: {
         if ("layout/item_skb_gift_0".equals(tag)) {
           return new ItemSkbGiftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_skb_gift is invalid. Received: " + tag);
       }
-      case  228: {
+      case  LAYOUT_ITEMSOFAPHOTOS: {
         if ("layout/item_sofa_photos_0".equals(tag)) {
           return new ItemSofaPhotosBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sofa_photos is invalid. Received: " + tag);
       }
-      case  229: {
+      case  LAYOUT_ITEMSOFATRACKER: {
         if ("layout/item_sofa_tracker_0".equals(tag)) {
           return new ItemSofaTrackerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sofa_tracker is invalid. Received: " + tag);
       }
-      case  230: {
+      case  LAYOUT_ITEMWEEKDAYSJOBS: {
         if ("layout/item_weekdays_jobs_0".equals(tag)) {
           return new ItemWeekdaysJobsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_weekdays_jobs is invalid. Received: " + tag);
       }
-      case  231: {
+      case  LAYOUT_JOYCEADDNEWLAYOUT: {
         if ("layout/joyce_add_new_layout_0".equals(tag)) {
           return new JoyceAddNewLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for joyce_add_new_layout is invalid. Received: " + tag);
       }
-      case  232: {
+      case  LAYOUT_JOYCEDETAILLAYOUT: {
         if ("layout/joyce_detail_layout_0".equals(tag)) {
           return new JoyceDetailLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for joyce_detail_layout is invalid. Received: " + tag);
       }
-      case  233: {
+      case  LAYOUT_JOYCELEAD: {
         if ("layout/joyce_lead_0".equals(tag)) {
           return new JoyceLeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for joyce_lead is invalid. Received: " + tag);
       }
-      case  234: {
+      case  LAYOUT_JOYCELEADLISTCELL: {
         if ("layout/joyce_lead_list_cell_0".equals(tag)) {
           return new JoyceLeadListCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for joyce_lead_list_cell is invalid. Received: " + tag);
       }
-      case  235: {
+      case  LAYOUT_JOYCELEADLISTLAYOUT: {
         if ("layout/joyce_lead_list_layout_0".equals(tag)) {
           return new JoyceLeadListLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for joyce_lead_list_layout is invalid. Received: " + tag);
       }
-      case  236: {
+      case  LAYOUT_JOYCELOGSFRAGMENT: {
         if ("layout/joyce_logs_fragment_0".equals(tag)) {
           return new JoyceLogsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for joyce_logs_fragment is invalid. Received: " + tag);
       }
-      case  237: {
+      case  LAYOUT_JOYCENOTESFRAGMENT: {
         if ("layout/joyce_notes_fragment_0".equals(tag)) {
           return new JoyceNotesFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for joyce_notes_fragment is invalid. Received: " + tag);
       }
-      case  238: {
+      case  LAYOUT_KEYFEATURESADAPTER: {
         if ("layout/key_features_adapter_0".equals(tag)) {
           return new KeyFeaturesAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for key_features_adapter is invalid. Received: " + tag);
       }
-      case  239: {
+      case  LAYOUT_KURLONMENUS: {
         if ("layout/kurlon_menus_0".equals(tag)) {
           return new KurlonMenusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for kurlon_menus is invalid. Received: " + tag);
       }
-      case  240: {
+      case  LAYOUT_KURLONRECORDSETCELL: {
         if ("layout/kurlon_recordset_cell_0".equals(tag)) {
           return new KurlonRecordsetCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for kurlon_recordset_cell is invalid. Received: " + tag);
       }
-      case  241: {
+      case  LAYOUT_KURLONTOOLBAR: {
         if ("layout/kurlon_toolbar_0".equals(tag)) {
           return new KurlonToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for kurlon_toolbar is invalid. Received: " + tag);
       }
-      case  242: {
+      case  LAYOUT_LAMINATORINTERNALRECEIVERLIST: {
         if ("layout/laminator_internal_receiver_list_0".equals(tag)) {
           return new LaminatorInternalReceiverListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for laminator_internal_receiver_list is invalid. Received: " + tag);
       }
-      case  243: {
+      case  LAYOUT_LAMINATORISSUESAVEORDERITEMCELL: {
         if ("layout/laminator_issue_save_order_item_cell_0".equals(tag)) {
           return new LaminatorIssueSaveOrderItemCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for laminator_issue_save_order_item_cell is invalid. Received: " + tag);
       }
-      case  244: {
+      case  LAYOUT_LAMINATORORDERDETAILITEMCELL: {
         if ("layout/laminator_order_detail_item_cell_0".equals(tag)) {
           return new LaminatorOrderDetailItemCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for laminator_order_detail_item_cell is invalid. Received: " + tag);
       }
-      case  245: {
+      case  LAYOUT_LAMINATORORDERLISTADAPTER: {
         if ("layout/laminator_order_list_adapter_0".equals(tag)) {
           return new LaminatorOrderListAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for laminator_order_list_adapter is invalid. Received: " + tag);
       }
-      case  246: {
+      case  LAYOUT_LAMINATORORDERSTATUSROW: {
         if ("layout/laminator_order_status_row_0".equals(tag)) {
           return new LaminatorOrderStatusRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for laminator_order_status_row is invalid. Received: " + tag);
       }
-      case  248: {
+      case  LAYOUT_LAMINATORPURCHASEDOWNLOADROW: {
         if ("layout/laminator_purchase_download_row_0".equals(tag)) {
           return new LaminatorPurchaseDownloadRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for laminator_purchase_download_row is invalid. Received: " + tag);
       }
-      case  249: {
+      case  LAYOUT_LAMINATORPURCHASEINVOICEROW: {
         if ("layout/laminator_purchase_invoice_row_0".equals(tag)) {
           return new LaminatorPurchaseInvoiceRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for laminator_purchase_invoice_row is invalid. Received: " + tag);
       }
-      case  250: {
+      case  LAYOUT_LAMINATORREPLENISHMENTLISTADAPTER: {
         if ("layout/laminator_replenishment_list_adapter_0".equals(tag)) {
           return new LaminatorReplenishmentListAdapterBindingImpl(component, view);
         }
@@ -3005,169 +3005,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // This id alone uses the spelling "laminator" in both its tag and its class name. Ids 252 to
       // 260 use "lamminator". Each tag must keep its own spelling, or its view will throw here.
-      case 252: {
+      case LAYOUT_LAMMINATORINTERNALRECEIVEADD: {
         if ("layout/lamminator_internal_receive_add_0".equals(tag)) {
           return new LamminatorInternalReceiveAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lamminator_internal_receive_add is invalid. Received: " + tag);
       }
-      case 253: {
+      case LAYOUT_LAMMINATORINTERNALRECEIVELIST: {
         if ("layout/lamminator_internal_receive_list_0".equals(tag)) {
           return new LamminatorInternalReceiveListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lamminator_internal_receive_list is invalid. Received: " + tag);
       }
-      case 254: {
+      case LAYOUT_LAMMINATORINVOICEDOWNLOADLIST: {
         if ("layout/lamminator_invoice_download_list_0".equals(tag)) {
           return new LamminatorInvoiceDownloadListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lamminator_invoice_download_list is invalid. Received: " + tag);
       }
-      case 255: {
+      case LAYOUT_LAMMINATORORDERDETAILSCELL: {
         if ("layout/lamminator_order_details_cell_0".equals(tag)) {
           return new LamminatorOrderDetailsCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lamminator_order_details_cell is invalid. Received: " + tag);
       }
-      case 257: {
+      case LAYOUT_LAMMINATORPHYSICALSTOCKLIST: {
         if ("layout/lamminator_physical_stock_list_0".equals(tag)) {
           return new LamminatorPhysicalStockListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lamminator_physical_stock_list is invalid. Received: " + tag);
       }
-      case 258: {
+      case LAYOUT_LAMMINATORPURCHASEINVOICE: {
         if ("layout/lamminator_purchase_invoice_0".equals(tag)) {
           return new LamminatorPurchaseInvoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lamminator_purchase_invoice is invalid. Received: " + tag);
       }
-      case 260: {
+      case LAYOUT_LAMMINATORTRACKDETAILSCELL: {
         if ("layout/lamminator_track_details_cell_0".equals(tag)) {
           return new LamminatorTrackDetailsCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lamminator_track_details_cell is invalid. Received: " + tag);
       }
-      case 261: {
+      case LAYOUT_LEADDETAILCELL: {
         if ("layout/lead_detail_cell_0".equals(tag)) {
           return new LeadDetailCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lead_detail_cell is invalid. Received: " + tag);
       }
-      case 262: {
+      case LAYOUT_LEADLISTCELL: {
         if ("layout/lead_list_cell_0".equals(tag)) {
           return new LeadListCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lead_list_cell is invalid. Received: " + tag);
       }
-      case 263: {
+      case LAYOUT_LEADSTATUSCELL: {
         if ("layout/lead_status_cell_0".equals(tag)) {
           return new LeadStatusCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lead_status_cell is invalid. Received: " + tag);
       }
-      case 264: {
+      case LAYOUT_LOGSLISTITEM: {
         if ("layout/logs_list_item_0".equals(tag)) {
           return new LogsListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for logs_list_item is invalid. Received: " + tag);
       }
-      case 265: {
+      case LAYOUT_MEETINGCELL: {
         if ("layout/meeting_cell_0".equals(tag)) {
           return new MeetingCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_cell is invalid. Received: " + tag);
       }
-      case 266: {
+      case LAYOUT_MSMECERTIFICATEBOTTOMSHEET: {
         if ("layout/msme_certificate_bottomsheet_0".equals(tag)) {
           return new MsmeCertificateBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for msme_certificate_bottomsheet is invalid. Received: " + tag);
       }
-      case 268: {
+      case LAYOUT_NAVILISTGROUP: {
         if ("layout/navi_list_group_0".equals(tag)) {
           return new NaviListGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for navi_list_group is invalid. Received: " + tag);
       }
-      case 269: {
+      case LAYOUT_NAVIGATIONVIEWITEMS: {
         if ("layout/navigation_view_items_0".equals(tag)) {
           return new NavigationViewItemsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for navigation_view_items is invalid. Received: " + tag);
       }
-      case 270: {
+      case LAYOUT_NEWAPPHUMBURGERCELL: {
         if ("layout/new_app_humburger_cell_0".equals(tag)) {
           return new NewAppHumburgerCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_app_humburger_cell is invalid. Received: " + tag);
       }
-      case 271: {
+      case LAYOUT_NEWAPPTOOLBAR: {
         if ("layout/new_app_toolbar_0".equals(tag)) {
           return new NewAppToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_app_toolbar is invalid. Received: " + tag);
       }
-      case 272: {
+      case LAYOUT_NEWDEALERALLPRODUCTCELL: {
         if ("layout/new_dealer_all_product_cell_0".equals(tag)) {
           return new NewDealerAllProductCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_dealer_all_product_cell is invalid. Received: " + tag);
       }
-      case 273: {
+      case LAYOUT_NEWDEALERCOLORCELL: {
         if ("layout/new_dealer_color_cell_0".equals(tag)) {
           return new NewDealerColorCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_dealer_color_cell is invalid. Received: " + tag);
       }
-      case 274: {
+      case LAYOUT_NEWDEALERFABRICCELL: {
         if ("layout/new_dealer_fabric_cell_0".equals(tag)) {
           return new NewDealerFabricCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_dealer_fabric_cell is invalid. Received: " + tag);
       }
-      case 275: {
+      case LAYOUT_NEWDEALERFREQUENTLYORDERCELL: {
         if ("layout/new_dealer_frequently_order_cell_0".equals(tag)) {
           return new NewDealerFrequentlyOrderCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_dealer_frequently_order_cell is invalid. Received: " + tag);
       }
-      case 276: {
+      case LAYOUT_NEWDEALERHOMESCREENCELL: {
         if ("layout/new_dealer_homescreen_cell_0".equals(tag)) {
           return new NewDealerHomescreenCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_dealer_homescreen_cell is invalid. Received: " + tag);
       }
-      case 277: {
+      case LAYOUT_NEWDEALERHOMESCREENCELL2: {
         if ("layout/new_dealer_homescreen_cell_2_0".equals(tag)) {
           return new NewDealerHomescreenCell2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_dealer_homescreen_cell_2 is invalid. Received: " + tag);
       }
-      case 278: {
+      case LAYOUT_NEWDEALERORDERCELL: {
         if ("layout/new_dealer_order_cell_0".equals(tag)) {
           return new NewDealerOrderCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_dealer_order_cell is invalid. Received: " + tag);
       }
-      case 280: {
+      case LAYOUT_NEWDEALERORDEROVERVIEWCELL: {
         if ("layout/new_dealer_orderoverview_cell_0".equals(tag)) {
           return new NewDealerOrderoverviewCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_dealer_orderoverview_cell is invalid. Received: " + tag);
       }
-      case 281: {
+      case LAYOUT_NEWDEALERORDEROVERVIEWCELL2: {
         if ("layout/new_dealer_orderoverview_cell_2_0".equals(tag)) {
           return new NewDealerOrderoverviewCell2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_dealer_orderoverview_cell_2 is invalid. Received: " + tag);
       }
-      case 284: {
+      case LAYOUT_NEWDEALERORDERKURLON: {
         if ("layout/new_dealerorder_kurlon_0".equals(tag)) {
           return new NewDealerorderKurlonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_dealerorder_kurlon is invalid. Received: " + tag);
       }
-      case 285: {
+      case LAYOUT_NEWWINMORECELL: {
         if ("layout/new_winmore_cell_0".equals(tag)) {
           return new NewWinmoreCellBindingImpl(component, view);
         }
@@ -3177,7 +3177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The tag here is "new_dealer_order_cell2_0", with no underscore before the 2. A tag written
       // as "new_dealer_order_cell_2_0" would throw.
-      case 286: {
+      case LAYOUT_NOTIFICATIONLISTINGITEMKURLON: {
         if ("layout/notification_listing_item_kurlon_0".equals(tag)) {
           return new NotificationListingItemKurlonBindingImpl(component, view);
         }
@@ -3185,19 +3185,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 282. It is matched exactly as written.
         throw new IllegalArgumentException("The tag for notification_listing_item_kurlon is invalid. Received: " + tag);
       }
-      case 287: {
+      case LAYOUT_ONBOARDINGWELCOMESCREEN: {
         if ("layout/onboarding_welcome_screen_0".equals(tag)) {
           return new OnboardingWelcomeScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for onboarding_welcome_screen is invalid. Received: " + tag);
       }
-      case 288: {
+      case LAYOUT_OPENINGDRAFTCELL: {
         if ("layout/opening_draft_cell_0".equals(tag)) {
           return new OpeningDraftCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for opening_draft_cell is invalid. Received: " + tag);
       }
-      case 289: {
+      case LAYOUT_OPENINGRSMCELL: {
         // The tag is spelled "downlad", and the class name carries the same spelling. Both must
         // stay as written for this id to match.
         if ("layout/opening_rsm_cell_0".equals(tag)) {
@@ -3205,25 +3205,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for opening_rsm_cell is invalid. Received: " + tag);
       }
-      case 290: {
+      case LAYOUT_ORDERDETAILHCPCELL: {
         if ("layout/order_detail_hcp_cell_0".equals(tag)) {
           return new OrderDetailHcpCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_detail_hcp_cell is invalid. Received: " + tag);
       }
-      case 291: {
+      case LAYOUT_ORDERHCPCELL: {
         if ("layout/order_hcp_cell_0".equals(tag)) {
           return new OrderHcpCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_hcp_cell is invalid. Received: " + tag);
       }
-      case 292: {
+      case LAYOUT_PANCARDDETAILSADDBOTTOMSHEET: {
         if ("layout/pan_card_details_add_bottomsheet_0".equals(tag)) {
           return new PanCardDetailsAddBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pan_card_details_add_bottomsheet is invalid. Received: " + tag);
       }
-      case 293: {
+      case LAYOUT_PAYMENTORDERDETAIL: {
         if ("layout/payment_order_detail_0".equals(tag)) {
           return new PaymentOrderDetailBindingImpl(component, view);
         }
@@ -3231,13 +3231,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The tag contains a double underscore, "pos__issue", and must match exactly. The class name
       // drops it and becomes PosIssueListingItemCellBindingImpl.
-      case 296: {
+      case LAYOUT_POSISSUELISTINGITEMCELL: {
         if ("layout/pos__issue_listing_item_cell_0".equals(tag)) {
           return new PosIssueListingItemCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pos__issue_listing_item_cell is invalid. Received: " + tag);
       }
-      case 297: {
+      case LAYOUT_POSSALELISTINGITEMCELL: {
         if ("layout/pos__sale_listing_item_cell_0".equals(tag)) {
           return new PosSaleListingItemCellBindingImpl(component, view);
         }
@@ -3247,13 +3247,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "pos__issue" (296) and "pos__sale" (297) come before "pos_downlad" (298). That is because
       // at the fifth character '_' sorts before 'd'. A layout inserted by name would therefore
       // shift the ids after it.
-      case 298: {
+      case LAYOUT_POSDOWNLADLISTINGITEMCELL: {
         if ("layout/pos_downlad_listing_item_cell_0".equals(tag)) {
           return new PosDownladListingItemCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pos_downlad_listing_item_cell is invalid. Received: " + tag);
       }
-      case 299: {
+      case LAYOUT_POSLISTINGITEMCELL: {
         if ("layout/pos_listing_item_cell_0".equals(tag)) {
           return new PosListingItemCellBindingImpl(component, view);
         }
@@ -3261,7 +3261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This is the highest id handled here. An id of 301 or above, or below 251, matches no case
       // and falls through to the null return.
-      case 300: {
+      case LAYOUT_POSORDERDETAILITEMCELL: {
         if ("layout/pos_order_detail_item_cell_0".equals(tag)) {
           return new PosOrderDetailItemCellBindingImpl(component, view);
         }
