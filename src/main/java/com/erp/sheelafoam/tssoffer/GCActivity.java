@@ -2,6 +2,7 @@ package com.erp.sheelafoam.tssoffer;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.util.Log;
@@ -375,7 +376,7 @@ scanCount=scanCount+1;//2
         // Not cancelable, so the OK button is the only way out.
         cd.setCancelable(false);
         //Create new drawabel
-        cd.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        cd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         TextView msgTv = (TextView) cd.findViewById(R.id.success_tv);
         TextView tv = (TextView) cd.findViewById(R.id.tv_massageDialog);
@@ -413,7 +414,7 @@ scanCount=scanCount+1;//2
         cd2 = new CustomDialog2(GCActivity.this, R.layout.dialog_error);
         cd2.setCancelable(false);
         //Create new drawabel
-        cd2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        cd2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         TextView succesTv = (TextView) cd2.findViewById(R.id.success_tv);
 

@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -607,7 +608,7 @@ public class HomeFragment extends Base2Fragment implements RetrofitListener {
                     // Dialog width is 90% of the screen, e.g. 1080 px gives 972 px. The
                     // transparent background lets the layout's own shape show.
                     dialog.getWindow().setLayout((int) (getResources().getDisplayMetrics().widthPixels * 0.9), ViewGroup.LayoutParams.WRAP_CONTENT);
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
                 ImageView cardView = dialog.findViewById(R.id.cross_icon);
                 TextView textView = dialog.findViewById(R.id.tvDialogTitle);

@@ -2,6 +2,7 @@ package com.erp.sheelafoam.laminator.fragments.physicalstockfragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -313,8 +314,8 @@ public class LaminatorPhysicalStockFragment extends BaseFragment implements Retr
         final TextView tv_add = (TextView) dialog.findViewById(R.id.tv_add);
 
         dialog.setCanceledOnTouchOutside(false);
-        // Colour 0 is fully transparent, so only the layout's own background shows.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // The transparent background lets only the layout's own background show.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         tv_add.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
