@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -81,18 +80,18 @@ public class ScreenWalkTest {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Splash.SPLASH_TIME_OUT));
 
-        ValidateUserActivity validate = Robolectric.buildActivity(ValidateUserActivity.class, awaitStart(splash, ValidateUserActivity.class)).setup().get();
+        ValidateUserActivity validate = Robolectric.buildActivity(ValidateUserActivity.class, StartTest.awaitStart(server, splash, ValidateUserActivity.class)).setup().get();
         type(validate, R.id.email_mobile, "ravi");
         touch(validate, R.id.btn_login);
-        Login login = Robolectric.buildActivity(Login.class, awaitStart(validate, Login.class)).setup().get();
+        Login login = Robolectric.buildActivity(Login.class, StartTest.awaitStart(server, validate, Login.class)).setup().get();
         type(login, R.id.login_password, "secret");
         touch(login, R.id.btn_login);
 
-        ControllerActivity home = HomeTest.openSynced(server, awaitStart(login, ControllerActivity.class));
+        ControllerActivity home = HomeTest.openSynced(server, StartTest.awaitStart(server, login, ControllerActivity.class));
         RecyclerView grid = home.findViewById(R.id.home_recycler);
         server.idleUntil(() -> grid.getChildCount() > 0);
         touch(home, grid.getChildAt(0));
-        Tech_Support support = Robolectric.buildActivity(Tech_Support.class, awaitStart(home, Tech_Support.class)).setup().get();
+        Tech_Support support = Robolectric.buildActivity(Tech_Support.class, StartTest.awaitStart(server, home, Tech_Support.class)).setup().get();
         type(support, R.id.support_message, "The sofa cover tore at the seam after a week");
         server.answer("POST", HOST, "/erp/query/post", "{\"status\":\"200\",\"data\":{}}");
         touch(support, R.id.btn_support);
@@ -107,7 +106,7 @@ public class ScreenWalkTest {
         drawFramesUntil(drawer, () -> drawer.isDrawerOpen(GravityCompat.START));
         touch(home, row(home, "Help & Support"));
         touch(home, row(home, "Declaration"));
-        DeclarationActivty declaration = Robolectric.buildActivity(DeclarationActivty.class, awaitStart(home, DeclarationActivty.class)).setup().get();
+        DeclarationActivty declaration = Robolectric.buildActivity(DeclarationActivty.class, StartTest.awaitStart(server, home, DeclarationActivty.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         usable(declaration.getWindow().getDecorView(), declaration.getWindow().getDecorView());
     }
@@ -184,8 +183,6 @@ public class ScreenWalkTest {
                 || view instanceof TextView && ((TextView) view).getText().length() > 0;
         if (control && view != window) {
             assertTrue(name(view) + " is 0 px", view.getWidth() > 0 && view.getHeight() > 0);
-            Rect place = new Rect();
-            view.getGlobalVisibleRect(place);
             if (!scrolls(view)) {
                 int[] at = new int[2];
                 view.getLocationInWindow(at);
@@ -240,17 +237,5 @@ public class ScreenWalkTest {
 
     private static String name(View view) {
         return view.getId() != View.NO_ID ? view.getResources().getResourceEntryName(view.getId()) : view.getClass().getSimpleName();
-    }
-
-    /** Runs the app until from starts screen (other intents it starts, e.g. permission requests, are passed over). */
-    private Intent awaitStart(Activity from, Class<?> screen) throws InterruptedException {
-        AtomicReference<Intent> next = new AtomicReference<>();
-        server.idleUntil(() -> {
-            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
-                if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) next.set(i);
-            }
-            return next.get() != null;
-        });
-        return next.get();
     }
 }

@@ -68,14 +68,14 @@ public class StartTest {
         server.answer("POST", HOST, "/erp/validate-user", "{\"data\":{\"auth_type\":\"password\",\"saathi_redirect\":0}}");
         ((EditText) validate.findViewById(R.id.email_mobile)).setText("ravi");
         validate.findViewById(R.id.btn_login).performClick();
-        Intent toLogin = awaitStart(validate, Login.class);
+        Intent toLogin = awaitStart(server, validate, Login.class);
         assertEquals("ravi", toLogin.getStringExtra("password"));
 
         Login login = Robolectric.buildActivity(Login.class, toLogin).setup().get();
         server.answer("POST", HOST, "/erp/login", LOGIN);
         ((EditText) login.findViewById(R.id.login_password)).setText("secret");
         login.findViewById(R.id.btn_login).performClick();
-        Intent toHome = awaitStart(login, ControllerActivity.class);
+        Intent toHome = awaitStart(server, login, ControllerActivity.class);
 
         assertTrue(server.lastRequest("POST", HOST, "/erp/login").body.contains("\"password\":\"secret\""));
         assertEquals("tok", app.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).getString("access_token", "N/A"));
@@ -105,7 +105,7 @@ public class StartTest {
 
         ((EditText) otp.findViewById(R.id.login_password)).setText("4321");
         otp.findViewById(R.id.btn_login).performClick();
-        awaitStart(otp, ControllerActivity.class);
+        awaitStart(server, otp, ControllerActivity.class);
         assertTrue(server.lastRequest("POST", HOST, "/erp/validate-otp").body.contains("\"otp\":\"4321\""));
         assertEquals("tok", app.getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).getString("access_token", "N/A"));
     }
@@ -132,7 +132,7 @@ public class StartTest {
     }
 
     /** Runs the app until from starts screen (other intents it starts, e.g. permission requests, are passed over). */
-    private Intent awaitStart(Activity from, Class<?> screen) throws InterruptedException {
+    static Intent awaitStart(StandIn server, Activity from, Class<?> screen) throws InterruptedException {
         AtomicReference<Intent> next = new AtomicReference<>();
         server.idleUntil(() -> {
             for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
