@@ -210,9 +210,10 @@ public class JoyceLeadListFragment extends BaseFragment implements OnClickHandle
         assignto_relative.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // "Show All" sends the list request with an empty id and keeps the current page
-                // number.
+                // "Show All" reloads the list from page 1 with an empty id.
                 assingId = "";
+                currentPage = 1;
+                isFromPagination = false;
                 callJoyceLeadApi(assingId, currentPage, "");
                 joyceLeadListLayoutBinding.txtAddassigntoshow.setText("Show All");
                 assigntoNAme = "Show All";
@@ -391,8 +392,10 @@ public class JoyceLeadListFragment extends BaseFragment implements OnClickHandle
         // as a tapped lead row.
         if (tag.equalsIgnoreCase("isFromDelete")) {
             Lead_assignto_list_data lead_assignto_list_data = (Lead_assignto_list_data) t;
-            // The request uses the picked id directly. assingId is stored afterwards for later
+            // The picked id's list reloads from page 1. assingId is stored afterwards for later
             // reloads and pages.
+            currentPage = 1;
+            isFromPagination = false;
             callJoyceLeadApi(lead_assignto_list_data.getId() + "", currentPage, "");
             assingId = lead_assignto_list_data.getId() + "";
             assigntoNAme = lead_assignto_list_data.getName();

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The sale-call (Joyce) leads: the month's list, and one lead opened to view. */
@@ -60,6 +61,31 @@ public class JoyceLeadListTest {
         assertEquals(JOyceDetailActivity.class.getName(), opened.getComponent().getClassName());
         JoyceLeadRecordsModel lead = opened.getParcelableExtra("joyceBundle");
         assertEquals("JL-7", lead.getLeadNumber());
+    }
+
+    @Test
+    public void pickingAnAssigneeAfterPagingListsOnlyTheirLeadsFromPageOne() throws Exception {
+        StringBuilder page = new StringBuilder("{\"data\":[{\"yearMonthDate\":\"2024-03-01\",\"records\":[");
+        for (int i = 1; i <= 15; i++) {
+            page.append(i == 1 ? "" : ",").append("{\"id\":").append(i).append(",\"lead_status\":\"new\",\"customer_name\":\"Customer ").append(i).append("\"}");
+        }
+        server.answer("GET", HOST, "/joyce/leads", page.append("]}]}").toString());
+        JoyceLeadActivity screen = open(server, 15);
+        JoyceLeadListFragment tab = (JoyceLeadListFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag(JoyceLeadListFragment.class.getName());
+        ((RecyclerView) screen.findViewById(R.id.lead_list_recycle_view)).scrollBy(0, 10_000);
+        server.idleUntil(() -> tab.joyceAdapter.getItemCount() == 30);
+
+        server.answer("GET", HOST, "/joyce/leads", "{\"data\":[{\"yearMonthDate\":\"2024-03-01\",\"records\":["
+                + "{\"id\":40,\"lead_status\":\"new\",\"customer_name\":\"Ravi's Customer\"}]}]}");
+        screen.findViewById(R.id.lead_assign_linear).performClick();
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.book_recycle_view), 0)
+                .findViewById(R.id.assignto_relative).performClick();
+        server.idleUntil(() -> "12".equals(server.lastRequest("GET", HOST, "/joyce/leads").queryParameter("assigned_to"))
+                && !tab.isLoadingPage);
+
+        assertEquals("1", server.lastRequest("GET", HOST, "/joyce/leads").queryParameter("page"));
+        assertEquals(1, tab.joyceAdapter.getItemCount());
     }
 
     /** Opens the leads screen and waits until its list tab shows its leads and has the assignees (Ravi Kumar). */
