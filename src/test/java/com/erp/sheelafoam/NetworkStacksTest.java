@@ -56,6 +56,20 @@ public class NetworkStacksTest {
         assertTrue(server.tunnels().contains("staging-api.lead-backend.example:443"));
     }
 
+    @Test
+    public void leadServiceOfTheSharedRetrofitReachesTheStandIn() throws Exception {
+        server.answer("POST", "staging-api.lead-backend.example", "/get_new_lead_v3_2.php", "{\"leads\":[]}");
+
+        String body = ApiClient.getClient().create(com.erp.sheelafoam.LMS.CustomTools.ApiInterface.class)
+                .getLeads("D7").execute().body().string();
+
+        assertEquals("{\"leads\":[]}", body);
+        assertEquals("D7", server.lastRequest("POST", "staging-api.lead-backend.example", "/get_new_lead_v3_2.php")
+                .queryParameter("dealer_id"));
+        // the shared client would hand its open tunnel to the next test
+        ((okhttp3.OkHttpClient) ApiClient.getClient().callFactory()).connectionPool().evictAll();
+    }
+
     /** Copies CustomerSerialNo's size lookup, which calls the fixed IP (HCP is not built yet). */
     @Test
     public void httpUrlConnectionToTheFixedIpGoesThroughTheProxyToTheStandIn() throws Exception {

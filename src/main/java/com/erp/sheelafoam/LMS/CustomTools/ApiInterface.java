@@ -1,7 +1,7 @@
 package com.erp.sheelafoam.LMS.CustomTools;
 
-import org.json.JSONObject;
-
+import okhttp3.ResponseBody;
+import retrofit2.Call;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
@@ -12,10 +12,10 @@ public interface ApiInterface {
     * base URL.
     */
    @POST("/get_new_lead_v3_2.php")
-   JSONObject getLeads(@Query("dealer_id") String dealer_id);
+   Call<ResponseBody> getLeads(@Query("dealer_id") String dealer_id);
 
    @POST("/update_lead.php")
-   JSONObject updateLead(@Query("api_key") String mobile);
+   Call<ResponseBody> updateLead(@Query("api_key") String mobile);
 
 
 }
