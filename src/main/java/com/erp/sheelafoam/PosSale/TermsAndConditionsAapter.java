@@ -2,7 +2,6 @@ package com.erp.sheelafoam.PosSale;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,7 +16,7 @@ import com.erp.sheelafoam.interfaces.ItemClickListener;
 import java.util.List;
 
 /**
- * Lists terms and conditions rows from the caller's list. A touch on a row's drop-down icon is
+ * Lists terms and conditions rows from the caller's list. A tap on a row's drop-down icon is
  * reported to itemClickListener with the tag "isFromDelete" and that row's position.
  */
 public class TermsAndConditionsAapter extends RecyclerView.Adapter<TermsAndConditionsAapter.TermsAndConditionsHolder> {
@@ -50,14 +49,12 @@ public class TermsAndConditionsAapter extends RecyclerView.Adapter<TermsAndCondi
         termsAndConditionsCount++;
         termsAndConditionsHolder.dynamicListingItemCellBinding.tvSupplierList.setHint("Terms And Conditions:");
         termsAndConditionsHolder.dynamicListingItemCellBinding.tvSupplierList.setText(mainTermsAndCondtionsList.get(position).getContent());
-        // Fires for every touch event of a gesture, not once per tap. Returning false leaves the
-        // event unconsumed.
-        termsAndConditionsHolder.dynamicListingItemCellBinding.ivSupplierDropDown.setOnTouchListener(new View.OnTouchListener() {
+        // Fires once per completed tap, so a scroll that starts on the icon deletes nothing.
+        termsAndConditionsHolder.dynamicListingItemCellBinding.ivSupplierDropDown.setOnClickListener(new View.OnClickListener() {
             @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                // Position is captured when the row is bound, not read at touch time.
+            public void onClick(View v) {
+                // Position is captured when the row is bound, not read at tap time.
                 itemClickListener.onItemClick(position, "isFromDelete");
-                return false;
             }
         });
         termsAndConditionsHolder.dynamicListingItemCellBinding.scan.setVisibility(View.GONE);
