@@ -3,7 +3,6 @@ package com.erp.sheelafoam;
 import android.app.Activity;
 import android.text.InputFilter;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -55,17 +54,12 @@ public class SerialNumberAapter extends RecyclerView.Adapter<SerialNumberAapter.
         if (!allSerialNumbers.get(i).equalsIgnoreCase("")) {
                serialHolder.dynamicListingItemCellBinding.tvSupplierList.setText(allSerialNumbers.get(i) + "");
         }
-         // The touch listener runs for every touch event, so only the down that starts a tap
-         // deletes; the icon is not clickable, so the up never reaches it. Returning false lets the
-         // event continue to other handlers. The "isFromDelete" tag is how the listener tells this
-         // apart from a scan request.
-         serialHolder.dynamicListingItemCellBinding.ivSupplierDropDown.setOnTouchListener(new View.OnTouchListener() {
+         // Only a completed tap deletes, so a scroll that starts on the icon deletes nothing. The
+         // "isFromDelete" tag is how the listener tells this apart from a scan request.
+         serialHolder.dynamicListingItemCellBinding.ivSupplierDropDown.setOnClickListener(new View.OnClickListener() {
              @Override
-             public boolean onTouch(View v, MotionEvent event) {
-                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                     itemClickListener.onItemClick(i,"isFromDelete");
-                 }
-                 return false;
+             public void onClick(View v) {
+                 itemClickListener.onItemClick(i,"isFromDelete");
              }
          });
          // Input is limited to 30 characters and upper-cased as it is typed.
