@@ -12,6 +12,7 @@ import android.widget.RatingBar
 import android.widget.RelativeLayout
 import android.widget.TextView
 
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.RecyclerView
 
 import com.erp.sheelafoam.R
@@ -36,7 +37,12 @@ class RetailCheckListAdapter(
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val v = LayoutInflater.from(viewGroup.context).inflate(R.layout.adpter_retail, viewGroup, false)
-        return ViewHolder0(v)
+        val holder = ViewHolder0(v)
+        // What a row shows is kept in its question, so answers outlive recycled rows and are read from data.
+        holder.radio.setOnCheckedChangeListener { group, checkedId -> data?.getOrNull(holder.bindingAdapterPosition)?.questionModel?.response = group.findViewById<RadioButton>(checkedId)?.text?.toString() }
+        holder.stars.setOnRatingBarChangeListener { _, rating, _ -> data?.getOrNull(holder.bindingAdapterPosition)?.questionModel?.response = rating.toString() }
+        holder.remark.doAfterTextChanged { data?.getOrNull(holder.bindingAdapterPosition)?.questionModel?.action_taken = it.toString() }
+        return holder
 
     }
 

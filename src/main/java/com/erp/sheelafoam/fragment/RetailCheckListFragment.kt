@@ -5,11 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
-import android.widget.RadioButton
-import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -66,28 +63,21 @@ class RetailCheckListFragment : Base2Fragment()  {
             if ((view!!.findViewById<RecyclerView>(R.id.adapter_layout).adapter?.itemCount ?: 0) > 0) {
                 // Every question row must have an answer selected before submitting
                 for (i in 0 until view!!.findViewById<RecyclerView>(R.id.adapter_layout).adapter!!.itemCount) {
-                    // Row view i is paired with question i of model.data.data purely by position.
-                    val v = view!!.findViewById<RecyclerView>(R.id.adapter_layout).getChildAt(i)
-                    val editText = v.findViewById<EditText>(R.id.ed_remark)
-                    val radioGroup = v.findViewById<RadioGroup>(R.id.ll)
+                    // The adapter keeps each row's answer and remark in question i of model.data.data.
+                    val question = model.data?.data?.get(i)?.questionModel
 
-                    // RadioGroup reports View.NO_ID when no button is checked, so one unanswered row stops
+                    // A question with no button checked has no response, so one unanswered row stops
                     // the whole submit.
-                    if (radioGroup.checkedRadioButtonId == View.NO_ID) {
+                    if (question?.response == null) {
                         Utility.showToast(controllerActivity, "Please Fill Complete Form")
                         return@setOnClickListener
                     } else {
                         val postModel = PostModel()
-                        // A missing question or id is sent as the text "null".
-                        postModel.questionId = model.data?.data?.get(i)?.questionModel?.id.toString()
-                        postModel.action_taken = editText.text.toString()
-                        val selectedId = radioGroup.checkedRadioButtonId
-                        if (selectedId != View.NO_ID) {
-                            val radioButton: RadioButton = v.findViewById(selectedId)
-                            val radioButtonText = radioButton.text.toString()
-                            // The answer sent is the checked button's visible label.
-                            postModel.response = radioButtonText
-                        }
+                        // A missing id is sent as the text "null".
+                        postModel.questionId = question.id.toString()
+                        postModel.action_taken = question.action_taken.orEmpty()
+                        // The answer sent is the checked button's visible label.
+                        postModel.response = question.response.toString()
                         postList.add(postModel)
                     }
                 }

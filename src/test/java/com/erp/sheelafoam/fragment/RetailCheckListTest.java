@@ -6,17 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.newdealerapp.ControllerActivity;
 import com.erp.sheelafoam.newdealerapp.HomeTest;
+import com.erp.sheelafoam.sheelafoam.utility.Utility;
 import com.erp.sheelafoam.standin.StandIn;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -85,6 +88,40 @@ public class RetailCheckListTest {
         assertTrue(server.lastRequest("GET", HOST, "/erp/rm/quiz").query.contains("type=rating"));
         View step2 = home.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView();
         assertEquals("Submit", ((TextView) step2.findViewById(R.id.inner)).getText().toString());
+    }
+
+    @Test
+    public void aChecklistLongerThanTheScreenIsSentWithEveryAnswer() throws Exception {
+        JsonObject sent = submitEvery(new RetailCheckListFragment(), "yes_no", "Yes");
+        assertEquals(80, sent.getAsJsonArray("responses").size());
+        JsonObject last = sent.getAsJsonArray("responses").get(79).getAsJsonObject();
+        assertEquals("80", last.get("question_id").getAsString());
+        assertEquals("Yes", last.get("response").getAsString());
+    }
+
+    /** Opens step for dealer 77 with 80 questions of type, each answered response before, taps its button and returns what it posted. */
+    private JsonObject submitEvery(Fragment step, String type, String response) throws Exception {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        ApplicationProvider.getApplicationContext().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
+                .putString("access_token", "tok").apply();
+        StringBuilder rows = new StringBuilder();
+        for (int id = 1; id <= 80; id++) {
+            rows.append(id > 1 ? "," : "").append("{\"question\":{\"id\":").append(id).append(",\"type\":\"").append(type)
+                    .append("\",\"question\":\"Point ").append(id).append("\",\"response\":\"").append(response).append("\"}}");
+        }
+        server.answer("GET", HOST, "/erp/rm/quiz", "{\"status\":200,\"data\":{\"data\":[" + rows + "]}}");
+        server.answer("POST", HOST, "/erp/rm/submit", "{\"status\":200,\"data\":{}}");
+        server.answer("GET", HOST, "/erp/rm/dealers", "{\"status\":200,\"data\":{\"data\":[]}}");   // the advisor screen after step 2
+        server.answer("GET", HOST, "/erp/new/menues/news/event", HomeTest.NO_MENU);
+        HomeTest.answerSync(server);
+        ControllerActivity home = HomeTest.openSynced(server, null);
+        Bundle bundle = new Bundle();
+        bundle.putString("id", "77");
+        Utility.addFragment(home, step, bundle);
+        server.idleUntil(() -> step.getView() != null && find(step.getView(), "Point 1") != null);
+        step.getView().findViewById(R.id.next).performClick();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/rm/submit") != null);
+        return JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/rm/submit").body).getAsJsonObject();
     }
 
     private static View find(View view, String text) {
