@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
-import android.widget.RatingBar
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -62,20 +61,19 @@ class RetailCheckListStep2 : Base2Fragment() {
             if ((view!!.findViewById<RecyclerView>(R.id.adapter_layout).adapter?.itemCount ?: 0) > 0) {
                 // Every question row must be rated before submitting
                 for (i in 0 until view!!.findViewById<RecyclerView>(R.id.adapter_layout).adapter!!.itemCount) {
-                    // Row view i is paired with question i of model.data.data by position.
-                    val v = view!!.findViewById<RecyclerView>(R.id.adapter_layout).getChildAt(i)
-                    val ratingBar = v.findViewById<RatingBar>(R.id.stars)
+                    // The adapter keeps each row's star value in question i of model.data.data.
+                    val rating = model.data?.data?.get(i)?.questionModel?.response?.toFloat() ?: 0.0f
 
 
                     // A rating of exactly 0 counts as not rated and blocks the whole submit.
-                    if (ratingBar.rating.equals(0.0f)) {
+                    if (rating.equals(0.0f)) {
                         Utility.showToast(controllerActivity, "Please Fill Complete Form")
                         return@setOnClickListener
                     } else {
                         val postModel = PostModel()
                         postModel.questionId = model.data?.data?.get(i)?.questionModel?.id.toString()
                         // Float text form, so 4 stars is sent as "4.0" and 3.5 stars as "3.5".
-                        postModel.response = ratingBar.rating.toString()
+                        postModel.response = rating.toString()
 
                         postList.add(postModel)
                     }

@@ -99,6 +99,15 @@ public class RetailCheckListTest {
         assertEquals("Yes", last.get("response").getAsString());
     }
 
+    @Test
+    public void aRatingListLongerThanTheScreenIsSentWithEveryRating() throws Exception {
+        JsonObject sent = submitEvery(new RetailCheckListStep2(), "rating", "4");
+        assertEquals(80, sent.getAsJsonArray("responses").size());
+        JsonObject last = sent.getAsJsonArray("responses").get(79).getAsJsonObject();
+        assertEquals("80", last.get("question_id").getAsString());
+        assertEquals("4.0", last.get("response").getAsString());
+    }
+
     /** Opens step for dealer 77 with 80 questions of type, each answered response before, taps its button and returns what it posted. */
     private JsonObject submitEvery(Fragment step, String type, String response) throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
