@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -21,7 +22,16 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.databinding.ActivityDealerOpeningBinding;
+import com.erp.sheelafoam.dealerOpening.adapter.DrDealerListAdapter;
+import com.erp.sheelafoam.dealerOpening.model.draftlistmodel.drDealer.DrDataItem;
 import com.erp.sheelafoam.standin.StandIn;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -142,6 +152,22 @@ public class DealerOpeningTest {
         server.requests().stream().filter(r -> r.path.equals("/api/dr/rsm/status/update")).forEach(r -> decisions.append(r.body));
         assertEquals("{\"id\":5,\"is_approved_rsm\":\"1\",\"rsm_remark\":\"\"}"
                 + "{\"id\":6,\"is_approved_rsm\":\"0\",\"rsm_remark\":\"Address not verified\"}", decisions.toString());
+    }
+
+    @Test
+    public void aDealersSaleWithDecimalsShowsInLakhsOnADeviceWritingDecimalCommas() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+            DrDataItem dealer = new Gson().fromJson("{\"display_name\":\"Sharma Furnishings\",\"op_q1_sale\":\"1234567\"}", DrDataItem.class);
+            DrDealerListAdapter adapter = new DrDealerListAdapter(screen, new ArrayList<>(List.of(dealer)), item -> Unit.INSTANCE);
+            DrDealerListAdapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(screen), 0);
+            adapter.onBindViewHolder(row, 0);
+            assertEquals("Last Quarter Sale :12.35  Lacs", row.getBinding().q1.getText().toString());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     public static RecyclerView find(View view) {

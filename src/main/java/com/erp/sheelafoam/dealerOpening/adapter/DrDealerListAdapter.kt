@@ -13,7 +13,9 @@ import com.erp.sheelafoam.dealerOpening.model.draftlistmodel.drDealer.DrDataItem
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.ArrayList
+import java.util.Locale
 
 /**
  * Shows dealer rows with their quarterly and yearly sales. A tap on a card passes that row's item
@@ -70,10 +72,11 @@ class DrDealerListAdapter(private val mContext: Context,
         }
         /**
          * Rounds up to at most two decimals and drops trailing zeros, so 12.34567 gives 12.35 and
-         * 2.5 stays 2.5. Formatting follows the default locale.
+         * 2.5 stays 2.5. The text is formatted with a dot whatever the device's language, so it
+         * parses back.
          */
         fun roundOffDecimal(number: Double): Double? {
-            val df = DecimalFormat("#.##")
+            val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
             df.roundingMode = RoundingMode.CEILING
             return df.format(number).toDouble()
         }
