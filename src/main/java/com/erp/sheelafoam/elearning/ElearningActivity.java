@@ -96,7 +96,11 @@ public class ElearningActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        // The first screen's own back stack entry is not popped: back there closes the activity.
+        if (mFragmentManager.getBackStackEntryCount() > 1)
+            super.onBackPressed();
+        else
+            finish();
 
     }
 

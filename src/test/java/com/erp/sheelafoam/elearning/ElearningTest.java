@@ -2,7 +2,10 @@ package com.erp.sheelafoam.elearning;
 
 import static com.erp.sheelafoam.PosSession.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,15 +40,21 @@ public class ElearningTest {
         Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
-    /** Signs in, opens the first category and waits for its tests ("Ortho basics", id 8). */
-    private ElearningActivity openCategory() throws Exception {
+    /** Signs in and waits for the first screen's categories. */
+    private ElearningActivity openFirst() throws Exception {
         server.answer("POST", LOGIN_HOST, "/v1/login", "{\"data\":{\"access_token\":\"el-t0k3n\"}}");
         server.answer("GET", HOST, "/v1/exam/types", "{\"data\":{\"exam_types\":[{\"name\":\"Product Training\","
                 + "\"categories\":[{\"id\":3,\"name\":\"Mattresses\",\"test_count\":2,\"user_count\":10,"
                 + "\"completion\":50,\"color_code\":\"#3366CC\"}]}]}}");
-        server.answer("GET", HOST, "/v1/exam/category/3/tests", "{\"data\":{\"data\":[{\"id\":8,\"name\":\"Ortho basics\"}]}}");
         ElearningActivity screen = Robolectric.buildActivity(ElearningActivity.class).setup().get();
         server.idleUntil(() -> screen.tvTitle.getText().toString().equals("Product Training"));
+        return screen;
+    }
+
+    /** Signs in, opens the first category and waits for its tests ("Ortho basics", id 8). */
+    private ElearningActivity openCategory() throws Exception {
+        server.answer("GET", HOST, "/v1/exam/category/3/tests", "{\"data\":{\"data\":[{\"id\":8,\"name\":\"Ortho basics\"}]}}");
+        ElearningActivity screen = openFirst();
         View category = row(screen.findViewById(R.id.recyclerElearning), 0);
         assertEquals("2", ((TextView) category.findViewById(R.id.module)).getText().toString());
         category.findViewById(R.id.imageCard).performClick();
@@ -89,6 +98,14 @@ public class ElearningTest {
         server.idleUntil(() -> shown(screen) instanceof ResultFragment
                 && ((TextView) screen.findViewById(R.id.textpercentage)).getText().toString().equals("100%"));
         assertEquals("exam_test_id=8", server.lastRequest("GET", HOST, "/v1/exam/user-test/result").query);
+    }
+
+    @Test
+    public void backOnTheFirstScreenClosesElearning() throws Exception {
+        ElearningActivity screen = openFirst();
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(screen.isFinishing());
     }
 
     private static Fragment shown(ElearningActivity screen) {
