@@ -97,12 +97,12 @@ public class ElearningFragmant extends Fragment implements RetrofitListener {
         }
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        // Releasing any key on the focused root view starts ControllerActivity once per press.
+        // Releasing the back key on the focused root view starts ControllerActivity once per press.
         // Returning false leaves the event to default handling as well.
         view.setOnKeyListener(new View.OnKeyListener() {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
-                if (event.getAction() == KeyEvent.ACTION_UP) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     startActivity(new Intent(getActivity(), ControllerActivity.class));
                 }
                 return false;

@@ -2,6 +2,7 @@ package com.erp.sheelafoam.elearning;
 
 import static com.erp.sheelafoam.PosSession.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,6 +107,15 @@ public class ElearningTest {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aVolumeKeyOnTheFirstScreenKeepsTheUserThere() throws Exception {
+        ElearningActivity screen = openFirst();
+        shown(screen).getView().requestFocus();   // as the screen asks for its root
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP));
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     private static Fragment shown(ElearningActivity screen) {
