@@ -15,8 +15,8 @@ import com.bumptech.glide.Glide;
 import com.erp.sheelafoam.R;
 
 /**
- * Adapter over the static Conversation list. The row count is read once in the constructor, so
- * messages added later appear only in adapters created after them.
+ * Adapter over the static Conversation list. The row count is read in the constructor and again on
+ * each notifyDataSetChanged, so messages added later need a refresh to appear.
  */
 public class ChatBotAdapter extends BaseAdapter {
 
@@ -28,7 +28,7 @@ public class ChatBotAdapter extends BaseAdapter {
 
     public ChatBotAdapter(Context context) {
         this.context = context;
-        // Fixed for the life of this adapter; getCount never rereads Conversation.
+        // Reread only on notifyDataSetChanged; getCount itself never rereads Conversation.
         count = Conversation.getCount();
         this.layoutInflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -37,11 +37,12 @@ public class ChatBotAdapter extends BaseAdapter {
 
     @Override
     public void notifyDataSetChanged() {
+        // Every refresh also appends an empty received message to Conversation, counted before
+        // the list is told, so it shows as the typing row.
+        Conversation.add(new TextMessage("", "rx", ""));
+        count = Conversation.getCount();
         super.notifyDataSetChanged();
         shouldAnimate = true;
-        // Every refresh also appends an empty received message to Conversation. The fixed count
-        // means only a newer adapter will show it.
-        Conversation.add(new TextMessage("", "rx", ""));
     }
 
     @Override

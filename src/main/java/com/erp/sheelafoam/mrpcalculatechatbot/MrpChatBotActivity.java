@@ -316,8 +316,8 @@ public class MrpChatBotActivity extends AppCompatActivity implements HintAdapter
     }
 
     /**
-     * ChatBotAdapter fixes its row count when built, so every new message needs a new adapter on
-     * the list.
+     * Every new message gets a new adapter on the list (ChatBotAdapter's refreshList would also
+     * append a typing row).
      */
     private void addMessage(final TextMessage message) {
         Conversation.add(message);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -66,6 +67,18 @@ public class MrpChatBotActivityTest {
         assertEquals("t0k3n", asked.getJSONObject("sessionAttributes").getString("accessToken"));
         assertEquals("Which type?", said(chat, chat.getAdapter().getCount() - 1));
         assertEquals("Orthopaedic", text(row(chips, 0), R.id.tv_option));
+    }
+
+    @Test
+    public void aMessageRefreshedIntoTheListShowsWithTheTypingRow() {
+        MrpChatBotActivity screen = Robolectric.buildActivity(MrpChatBotActivity.class).setup().get();
+        ListView chat = screen.findViewById(R.id.messageListView);
+
+        ((ChatBotAdapter) chat.getAdapter()).refreshList(new TextMessage("Mattress", "tx", ""));
+        chat.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        chat.layout(0, 0, 360, 2000);
+        assertEquals(3, chat.getChildCount());
+        assertEquals("Mattress", said(chat, 1));
     }
 
     private static String said(ListView chat, int position) {
