@@ -100,6 +100,31 @@ public class KycActivityTest {
         assertFalse(sheet.isAdded());
     }
     @Test
+    public void anUploadFailingAfterTheBankSheetIsClosedIsToldOnTheList() throws Exception {
+        server.answer("GET", HOST, "/dms/dealer/kyc/view", "{\"status\":200,\"data\":{\"detail\":"
+                + "{\"bank_kyc_status\":0,\"final_kyc_status\":\"PENDING\"}}}");
+        server.answer("POST", HOST, "/erp/upload", 500, "{\"errors\":{\"message\":\"Upload failed\"}}");
+        KycActivity kyc = Robolectric.buildActivity(KycActivity.class).setup().get();
+        RecyclerView options = kyc.findViewById(R.id.optionRecy);
+        server.idleUntil(() -> options.getAdapter() != null);
+        options.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        KycBankDetailsBottomSheet sheet = (KycBankDetailsBottomSheet) kyc.getSupportFragmentManager().getFragments().get(0);
+        sheet.requireView().findViewById(R.id.image_lyt).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(kyc).getNextStartedActivityForResult();
+        File photo = new File(app.getCacheDir(), "bank_proof.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[] {1, 2, 3});
+        }
+        shadowOf(kyc).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+
+        // the sheet is closed while its upload is on its way
+        sheet.dismiss();
+        kyc.getSupportFragmentManager().executePendingTransactions();
+        server.idleUntil(() -> "Upload failed".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void verificationIsAskedOnceBankPanAndAgreementAreDoneWhateverTheOptionalOnes() throws Exception {
         server.answer("GET", HOST, "/dms/dealer/kyc/view", "{\"status\":200,\"data\":{\"detail\":{\"bank_kyc_status\":1,"
                 + "\"pan_kyc_status\":1,\"agreement_kyc_status\":1,\"gst_in_kyc_status\":0,\"msme_kyc_status\":0,"

@@ -201,7 +201,7 @@ class KycBankDetailsBottomSheet(private val mContext: Context, val kycDetail: Ky
     }
 
     override fun onFailure(requestType: String?, responseMessage: String?) {
-        Utility.showToast(requireActivity(), responseMessage)
+        Utility.showToast(mContext, responseMessage)
     }
 
     @Deprecated("Deprecated in Java")
