@@ -173,7 +173,7 @@ class DealerAgreementBottomSheet(
     }
 
     override fun onFailure(requestType: String?, responseMessage: String?) {
-        Utility.showToast(requireActivity(), responseMessage)
+        Utility.showToast(mContext, responseMessage)
     }
 
     @Deprecated("Deprecated in Java")
