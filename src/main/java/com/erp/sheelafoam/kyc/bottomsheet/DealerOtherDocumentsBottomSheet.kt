@@ -177,7 +177,7 @@ class DealerOtherDocumentsBottomSheet(
     }
 
     override fun onFailure(requestType: String?, responseMessage: String?) {
-        Utility.showToast(requireActivity(), responseMessage)
+        Utility.showToast(mContext, responseMessage)
     }
 
     @Deprecated("Deprecated in Java")
