@@ -163,7 +163,7 @@ class DealerGstDetailsBottomSheet(
     }
 
     override fun onFailure(requestType: String?, responseMessage: String?) {
-        Utility.showToast(requireActivity(), responseMessage)
+        Utility.showToast(mContext, responseMessage)
     }
 
 
