@@ -191,7 +191,7 @@ class KycPancardDetailsBottomSheet(private val mContext: Context, val kycDetail:
 
     override fun onFailure(requestType: String?, responseMessage: String?) {
         // Any failed call, including an upload, shows only the server's message.
-        Utility.showToast(requireActivity(), responseMessage)
+        Utility.showToast(mContext, responseMessage)
     }
 
 
