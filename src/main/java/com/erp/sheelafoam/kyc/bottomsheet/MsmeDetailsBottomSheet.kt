@@ -176,7 +176,7 @@ class MsmeDetailsBottomSheet(
     }
 
     override fun onFailure(requestType: String?, responseMessage: String?) {
-        Utility.showToast(requireActivity(), responseMessage)
+        Utility.showToast(mContext, responseMessage)
     }
 
 
