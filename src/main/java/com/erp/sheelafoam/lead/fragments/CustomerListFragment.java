@@ -192,6 +192,8 @@ public class CustomerListFragment extends BaseFragment  implements View.OnClickL
         call.enqueue(new Callback<LeadCallBean>() {
             @Override
             public void onResponse(Call<LeadCallBean> call, Response<LeadCallBean> response) {
+                // An answer that comes after the fragment has left its activity is dropped.
+                if (getActivity() == null) return;
                 // A null body or a non-200 code shows the no-record label. A 200 whose data list
                 // is empty or null hides the spinner and leaves the earlier sections on screen.
                 if (response.body() != null) {
@@ -232,7 +234,7 @@ public class CustomerListFragment extends BaseFragment  implements View.OnClickL
             @Override
             public void onFailure(Call<LeadCallBean> call, Throwable t) {
                 progressLoading.setVisibility(View.GONE);
-                Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
         });
     }

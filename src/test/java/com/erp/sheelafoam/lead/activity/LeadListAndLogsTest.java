@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The lead landing as a leadManagement notification opens it: the leads of each month, a lead
- * opening its detail, and the logs tab.
+ * opening its detail, a search answered after the list was opened again, and the logs tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadListAndLogsTest {
@@ -73,6 +74,21 @@ public class LeadListAndLogsTest {
         Intent opened = shadowOf(landing).getNextStartedActivity();
         assertEquals(LeadDetail.class.getName(), opened.getComponent().getClassName());
         assertEquals("7", UserInfo.getlead_id(context));
+    }
+
+    @Test
+    public void aSearchAnsweredAfterTheListIsOpenedAgainIsDropped() throws Exception {
+        server.answer("GET", HOST, "/erp/leads", LEADS);
+        CustomerLandingActivity landing = Robolectric.buildActivity(CustomerLandingActivity.class).setup().get();
+        ViewGroup months = landing.findViewById(R.id.lead_list_container);
+        server.idleUntil(() -> months.getChildCount() == 1);
+
+        ((EditText) landing.findViewById(R.id.lead_search_et)).setText("sharma");
+        landing.findViewById(R.id.lin_lead_list).performClick();
+        landing.getSupportFragmentManager().executePendingTransactions();
+        server.idleUntil(() -> server.requests().size() == 3
+                && ((ViewGroup) landing.findViewById(R.id.lead_list_container)).getChildCount() == 1);
+        assertEquals("sharma", server.requests().get(1).queryParameter("keyword"));
     }
 
     @Test
