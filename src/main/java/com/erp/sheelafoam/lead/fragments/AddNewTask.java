@@ -96,9 +96,14 @@ public class AddNewTask extends BaseFragment implements View.OnClickListener {
         Task_Inputparam taskInputparam = new Task_Inputparam();
         taskInputparam.setName(title);
         taskInputparam.setDue_date(date);
-        // assign must hold a plain integer. Text such as "abc" or "12a" makes parseInt throw
-        // NumberFormatException, and no request is built. The date is sent exactly as typed.
-        taskInputparam.setAssigned_to(Integer.parseInt(assign));
+        // assign must hold a plain integer. Text such as "abc" or "12a" marks the field and sends
+        // nothing. The date is sent exactly as typed.
+        try {
+            taskInputparam.setAssigned_to(Integer.parseInt(assign));
+        } catch (NumberFormatException e) {
+            add_task_assign_et.setError("Please add task assign ");
+            return;
+        }
 
         Call<AddLead_taskBean> addLead_taskBeanCall = RestManager.getInstance().addtask(header, UserInfo.getlead_id(getContext()), taskInputparam);
         addLead_taskBeanCall.enqueue(new Callback<AddLead_taskBean>() {

@@ -31,7 +31,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.text.SimpleDateFormat;
 import java.util.GregorianCalendar;
 
-/** The tasks tab of a lead: its tasks, and a new task with an assignee and a due date; no title or no date sends nothing. */
+/**
+ * The tasks tab of a lead: its tasks, and a new task with an assignee and a due date; no title or
+ * no date sends nothing, nor does an assignee typed as a name on the task form over the detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LeadTasksTest {
     private static final String HOST = "apiv1.portal.example";
@@ -105,5 +108,21 @@ public class LeadTasksTest {
         form.findViewById(R.id.save_task_btn).performClick();
         assertEquals("Please add task date ", ((TextView) form.findViewById(R.id.add_task_date)).getError().toString());
         assertEquals(0, server.requests().size());
+    }
+
+    @Test
+    public void aNamedAssigneeOnTheTaskFormIsAskedForAgain() throws Exception {
+        server.answer("GET", HOST, "/erp/lead/7/view", "{\"data\":{\"leads\":{\"id\":7,\"company_name\":\"Sharma Furnishings\",\"lead_status\":\"NEW\"}}}");
+        LeadDetail detail = Robolectric.buildActivity(LeadDetail.class).setup().get();
+        server.idleUntil(() -> "Sharma Furnishings".equals(text(detail.getWindow().getDecorView(), R.id.tvCompanyName)));
+        detail.switchFragmentWithStack(new com.erp.sheelafoam.lead.fragments.AddNewTask(), true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) detail.findViewById(R.id.add_task_title)).setText("Visit the showroom");
+        ((EditText) detail.findViewById(R.id.add_task_assign)).setText("Meena Iyer");
+        ((EditText) detail.findViewById(R.id.add_task_date)).setText("2030-03-05");
+        detail.findViewById(R.id.save_task_btn).performClick();
+
+        assertEquals("Please add task assign ", ((EditText) detail.findViewById(R.id.add_task_assign)).getError().toString());
+        assertEquals(1, server.requests().size());
     }
 }
