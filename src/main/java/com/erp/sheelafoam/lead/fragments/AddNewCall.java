@@ -375,8 +375,9 @@ public class AddNewCall extends BaseFragment implements View.OnClickListener {
     }
 
     /**
-     * Posts a call for the current lead. On 200 the host switches to TaskList, so mContext must be
-     * a LeadDetail or the cast throws ClassCastException.
+     * Posts a call for the current lead: the stored contact id, the stored call status as subject
+     * and the remark as description. On 200 the host switches to TaskList, so mContext must be a
+     * LeadDetail or the cast throws ClassCastException.
      */
     private void request_add_call() {
 
@@ -384,6 +385,9 @@ public class AddNewCall extends BaseFragment implements View.OnClickListener {
         header.put("Authorization", "Bearer " + access_token);
 
         CallInputparam param = new CallInputparam();
+        param.setContact_id(UserInfo.getleadContactid(getContext()));
+        param.setSubject(UserInfo.getleadCallStatus(getContext()));
+        param.setDescription(add_remark);
 
         Call<AddLead_callBean> addLead_callBeanCall = RestManager.getInstance().addcall(header, UserInfo.getlead_id(getContext()), param);
         addLead_callBeanCall.enqueue(new Callback<AddLead_callBean>() {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,6 +15,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.invoice.UserInfo;
+import com.erp.sheelafoam.lead.fragments.AddNewCall;
 import com.erp.sheelafoam.standin.StandIn;
 
 import org.json.JSONObject;
@@ -25,7 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The calls tab of a lead: its logged calls, and logging a call with a contact and a status. */
+/**
+ * The calls tab of a lead: its logged calls, and logging a call with a contact and a status, from
+ * the call screen and from the call form over the lead detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCallsTest {
     private static final String HOST = "apiv1.portal.example";
@@ -89,5 +95,31 @@ public class LeadCallsTest {
         assertEquals("Call Back Later", sent.getString("subject"));
         assertEquals("Visit on Monday", sent.getString("description"));
         assertTrue(server.lastRequest("POST", HOST, "/erp/lead/7/call").header("Authorization").endsWith("t0k3n"));
+    }
+
+    @Test
+    public void theCallFormOverTheDetailSendsTheCall() throws Exception {
+        server.answer("GET", HOST, "/erp/lead/7/view", "{\"data\":{\"leads\":{\"id\":7,\"company_name\":\"Sharma Furnishings\",\"lead_status\":\"NEW\"}}}");
+        LeadDetail detail = Robolectric.buildActivity(LeadDetail.class).setup().get();
+        server.idleUntil(() -> "Sharma Furnishings".equals(text(detail.getWindow().getDecorView(), R.id.tvCompanyName)));
+        // as the contact and status pickers leave them
+        UserInfo.setleadContactid(detail, 31);
+        UserInfo.setleadCallStatus(detail, "Connected");
+        server.answer("GET", HOST, "/erp/lead/7/contacts", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/lead/call-status", "{\"data\":{\"status\":[]}}");
+        detail.switchFragmentWithStack(new AddNewCall(), true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) detail.findViewById(R.id.txt_addleadindustry)).setText("Retail");
+        ((EditText) detail.findViewById(R.id.txt_add_remark)).setText("Visit on Monday");
+        ((EditText) detail.findViewById(R.id.txt_add_website)).setText("www.sharma.example");
+        server.answer("POST", HOST, "/erp/lead/7/call", "{\"message\":\"Call added\"}");
+        server.answer("GET", HOST, "/erp/lead/7/tasks", "{\"data\":[]}");
+        detail.findViewById(R.id.call_save_btn).performClick();
+        server.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("TaskList") != null);
+
+        JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/erp/lead/7/call").body);
+        assertEquals(31, sent.getInt("contact_id"));
+        assertEquals("Connected", sent.getString("subject"));
+        assertEquals("Visit on Monday", sent.getString("description"));
     }
 }
