@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.lead.adapter.LeadCallAdapter;
-import com.erp.sheelafoam.lead.model.LeadCallBean;
+import com.erp.sheelafoam.lead.model.leadcallmodel.Lead_call_list_data;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,16 +32,17 @@ public class LeadCall extends BaseFragment {
     RecyclerView recyclerCall;
     Unbinder unbinder;
     private LeadCallAdapter mLeadCallAdapter;
-    private List<LeadCallBean> mList;
+    private List<Lead_call_list_data> mList;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Created in onCreate, not onCreateView, so the same list survives view destruction and
-        // recreation.
+        // Created in onCreate, not onCreateView, so the same list and adapter survive view
+        // destruction and recreation.
         mList = new ArrayList<>();
         dummydata();
+        mLeadCallAdapter = new LeadCallAdapter(mContext, R.layout.row_inflate_lead_call, mList);
     }
 
     /**
@@ -49,7 +50,7 @@ public class LeadCall extends BaseFragment {
      */
     private void dummydata() {
         for (int i = 0; i < 10; ++i) {
-            LeadCallBean bean = new LeadCallBean();
+            Lead_call_list_data bean = new Lead_call_list_data();
             mList.add(bean);
         }
     }

@@ -19,7 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The older lead shell's list: its rows, and one opened as the lead detail shell. */
+/**
+ * The older lead shell's list: its rows, and one opened as the lead detail shell; that shell's call
+ * tab and its rows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LeadsListFragmentTest {
     @Rule public final StandIn server = new StandIn();
@@ -41,5 +44,15 @@ public class LeadsListFragmentTest {
 
         assertEquals(LeadDetail.class.getName(),
                 shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theDetailShellsCallTabShowsItsRows() {
+        com.erp.sheelafoam.lead.LeadDetail detail = Robolectric.buildActivity(com.erp.sheelafoam.lead.LeadDetail.class).setup().get();
+        detail.findViewById(R.id.lin_call).performClick();
+        ShadowLooper.idleMainLooper();
+
+        RecyclerView calls = detail.findViewById(R.id.recycler_call);
+        assertEquals(10, calls.getAdapter().getItemCount());
     }
 }
