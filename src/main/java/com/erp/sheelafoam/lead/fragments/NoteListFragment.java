@@ -105,13 +105,13 @@ public class NoteListFragment extends BaseFragment {
                 } else {
                     // A non-200 status shows a toast, and the count text keeps whatever the layout
                     // set.
-                    Toast.makeText(getContext(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) Toast.makeText(getContext(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<Lead_notesBean> call, Throwable t) {
-                Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.UserInfo;
+import com.erp.sheelafoam.lead.fragments.CustomerListFragment;
+import com.erp.sheelafoam.lead.fragments.NoteListFragment;
 import com.erp.sheelafoam.standin.StandIn;
 import com.erp.sheelafoam.standin.StandInServer;
 
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The lead landing as a leadManagement notification opens it: the leads of each month, a lead
- * opening its detail, a search answered after the list was opened again, and the logs tab.
+ * opening its detail, a search or notes answered after their tab was left, and the logs tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadListAndLogsTest {
@@ -89,6 +91,20 @@ public class LeadListAndLogsTest {
         server.idleUntil(() -> server.requests().size() == 3
                 && ((ViewGroup) landing.findViewById(R.id.lead_list_container)).getChildCount() == 1);
         assertEquals("sharma", server.requests().get(1).queryParameter("keyword"));
+    }
+
+    @Test
+    public void aNotesAnswerAfterTheNotesTabIsLeftIsDropped() throws Exception {
+        server.answer("GET", HOST, "/erp/leads", LEADS);
+        server.answer("GET", HOST, "/erp/lead/7/comments", 500, "{}");
+        UserInfo.setlead_id(context, "7");
+        CustomerLandingActivity landing = Robolectric.buildActivity(CustomerLandingActivity.class).setup().get();
+        landing.switchFragmentWithStack(new NoteListFragment(), false, null);
+        landing.getSupportFragmentManager().executePendingTransactions();
+        landing.switchFragmentWithStack(new CustomerListFragment(), false, null);
+        landing.getSupportFragmentManager().executePendingTransactions();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/lead/7/comments") != null
+                && ((ViewGroup) landing.findViewById(R.id.lead_list_container)).getChildCount() == 1);
     }
 
     @Test
