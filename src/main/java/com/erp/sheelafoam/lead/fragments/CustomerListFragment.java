@@ -27,7 +27,6 @@ import butterknife.Unbinder;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.RestManager;
 import com.erp.sheelafoam.invoice.UserInfo;
-import com.erp.sheelafoam.lead.activity.CustomerLandingActivity;
 import com.erp.sheelafoam.ordertrackingstatus.TouchDetectableScrollView;
 import com.erp.sheelafoam.lead.adapter.leadlist.Leadmonthlistadapter;
 import com.erp.sheelafoam.lead.fragment.BaseFragment;
@@ -246,9 +245,7 @@ public class CustomerListFragment extends BaseFragment  implements View.OnClickL
     private void leadlistdata(List<Lead_list_data> leadlistdata) {
         lead_list_container.removeAllViews();
         for (int i = 0; i < leadlistdata.size(); i++) {
-            // The host must be CustomerLandingActivity. Any other host fails this cast with
-            // ClassCastException.
-            LayoutInflater inflater = ((CustomerLandingActivity) getActivity()).inflater;
+            LayoutInflater inflater = LayoutInflater.from(getActivity());
             // With a null parent, the row root's layout_* attributes are ignored, and addView
             // gives it the container's default params.
             View customerliststitle_view = inflater.inflate((R.layout.leadlist_item_list_row), null);

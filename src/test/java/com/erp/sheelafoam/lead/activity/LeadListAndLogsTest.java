@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The lead landing as a leadManagement notification opens it: the leads of each month, a lead
- * opening its detail, a search or notes answered after their tab was left, and the logs tab.
+ * opening its detail, a search or notes answered after their tab was left, and the logs tab; and
+ * the older customer landing's months.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadListAndLogsTest {
@@ -105,6 +106,16 @@ public class LeadListAndLogsTest {
         landing.getSupportFragmentManager().executePendingTransactions();
         server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/lead/7/comments") != null
                 && ((ViewGroup) landing.findViewById(R.id.lead_list_container)).getChildCount() == 1);
+    }
+
+    @Test
+    public void theOlderLandingListsTheMonths() throws Exception {
+        server.answer("GET", HOST, "/erp/leads", LEADS);
+        com.erp.sheelafoam.lead.CustomerLandingActivity landing =
+                Robolectric.buildActivity(com.erp.sheelafoam.lead.CustomerLandingActivity.class).setup().get();
+        ViewGroup months = landing.findViewById(R.id.lead_list_container);
+        server.idleUntil(() -> months.getChildCount() == 1);
+        assertEquals("Mar 2024", text(months.getChildAt(0), R.id.leadyear_month));
     }
 
     @Test
