@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.sheelafoam.BaseActivity;
 import com.erp.sheelafoam.R;
-import com.erp.sheelafoam.complaint.activity.CreateStickerImagesFragment;
 import com.erp.sheelafoam.complaint.activity.StickerImage;
 import com.erp.sheelafoam.complaint.activity.ViewImageActivity;
 import com.erp.sheelafoam.complaint.adapter.CreateStrickerImageAdapter;
@@ -51,10 +50,10 @@ public class CreateStickerChampionFragment extends Fragment implements CreateStr
      * this fragment using the provided parameters.
      *
      *
-     * @return A new instance of fragment CreateStickerImagesFragment.
+     * @return A new instance of fragment CreateStickerChampionFragment.
      */
-    public static CreateStickerImagesFragment newInstance(int stickerId, List<StickerImage> imageList) {
-        CreateStickerImagesFragment fragment = new CreateStickerImagesFragment();
+    public static CreateStickerChampionFragment newInstance(int stickerId, List<StickerImage> imageList) {
+        CreateStickerChampionFragment fragment = new CreateStickerChampionFragment();
         Bundle args = new Bundle();
         args.putInt(ARG_ISTICKER_ID, stickerId);
         // The cast needs an ArrayList. Any other List type throws ClassCastException.

@@ -29,6 +29,7 @@ import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.dashboard.ChampionActivity;
 import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.standin.StandIn;
+import com.erp.sheelafoam.complaint.activity.StickerImage;
 import com.squareup.picasso.PicassoProvider;
 
 import org.json.JSONObject;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChampionActivityTest {
@@ -178,5 +180,12 @@ public class ChampionActivityTest {
         assertEquals(1, sent.getJSONArray("attachments").length());
         assertTrue(sent.getJSONArray("attachments").getString(0).startsWith("data:image/png;base64,"));
         assertEquals("2024-03-05 10:20:00", text(screen, R.id.request_date));
+    }
+
+    @Test
+    public void theStickerFactoryBuildsTheChampionFragmentWithItsArguments() {
+        Object sticker = CreateStickerChampionFragment.newInstance(5, new ArrayList<StickerImage>());
+        assertEquals(CreateStickerChampionFragment.class, sticker.getClass());
+        assertEquals(5, ((CreateStickerChampionFragment) sticker).getArguments().getInt("sticker_id"));
     }
 }
