@@ -302,27 +302,38 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
                     championRegistrationModel.setMobile(tv_mobile_number.getText().toString());
 
                     // New photos carry a Bitmap in getList(). Attachments loaded for editing carry
-                    // only a URL, so they are downloaded and re-encoded here. That means every
-                    // entry sent is a base64 data URI, whatever its source.
-                    List<String> attachmentList = new ArrayList<>();
-                    for (int i = 0; i < arrayImage.size(); i++) {
-                        if (arrayImage.get(i).getList() != null) {
-                            attachmentList.add("data:image/png;base64," + getStringImage(arrayImage.get(i).getList()));
-                        } else {
-                            Bitmap bitmaps = getBitmapFromURL(arrayImage.get(i).getImageUrl());
-                            String strImg = getStringImage(bitmaps);
-                            attachmentList.add("data:image/png;base64," + strImg);
-                        }
-                    }
-                    championRegistrationModel.setAttachments(attachmentList);
-                    // An empty isEdit posts a new registration, and any other value updates the
-                    // champion whose id came in the arguments.
-                    if (isEdit.equals("")) {
-                        callChampionRegistration();
+                    // only a URL, so they are downloaded and re-encoded here, on a background
+                    // thread; the request is sent back on the UI thread. That means every entry
+                    // sent is a base64 data URI, whatever its source.
+                    new Thread(new Runnable() {
+                        @Override
+                        public void run() {
+                            List<String> attachmentList = new ArrayList<>();
+                            for (int i = 0; i < arrayImage.size(); i++) {
+                                if (arrayImage.get(i).getList() != null) {
+                                    attachmentList.add("data:image/png;base64," + getStringImage(arrayImage.get(i).getList()));
+                                } else {
+                                    Bitmap bitmaps = getBitmapFromURL(arrayImage.get(i).getImageUrl());
+                                    String strImg = getStringImage(bitmaps);
+                                    attachmentList.add("data:image/png;base64," + strImg);
+                                }
+                            }
+                            championRegistrationModel.setAttachments(attachmentList);
+                            view.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    // An empty isEdit posts a new registration, and any other value
+                                    // updates the champion whose id came in the arguments.
+                                    if (isEdit.equals("")) {
+                                        callChampionRegistration();
 
-                    } else {
-                        callEditChampionApi();
-                    }
+                                    } else {
+                                        callEditChampionApi();
+                                    }
+                                }
+                            });
+                        }
+                    }).start();
                 }
             }
         });
@@ -365,9 +376,8 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
      */
     public Bitmap getBitmapFromURL(String src) {
         try {
-            // The default thread policy rejects network access on the main thread, and this method
-            // runs from the submit click. Relaxing the policy lets the download below go ahead on
-            // the calling thread instead of throwing.
+            // The submit click runs this on a background thread; relaxing the policy there lets the
+            // download below go ahead whatever policy that thread had.
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
             URL url = new URL(src);

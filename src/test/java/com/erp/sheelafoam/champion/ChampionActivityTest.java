@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.StrictMode;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -180,6 +181,37 @@ public class ChampionActivityTest {
         assertEquals(1, sent.getJSONArray("attachments").length());
         assertTrue(sent.getJSONArray("attachments").getString(0).startsWith("data:image/png;base64,"));
         assertEquals("2024-03-05 10:20:00", text(screen, R.id.request_date));
+    }
+
+    @Test
+    public void anEditedChampionsAttachmentIsFetchedOffTheUiThreadAndSent() throws Exception {
+        // a 1 x 1 BMP, whose bytes all pass as text
+        String bmp = "BM:\0\0\0\0\0\0\0006\0\0\0(\0\0\0\1\0\0\0\1\0\0\0\1\0\30\0\0\0\0\0\4\0\0\0"
+                + "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\20\40\60\0";
+        server.answer("GET", HOST, "/uploads/pan.png", 200, bmp).answer("GET", HOST, "/uploads//pan.png", 200, bmp);
+        server.answer("GET", HOST, "/erp/champions/status", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/dealers", "{\"status\":200,\"data\":[]}");
+        server.answer("GET", "ifsc.example", "/SBIN0001234", "{\"BRANCH\":\"MG Road\",\"ADDRESS\":\"12 MG Road, Bengaluru\"}");
+        ChampionActivity screen = openList(RAVI.replace("}", ",\"champion_attachment\":[{\"champion_file\":\"https://" + HOST + "/uploads/\",\"file\":\"pan.png\"}]}"));
+        ((RecyclerView) screen.findViewById(R.id.recycler_champion)).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.wholechampionadapter).performClick();
+        server.idleUntil(() -> screen.findViewById(R.id.btn_edit) != null);
+        screen.findViewById(R.id.btn_edit).performClick();
+        server.idleUntil(() -> screen.findViewById(R.id.tv_bank) != null && "MG Road".equals(text(screen, R.id.tv_bank)));
+
+        StrictMode.ThreadPolicy strict = new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyLog().build();
+        StrictMode.setThreadPolicy(strict);
+        server.answer("POST", HOST, "/erp/champion/7/edit",
+                "{\"data\":{\"msg\":\"Champion updated\",\"record\":{\"created_at\":\"2024-03-05 10:20:00\"}}}");
+        screen.findViewById(R.id.btn_submit).performClick();
+        server.idleUntil(() -> screen.findViewById(R.id.upper_heading) != null && "Champion updated".equals(text(screen, R.id.upper_heading)));
+        String policy = StrictMode.getThreadPolicy().toString();
+        StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
+
+        assertEquals(strict.toString(), policy);
+        JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/erp/champion/7/edit").body);
+        assertEquals(1, sent.getJSONArray("attachments").length());
+        assertTrue(sent.getJSONArray("attachments").getString(0).startsWith("data:image/png;base64,/9j/"));
     }
 
     @Test
