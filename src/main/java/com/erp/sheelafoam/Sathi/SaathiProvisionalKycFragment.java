@@ -525,6 +525,7 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
             Toast.makeText(getActivity(), "Add Documents", Toast.LENGTH_SHORT).show();
         } else {
             SaathiKycUpdatemodel updatemodel = new SaathiKycUpdatemodel();
+            updatemodel.setId(saathiproId);
             updatemodel.setClassification(ed_selectProfile.getText().toString());
             updatemodel.setReason(remark.getText().toString());
             updatemodel.setAttachments(imageArray);

@@ -1,22 +1,42 @@
 package com.erp.sheelafoam.Sathi;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /** "My Saathi": one of the user's Saathis in detail, its meeting, and its KYC record opened for update. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +87,55 @@ public class MySaathiKycTest {
         assertEquals("Mohan Lal", text(screen, R.id.ed_persionName));
         screen.findViewById(R.id.btn_submit).performClick();
         assertEquals("Select Classification", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aKycUpdateCarriesTheSaathisId() throws Exception {
+        server.answer("GET", HOST, "/erp/saathi/list", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/saathi/kyc/data", "{\"data\":{\"records\":{\"name\":\"Mohan Lal\",\"registration_oth_company_yn\":\"NO\"}}}");
+        server.answer("GET", HOST, "/erp/saathi/education", "{\"data\":[\"Graduate\"]}");
+        server.answer("GET", HOST, "/erp/saathi/classifications", "{\"data\":[\"Gold\",\"Silver\"]}");
+        SaathiActivity screen = Robolectric.buildActivity(SaathiActivity.class).setup().get();
+        Bundle args = new Bundle();
+        args.putString("id", "41");
+        SaathiProvisionalKycFragment kyc = new SaathiProvisionalKycFragment();
+        kyc.setArguments(args);
+        screen.getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, kyc).commitNow();
+        Spinner classes = screen.findViewById(R.id.spinnerKycCalssification);
+        server.idleUntil(() -> classes.getAdapter() != null && classes.getAdapter().getCount() == 3
+                && "Mohan Lal".equals(text(screen, R.id.ed_persionName)));
+        long now = SystemClock.uptimeMillis();
+        classes.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        classes.setSelection(1, false);
+        server.idleUntil(() -> "Gold".equals(text(screen, R.id.ed_selectProfile)));
+
+        // a document, from the gallery
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "aadhar.png");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        Uri picked = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        File picture;
+        try (Cursor row = app.getContentResolver().query(picked, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+            row.moveToFirst();
+            picture = new File(row.getString(0));
+        }
+        picture.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        screen.findViewById(R.id.llClickAttach).performClick();
+        server.idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.gallery_btn) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.gallery_btn).performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivity();
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.recyclerAttachments)).getAdapter().getItemCount());
+
+        server.answer("POST", HOST, "/erp/saathi/kyc/update", "{\"data\":{\"op_message\":\"KYC updated\"}}");
+        screen.findViewById(R.id.btn_submit).performClick();
+        server.idleUntil(() -> "KYC updated".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("41", new JSONObject(server.lastRequest("POST", HOST, "/erp/saathi/kyc/update").body).getString("id"));
     }
 
     private static String text(SaathiActivity screen, int id) {

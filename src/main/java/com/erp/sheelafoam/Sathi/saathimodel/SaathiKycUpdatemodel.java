@@ -5,10 +5,13 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Body updating a Saathi's KYC: profile classification, status, education, remark and the uploaded
- * attachment names.
+ * Body updating a Saathi's KYC: the Saathi's id, profile classification, status, education, remark
+ * and the uploaded attachment names.
  */
 public class SaathiKycUpdatemodel implements Serializable {
+
+    @SerializedName("id")
+    private String id;
 
     @SerializedName("classification")
     private String classification;
@@ -24,6 +27,10 @@ public class SaathiKycUpdatemodel implements Serializable {
 
     @SerializedName("education")
     private String education;
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public void setClassification(String classification) {
         this.classification = classification;
