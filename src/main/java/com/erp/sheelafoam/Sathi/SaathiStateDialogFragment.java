@@ -56,7 +56,8 @@ public class SaathiStateDialogFragment extends DialogFragment implements View.On
 
 
     /**
-     * Using this constructor leaves addNewSathiFragment null, so the adapter gets a null listener.
+     * The system uses this constructor when it recreates the dialog; addNewSathiFragment stays
+     * null, so onCreateView closes the dialog.
      */
     public SaathiStateDialogFragment() {
 
@@ -72,6 +73,12 @@ public class SaathiStateDialogFragment extends DialogFragment implements View.On
 
 
         View rootView = inflater.inflate(R.layout.fragment_leadstate_dialog, container, false);
+        // Recreated after a configuration change: SaathiActivity starts again from its first
+        // screen, so the KYC form a state would fill is gone.
+        if (addNewSathiFragment == null) {
+            dismiss();
+            return rootView;
+        }
         // If no token is stored, "N/A" is read and sent as the bearer value.
         sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");

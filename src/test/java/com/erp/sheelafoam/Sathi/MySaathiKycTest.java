@@ -1,6 +1,7 @@
 package com.erp.sheelafoam.Sathi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,6 +13,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -91,16 +94,7 @@ public class MySaathiKycTest {
 
     @Test
     public void aKycUpdateCarriesTheSaathisId() throws Exception {
-        server.answer("GET", HOST, "/erp/saathi/list", "{\"data\":[]}");
-        server.answer("GET", HOST, "/erp/saathi/kyc/data", "{\"data\":{\"records\":{\"name\":\"Mohan Lal\",\"registration_oth_company_yn\":\"NO\"}}}");
-        server.answer("GET", HOST, "/erp/saathi/education", "{\"data\":[\"Graduate\"]}");
-        server.answer("GET", HOST, "/erp/saathi/classifications", "{\"data\":[\"Gold\",\"Silver\"]}");
-        SaathiActivity screen = Robolectric.buildActivity(SaathiActivity.class).setup().get();
-        Bundle args = new Bundle();
-        args.putString("id", "41");
-        SaathiProvisionalKycFragment kyc = new SaathiProvisionalKycFragment();
-        kyc.setArguments(args);
-        screen.getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, kyc).commitNow();
+        SaathiActivity screen = openKyc().get();
         Spinner classes = screen.findViewById(R.id.spinnerKycCalssification);
         server.idleUntil(() -> classes.getAdapter() != null && classes.getAdapter().getCount() == 3
                 && "Mohan Lal".equals(text(screen, R.id.ed_persionName)));
@@ -136,6 +130,39 @@ public class MySaathiKycTest {
         screen.findViewById(R.id.btn_submit).performClick();
         server.idleUntil(() -> "KYC updated".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("41", new JSONObject(server.lastRequest("POST", HOST, "/erp/saathi/kyc/update").body).getString("id"));
+    }
+
+    @Test
+    public void theStateDialogClosesWhenRecreatedWithoutItsForm() throws Exception {
+        server.answer("POST", HOST, "/erp/states", "{\"data\":[{\"id\":5,\"name\":\"Delhi\"}]}");
+        ActivityController<SaathiActivity> controller = openKyc();
+        SaathiProvisionalKycFragment kyc = (SaathiProvisionalKycFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        kyc.statedialog = new SaathiStateDialogFragment(kyc);
+        kyc.statedialog.show(controller.get().getSupportFragmentManager(), "state");
+        server.idleUntil(() -> {
+            RecyclerView states = kyc.statedialog.getDialog().findViewById(R.id.lv_state_recyclelist);
+            return states.getAdapter() != null && states.getAdapter().getItemCount() == 1;
+        });
+
+        SaathiActivity screen = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("state"));
+    }
+
+    /** Opens Saathi 41's KYC form on the Saathi screen, on its back stack as the detail's update button does. */
+    private ActivityController<SaathiActivity> openKyc() {
+        server.answer("GET", HOST, "/erp/saathi/list", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/saathi/kyc/data", "{\"data\":{\"records\":{\"name\":\"Mohan Lal\",\"registration_oth_company_yn\":\"NO\"}}}");
+        server.answer("GET", HOST, "/erp/saathi/education", "{\"data\":[\"Graduate\"]}");
+        server.answer("GET", HOST, "/erp/saathi/classifications", "{\"data\":[\"Gold\",\"Silver\"]}");
+        ActivityController<SaathiActivity> controller = Robolectric.buildActivity(SaathiActivity.class).setup();
+        Bundle args = new Bundle();
+        args.putString("id", "41");
+        SaathiProvisionalKycFragment kyc = new SaathiProvisionalKycFragment();
+        kyc.setArguments(args);
+        controller.get().replaceFragment(kyc);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
     }
 
     private static String text(SaathiActivity screen, int id) {
