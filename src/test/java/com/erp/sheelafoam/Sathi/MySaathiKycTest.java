@@ -20,6 +20,7 @@ import android.view.MotionEvent;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.function.Function;
 
 /** "My Saathi": one of the user's Saathis in detail, its meeting, and its KYC record opened for update. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,18 +137,31 @@ public class MySaathiKycTest {
     @Test
     public void theStateDialogClosesWhenRecreatedWithoutItsForm() throws Exception {
         server.answer("POST", HOST, "/erp/states", "{\"data\":[{\"id\":5,\"name\":\"Delhi\"}]}");
+        closesWhenRecreated(SaathiStateDialogFragment::new, R.id.lv_state_recyclelist);
+    }
+
+    @Test
+    public void theCityDialogClosesWhenRecreatedWithoutItsForm() throws Exception {
+        server.answer("POST", HOST, "/erp/cities", "{\"data\":[{\"id\":9,\"name\":\"Kanpur\"}]}");
+        closesWhenRecreated(SaathiCityKycDialogFragment::new, R.id.lv_city_recyclelist);
+    }
+
+    /** Shows the KYC form's picker with its one-row list, recreates the screen, and checks the picker is gone with the form. */
+    private void closesWhenRecreated(Function<SaathiProvisionalKycFragment, DialogFragment> picker, int list) throws Exception {
         ActivityController<SaathiActivity> controller = openKyc();
-        SaathiProvisionalKycFragment kyc = (SaathiProvisionalKycFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        kyc.statedialog = new SaathiStateDialogFragment(kyc);
-        kyc.statedialog.show(controller.get().getSupportFragmentManager(), "state");
+        server.idleUntil(() -> "Mohan Lal".equals(text(controller.get(), R.id.ed_persionName))
+                && ((Spinner) controller.get().findViewById(R.id.spinnerKycCalssification)).getAdapter() != null
+                && ((Spinner) controller.get().findViewById(R.id.spinnerKycEducation)).getAdapter() != null);
+        DialogFragment shown = picker.apply((SaathiProvisionalKycFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.frameLayout));
+        shown.show(controller.get().getSupportFragmentManager(), "picker");
         server.idleUntil(() -> {
-            RecyclerView states = kyc.statedialog.getDialog().findViewById(R.id.lv_state_recyclelist);
-            return states.getAdapter() != null && states.getAdapter().getItemCount() == 1;
+            RecyclerView rows = shown.getDialog().findViewById(list);
+            return rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1;
         });
 
         SaathiActivity screen = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(screen.getSupportFragmentManager().findFragmentByTag("state"));
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("picker"));
     }
 
     /** Opens Saathi 41's KYC form on the Saathi screen, on its back stack as the detail's update button does. */
