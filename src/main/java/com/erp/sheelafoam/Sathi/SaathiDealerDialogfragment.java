@@ -49,8 +49,8 @@ public class SaathiDealerDialogfragment extends DialogFragment implements View.O
     }
 
     /**
-     * The KYC fragment given here reaches every row adapter; the no-argument constructor leaves it
-     * null.
+     * The KYC fragment given here reaches every row adapter; the no-argument constructor, which the
+     * system uses when it recreates the dialog, leaves it null and onCreateView closes the dialog.
      */
     public SaathiDealerDialogfragment(SaathiProvisionalKycFragment addNewSathiFragment) {
         this.addNewSathiFragment = addNewSathiFragment;
@@ -59,6 +59,12 @@ public class SaathiDealerDialogfragment extends DialogFragment implements View.O
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_leadcity_dialog, container, false);
+        // Recreated after a configuration change: SaathiActivity starts again from its first
+        // screen, so the KYC form a city would fill is gone.
+        if (addNewSathiFragment == null) {
+            dismiss();
+            return rootView;
+        }
         sess = getActivity().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE);
         token_type = sess.getString("token_type", "N/A");
         access_token = sess.getString("access_token", "N/A");

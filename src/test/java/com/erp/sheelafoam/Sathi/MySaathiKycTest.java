@@ -146,6 +146,12 @@ public class MySaathiKycTest {
         closesWhenRecreated(SaathiCityKycDialogFragment::new, R.id.lv_city_recyclelist);
     }
 
+    @Test
+    public void theDealerDialogClosesWhenRecreatedWithoutItsForm() throws Exception {
+        server.answer("POST", HOST, "/erp/cities", "{\"data\":[{\"id\":9,\"name\":\"Kanpur\"}]}");
+        closesWhenRecreated(SaathiDealerDialogfragment::new, R.id.lv_city_recyclelist);
+    }
+
     /** Shows the KYC form's picker with its one-row list, recreates the screen, and checks the picker is gone with the form. */
     private void closesWhenRecreated(Function<SaathiProvisionalKycFragment, DialogFragment> picker, int list) throws Exception {
         ActivityController<SaathiActivity> controller = openKyc();
