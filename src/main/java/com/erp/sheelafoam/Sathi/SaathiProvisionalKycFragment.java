@@ -538,6 +538,8 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
 
     @Override
     public void onSuccess(String requestTag, Object response, int responseCode) {
+        // The form may have been left (back or a rotation) before the answer came.
+        if (getActivity() == null) return;
         // Tags are matched case-insensitively, and each request method sets its own tag on the
         // shared retrofit object. That tag is the only way responses are told apart here.
         if (requestTag.equalsIgnoreCase("KYC_SaathiDataUpdate")) {
@@ -662,6 +664,7 @@ public class SaathiProvisionalKycFragment extends Fragment implements RetrofitLi
 
     @Override
     public void onFailure(String requestTag, String message) {
+        if (getActivity() == null) return;
         Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
 
     }

@@ -2,6 +2,7 @@ package com.erp.sheelafoam.Sathi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -152,6 +153,16 @@ public class MySaathiKycTest {
         closesWhenRecreated(SaathiDealerDialogfragment::new, R.id.lv_city_recyclelist);
     }
 
+    @Test
+    public void aFormTurnedWhileItLoadsTakesItsLateAnswersQuietly() throws Exception {
+        ActivityController<SaathiActivity> controller = openKyc();
+        // turned before any answer reached the form; the answers then reach the form that was left
+        SaathiActivity screen = controller.recreate().get();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/saathi/education") != null
+                && server.lastRequest("GET", HOST, "/erp/saathi/classifications") != null);
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof SaathiFragment);
+    }
+
     /** Shows the KYC form's picker with its one-row list, recreates the screen, and checks the picker is gone with the form. */
     private void closesWhenRecreated(Function<SaathiProvisionalKycFragment, DialogFragment> picker, int list) throws Exception {
         ActivityController<SaathiActivity> controller = openKyc();
@@ -182,7 +193,7 @@ public class MySaathiKycTest {
         SaathiProvisionalKycFragment kyc = new SaathiProvisionalKycFragment();
         kyc.setArguments(args);
         controller.get().replaceFragment(kyc);
-        shadowOf(Looper.getMainLooper()).idle();
+        controller.get().getSupportFragmentManager().executePendingTransactions();
         return controller;
     }
 
