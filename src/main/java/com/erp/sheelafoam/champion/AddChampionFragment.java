@@ -529,6 +529,8 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
      */
     @Override
     public void onSuccess(String requestType, Object responseBody, int responseCode) {
+        // The form may have been left (back or a rotation) before the answer came.
+        if (getActivity() == null) return;
         if (requestType.equalsIgnoreCase("bank_list")) {
             if (responseCode == 200) {
                 BankListModel bankListModel = (BankListModel) responseBody;
@@ -567,6 +569,7 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
 
     @Override
     public void onFailure(String requestType, String failureMessage) {
+        if (getActivity() == null) return;
         // Any bank lookup failure is reported as an invalid IFSC code, and the bank and branch
         // fields keep their previous text.
         if (requestType.equalsIgnoreCase("bank_list")) {

@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -212,6 +213,21 @@ public class ChampionActivityTest {
         JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/erp/champion/7/edit").body);
         assertEquals(1, sent.getJSONArray("attachments").length());
         assertTrue(sent.getJSONArray("attachments").getString(0).startsWith("data:image/png;base64,/9j/"));
+    }
+
+    @Test
+    public void anAnswerComingAfterTheFormWasLeftIsDropped() throws Exception {
+        server.answer("GET", HOST, "/erp/dealers", "{\"status\":200,\"data\":[]}");
+        server.answer("GET", HOST, "/erp/champions/list", "{\"data\":[]}");
+        ActivityController<ChampionActivity> controller = Robolectric.buildActivity(ChampionActivity.class).setup();
+        controller.get().findViewById(R.id.txt_add_champion).performClick();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/dealers") != null);
+        AddChampionFragment form = (AddChampionFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.champion_framelayout);
+        controller.pause().stop().destroy();
+
+        // a registration's failure, as the network reports it once the screen is gone
+        form.onFailure("register_champion", "timeout");
+        assertNull(form.getActivity());
     }
 
     @Test
