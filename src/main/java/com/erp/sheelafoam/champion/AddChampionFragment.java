@@ -273,12 +273,13 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
 
         // textChanges emits the current text on subscribe, so an IFSC code prefilled above also
         // triggers a lookup once typing has been idle for one second. This subscription must stay
-        // after the prefill for that to happen. Empty text never calls the bank API.
+        // after the prefill for that to happen. Empty text never calls the bank API, nor does a
+        // second that ends after the form was left.
         RxTextView.textChanges(et_bank_ifsc_code).debounce(1, TimeUnit.SECONDS)
                 .subscribe(new Action1<CharSequence>() {
                     @Override
                     public void call(CharSequence textChanged) {
-                        if (!et_bank_ifsc_code.getText().toString().equalsIgnoreCase("")) {
+                        if (getActivity() != null && !et_bank_ifsc_code.getText().toString().equalsIgnoreCase("")) {
                             Log.d("STOPPED_TYPING", "Stopped typing!");
                             callBranchapi();
                         }
