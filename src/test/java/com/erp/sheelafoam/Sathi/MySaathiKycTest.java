@@ -122,6 +122,7 @@ public class MySaathiKycTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        assertTrue("the attach tap area shows", screen.findViewById(R.id.llClickAttach).getHeight() > 0);
         screen.findViewById(R.id.llClickAttach).performClick();
         server.idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.gallery_btn) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.gallery_btn).performClick();
