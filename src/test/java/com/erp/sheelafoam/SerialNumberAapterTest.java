@@ -1,9 +1,8 @@
 package com.erp.sheelafoam;
 
+import static com.erp.sheelafoam.PosSale.PosSettingActivityTest.touch;
 import static org.junit.Assert.assertEquals;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -39,17 +38,5 @@ public class SerialNumberAapterTest {
 
         touch(root, list.getLayoutManager().findViewByPosition(0).findViewById(R.id.iv_supplier_drop_down), -300);
         assertEquals("[1]", deleted.toString());
-    }
-
-    /** Presses the middle of target, moves the finger dy down, and lifts it. */
-    private static void touch(View root, View target, int dy) {
-        int[] at = new int[2];
-        target.getLocationInWindow(at);
-        float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y + dy, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y + dy, 0));
-        ShadowLooper.idleMainLooper();
     }
 }

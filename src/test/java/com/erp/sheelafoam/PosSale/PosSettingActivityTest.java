@@ -84,7 +84,7 @@ public class PosSettingActivityTest {
     }
 
     /** Presses the middle of target, moves the finger dy down, and lifts it. */
-    private static void touch(View root, View target, int dy) {
+    public static void touch(View root, View target, int dy) {
         int[] at = new int[2];
         target.getLocationInWindow(at);
         float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;

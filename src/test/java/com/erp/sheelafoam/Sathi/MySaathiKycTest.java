@@ -5,28 +5,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.champion.ChampionActivityTest;
 import com.erp.sheelafoam.standin.StandIn;
 
 import org.json.JSONObject;
@@ -40,8 +34,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.function.Function;
 
 /** "My Saathi": one of the user's Saathis in detail, its meeting, and its KYC record opened for update. */
@@ -107,21 +99,7 @@ public class MySaathiKycTest {
         server.idleUntil(() -> "Gold".equals(text(screen, R.id.ed_selectProfile)));
 
         // a document, from the gallery
-        Application app = ApplicationProvider.getApplicationContext();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, "aadhar.png");
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-        Uri picked = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        File picture;
-        try (Cursor row = app.getContentResolver().query(picked, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
-            row.moveToFirst();
-            picture = new File(row.getString(0));
-        }
-        picture.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Uri picked = ChampionActivityTest.galleryPicture("aadhar.png");
         assertTrue("the attach tap area shows", screen.findViewById(R.id.llClickAttach).getHeight() > 0);
         screen.findViewById(R.id.llClickAttach).performClick();
         server.idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.gallery_btn) != null);

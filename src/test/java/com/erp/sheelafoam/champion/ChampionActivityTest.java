@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -143,21 +144,7 @@ public class ChampionActivityTest {
         assertEquals("12 MG Road, Bengaluru", text(screen, R.id.et_branch_address));
 
         // a document, from the gallery
-        Application app = ApplicationProvider.getApplicationContext();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, "pan.png");
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-        Uri picked = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        File picture;
-        try (Cursor row = app.getContentResolver().query(picked, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
-            row.moveToFirst();
-            picture = new File(row.getString(0));
-        }
-        picture.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Uri picked = galleryPicture("pan.png");
         screen.findViewById(R.id.tvAttachments).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.gallery_btn).performClick();
         Intent pick = shadowOf(screen).getNextStartedActivity();
@@ -235,5 +222,25 @@ public class ChampionActivityTest {
         Object sticker = CreateStickerChampionFragment.newInstance(5, new ArrayList<StickerImage>());
         assertEquals(CreateStickerChampionFragment.class, sticker.getClass());
         assertEquals(5, ((CreateStickerChampionFragment) sticker).getArguments().getInt("sticker_id"));
+    }
+
+    /** Puts a small picture named name in the device's gallery, readable by the app, and gives its address. */
+    public static Uri galleryPicture(String name) throws IOException {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        Uri picked = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        File picture;
+        try (Cursor row = app.getContentResolver().query(picked, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+            row.moveToFirst();
+            picture = new File(row.getString(0));
+        }
+        picture.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return picked;
     }
 }
