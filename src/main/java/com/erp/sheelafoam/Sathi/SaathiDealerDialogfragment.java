@@ -60,7 +60,7 @@ public class SaathiDealerDialogfragment extends DialogFragment implements View.O
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_leadcity_dialog, container, false);
         // Recreated after a configuration change: SaathiActivity starts again from its first
-        // screen, so the KYC form a city would fill is gone.
+        // screen, so the KYC form a dealer would fill is gone.
         if (addNewSathiFragment == null) {
             dismiss();
             return rootView;

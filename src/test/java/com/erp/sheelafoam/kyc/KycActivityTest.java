@@ -99,6 +99,7 @@ public class KycActivityTest {
         assertEquals("Bank details saved", ShadowToast.getTextOfLatestToast());
         assertFalse(sheet.isAdded());
     }
+
     @Test
     public void anUploadFailingAfterTheBankSheetIsClosedIsToldOnTheList() throws Exception {
         server.answer("GET", HOST, "/dms/dealer/kyc/view", "{\"status\":200,\"data\":{\"detail\":"
