@@ -1,6 +1,7 @@
 package com.erp.sheelafoam.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.erp.sheelafoam.sheelafoam.utility.Utility;
 import com.erp.sheelafoam.standin.StandIn;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.kaopiz.kprogresshud.KProgressHUD;
 import com.squareup.picasso.PicassoProvider;
 
 import java.util.ArrayList;
@@ -35,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The retail checklist, opened from the retail matrix for the dealer picked there: answered, then rated in step 2. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +92,37 @@ public class RetailCheckListTest {
         assertTrue(server.lastRequest("GET", HOST, "/erp/rm/quiz").query.contains("type=rating"));
         View step2 = home.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView();
         assertEquals("Submit", ((TextView) step2.findViewById(R.id.inner)).getText().toString());
+    }
+
+    @Test
+    public void processedFiguresAnsweredWithoutDataLeaveTheFormWithoutAnErrorToast() throws Exception {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        ApplicationProvider.getApplicationContext().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
+                .putString("access_token", "tok").apply();
+        server.answer("GET", HOST, "/erp/rm/dealers", "{\"status\":200,\"data\":{\"data\":[{\"id\":77,\"display_name\":\"Comfort Home\"}]}}");
+        server.answer("GET", HOST, "/erp/rm/data", "{\"data\":{\"data\":{\"footfall\":\"40\"}}}");
+        server.answer("POST", HOST, "/erp/rm/process", "{\"status\":200}");
+        server.answer("GET", HOST, "/erp/new/menues/news/event", HomeTest.NO_MENU);
+        HomeTest.answerSync(server);
+        ControllerActivity home = HomeTest.openSynced(server, null);
+        home.callNavigationMethod("retailMatrix", "menu", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment matrix = home.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        server.idleUntil(() -> {
+            matrix.getView().findViewById(R.id.ll_main).performClick();
+            Dialog shown = ShadowDialog.getLatestDialog();
+            return shown != null && shown.isShowing() && find(shown.getWindow().getDecorView(), "Comfort Home") != null;
+        });
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Comfort Home").performClick();
+        TextView footfall = matrix.getView().findViewById(R.id.number_footfalls);
+        server.idleUntil(() -> "40".contentEquals(footfall.getText()));
+        ((TextView) matrix.getView().findViewById(R.id.hcp_quantity)).setText("12");
+
+        matrix.getView().findViewById(R.id.process).performClick();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/rm/process") != null
+                && !((KProgressHUD) ReflectionHelpers.getField(matrix, "hud")).isShowing());
+        assertEquals("40", footfall.getText().toString());
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test

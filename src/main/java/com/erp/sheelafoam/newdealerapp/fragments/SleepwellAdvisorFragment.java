@@ -271,7 +271,6 @@ public class SleepwellAdvisorFragment extends Base2Fragment implements RetrofitL
                     binding.attachRatioPercentage.setText(model.getData().getRatioPercentage() +"%");
 
                 }
-            }
             if (model.getData().getAspTearget() != null)
                 binding.aspTarget.setText("Target (" + model.getData().getAspTearget() + ")");
 
@@ -289,6 +288,7 @@ public class SleepwellAdvisorFragment extends Base2Fragment implements RetrofitL
 
             if (model.getData().getConversion() != null)
                 binding.conversionActual.setText("Actual (" + model.getData().getConversion() + ")");
+            }
 
 
         } else if (requestType.equalsIgnoreCase(Constant.FILLED)) {
