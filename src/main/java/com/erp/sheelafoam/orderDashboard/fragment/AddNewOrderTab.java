@@ -453,9 +453,11 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.rl_dealer_tab:
-                // Changing dealer or supplier resets paging and drops the product list and any
-                // multi-product selection, because these depend on the dealer and supplier.
+                // Changing dealer or supplier resets paging and search and drops the product list
+                // and any multi-product selection, because these depend on the dealer and supplier.
                 currentPage = 1;
+                isFromPagination = false;
+                isFromSearch = false;
                 productArrayList.clear();
                 product_recyclerView.setAdapter(null);
                 productListview.clear();
@@ -464,6 +466,8 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
                 break;
             case R.id.rl_supplier_tab:
                 currentPage = 1;
+                isFromPagination = false;
+                isFromSearch = false;
                 productArrayList.clear();
                 product_recyclerView.setAdapter(null);
                 productListview.clear();
@@ -2596,6 +2600,7 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
         ed_order_type.setText(orderSpinnerData.getName());
         productArrayList.clear();
         currentPage = 1;
+        isFromPagination = false;
         isFromSearch = false;
         selectedOrderType = orderSpinnerData.getName();
 

@@ -3,13 +3,19 @@ package com.erp.sheelafoam.orderDashboard.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.SearchView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.newdealerapp.HomeMenu;
+import com.erp.sheelafoam.orderDashboard.fragment.AddNewOrderTab;
 import com.erp.sheelafoam.standin.StandIn;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -20,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The home's new order entry: the open cart of the dealer's order is listed, added to and placed. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +79,57 @@ public class NewOrderTest {
         ConfirmationActivity placed = Robolectric.buildActivity(ConfirmationActivity.class, confirmed).setup().get();
         assertEquals("SO-901", PosSession.text(placed.getWindow().getDecorView(), R.id.order_code));
         assertEquals("02-03-2026", PosSession.text(placed.getWindow().getDecorView(), R.id.order_date));
+    }
+
+    @Test
+    public void aSupplierPickedAfterASearchListsThatSuppliersProducts() throws Exception {
+        server.answer("GET", HOST, "/erp/dealers", "{\"status\":200,\"data\":[{\"id\":5,\"name\":\"Sharma Furnishings\"}]}");
+        server.answer("GET", HOST, "/erp/product/groups", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/order/carts", "{\"data\":{\"items\":[]}}");
+        server.answer("GET", HOST, "/erp/customer/5/suppliers", "{\"status\":200,\"data\":{\"suppliers\":["
+                + "{\"id\":2,\"name\":\"Sheela Foam\",\"is_default\":1},{\"id\":9,\"name\":\"Joyce Foam\",\"is_default\":0}]}}");
+        server.answer("POST", HOST, "/erp/v2/products", products("Ortho Mattress"));
+        server.answer("GET", HOST, "/p/c.png", 404, ""); // pictures are not served here
+        NewOrderDashboardActivity orders = Robolectric.buildActivity(NewOrderDashboardActivity.class, HomeMenu.open(server, "newOrder")).setup().get();
+        Dialog[] shown = new Dialog[1];
+        server.idleUntil(() -> {
+            orders.findViewById(R.id.rl_product_tab).performClick();
+            shown[0] = ShadowDialog.getLatestDialog();
+            return PosSession.row(shown[0].findViewById(R.id.lv_dealer_list), 0) != null;
+        });
+        Dialog list = shown[0];
+        RecyclerView products = list.findViewById(R.id.lv_dealer_list);
+        assertEquals("Ortho Mattress", PosSession.text(PosSession.row(products, 0), R.id.tv_product_name));
+
+        // a search shows its results in the open list
+        server.answer("POST", HOST, "/erp/v2/products", products("Soft Pillow"));
+        ((SearchView) list.findViewById(R.id.et_dealer_search_bar)).setQuery("pil", false);
+        server.idleUntil(() -> "Soft Pillow".equals(PosSession.text(PosSession.row(products, 0), R.id.tv_product_name)));
+        list.findViewById(R.id.iv_close_icon).performClick();
+
+        // then another supplier: its products are what the product list opens with
+        server.answer("POST", HOST, "/erp/v2/products", products("Foam Cushion"));
+        orders.findViewById(R.id.rl_supplier_tab).performClick();
+        RecyclerView suppliers = ShadowDialog.getLatestDialog().findViewById(R.id.lv_dealer_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        PosSession.row(suppliers, 1).findViewById(R.id.tv_dealer_name).performClick();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/v2/products").body.contains("\"supplier_id\":\"9\"")
+                && !((ProgressDialog) ReflectionHelpers.getField(fragment(orders), "mDialog")).isShowing());
+        orders.findViewById(R.id.rl_product_tab).performClick();
+        RecyclerView reopened = ShadowDialog.getLatestDialog().findViewById(R.id.lv_dealer_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, reopened.getAdapter().getItemCount());
+        assertEquals("Foam Cushion", PosSession.text(PosSession.row(reopened, 0), R.id.tv_product_name));
+    }
+
+    private static String products(String name) {
+        return "{\"data\":{\"image_url\":\"https://apiv1.portal.example/p\",\"products\":[{\"id\":503,\"name\":\"" + name + "\",\"thumb_image\":\"c.png\"}]}}";
+    }
+
+    private static Fragment fragment(NewOrderDashboardActivity orders) {
+        for (Fragment shown : orders.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof AddNewOrderTab) return shown;
+        }
+        return null;
     }
 }
