@@ -170,6 +170,21 @@ public class DealerOpeningTest {
         }
     }
 
+    @Test
+    public void aRowReusedForADealerWithoutSalesShowsNoneOfThePreviousDealersSales() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        Gson gson = new Gson();
+        DrDataItem withSales = gson.fromJson("{\"display_name\":\"Sharma Furnishings\",\"op_q1_sale\":\"1234567\",\"op_q2_sale\":\"500000\",\"op_ly_sale\":\"4000000\"}", DrDataItem.class);
+        DrDataItem withoutSales = gson.fromJson("{\"display_name\":\"Rao Sleep Store\",\"op_q1_sale\":\"\"}", DrDataItem.class);
+        DrDealerListAdapter adapter = new DrDealerListAdapter(screen, new ArrayList<>(List.of(withSales, withoutSales)), item -> Unit.INSTANCE);
+        DrDealerListAdapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(screen), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);   // the list scrolled and the row came back for the second dealer
+        assertEquals("", row.getBinding().q1.getText().toString());
+        assertEquals("", row.getBinding().q2.getText().toString());
+        assertEquals("", row.getBinding().lastYear.getText().toString());
+    }
+
     public static RecyclerView find(View view) {
         if (view instanceof RecyclerView) return (RecyclerView) view;
         if (view instanceof ViewGroup) {

@@ -51,18 +51,21 @@ class DrDealerListAdapter(private val mContext: Context,
                 val q1Lac= roundOffDecimal(q1.toDouble()/100000)
                 binding.q1.setText("Last Quarter Sale :"+q1Lac+"  Lacs")
             }
+            else binding.q1.setText("")
             val q2 = data.op_q2_sale
             if(!q2.isNullOrBlank())
             {
                 val q2lac= roundOffDecimal(q2.toDouble()/100000)
                 binding.q2.setText("Current Quarter Sale  :"+q2lac+"  Lacs")
             }
+            else binding.q2.setText("")
             val  ly_sale = data.op_ly_sale
             if(!ly_sale.isNullOrBlank())
             {
                 val ly_saleLac= roundOffDecimal(ly_sale.toDouble()/100000)
                 binding.lastYear.setText("Last Year Sale  :"+ly_saleLac+"  Lacs")
             }
+            else binding.lastYear.setText("")
 
 
             // Set on every bind so that a recycled holder reports the item it currently shows.
