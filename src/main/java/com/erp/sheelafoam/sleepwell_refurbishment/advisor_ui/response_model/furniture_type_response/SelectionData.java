@@ -3,7 +3,9 @@ package com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.response_model.fur
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class SelectionData {
+import java.io.Serializable;
+
+public class SelectionData implements Serializable {
 
     /**
      * A non-numeric "id" value makes Gson throw while parsing, rather than leaving this null.

@@ -3,12 +3,13 @@ package com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.response_model.fur
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Each field stays null when its key is missing, so callers check before use.
  */
-public class SelectionDetailsData {
+public class SelectionDetailsData implements Serializable {
 
     @SerializedName("id")
     @Expose
