@@ -140,10 +140,11 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
 
         sections = testPageMOdel.getData().getSections();
 
-        // questions ends up holding the last section's list. With no sections it stays as the
-        // empty list from the field initializer.
+        // questions holds every section's questions, section by section, afresh each time the view
+        // is made. With no sections it stays empty.
+        questions = new ArrayList<>();
         for (int i = 0; i < sections.size(); i++) {
-            questions = sections.get(i).getQuestions();
+            questions.addAll(sections.get(i).getQuestions());
         }
 
         // totalQuestion is the size of questions and is left at 0 when that list is empty.

@@ -102,6 +102,24 @@ public class ElearningTest {
     }
 
     @Test
+    public void aTestOfTwoSectionsAsksEveryQuestionFromTheFirst() throws Exception {
+        server.answer("GET", HOST, "/v1/exam/test/8/init", "{\"data\":{\"user_test\":{\"id\":31},\"last_page\":{\"exam_test_page_id\":0}}}");
+        server.answer("GET", HOST, "/v1/exam/test/8/view", "{\"data\":{\"pages\":[],\"sections\":["
+                + "{\"questions\":[{\"id\":101,\"content\":\"<p>Which foam is firmest?</p>\",\"question_type\":\"subjective\"}]},"
+                + "{\"questions\":[{\"id\":102,\"content\":\"<p>How long is the warranty?</p>\",\"question_type\":\"subjective\"},"
+                + "{\"id\":103,\"content\":\"<p>Name a pillow</p>\",\"question_type\":\"subjective\"}]}]}}");
+        server.answer("POST", HOST, "/v1/exam/user-test/question/session", "{\"data\":{\"id\":78}}");
+        ElearningActivity screen = openCategory();
+        row(screen.findViewById(R.id.recyclerElearningcourse), 0).performClick();
+        server.idleUntil(() -> shown(screen) instanceof ElearningQuestionFragment
+                && server.lastRequest("POST", HOST, "/v1/exam/user-test/question/session") != null);
+
+        assertEquals("/3", ((TextView) screen.findViewById(R.id.totalPage)).getText().toString());
+        assertEquals(101, new JSONObject(server.lastRequest("POST", HOST, "/v1/exam/user-test/question/session").body)
+                .getInt("question_id"));
+    }
+
+    @Test
     public void backOnTheFirstScreenClosesElearning() throws Exception {
         ElearningActivity screen = openFirst();
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
