@@ -126,6 +126,7 @@ public class RegisterThirdFragment extends BaseFragment implements RetrofitListe
                 map.put("working_from_year", RequestBody.create(MediaType.parse("text/plain"), requestModel.getWorking_from_year()));
                 map.put("qualification", RequestBody.create(MediaType.parse("text/plain"), requestModel.getQualification()));
                 map.put("is_other_comp_loyality", RequestBody.create(MediaType.parse("text/plain"), requestModel.getIs_other_comp_loyality()));
+                map.put("customer_id", RequestBody.create(MediaType.parse("text/plain"), String.valueOf(dealerId)));
                 // file, aadharfile and pan_card must all have come in the arguments, since each is
                 // used and its name read without a null check.
                 RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
