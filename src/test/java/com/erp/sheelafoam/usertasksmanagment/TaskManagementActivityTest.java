@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -100,30 +101,7 @@ public class TaskManagementActivityTest {
         server.answer("GET", HOST, "/erp/user/tasks", "{\"data\":[]}");
         server.answer("POST", HOST, "/erp/user/task", "{\"data\":{\"message\":\"Task created\"}}");
         screen = Robolectric.buildActivity(TaskManagementActivity.class).setup().get();
-        View list = top(TaskParentLogsFragment.class).requireView();
-        server.idleUntil(() -> list.findViewById(R.id.datanotFound).getVisibility() == View.VISIBLE);
-
-        list.findViewById(R.id.layoutAddNewTask).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View form = top(AddNewTaskManagment.class).requireView();
-        server.idleUntil(() -> teamIn(top(AddNewTaskManagment.class)));
-        assertEquals("Asha Rao", text(form, R.id.tv_assigned_by));
-        ((EditText) form.findViewById(R.id.ed_task)).setText("Collect the April claims");
-        form.findViewById(R.id.tv_due_date).performClick();
-        DatePickerDialog day = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        day.updateDate(2024, 3, 25);
-        day.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(14, 30);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        form.findViewById(R.id.layoutAssignedTo).performClick();
-        RecyclerView team = ShadowDialog.getLatestDialog().findViewById(R.id.book_recycle_view);
-        team.measure(0, 0);
-        team.layout(0, 0, 1000, 1000);
-        team.getChildAt(0).findViewById(R.id.tv_dealer_name).performClick();
-        choose(form.findViewById(R.id.spinnerPriority), 1);
+        View form = fillNewTask();
         form.findViewById(R.id.tv_proceed).performClick();
         server.idleUntil(() -> "Task created".equals(ShadowToast.getTextOfLatestToast()) && listedAgain());
 
@@ -133,6 +111,17 @@ public class TaskManagementActivityTest {
         assertEquals("7", sent.get("assigned_to").getAsString());
         assertEquals("3", sent.get("assigned_by").getAsString());
         assertEquals(app.getString(R.string.high), sent.get("priority").getAsString());
+    }
+
+    @Test
+    public void aFilledNewTaskFormTurnedStaysOpen() throws Exception {
+        server.answer("GET", HOST, "/erp/user/tasks", "{\"data\":[]}");
+        ActivityController<TaskManagementActivity> controller = Robolectric.buildActivity(TaskManagementActivity.class).setup();
+        screen = controller.get();
+        fillNewTask();
+        screen = controller.recreate().get();
+        server.idleUntil(() -> top(AddNewTaskManagment.class) != null && teamIn(top(AddNewTaskManagment.class)));
+        assertEquals("Collect the April claims", ((EditText) top(AddNewTaskManagment.class).requireView().findViewById(R.id.ed_task)).getText().toString());
     }
 
     @Test
@@ -195,6 +184,35 @@ public class TaskManagementActivityTest {
         assertEquals(1, comments.getChildCount());
         assertEquals("Dealer asked for a call back", text(comments.getChildAt(0), R.id.tv_comment));
         assertEquals("Pending", text(comments.getChildAt(0), R.id.tv_status));
+    }
+
+    /** Opens the new-task form from the user's (empty) task list and fills it in: due 25 Apr 2024 14:30, Ravi Kumar, high priority. */
+    private View fillNewTask() throws Exception {
+        View list = top(TaskParentLogsFragment.class).requireView();
+        server.idleUntil(() -> list.findViewById(R.id.datanotFound).getVisibility() == View.VISIBLE);
+
+        list.findViewById(R.id.layoutAddNewTask).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View form = top(AddNewTaskManagment.class).requireView();
+        server.idleUntil(() -> teamIn(top(AddNewTaskManagment.class)));
+        assertEquals("Asha Rao", text(form, R.id.tv_assigned_by));
+        ((EditText) form.findViewById(R.id.ed_task)).setText("Collect the April claims");
+        form.findViewById(R.id.tv_due_date).performClick();
+        DatePickerDialog day = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        day.updateDate(2024, 3, 25);
+        day.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(14, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.layoutAssignedTo).performClick();
+        RecyclerView team = ShadowDialog.getLatestDialog().findViewById(R.id.book_recycle_view);
+        team.measure(0, 0);
+        team.layout(0, 0, 1000, 1000);
+        team.getChildAt(0).findViewById(R.id.tv_dealer_name).performClick();
+        choose(form.findViewById(R.id.spinnerPriority), 1);
+        return form;
     }
 
     /** The user touches the spinner, then picks the entry at position. */

@@ -161,8 +161,8 @@ public class AddNewTaskManagment extends Fragment implements RetrofitListener, T
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 String selectedItem = parent.getItemAtPosition(position).toString();
                 // The spinner's own selected-item view is hidden so that only tvPriority shows the
-                // choice.
-                view.setVisibility(View.GONE);
+                // choice. A selection restored after a rotation comes before that view is made.
+                if (view != null) view.setVisibility(View.GONE);
                 // Selections arriving before any touch are ignored, so tvPriority stays empty and
                 // isValidate keeps asking for a priority.
                 if (!isSpinnerPriority) {
