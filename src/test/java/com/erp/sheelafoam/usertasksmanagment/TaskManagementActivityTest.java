@@ -125,6 +125,22 @@ public class TaskManagementActivityTest {
     }
 
     @Test
+    public void aNewTaskTurnedWhileItIsSavedTakesTheLateAnswerQuietly() throws Exception {
+        server.answer("GET", HOST, "/erp/user/tasks", "{\"data\":[]}");
+        server.answer("POST", HOST, "/erp/user/task", "{\"data\":{\"message\":\"Task created\"}}");
+        ActivityController<TaskManagementActivity> controller = Robolectric.buildActivity(TaskManagementActivity.class).setup();
+        screen = controller.get();
+        View form = fillNewTask();
+        form.findViewById(R.id.tv_proceed).performClick();
+        // turned before the answer reached the form; the answer then reaches the form that was left
+        screen = controller.recreate().get();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/user/task") != null
+                && top(AddNewTaskManagment.class) != null && teamIn(top(AddNewTaskManagment.class)));
+        assertEquals("Collect the April claims", JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/user/task").body)
+                .getAsJsonObject().get("description").getAsString());
+    }
+
+    @Test
     public void aTaskOpenedFromItsNotificationIsMarkedDoneWithARemark() throws Exception {
         server.answer("GET", HOST, "/erp/user/task/12/view", TASK_12);
         server.answer("POST", HOST, "/erp/user/task/12/edit", "{\"data\":{\"message\":\"Task updated\"}}");

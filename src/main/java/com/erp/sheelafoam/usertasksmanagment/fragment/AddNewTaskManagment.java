@@ -438,6 +438,8 @@ public class AddNewTaskManagment extends Fragment implements RetrofitListener, T
 
     @Override
     public void onSuccess(String requestTag, Object data, int code) {
+        // The form may have been left (a rotation) before the answer came.
+        if (getActivity() == null) return;
         // The dialog is dismissed before the response is handled, whichever request it belongs to.
         hideProgress();
         // Tags must match the ones set in callApi and getTeamRenvivexList.
@@ -454,6 +456,7 @@ public class AddNewTaskManagment extends Fragment implements RetrofitListener, T
 
     @Override
     public void onFailure(String requestTag, String error) {
+        if (getActivity() == null) return;
         Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
         hideProgress();
     }
