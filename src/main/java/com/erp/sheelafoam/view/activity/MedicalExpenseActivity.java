@@ -1124,6 +1124,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                             Expense_filled_activity.modelList.get(posi).setCost(etCost.getText().toString());
                             Expense_filled_activity.modelList.get(posi).setRemarks(et_remark.getText().toString());
                             Expense_filled_activity.modelList.get(posi).setCurrency("");
+                            Expense_filled_activity.modelList.get(posi).setImage(imagelist);
                             if (type == 4) {
                                 Expense_filled_activity.modelList.get(posi).setDistance(etDistance.getText().toString());
                             } else {

@@ -1,18 +1,29 @@
 package com.erp.sheelafoam.view.activity;
 
+import static com.erp.sheelafoam.customer.activity.CustomerScreens.layOut;
 import static com.erp.sheelafoam.view.ClaimScreens.signedInAndOnline;
 import static com.erp.sheelafoam.view.ClaimScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
+import com.erp.sheelafoam.view.model.ClaimPic;
 import com.erp.sheelafoam.view.model.TravelExpenseModel;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -25,7 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Next on a new claim saves its lines as a draft: travel lines send source and destination, fuel
  * lines the distance instead of a biller, other lines their city as the source; each line keeps its
- * own dates. The verify screen then gets the saved claim.
+ * own dates. The verify screen then gets the saved claim. A picture added while a line is edited is
+ * saved with that line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Expense_filled_activityTest {
@@ -74,6 +86,53 @@ public class Expense_filled_activityTest {
         assertEquals(ExpenseVerifyActivity.class.getName(),
                 shadowOf(lines).getNextStartedActivity().getComponent().getClassName());
         assertEquals(Integer.valueOf(9001), ExpenseVerifyActivity.model.getData().getRefNo());
+    }
+
+    @Test
+    public void aPictureAddedWhileALineIsEditedIsSavedWithTheClaim() throws Exception {
+        signedInAndOnline("t0k3n");
+        server.answer("POST", HOST, "/erp/upload", "{\"data\":\"bill-9.jpg\"}");
+        server.answer("POST", HOST, "/erp/v2/expense/store",
+                "{\"data\":{\"id\":41,\"ref_no\":9001,\"total_amount\":\"100\",\"created_at\":\"2024-04-02 10:00:00\"}}");
+        Expense_filled_activity.fromDraft = 0;
+        Expense_filled_activity.modelList = new ArrayList<>();
+        TravelExpenseModel stay = line("2", "2024-03-30", "100", null, null, "Goa", "Sea View");
+        stay.setRemarks("");
+        ClaimPic firstBill = new ClaimPic();
+        firstBill.setFile(bill("bill-1.jpg"));
+        stay.getPhoto().add(firstBill);
+        Expense_filled_activity.modelList.add(stay);
+
+        Expense_filled_activity lines = Robolectric.buildActivity(Expense_filled_activity.class).setup().get();
+        RecyclerView rows = lines.findViewById(R.id.recycler_expense_filled);
+        layOut(rows);
+        rows.getChildAt(0).performClick();
+        MedicalExpenseActivity form = Robolectric.buildActivity(MedicalExpenseActivity.class,
+                shadowOf(lines).getNextStartedActivity()).setup().get();
+        tap(form.findViewById(R.id.llClickMedicalAttach));
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(bill("bill-2.jpg"))));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(form.findViewById(R.id.tvExpenseMedicalNext));
+        server.idleUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
+
+        Expense_filled_activity saved = Robolectric.buildActivity(Expense_filled_activity.class,
+                shadowOf(form).getNextStartedActivity()).setup().get();
+        tap(saved.findViewById(R.id.tv_next));
+        server.idleUntil(() -> shadowOf(saved).peekNextStartedActivity() != null);
+
+        JsonObject claim = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/v2/expense/store").body)
+                .getAsJsonObject();
+        JsonArray images = claim.getAsJsonArray("expense_data").get(0).getAsJsonObject().getAsJsonArray("image");
+        assertEquals(2, images.size());
+    }
+
+    private static File bill(String name) throws Exception {
+        File bill = new File(System.getProperty("java.io.tmpdir"), name);
+        try (FileOutputStream out = new FileOutputStream(bill)) {
+            out.write(new byte[] {1, 2, 3});
+        }
+        return bill;
     }
 
     private static TravelExpenseModel line(String type, String date, String cost, String source, String destination,
