@@ -1187,6 +1187,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                             Expense_filled_activity.modelList.get(posi).setCost(et_tripCost.getText().toString());
                             Expense_filled_activity.modelList.get(posi).setRemarks(et_Remarks.getText().toString());
                             Expense_filled_activity.modelList.get(posi).setCurrency("");
+                            Expense_filled_activity.modelList.get(posi).setImage(imagelist);
 
                             if (Expense_filled_activity.fromDraft == 1) {
                                 if (NetworkStatus.isNetworkAvailable(context)) {

@@ -11,8 +11,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
@@ -36,8 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Next on a new claim saves its lines as a draft: travel lines send source and destination, fuel
  * lines the distance instead of a biller, other lines their city as the source; each line keeps its
- * own dates. The verify screen then gets the saved claim. A picture added while a line is edited is
- * saved with that line.
+ * own dates. The verify screen then gets the saved claim. A picture added while a line is edited,
+ * in the medical or the travel form, is saved with that line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Expense_filled_activityTest {
@@ -90,30 +92,52 @@ public class Expense_filled_activityTest {
 
     @Test
     public void aPictureAddedWhileALineIsEditedIsSavedWithTheClaim() throws Exception {
+        TravelExpenseModel stay = line("2", "2024-03-30", "100", null, null, "Goa", "Sea View");
+
+        assertEquals(2, imagesSavedAfterABillIsAddedWhileEditing(stay, R.id.llClickMedicalAttach,
+                R.id.tvExpenseMedicalNext).size());
+    }
+
+    @Test
+    public void aPictureAddedWhileATravelLineIsEditedIsSavedWithTheClaim() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
+                .putString("MyObject", "[{\"name\":\"Bus\"}]").commit();
+        TravelExpenseModel trip = line("1", "2024-04-01", "1200", "Pune", "Mumbai", null, "City Cabs");
+        trip.setMode("Bus");
+
+        assertEquals(2, imagesSavedAfterABillIsAddedWhileEditing(trip, R.id.llClickAttach, R.id.tv_travel_next).size());
+    }
+
+    /**
+     * Lists a new claim's one line with one uploaded bill, opens the line from the list, adds a
+     * second bill, taps the form's next, then saves the claim and returns the line's sent pictures.
+     */
+    private JsonArray imagesSavedAfterABillIsAddedWhileEditing(TravelExpenseModel line, int attach, int next)
+            throws Exception {
         signedInAndOnline("t0k3n");
         server.answer("POST", HOST, "/erp/upload", "{\"data\":\"bill-9.jpg\"}");
         server.answer("POST", HOST, "/erp/v2/expense/store",
                 "{\"data\":{\"id\":41,\"ref_no\":9001,\"total_amount\":\"100\",\"created_at\":\"2024-04-02 10:00:00\"}}");
         Expense_filled_activity.fromDraft = 0;
         Expense_filled_activity.modelList = new ArrayList<>();
-        TravelExpenseModel stay = line("2", "2024-03-30", "100", null, null, "Goa", "Sea View");
-        stay.setRemarks("");
+        line.setRemarks("");
         ClaimPic firstBill = new ClaimPic();
         firstBill.setFile(bill("bill-1.jpg"));
-        stay.getPhoto().add(firstBill);
-        Expense_filled_activity.modelList.add(stay);
+        line.getPhoto().add(firstBill);
+        Expense_filled_activity.modelList.add(line);
 
         Expense_filled_activity lines = Robolectric.buildActivity(Expense_filled_activity.class).setup().get();
         RecyclerView rows = lines.findViewById(R.id.recycler_expense_filled);
         layOut(rows);
         rows.getChildAt(0).performClick();
-        MedicalExpenseActivity form = Robolectric.buildActivity(MedicalExpenseActivity.class,
-                shadowOf(lines).getNextStartedActivity()).setup().get();
-        tap(form.findViewById(R.id.llClickMedicalAttach));
+        Intent edit = shadowOf(lines).getNextStartedActivity();
+        Activity form = Robolectric.buildActivity(Class.forName(edit.getComponent().getClassName())
+                .asSubclass(Activity.class), edit).setup().get();
+        tap(form.findViewById(attach));
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(bill("bill-2.jpg"))));
         shadowOf(Looper.getMainLooper()).idle();
-        tap(form.findViewById(R.id.tvExpenseMedicalNext));
+        tap(form.findViewById(next));
         server.idleUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
 
         Expense_filled_activity saved = Robolectric.buildActivity(Expense_filled_activity.class,
@@ -123,8 +147,7 @@ public class Expense_filled_activityTest {
 
         JsonObject claim = JsonParser.parseString(server.lastRequest("POST", HOST, "/erp/v2/expense/store").body)
                 .getAsJsonObject();
-        JsonArray images = claim.getAsJsonArray("expense_data").get(0).getAsJsonObject().getAsJsonArray("image");
-        assertEquals(2, images.size());
+        return claim.getAsJsonArray("expense_data").get(0).getAsJsonObject().getAsJsonArray("image");
     }
 
     private static File bill(String name) throws Exception {
