@@ -1140,6 +1140,7 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
                             Expense_filled_activity.modelList.get(posi).setCost(joiceCoset.getText().toString());
                             Expense_filled_activity.modelList.get(posi).setRemarks(joiceRemark.getText().toString());
                             Expense_filled_activity.modelList.get(posi).setCurrency("");
+                            Expense_filled_activity.modelList.get(posi).setImage(imagelist);
                             Expense_filled_activity.modelList.get(posi).setGst(gstValue.getText().toString());
                             Expense_filled_activity.modelList.get(posi).setGl_account(codeNumber.getText().toString());
                             if (type == 4) {

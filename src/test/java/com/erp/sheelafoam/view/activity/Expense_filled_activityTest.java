@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
  * Next on a new claim saves its lines as a draft: travel lines send source and destination, fuel
  * lines the distance instead of a biller, other lines their city as the source; each line keeps its
  * own dates. The verify screen then gets the saved claim. A picture added while a line is edited,
- * in the medical or the travel form, is saved with that line.
+ * in the medical, the travel or the voucher form, is saved with that line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Expense_filled_activityTest {
@@ -106,6 +106,16 @@ public class Expense_filled_activityTest {
         trip.setMode("Bus");
 
         assertEquals(2, imagesSavedAfterABillIsAddedWhileEditing(trip, R.id.llClickAttach, R.id.tv_travel_next).size());
+    }
+
+    @Test
+    public void aPictureAddedWhileAVoucherLineIsEditedIsSavedWithTheClaim() throws Exception {
+        server.answer("GET", HOST, "/erp/gl-account-code", "{\"data\":{\"gl_code\":[\"4001\"]}}");
+        TravelExpenseModel voucher = line("12", "2024-04-01", "250", null, null, null, "Stationery");
+        voucher.setGl_account("4001");
+
+        assertEquals(2, imagesSavedAfterABillIsAddedWhileEditing(voucher, R.id.tv_addAttachment,
+                R.id.tvExpenseMedicalNext).size());
     }
 
     /**
