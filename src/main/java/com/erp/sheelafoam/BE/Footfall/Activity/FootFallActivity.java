@@ -102,6 +102,7 @@ public class FootFallActivity extends AppCompatActivity implements OnChartGestur
         forwardBtn = (ImageView) findViewById(R.id.forward_btn);
         backwordBtn = (ImageView) findViewById(R.id.backword_btn);
         txtfoofallno = (TextView) findViewById(R.id.txt_foot_fall_no);
+        addConsumerDetail = (LinearLayout) findViewById(R.id.add_consumer_detail);
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
