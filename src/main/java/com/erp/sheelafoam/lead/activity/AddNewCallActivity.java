@@ -223,7 +223,7 @@ public class AddNewCallActivity extends com.erp.sheelafoam.BaseActivity implemen
                 if (response.code() == 200) {
                     industryCustomDialog.dismiss();
 
-                    ((LeadDetail) getApplicationContext()).switchFragmentWithStack(new com.erp.sheelafoam.lead.fragments.TaskList(), true, null);
+                    startActivity(new Intent(getApplicationContext(), TaskList.class));
 
                 }else {
                     Toast.makeText(getApplicationContext(), "NULL_RESPONSE", Toast.LENGTH_SHORT).show();

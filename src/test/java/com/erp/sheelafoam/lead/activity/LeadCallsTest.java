@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The calls tab of a lead: its logged calls, and logging a call with a contact and a status, from
- * the call screen and from the call form over the lead detail.
+ * the call screen and from the call form over the lead detail, and a contact added on the call screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCallsTest {
@@ -95,6 +96,22 @@ public class LeadCallsTest {
         assertEquals("Call Back Later", sent.getString("subject"));
         assertEquals("Visit on Monday", sent.getString("description"));
         assertTrue(server.lastRequest("POST", HOST, "/erp/lead/7/call").header("Authorization").endsWith("t0k3n"));
+    }
+
+    @Test
+    public void aContactAddedOnTheCallScreenOpensTheLeadsTasks() throws Exception {
+        AddNewCallActivity form = Robolectric.buildActivity(AddNewCallActivity.class).setup().get();
+        form.findViewById(R.id.txt_add_new_contact).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.add_contact_name)).setText("Anil Sharma");
+        ((EditText) dialog.findViewById(R.id.add_phone)).setText("9876543210");
+        ((EditText) dialog.findViewById(R.id.add_email)).setText("anil@shop.example");
+        server.answer("POST", HOST, "/erp/lead/7/contact", "{\"message\":\"Contact added\"}");
+        dialog.findViewById(R.id.add_btn_contact).performClick();
+        server.idleUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
+
+        assertEquals("Anil Sharma", new JSONObject(server.lastRequest("POST", HOST, "/erp/lead/7/contact").body).getString("name"));
+        assertEquals(TaskList.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
