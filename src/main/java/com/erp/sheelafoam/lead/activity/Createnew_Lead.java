@@ -671,11 +671,14 @@ public class Createnew_Lead extends com.erp.sheelafoam.BaseActivity implements V
                 UserInfo.setnewlead_phone(getApplicationContext(), "");
                 UserInfo.setnewlead_email(getApplicationContext(), "");
                 UserInfo.setnewlead_cityName(getApplicationContext(), "");
+                UserInfo.setnewlead_cityId(getApplicationContext(), 0);
                 UserInfo.setnewlead_currency(getApplicationContext(), "");
                 UserInfo.setnewlead_address(getApplicationContext(), "");
                 UserInfo.setnewlead_zipcode(getApplicationContext(), "");
                 UserInfo.setnewlead_stateName(getApplicationContext(), "");
+                UserInfo.setnewlead_stateId(getApplicationContext(), 0);
                 UserInfo.setnewlead_countrtyname(getApplicationContext(), "");
+                UserInfo.setnewlead_countrtyid(getApplicationContext(), 0);
                 UserInfo.setnewlead_radiobtnname(getApplicationContext(), "No");
                 usertype_radio = "No";
                 newradioButton.setChecked(true);

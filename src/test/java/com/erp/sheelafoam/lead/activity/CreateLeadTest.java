@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.invoice.UserInfo;
 import com.erp.sheelafoam.standin.StandIn;
 
 import org.json.JSONObject;
@@ -20,7 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A new lead from the landing's "add new" tab: the form, what is sent, and the confirmation. */
+/**
+ * A new lead from the landing's "add new" tab: the form, what is sent, the confirmation, and a new
+ * customer chosen after a place was picked.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CreateLeadTest {
     private static final String HOST = "apiv1.portal.example";
@@ -78,6 +85,35 @@ public class CreateLeadTest {
         done.findViewById(R.id.lead_confirm_done).performClick();
         assertEquals(CustomerLandingActivity.class.getName(),
                 shadowOf(done).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewCustomerIsSentWithoutThePlaceChosenBefore() throws Exception {
+        openForm();
+        // as the country, state and city pickers leave them before they reopen the form
+        Context context = ApplicationProvider.getApplicationContext();
+        UserInfo.setnewlead_countrtyid(context, 101);
+        UserInfo.setnewlead_countrtyname(context, "India");
+        UserInfo.setnewlead_stateId(context, 12);
+        UserInfo.setnewlead_stateName(context, "Delhi");
+        UserInfo.setnewlead_cityId(context, 345);
+        UserInfo.setnewlead_cityName(context, "New Delhi");
+        Createnew_Lead placed = Robolectric.buildActivity(Createnew_Lead.class).setup().get();
+        placed.findViewById(R.id.new_radioButton).performClick();
+        Intent again = shadowOf(placed).getNextStartedActivity();
+        assertEquals(Createnew_Lead.class.getName(), again.getComponent().getClassName());
+
+        Createnew_Lead form = Robolectric.buildActivity(Createnew_Lead.class, again).setup().get();
+        assertEquals("", PosSession.text(form.getWindow().getDecorView(), R.id.newlead_country_txt));
+        type(form, R.id.add_lead_phone, "9876543210");
+        server.answer("POST", HOST, "/erp/lead/store", "{\"message\":\"Lead created\"}");
+        form.findViewById(R.id.addlesd_savebtn).performClick();
+        server.idleUntil(form::isFinishing);
+
+        JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/erp/lead/store").body);
+        assertEquals(0, sent.getInt("country"));
+        assertEquals(0, sent.getInt("state"));
+        assertEquals(0, sent.getInt("city"));
     }
 
     @Test
