@@ -109,6 +109,8 @@ public class AddNewTask extends BaseFragment implements View.OnClickListener {
         addLead_taskBeanCall.enqueue(new Callback<AddLead_taskBean>() {
             @Override
             public void onResponse(Call<AddLead_taskBean> call, Response<AddLead_taskBean> response) {
+                // An answer that comes after the form has left its activity is dropped.
+                if (getActivity() == null) return;
                 int api_code = response.code();
 
                 // Only exactly 200 leads to TaskList. The cast requires mContext to be a
@@ -127,7 +129,7 @@ public class AddNewTask extends BaseFragment implements View.OnClickListener {
             @Override
             public void onFailure(Call<AddLead_taskBean> call, Throwable t) {
 
-                Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
 
             }
         });

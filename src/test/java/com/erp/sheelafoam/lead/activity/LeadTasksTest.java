@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -33,7 +34,8 @@ import java.util.GregorianCalendar;
 
 /**
  * The tasks tab of a lead: its tasks, and a new task with an assignee and a due date; no title or
- * no date sends nothing, nor does an assignee typed as a name on the task form over the detail.
+ * no date sends nothing, nor does an assignee typed as a name on the task form over the detail; a
+ * task saved there is answered after the detail was left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadTasksTest {
@@ -124,5 +126,26 @@ public class LeadTasksTest {
 
         assertEquals("Please add task assign ", ((EditText) detail.findViewById(R.id.add_task_assign)).getError().toString());
         assertEquals(1, server.requests().size());
+    }
+
+    @Test
+    public void aTaskSavedAfterTheDetailWasLeftIsDropped() throws Exception {
+        server.answer("GET", HOST, "/erp/lead/7/view", "{\"data\":{\"leads\":{\"id\":7,\"company_name\":\"Sharma Furnishings\",\"lead_status\":\"NEW\"}}}");
+        ActivityController<LeadDetail> controller = Robolectric.buildActivity(LeadDetail.class).setup();
+        LeadDetail detail = controller.get();
+        server.idleUntil(() -> "Sharma Furnishings".equals(text(detail.getWindow().getDecorView(), R.id.tvCompanyName)));
+        detail.switchFragmentWithStack(new com.erp.sheelafoam.lead.fragments.AddNewTask(), true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) detail.findViewById(R.id.add_task_title)).setText("Visit the showroom");
+        ((EditText) detail.findViewById(R.id.add_task_assign)).setText("44");
+        ((EditText) detail.findViewById(R.id.add_task_date)).setText("2030-03-05");
+        server.answer("POST", HOST, "/erp/lead/7/task", "{\"message\":\"Task added\"}");
+        detail.findViewById(R.id.save_task_btn).performClick();
+
+        // back, before the answer comes
+        detail.onBackPressed();
+        controller.pause().stop().destroy();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/lead/7/task") != null);
+        assertEquals("Visit the showroom", new JSONObject(server.lastRequest("POST", HOST, "/erp/lead/7/task").body).getString("name"));
     }
 }
