@@ -97,6 +97,8 @@ public class AddNoteFragment extends BaseFragment implements View.OnClickListene
         addLead_notesBeanCall.enqueue(new Callback<AddLead_notesBean>() {
             @Override
             public void onResponse(Call<AddLead_notesBean> call, Response<AddLead_notesBean> response) {
+                // An answer that comes after the form has left its activity is dropped.
+                if (getActivity() == null) return;
                 int status_code = response.code();
 
                 // Any code other than 200 leaves the user on this form with a NULL_RESPONSE toast,
@@ -113,7 +115,7 @@ public class AddNoteFragment extends BaseFragment implements View.OnClickListene
 
             @Override
             public void onFailure(Call<AddLead_notesBean> call, Throwable t) {
-                Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) Toast.makeText(getContext(), "API_ERROR", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -7,12 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.lead.fragments.AddNoteFragment;
 import com.erp.sheelafoam.standin.StandIn;
 
 import org.json.JSONObject;
@@ -22,9 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The notes tab of a lead: its notes, and adding one. */
+/** The notes tab of a lead: its notes, adding one, and a note form over the detail answered after it was left. */
 @RunWith(RobolectricTestRunner.class)
 public class LeadNotesTest {
     private static final String HOST = "apiv1.portal.example";
@@ -81,5 +84,24 @@ public class LeadNotesTest {
 
         assertEquals("Please add notes first.", ((EditText) add.findViewById(R.id.add_notes)).getError().toString());
         assertNull(server.lastRequest("POST", HOST, "/erp/lead/7/comment"));
+    }
+
+    @Test
+    public void aNoteSavedAfterTheDetailWasLeftIsDropped() throws Exception {
+        server.answer("GET", HOST, "/erp/lead/7/view", "{\"data\":{\"leads\":{\"id\":7,\"company_name\":\"Sharma Furnishings\",\"lead_status\":\"NEW\"}}}");
+        ActivityController<LeadDetail> controller = Robolectric.buildActivity(LeadDetail.class).setup();
+        LeadDetail detail = controller.get();
+        server.idleUntil(() -> "Sharma Furnishings".equals(text(detail.getWindow().getDecorView(), R.id.tvCompanyName)));
+        detail.switchFragmentWithStack(new AddNoteFragment(), true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) detail.findViewById(R.id.add_notes)).setText("Follow up after Diwali");
+        server.answer("POST", HOST, "/erp/lead/7/comment", "{\"message\":\"Note added\"}");
+        detail.findViewById(R.id.save_notes).performClick();
+
+        // back, before the answer comes
+        detail.onBackPressed();
+        controller.pause().stop().destroy();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/lead/7/comment") != null);
+        assertEquals("Follow up after Diwali", new JSONObject(server.lastRequest("POST", HOST, "/erp/lead/7/comment").body).getString("description"));
     }
 }
