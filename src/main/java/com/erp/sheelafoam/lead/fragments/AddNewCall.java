@@ -332,6 +332,8 @@ public class AddNewCall extends BaseFragment implements View.OnClickListener {
         addContact_notesBeanCall.enqueue(new Callback<AddContact_notesBean>() {
             @Override
             public void onResponse(Call<AddContact_notesBean> call, Response<AddContact_notesBean> response) {
+                // An answer that comes after the form has left its activity is dropped.
+                if (getActivity() == null) return;
                 int status_code = response.code();
 
                 if (status_code == 200){
@@ -393,6 +395,8 @@ public class AddNewCall extends BaseFragment implements View.OnClickListener {
         addLead_callBeanCall.enqueue(new Callback<AddLead_callBean>() {
             @Override
             public void onResponse(Call<AddLead_callBean> call, Response<AddLead_callBean> response) {
+                // An answer that comes after the form has left its activity is dropped.
+                if (getActivity() == null) return;
                 int statu_code = response.code();
 
                 if (statu_code == 200) {

@@ -27,11 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The calls tab of a lead: its logged calls, and logging a call with a contact and a status, from
- * the call screen and from the call form over the lead detail, and a contact added on the call screen.
+ * the call screen and from the call form over the lead detail (also answered after the detail was
+ * left), and a contact added on the call screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCallsTest {
@@ -138,5 +140,28 @@ public class LeadCallsTest {
         assertEquals(31, sent.getInt("contact_id"));
         assertEquals("Connected", sent.getString("subject"));
         assertEquals("Visit on Monday", sent.getString("description"));
+    }
+
+    @Test
+    public void aCallSavedAfterTheDetailWasLeftIsDropped() throws Exception {
+        server.answer("GET", HOST, "/erp/lead/7/view", "{\"data\":{\"leads\":{\"id\":7,\"company_name\":\"Sharma Furnishings\",\"lead_status\":\"NEW\"}}}");
+        ActivityController<LeadDetail> controller = Robolectric.buildActivity(LeadDetail.class).setup();
+        LeadDetail detail = controller.get();
+        server.idleUntil(() -> "Sharma Furnishings".equals(text(detail.getWindow().getDecorView(), R.id.tvCompanyName)));
+        server.answer("GET", HOST, "/erp/lead/7/contacts", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/lead/call-status", "{\"data\":{\"status\":[]}}");
+        detail.switchFragmentWithStack(new AddNewCall(), true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) detail.findViewById(R.id.txt_addleadindustry)).setText("Retail");
+        ((EditText) detail.findViewById(R.id.txt_add_remark)).setText("Visit on Monday");
+        ((EditText) detail.findViewById(R.id.txt_add_website)).setText("www.sharma.example");
+        server.answer("POST", HOST, "/erp/lead/7/call", "{\"message\":\"Call added\"}");
+        detail.findViewById(R.id.call_save_btn).performClick();
+
+        // back, before the answer comes
+        detail.onBackPressed();
+        controller.pause().stop().destroy();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/lead/7/call") != null);
+        assertEquals("Visit on Monday", new JSONObject(server.lastRequest("POST", HOST, "/erp/lead/7/call").body).getString("description"));
     }
 }
