@@ -129,6 +129,8 @@ public class LeadStatusAddRemarksDialog extends DialogFragment  implements View.
         RestManager.getInstance().getleadsstatuslistupdate(header, UserInfo.getlead_id(getContext()), data).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                // An answer that comes after the dialog was closed is dropped.
+                if (getActivity() == null) return;
                 // Any code other than 200 leaves the dialog open with no message. onFailure covers
                 // only transport or conversion errors.
                 if (response.code() == 200) {

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.UserInfo;
+import com.erp.sheelafoam.lead.fragments.LeadStatusAddRemarksDialog;
 import com.erp.sheelafoam.standin.StandIn;
 
 import org.json.JSONObject;
@@ -29,9 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** A lead's detail as a list row opens it, moving the lead to another status, and its activity log. */
+/**
+ * A lead's detail as a list row opens it, moving the lead to another status, a status remark
+ * answered after the detail was left, and its activity log.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LeadDetailStatusTest {
     private static final String HOST = "apiv1.portal.example";
@@ -160,5 +165,25 @@ public class LeadDetailStatusTest {
         View entry = row(entries, 0);
         assertEquals("Status changed to ALLOCATED", text(entry, R.id.activity_text_view));
         assertEquals("06-03-2024", text(entry, R.id.activity_date_text_view));
+    }
+
+    @Test
+    public void aRemarkAnsweredAfterTheDetailWasLeftIsDropped() throws Exception {
+        UserInfo.setleadstatuslist(context, "LOOSE");
+        UserInfo.setLeadloosstatus(context, "Price too high");
+        ActivityController<LeadDetail> controller = Robolectric.buildActivity(LeadDetail.class, new Intent(context, LeadDetail.class)).setup();
+        LeadDetail detail = controller.get();
+        server.idleUntil(() -> "Sharma Furnishings".equals(text(detail.getWindow().getDecorView(), R.id.tvCompanyName)));
+        LeadStatusAddRemarksDialog remarks = new LeadStatusAddRemarksDialog();
+        remarks.show(detail.getSupportFragmentManager(), "RemarksDialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) remarks.getView().findViewById(R.id.add_loosereviewremark)).setText("Bought a cheaper brand");
+        server.answer("POST", HOST, "/erp/lead/7/update/status", "{\"message\":\"updated\"}");
+        remarks.getView().findViewById(R.id.loosesave_notes).performClick();
+
+        // the detail goes (a rotation, or the app closed) before the answer comes
+        controller.pause().stop().destroy();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/lead/7/update/status") != null);
+        assertEquals("Bought a cheaper brand", new JSONObject(server.lastRequest("POST", HOST, "/erp/lead/7/update/status").body).getString("reason"));
     }
 }
