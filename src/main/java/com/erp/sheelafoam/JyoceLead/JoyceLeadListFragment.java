@@ -64,8 +64,9 @@ public class JoyceLeadListFragment extends BaseFragment implements OnClickHandle
     public String assingId = "";
     List<JoyceLeadRecordsModel> paginationList = new ArrayList<>();
     /**
-     * Gate for the search request: cleared in callSearchMethod and set back to true only when a
-     * "joyce_lead" response reaches onSuccess. While it is false, keystrokes start no request.
+     * Gate for the search request: cleared in callSearchMethod and set back to true when a
+     * "joyce_lead" response reaches onSuccess or onFailure. While it is false, keystrokes start
+     * no request.
      */
     public boolean isSerachResposmeCome = true;
 
@@ -382,6 +383,7 @@ public class JoyceLeadListFragment extends BaseFragment implements OnClickHandle
         hideProgress();
         if (requestType.equalsIgnoreCase("joyce_lead")) {
             isLoadingPage = false;
+            isSerachResposmeCome = true;
         }
         Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -86,6 +87,27 @@ public class JoyceLeadListTest {
 
         assertEquals("1", server.lastRequest("GET", HOST, "/joyce/leads").queryParameter("page"));
         assertEquals(1, tab.joyceAdapter.getItemCount());
+    }
+
+    @Test
+    public void aSearchThatFailedLetsTheNextSearchBeSent() throws Exception {
+        server.answer("GET", HOST, "/joyce/leads", "{\"data\":[{\"yearMonthDate\":\"2024-03-01\",\"records\":["
+                + "{\"id\":7,\"lead_status\":\"new\",\"customer_name\":\"Kapoor Traders\"}]}]}");
+        JoyceLeadActivity screen = open(server, 1);
+        JoyceLeadListFragment tab = (JoyceLeadListFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag(JoyceLeadListFragment.class.getName());
+        screen.findViewById(R.id.search).performClick();
+        EditText query = screen.findViewById(R.id.edit_text);
+
+        server.answer("GET", HOST, "/joyce/leads", 500, "{}");
+        query.setText("kap");
+        server.idleUntil(() -> "kap".equals(server.lastRequest("GET", HOST, "/joyce/leads").queryParameter("keyword"))
+                && !tab.isLoadingPage);
+
+        server.answer("GET", HOST, "/joyce/leads", "{\"data\":[{\"yearMonthDate\":\"2024-03-01\",\"records\":["
+                + "{\"id\":7,\"lead_status\":\"new\",\"customer_name\":\"Kapoor Traders\"}]}]}");
+        query.setText("kapo");
+        server.idleUntil(() -> "kapo".equals(server.lastRequest("GET", HOST, "/joyce/leads").queryParameter("keyword")));
     }
 
     /** Opens the leads screen and waits until its list tab shows its leads and has the assignees (Ravi Kumar). */
