@@ -134,7 +134,8 @@ public class CustomerListFragment extends BaseFragment  implements View.OnClickL
                 // fails, so the next bottom-reach asks for the page after that.
                 isFromPagination = true;
                 currentPage++;
-                request_leadlist("", String.valueOf(currentPage));
+                String query = searchTab.getText().toString().toLowerCase();
+                request_leadlist(query.length() > 2 ? query : "", String.valueOf(currentPage));
             }
 
             @Override
