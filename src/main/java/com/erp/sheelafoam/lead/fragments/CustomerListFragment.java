@@ -157,10 +157,10 @@ public class CustomerListFragment extends BaseFragment  implements View.OnClickL
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Search clears isFromPagination, so its response replaces paginationList instead
-                // of adding to it. currentPage is not reset, so a search made after scrolling to
-                // page 3 asks for page 3.
+                // of adding to it, and asks for page 1 even after scrolling to page 3.
                 isFromSearch = true;
                 isFromPagination = false;
+                currentPage = 1;
                 String query = charSequence.toString().toLowerCase();
                 // Queries of three or more characters are sent lowercased. Shorter text, including
                 // a cleared field, requests the unfiltered list: "ab" is unfiltered, "abc" is

@@ -96,12 +96,7 @@ public class LeadListAndLogsTest {
 
     @Test
     public void scrollingASearchToItsEndAsksForTheSearchsNextPage() throws Exception {
-        StringBuilder leads = new StringBuilder("{\"data\":[{\"yearMonthDate\":\"2024-03\",\"records\":[");
-        for (int i = 1; i <= 20; i++) {
-            leads.append(i == 1 ? "" : ",").append("{\"id\":").append(i).append(",\"lead_number\":\"LD-").append(i)
-                    .append("\",\"company_name\":\"sharma furnishings ").append(i).append("\",\"lead_status\":\"NEW\"}");
-        }
-        server.answer("GET", HOST, "/erp/leads", leads.append("]}]}").toString());
+        server.answer("GET", HOST, "/erp/leads", twentyLeads());
         CustomerLandingActivity landing = Robolectric.buildActivity(CustomerLandingActivity.class).setup().get();
         View spinner = landing.findViewById(R.id.progressLoading);
         server.idleUntil(() -> ((ViewGroup) landing.findViewById(R.id.lead_list_container)).getChildCount() == 1);
@@ -116,6 +111,22 @@ public class LeadListAndLogsTest {
     }
 
     @Test
+    public void aSearchAfterScrollingAsksForTheFirstPageOfResults() throws Exception {
+        server.answer("GET", HOST, "/erp/leads", twentyLeads());
+        CustomerLandingActivity landing = Robolectric.buildActivity(CustomerLandingActivity.class).setup().get();
+        View spinner = landing.findViewById(R.id.progressLoading);
+        server.idleUntil(() -> ((ViewGroup) landing.findViewById(R.id.lead_list_container)).getChildCount() == 1);
+        landing.findViewById(R.id.nestedScrollView).scrollTo(0, 100_000);
+        server.idleUntil(() -> "2".equals(server.lastRequest("GET", HOST, "/erp/leads").queryParameter("page"))
+                && spinner.getVisibility() == View.GONE);
+
+        ((EditText) landing.findViewById(R.id.lead_search_et)).setText("sharma");
+        server.idleUntil(() -> server.requests().size() == 3 && spinner.getVisibility() == View.GONE);
+        assertEquals("sharma", server.lastRequest("GET", HOST, "/erp/leads").queryParameter("keyword"));
+        assertEquals("1", server.lastRequest("GET", HOST, "/erp/leads").queryParameter("page"));
+    }
+
+    @Test
     public void aNotesAnswerAfterTheNotesTabIsLeftIsDropped() throws Exception {
         server.answer("GET", HOST, "/erp/leads", LEADS);
         server.answer("GET", HOST, "/erp/lead/7/comments", 500, "{}");
@@ -127,6 +138,16 @@ public class LeadListAndLogsTest {
         landing.getSupportFragmentManager().executePendingTransactions();
         server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/lead/7/comments") != null
                 && ((ViewGroup) landing.findViewById(R.id.lead_list_container)).getChildCount() == 1);
+    }
+
+    /** A month of 20 leads, more than the screen holds, so the list can be scrolled to its end. */
+    private static String twentyLeads() {
+        StringBuilder leads = new StringBuilder("{\"data\":[{\"yearMonthDate\":\"2024-03\",\"records\":[");
+        for (int i = 1; i <= 20; i++) {
+            leads.append(i == 1 ? "" : ",").append("{\"id\":").append(i).append(",\"lead_number\":\"LD-").append(i)
+                    .append("\",\"company_name\":\"sharma furnishings ").append(i).append("\",\"lead_status\":\"NEW\"}");
+        }
+        return leads.append("]}]}").toString();
     }
 
     @Test
