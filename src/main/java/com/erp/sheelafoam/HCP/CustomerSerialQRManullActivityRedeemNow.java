@@ -1416,10 +1416,10 @@ public class CustomerSerialQRManullActivityRedeemNow extends CaptureActivity imp
 			}
 			if (Util.getSharedPrefrenceValue(this, "User_type").equals("EMPLOYEE")) {
 				new MyCustomAsyncTask(
-						CustomerSerialQRManullActivityRedeemNow.this, jsonObjectRequest, "https://www.partner-portal.example/service/v1-get-all-dealer-list.php").execute();
+						result -> { requset_no = "3"; onTaskComplete(result); }, jsonObjectRequest, "https://www.partner-portal.example/service/v1-get-all-dealer-list.php").execute();
 			}else {
 				new MyCustomAsyncTask(
-						CustomerSerialQRManullActivityRedeemNow.this, jsonObjectRequest, "https://203.0.113.10/portal/api_v1.php").execute();
+						result -> { requset_no = "3"; onTaskComplete(result); }, jsonObjectRequest, "https://203.0.113.10/portal/api_v1.php").execute();
 
 			}
 		}else {
@@ -1457,8 +1457,8 @@ public class CustomerSerialQRManullActivityRedeemNow extends CaptureActivity imp
 	}
 
 	public void getLocationData(String dealer_id) {
-		// Also overwrites requset_no. Calls made back to back in initializeContent leave only the
-		// last type in effect.
+		// Also overwrites requset_no; the dealer and location replies each set it back to their own
+		// type, so calls made back to back in initializeContent are each parsed as their own.
 		requset_no = "6";
 		JSONObject jsonObjectRequest = new JSONObject();
 		try {
@@ -1471,7 +1471,7 @@ public class CustomerSerialQRManullActivityRedeemNow extends CaptureActivity imp
 
 		}
 		new MyCustomAsyncTask(
-				CustomerSerialQRManullActivityRedeemNow.this, jsonObjectRequest, "https://203.0.113.10/portal/api_v1.php").execute();
+				result -> { requset_no = "6"; onTaskComplete(result); }, jsonObjectRequest, "https://203.0.113.10/portal/api_v1.php").execute();
 	}
 
 	public void callGetProductNew()
@@ -1552,8 +1552,9 @@ public class CustomerSerialQRManullActivityRedeemNow extends CaptureActivity imp
 	}
 
 	/**
-	 * requset_no holds only the type of the most recent request sent through MyCustomAsyncTask.
-	 * Each result is parsed as that type: "3" dealers, "2" colours, "4" products, "6" locations.
+	 * requset_no holds the type of the most recent request sent through MyCustomAsyncTask, or of
+	 * the dealer or location request whose reply this is. Each result is parsed as that type:
+	 * "3" dealers, "2" colours, "4" products, "6" locations.
 	 * Any parse error or missing key ends in the catch, which hides the progress dialog.
 	 */
 	@Override
