@@ -516,8 +516,8 @@ public class CustomerSerialNo extends CaptureActivity implements View.OnClickLis
                 }
             }
         });
-        // getDealers sets requset_no to "3", then getLocationData at once sets it to "6", and both
-        // responses are routed by whichever value is current.
+        // getDealers sets requset_no to "3", then getLocationData at once sets it to "6"; each of
+        // the two replies sets it back to its own type before it is routed.
         getDealers();
         getLocationData(Util.getSharedPrefrenceValue(CustomerSerialNo.this, "dealer_id"));
         callGetProductNew();
@@ -1294,9 +1294,9 @@ public class CustomerSerialNo extends CaptureActivity implements View.OnClickLis
     public void onTaskComplete(String result) {
 
         try {
-            // requset_no holds only the most recently started request. A response is routed by
-            // that value, not by which request produced it, so requests handled here must not
-            // overlap. The startup sequence sets "3" and then "6" back to back.
+            // requset_no holds the most recently started request, or the dealer or location
+            // request whose reply this is. A colour or product response is routed by that value,
+            // not by which request produced it, so those requests must not overlap others.
             if (requset_no.equals("3")) {
                 if (result != null && result.length() > 0) {
                     jsonObjectResponse = new JSONObject(result);
@@ -1970,9 +1970,9 @@ public class CustomerSerialNo extends CaptureActivity implements View.OnClickLis
             }
             MyCustomAsyncTask myCustomAsyncTask;
             if (Util.getSharedPrefrenceValue(this, "User_type").equals("EMPLOYEE")) {
-                myCustomAsyncTask = new MyCustomAsyncTask(this, jsonObjectRequest, "https://www.portal.example/service/v1-get-all-dealer-list.php");
+                myCustomAsyncTask = new MyCustomAsyncTask(result -> { requset_no = "3"; onTaskComplete(result); }, jsonObjectRequest, "https://www.portal.example/service/v1-get-all-dealer-list.php");
             } else {
-                myCustomAsyncTask = new MyCustomAsyncTask(this, jsonObjectRequest, "https://203.0.113.10/app/api_v1.php");
+                myCustomAsyncTask = new MyCustomAsyncTask(result -> { requset_no = "3"; onTaskComplete(result); }, jsonObjectRequest, "https://203.0.113.10/app/api_v1.php");
             }
             myCustomAsyncTask.execute();
         } else {
@@ -2013,8 +2013,8 @@ public class CustomerSerialNo extends CaptureActivity implements View.OnClickLis
     }
 
     /**
-     * The response is handled as request "6", and it overwrites requset_no like every other
-     * request.
+     * The response is handled as request "6": it overwrites requset_no like every other request,
+     * and its reply sets it back to "6".
      */
     public void getLocationData(String delearID1) {
 
@@ -2028,7 +2028,7 @@ public class CustomerSerialNo extends CaptureActivity implements View.OnClickLis
             Log.e("Exception", e.getMessage());
         }
 
-        MyCustomAsyncTask myCustomAsyncTask = new MyCustomAsyncTask(this, jsonObjectRequest, "https://203.0.113.10/app/api_v1.php");
+        MyCustomAsyncTask myCustomAsyncTask = new MyCustomAsyncTask(result -> { requset_no = "6"; onTaskComplete(result); }, jsonObjectRequest, "https://203.0.113.10/app/api_v1.php");
         myCustomAsyncTask.execute();
 
     }
