@@ -1904,7 +1904,8 @@ public class ConsumerOrderActivityOne extends AppCompatActivity implements View.
     /**
      * Every MyCustomAsyncTask reply arrives here and is routed by requset_no: 2 for colours, 3 for
      * dealers, 4 for products, 6 for locations. The field holds the code of the request started
-     * last, so it must still match when a reply arrives.
+     * last, or of the dealer or location request whose reply this is (those replies set it back
+     * to their own code), so for colours and products it must still match when a reply arrives.
      */
     @Override
     public void onTaskComplete(String result) {
@@ -2539,9 +2540,9 @@ public class ConsumerOrderActivityOne extends AppCompatActivity implements View.
             }
             if (Util.getSharedPrefrenceValue(ConsumerOrderActivityOne.this, "User_type") != null) {
                 if (Util.getSharedPrefrenceValue(ConsumerOrderActivityOne.this, "User_type").equals("EMPLOYEE")) {
-                    new MyCustomAsyncTask(ConsumerOrderActivityOne.this, jsonObjectRequest, "https://www.service.example/service/sfl-v1-get-all-dealer-list.php").execute();
+                    new MyCustomAsyncTask(result -> { requset_no = "3"; onTaskComplete(result); }, jsonObjectRequest, "https://www.service.example/service/sfl-v1-get-all-dealer-list.php").execute();
                 } else {
-                    new MyCustomAsyncTask(ConsumerOrderActivityOne.this, jsonObjectRequest, "https://203.0.113.10/sheelafoams/api_v1.php").execute();
+                    new MyCustomAsyncTask(result -> { requset_no = "3"; onTaskComplete(result); }, jsonObjectRequest, "https://203.0.113.10/sheelafoams/api_v1.php").execute();
                 }
             }
         } else {
@@ -2589,7 +2590,7 @@ public class ConsumerOrderActivityOne extends AppCompatActivity implements View.
         } catch (Exception e) {
             Log.e("Exception", e.getMessage());
         }
-        new MyCustomAsyncTask(ConsumerOrderActivityOne.this, jsonObject, "https://203.0.113.10/sheelafoams/api_v1.php").execute();
+        new MyCustomAsyncTask(result -> { requset_no = "6"; onTaskComplete(result); }, jsonObject, "https://203.0.113.10/sheelafoams/api_v1.php").execute();
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -34,6 +35,10 @@ public class ConsumerOrdersTest {
     private static final String REDEEM_HOST = "orders.example";
     private static final String SERIAL = "/api_services/prc_scan_get_serial_dtl.php";
     private static final String SALES_REPS = "/warranty_log_api/prc_sale_rep_info.php";
+    private static final String DEALERS_HOST = "www.service.example";
+    private static final String DEALERS = "/service/sfl-v1-get-all-dealer-list.php";
+    private static final String LOCATIONS_HOST = "203.0.113.10";
+    private static final String LOCATIONS = "/sheelafoams/api_v1.php";
 
     @Rule public final StandIn server = new StandIn();
 
@@ -63,6 +68,27 @@ public class ConsumerOrdersTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(PlaceOrderActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("placeorder", opened.getStringExtra("type"));
+    }
+
+    @Test
+    public void theDealersAreKeptWhenTheLocationRequestFollowsTheDealerRequest() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit().putString("User_type", "EMPLOYEE").commit();
+        server.answer("POST", "apiv1.portal.example", "/erp/customer/offer/types", "{\"data\":{\"default\":\"\",\"offers\":[]}}");
+        server.answer("POST", DEALERS_HOST, DEALERS, "{\"status\":\"200\",\"data\":{\"product\":[{\"DEALER_NAME\":\"Comfort Beds\","
+                + "\"DEALER_ZONE\":\"NORTH\",\"DEALER_CATEGORY\":\"A\",\"DEALER_ID\":\"D12\",\"AREA\":\"Karol Bagh\",\"CITY\":\"Delhi\",\"STATE\":\"Delhi\"}]}}");
+        server.answer("POST", LOCATIONS_HOST, LOCATIONS, "{\"status\":\"200\",\"data\":{\"location\":[]}}");
+        PlaceOrderActivity place = Robolectric.buildActivity(PlaceOrderActivity.class, new Intent().putExtra("type", "placeorder")).setup().get();
+        ((EditText) place.findViewById(R.id.phone_et)).setText("9811122233");
+        place.findViewById(R.id.proceed_btn).performClick();
+        Intent opened = shadowOf(place).getNextStartedActivity();
+
+        ConsumerOrderActivityOne screen = Robolectric.buildActivity(ConsumerOrderActivityOne.class, opened).setup().get();
+        server.idleUntil(() -> !screen.arrayList_dealer.isEmpty() && server.lastRequest("POST", LOCATIONS_HOST, LOCATIONS) != null);
+
+        assertEquals("getLocationDataV1", new JSONObject(server.lastRequest("POST", LOCATIONS_HOST, LOCATIONS).body).getString("request"));
+        assertEquals(1, screen.arrayList_dealer.size());
+        assertEquals("Comfort Beds", screen.arrayList_dealer.get(0).getDealerName());
     }
 
     /** Reward redemption opened for a customer, then back from the serial screen with a serial entered. */
