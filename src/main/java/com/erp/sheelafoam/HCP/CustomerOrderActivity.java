@@ -98,12 +98,12 @@ public class CustomerOrderActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Checks GCActivity.type, not this class's type. The dialog is non-cancelable, so back
-        // press does not close it.
+        // Checks GCActivity.type, not this class's type. Nothing dismisses the dialog, so it is
+        // cancelable and back press closes it.
         if (GCActivity.type.equalsIgnoreCase("sr")) {
             progressDialog = new ProgressDialog(CustomerOrderActivity.this);
             progressDialog.setMessage("Calculating MRP....");
-            progressDialog.setCancelable(false);
+            progressDialog.setCancelable(true);
             progressDialog.show();
             Toast.makeText(CustomerOrderActivity.this, GCActivity.srNo, Toast.LENGTH_LONG).show();
 
