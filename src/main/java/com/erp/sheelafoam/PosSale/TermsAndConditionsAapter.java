@@ -53,8 +53,12 @@ public class TermsAndConditionsAapter extends RecyclerView.Adapter<TermsAndCondi
         termsAndConditionsHolder.dynamicListingItemCellBinding.ivSupplierDropDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Position is captured when the row is bound, not read at tap time.
-                itemClickListener.onItemClick(position, "isFromDelete");
+                // Position is read at tap time, so rows moved by deleteList report where they are
+                // now; a row on its way out (NO_POSITION) reports nothing.
+                int current = termsAndConditionsHolder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    itemClickListener.onItemClick(current, "isFromDelete");
+                }
             }
         });
         termsAndConditionsHolder.dynamicListingItemCellBinding.scan.setVisibility(View.GONE);
