@@ -49,32 +49,37 @@ public class RetailCheckListTest {
 
     @Rule public final StandIn server = new StandIn();
 
-    @Test
-    public void theChecklistOfThePickedDealerIsAnsweredThenRated() throws Exception {
+    /** The retail matrix opened from the home menu, with the dealer Comfort Home picked and its figures so far filled in. */
+    private Fragment matrixOfComfortHome() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
         ApplicationProvider.getApplicationContext().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
                 .putString("access_token", "tok").apply();
         server.answer("GET", HOST, "/erp/rm/dealers", "{\"status\":200,\"data\":{\"data\":[{\"id\":77,\"display_name\":\"Comfort Home\"}]}}");
-        server.answer("GET", HOST, "/erp/rm/quiz", "{\"status\":200,\"data\":{\"data\":[{\"question\":{\"id\":3,\"type\":\"yes_no\","
-                + "\"question\":\"Is the display clean?\"}}]}}");
         server.answer("GET", HOST, "/erp/rm/data", "{\"data\":{\"data\":{\"footfall\":\"40\"}}}");
         server.answer("GET", HOST, "/erp/new/menues/news/event", HomeTest.NO_MENU);
         HomeTest.answerSync(server);
         ControllerActivity home = HomeTest.openSynced(server, null);
         home.callNavigationMethod("retailMatrix", "menu", null);
         shadowOf(Looper.getMainLooper()).idle();
-        View matrix = home.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView();
+        Fragment matrix = home.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
         // The dealer picker opens once the dealers have come in.
         server.idleUntil(() -> {
-            matrix.findViewById(R.id.ll_main).performClick();
+            matrix.getView().findViewById(R.id.ll_main).performClick();
             Dialog shown = ShadowDialog.getLatestDialog();
             return shown != null && shown.isShowing() && find(shown.getWindow().getDecorView(), "Comfort Home") != null;
         });
-        Dialog picker = ShadowDialog.getLatestDialog();
-        find(picker.getWindow().getDecorView(), "Comfort Home").performClick();
-        // the dealer's figures so far fill the form
-        server.idleUntil(() -> "40".contentEquals(((TextView) matrix.findViewById(R.id.number_footfalls)).getText()));
-        matrix.findViewById(R.id.next).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Comfort Home").performClick();
+        server.idleUntil(() -> "40".contentEquals(((TextView) matrix.getView().findViewById(R.id.number_footfalls)).getText()));
+        return matrix;
+    }
+
+    @Test
+    public void theChecklistOfThePickedDealerIsAnsweredThenRated() throws Exception {
+        server.answer("GET", HOST, "/erp/rm/quiz", "{\"status\":200,\"data\":{\"data\":[{\"question\":{\"id\":3,\"type\":\"yes_no\","
+                + "\"question\":\"Is the display clean?\"}}]}}");
+        Fragment matrix = matrixOfComfortHome();
+        ControllerActivity home = (ControllerActivity) matrix.requireActivity();
+        matrix.getView().findViewById(R.id.next).performClick();
 
         server.idleUntil(() -> find(home.findViewById(R.id.frame_layout), "Is the display clean?") != null);
         String query = server.lastRequest("GET", HOST, "/erp/rm/quiz").query;
@@ -96,26 +101,9 @@ public class RetailCheckListTest {
 
     @Test
     public void processedFiguresAnsweredWithoutDataLeaveTheFormWithoutAnErrorToast() throws Exception {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        ApplicationProvider.getApplicationContext().getSharedPreferences("User_pref_data", Context.MODE_PRIVATE).edit()
-                .putString("access_token", "tok").apply();
-        server.answer("GET", HOST, "/erp/rm/dealers", "{\"status\":200,\"data\":{\"data\":[{\"id\":77,\"display_name\":\"Comfort Home\"}]}}");
-        server.answer("GET", HOST, "/erp/rm/data", "{\"data\":{\"data\":{\"footfall\":\"40\"}}}");
         server.answer("POST", HOST, "/erp/rm/process", "{\"status\":200}");
-        server.answer("GET", HOST, "/erp/new/menues/news/event", HomeTest.NO_MENU);
-        HomeTest.answerSync(server);
-        ControllerActivity home = HomeTest.openSynced(server, null);
-        home.callNavigationMethod("retailMatrix", "menu", null);
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment matrix = home.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
-        server.idleUntil(() -> {
-            matrix.getView().findViewById(R.id.ll_main).performClick();
-            Dialog shown = ShadowDialog.getLatestDialog();
-            return shown != null && shown.isShowing() && find(shown.getWindow().getDecorView(), "Comfort Home") != null;
-        });
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Comfort Home").performClick();
+        Fragment matrix = matrixOfComfortHome();
         TextView footfall = matrix.getView().findViewById(R.id.number_footfalls);
-        server.idleUntil(() -> "40".contentEquals(footfall.getText()));
         ((TextView) matrix.getView().findViewById(R.id.hcp_quantity)).setText("12");
 
         matrix.getView().findViewById(R.id.process).performClick();

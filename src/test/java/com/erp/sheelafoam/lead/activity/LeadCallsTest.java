@@ -116,6 +116,17 @@ public class LeadCallsTest {
         assertEquals(TaskList.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The call form opened over the detail and filled in, as a user does. */
+    private void fillCallFormOver(LeadDetail detail) {
+        server.answer("GET", HOST, "/erp/lead/7/contacts", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/lead/call-status", "{\"data\":{\"status\":[]}}");
+        detail.switchFragmentWithStack(new AddNewCall(), true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) detail.findViewById(R.id.txt_addleadindustry)).setText("Retail");
+        ((EditText) detail.findViewById(R.id.txt_add_remark)).setText("Visit on Monday");
+        ((EditText) detail.findViewById(R.id.txt_add_website)).setText("www.sharma.example");
+    }
+
     @Test
     public void theCallFormOverTheDetailSendsTheCall() throws Exception {
         server.answer("GET", HOST, "/erp/lead/7/view", "{\"data\":{\"leads\":{\"id\":7,\"company_name\":\"Sharma Furnishings\",\"lead_status\":\"NEW\"}}}");
@@ -124,13 +135,7 @@ public class LeadCallsTest {
         // as the contact and status pickers leave them
         UserInfo.setleadContactid(detail, 31);
         UserInfo.setleadCallStatus(detail, "Connected");
-        server.answer("GET", HOST, "/erp/lead/7/contacts", "{\"data\":[]}");
-        server.answer("GET", HOST, "/erp/lead/call-status", "{\"data\":{\"status\":[]}}");
-        detail.switchFragmentWithStack(new AddNewCall(), true, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) detail.findViewById(R.id.txt_addleadindustry)).setText("Retail");
-        ((EditText) detail.findViewById(R.id.txt_add_remark)).setText("Visit on Monday");
-        ((EditText) detail.findViewById(R.id.txt_add_website)).setText("www.sharma.example");
+        fillCallFormOver(detail);
         server.answer("POST", HOST, "/erp/lead/7/call", "{\"message\":\"Call added\"}");
         server.answer("GET", HOST, "/erp/lead/7/tasks", "{\"data\":[]}");
         detail.findViewById(R.id.call_save_btn).performClick();
@@ -148,13 +153,7 @@ public class LeadCallsTest {
         ActivityController<LeadDetail> controller = Robolectric.buildActivity(LeadDetail.class).setup();
         LeadDetail detail = controller.get();
         server.idleUntil(() -> "Sharma Furnishings".equals(text(detail.getWindow().getDecorView(), R.id.tvCompanyName)));
-        server.answer("GET", HOST, "/erp/lead/7/contacts", "{\"data\":[]}");
-        server.answer("GET", HOST, "/erp/lead/call-status", "{\"data\":{\"status\":[]}}");
-        detail.switchFragmentWithStack(new AddNewCall(), true, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) detail.findViewById(R.id.txt_addleadindustry)).setText("Retail");
-        ((EditText) detail.findViewById(R.id.txt_add_remark)).setText("Visit on Monday");
-        ((EditText) detail.findViewById(R.id.txt_add_website)).setText("www.sharma.example");
+        fillCallFormOver(detail);
         server.answer("POST", HOST, "/erp/lead/7/call", "{\"message\":\"Call added\"}");
         detail.findViewById(R.id.call_save_btn).performClick();
 
