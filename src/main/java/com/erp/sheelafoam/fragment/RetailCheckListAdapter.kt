@@ -39,9 +39,10 @@ class RetailCheckListAdapter(
         val v = LayoutInflater.from(viewGroup.context).inflate(R.layout.adpter_retail, viewGroup, false)
         val holder = ViewHolder0(v)
         // What a row shows is kept in its question, so answers outlive recycled rows and are read from data.
-        holder.radio.setOnCheckedChangeListener { group, checkedId -> data?.getOrNull(holder.bindingAdapterPosition)?.questionModel?.response = group.findViewById<RadioButton>(checkedId)?.text?.toString() }
-        holder.stars.setOnRatingBarChangeListener { _, rating, _ -> data?.getOrNull(holder.bindingAdapterPosition)?.questionModel?.response = rating.toString() }
-        holder.remark.doAfterTextChanged { data?.getOrNull(holder.bindingAdapterPosition)?.questionModel?.action_taken = it.toString() }
+        fun question() = data?.getOrNull(holder.bindingAdapterPosition)?.questionModel
+        holder.radio.setOnCheckedChangeListener { group, checkedId -> question()?.response = group.findViewById<RadioButton>(checkedId)?.text?.toString() }
+        holder.stars.setOnRatingBarChangeListener { _, rating, _ -> question()?.response = rating.toString() }
+        holder.remark.doAfterTextChanged { question()?.action_taken = it.toString() }
         return holder
 
     }
