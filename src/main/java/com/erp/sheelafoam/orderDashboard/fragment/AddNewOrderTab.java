@@ -640,6 +640,10 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
                 } else {
                     // count tracks the items sent in this submission
                     count = 0;
+                    // With no product picked nothing is sent, so no reply would hide the dialog.
+                    if (productListview.isEmpty()) {
+                        hideProgress();
+                    }
                     for (int i = 0; i < productListview.size(); i++) {
                         count++;
 

@@ -1,6 +1,7 @@
 package com.erp.sheelafoam.orderDashboard.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -120,6 +121,30 @@ public class NewOrderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, reopened.getAdapter().getItemCount());
         assertEquals("Foam Cushion", PosSession.text(PosSession.row(reopened, 0), R.id.tv_product_name));
+    }
+
+    @Test
+    public void aGroupOrderSubmittedWithNoProductPickedLeavesTheScreenUsable() throws Exception {
+        server.answer("GET", HOST, "/erp/dealers", "{\"status\":200,\"data\":[{\"id\":5,\"name\":\"Sharma Furnishings\"}]}");
+        server.answer("GET", HOST, "/erp/product/groups", "{\"data\":[{\"id\":4,\"name\":\"Pillows\"}]}");
+        server.answer("GET", HOST, "/erp/order/carts", "{\"data\":{\"items\":[]}}");
+        server.answer("GET", HOST, "/erp/customer/5/suppliers", "{\"status\":200,\"data\":{\"suppliers\":[{\"id\":2,\"name\":\"Sheela Foam\",\"is_default\":1}]}}");
+        server.answer("POST", HOST, "/erp/v2/products", products("Ortho Mattress"));
+        server.answer("GET", HOST, "/erp/group-products", products("Soft Pillow"));
+        NewOrderDashboardActivity orders = Robolectric.buildActivity(NewOrderDashboardActivity.class, HomeMenu.open(server, "newOrder")).setup().get();
+        Fragment tab = fragment(orders);
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/v2/products") != null && server.lastRequest("GET", HOST, "/erp/product/groups") != null
+                && !((ProgressDialog) ReflectionHelpers.getField(tab, "mDialog")).isShowing());
+        orders.findViewById(R.id.ed_order_type).performClick();
+        RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.lv_dealer_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        PosSession.row(types, 1).findViewById(R.id.tv_dealer_name).performClick();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/group-products") != null
+                && !((ProgressDialog) ReflectionHelpers.getField(tab, "mDialog")).isShowing());
+
+        orders.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(((ProgressDialog) ReflectionHelpers.getField(tab, "mDialog")).isShowing());
     }
 
     private static String products(String name) {
