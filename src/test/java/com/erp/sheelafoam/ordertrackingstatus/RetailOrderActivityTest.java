@@ -2,6 +2,7 @@ package com.erp.sheelafoam.ordertrackingstatus;
 
 import static com.erp.sheelafoam.PosSession.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
@@ -93,6 +94,31 @@ public class RetailOrderActivityTest {
         View detail = activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getView();
         View item = ((RecyclerView) detail.findViewById(R.id.recyclerDetail)).getChildAt(0);
         assertEquals("Ortho Mattress", text(item, R.id.tv_series_name));
+    }
+
+    /** An item the server sends as "ACCEPTED" is continued on the server before its tracking opens. */
+    @Test
+    public void anAcceptedItemIsContinuedBeforeItsTrackingOpens() throws Exception {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        server.answer("GET", HOST, "/erp/retail/orders", ORDERS);
+        server.answer("GET", HOST, "/erp/retail/order/15/view", DETAIL.replace("\"delivery_status\":\"APPROVED\"", "\"delivery_status\":\"ACCEPTED\""));
+        server.answer("GET", HOST, "/erp/retail/order/continue/31", "{\"status\":200}");
+        server.answer("GET", HOST, "/erp/retail/order/status/31", 404, "{\"errors\":{\"message\":\"No tracking yet\"}}");
+        RetailOrderActivity activity = Robolectric.buildActivity(RetailOrderActivity.class).setup().get();
+        RecyclerView orders = activity.findViewById(R.id.orderlist);
+        server.idleUntil(() -> orders.getChildCount() > 0);
+        orders.getChildAt(0).findViewById(R.id.record_list_card_view).performClick();
+        server.idleUntil(() -> {
+            Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+            return shown instanceof OrderDetailsTrackingFragment && shown.getView() != null
+                    && ((RecyclerView) shown.getView().findViewById(R.id.recyclerDetail)).getChildCount() > 0;
+        });
+
+        View detail = activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getView();
+        ((RecyclerView) detail.findViewById(R.id.recyclerDetail)).getChildAt(0).findViewById(R.id.btn_continue).performClick();
+        server.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof OrderRetailTracking
+                && server.lastRequest("GET", HOST, "/erp/retail/order/status/31") != null);
+        assertNotNull(server.lastRequest("GET", HOST, "/erp/retail/order/continue/31"));
     }
 
     /** An order sent without its creation time is still listed. */

@@ -182,10 +182,10 @@ public class OrderRetailDetailsAdapter extends RecyclerView.Adapter<OrderRetailD
         holder.btn_continue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only a delivery_status of exactly "Accepted" goes through the continue request
-                // first. Any other status opens OrderRetailTracking directly with the row's
-                // details and invoice fields.
-                if (list.get(position).getDelivery_status().equals("Accepted")) {
+                // Only a delivery_status of "Accepted", in any case (the server sends "ACCEPTED"),
+                // goes through the continue request first. Any other status opens
+                // OrderRetailTracking directly with the row's details and invoice fields.
+                if (list.get(position).getDelivery_status().equalsIgnoreCase("Accepted")) {
                     // Must be set before the request starts, because onSuccess reads
                     // list.get(pos).
                     pos = position;
