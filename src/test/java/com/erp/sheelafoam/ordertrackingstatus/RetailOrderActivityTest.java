@@ -121,6 +121,29 @@ public class RetailOrderActivityTest {
         assertNotNull(server.lastRequest("GET", HOST, "/erp/retail/order/continue/31"));
     }
 
+    /** The tracking of an item that has no delivery status yet opens from its button. */
+    @Test
+    public void anItemWithoutDeliveryStatusOpensItsTracking() throws Exception {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        server.answer("GET", HOST, "/erp/retail/orders", ORDERS);
+        server.answer("GET", HOST, "/erp/retail/order/15/view", DETAIL.replace("\"delivery_status\":\"APPROVED\",", ""));
+        server.answer("GET", HOST, "/erp/retail/order/status/31", 404, "{\"errors\":{\"message\":\"No tracking yet\"}}");
+        RetailOrderActivity activity = Robolectric.buildActivity(RetailOrderActivity.class).setup().get();
+        RecyclerView orders = activity.findViewById(R.id.orderlist);
+        server.idleUntil(() -> orders.getChildCount() > 0);
+        orders.getChildAt(0).findViewById(R.id.record_list_card_view).performClick();
+        server.idleUntil(() -> {
+            Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+            return shown instanceof OrderDetailsTrackingFragment && shown.getView() != null
+                    && ((RecyclerView) shown.getView().findViewById(R.id.recyclerDetail)).getChildCount() > 0;
+        });
+
+        View detail = activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getView();
+        ((RecyclerView) detail.findViewById(R.id.recyclerDetail)).getChildAt(0).findViewById(R.id.btn_continue).performClick();
+        server.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof OrderRetailTracking
+                && server.lastRequest("GET", HOST, "/erp/retail/order/status/31") != null);
+    }
+
     /** An order sent without its creation time is still listed. */
     @Test
     public void anOrderWithoutItsCreationTimeIsListed() throws Exception {

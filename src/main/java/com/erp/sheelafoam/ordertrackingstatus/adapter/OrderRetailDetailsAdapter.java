@@ -184,8 +184,9 @@ public class OrderRetailDetailsAdapter extends RecyclerView.Adapter<OrderRetailD
             public void onClick(View view) {
                 // Only a delivery_status of "Accepted", in any case (the server sends "ACCEPTED"),
                 // goes through the continue request first. Any other status opens
-                // OrderRetailTracking directly with the row's details and invoice fields.
-                if (list.get(position).getDelivery_status().equalsIgnoreCase("Accepted")) {
+                // OrderRetailTracking directly with the row's details and invoice fields, also
+                // when the item has no delivery_status yet.
+                if ("Accepted".equalsIgnoreCase(list.get(position).getDelivery_status())) {
                     // Must be set before the request starts, because onSuccess reads
                     // list.get(pos).
                     pos = position;
