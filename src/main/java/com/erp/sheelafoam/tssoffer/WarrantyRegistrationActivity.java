@@ -376,7 +376,7 @@ public class WarrantyRegistrationActivity extends AppCompatActivity implements V
         postParam.put("p_sales_rep_name", Singleton.getInstance().getModel().getSALESREPNAME() != null ? Singleton.getInstance().getModel().getSALESREPNAME() : "");
         postParam.put("p_customer_email", Singleton.getInstance().getModel().getCUSTOMEREMAIL());
         postParam.put("p_scheme_type", "");
-        postParam.put("p_invoice_date", "");
+        postParam.put("p_invoice_date", et_invoiceDateHCP.getText().toString());
         postParam.put("p_invoice_number", "");
 
 

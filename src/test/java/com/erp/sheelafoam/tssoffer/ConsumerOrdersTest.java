@@ -3,8 +3,11 @@ package com.erp.sheelafoam.tssoffer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** TSS offer: the user's consumer orders are listed, and a new order starts from the offer button. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +93,31 @@ public class ConsumerOrdersTest {
         assertEquals("getLocationDataV1", new JSONObject(server.lastRequest("POST", LOCATIONS_HOST, LOCATIONS).body).getString("request"));
         assertEquals(1, screen.arrayList_dealer.size());
         assertEquals("Comfort Beds", screen.arrayList_dealer.get(0).getDealerName());
+    }
+
+    @Test
+    public void theWarrantyRegistrationSendsThePickedInvoiceDate() throws Exception {
+        server.answer("POST", HOST, ORDERS, "{\"Data\":[{\"ORDER_NUMBER\":\"HCP-1001\",\"ORDER_DTL_ID\":\"71\",\"CUSTOMER_NAME\":\"Asha\","
+                + "\"CUSTOMER_EMAIL\":\"\",\"CUSTOMER_MOBILE\":\"9811122233\",\"PRODUCT_DISPLAY_NAME\":\"Ortho\",\"LENGTH\":\"72\",\"BREDTH\":\"36\","
+                + "\"THICK\":\"6\",\"STATUS\":\"PENDING FOR GC\",\"ORDER_TYPE\":\"placeorder\",\"PRODUCT_TYPE\":\"MATTRESS\",\"SRL_NUMBER1\":\"\","
+                + "\"SRL_NUMBER2\":\"\",\"OUTSTANDING_QTY\":\"1\",\"PRODUCT_MRP\":\"12000\",\"CASH_REWARD\":\"500\"}]}");
+        server.answer("POST", "warranty-service.example", "/api_services/prc_hcp_gc_order_serial_v1.php", "{\"status\":\"200\",\"Data\":{\"op_message\":\"Success\"}}");
+        CustomerOrderActivity orders = Robolectric.buildActivity(CustomerOrderActivity.class).setup().get();
+        RecyclerView list = orders.findViewById(R.id.my_recycler_view);
+        server.idleUntil(() -> list.getAdapter() != null);
+        PosSession.row(list, 0).findViewById(R.id.gc_btn).performClick();
+        WarrantyRegistrationActivity screen = Robolectric.buildActivity(WarrantyRegistrationActivity.class, shadowOf(orders).getNextStartedActivity()).setup().get();
+
+        ((EditText) screen.findViewById(R.id.et_SerialNo_One)).setText("SR1001");
+        screen.findViewById(R.id.et_invoiceDateHCP).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 2, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.btn_warranty_registration).performClick();
+        server.idleUntil(() -> server.lastRequest("POST", "warranty-service.example", "/api_services/prc_hcp_gc_order_serial_v1.php") != null);
+
+        assertEquals("5/3/2026", new JSONObject(server.lastRequest("POST", "warranty-service.example", "/api_services/prc_hcp_gc_order_serial_v1.php").body).getString("p_invoice_date"));
     }
 
     /** Reward redemption opened for a customer, then back from the serial screen with a serial entered. */
