@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The sofa refurbishment advisor: job dashboard, a measuring step, a closed job, the benefit videos. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +130,21 @@ public class AdvisorHomeTest {
         assertEquals("9", sent.getString("id"));
         assertEquals(0, sent.getInt("is_accept"));
         assertEquals("Customer unreachable", sent.getString("reject_reason"));
+    }
+
+    @Test
+    public void theRejectDialogClosesWhenTheScreenIsRecreated() throws Exception {
+        server.answer("GET", HOST, "/refurbished/data", LEADS);
+        ActivityController<AdvisorHomeActivity> controller = Robolectric.buildActivity(AdvisorHomeActivity.class).setup();
+        RecyclerView leads = controller.get().findViewById(R.id.recycList);
+        server.idleUntil(() -> leads.getAdapter().getItemCount() == 1);
+        server.answer("GET", HOST, "/refurbished/reject-reason/dropdown", "{\"data\":[{\"id\":\"1\",\"reason\":\"Out of area\",\"is_show\":\"0\"}]}");
+        row(controller.get().findViewById(R.id.daysLeft_recy), 0).findViewById(R.id.frameReject).performClick();
+        server.idleUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("RejectJobDialogFragment") != null);
+
+        AdvisorHomeActivity home = controller.recreate().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("RejectJobDialogFragment"));
     }
 
     @Test

@@ -36,8 +36,9 @@ public class RejectJobDialogFragment extends DialogFragment {
     private ArrayList<ModelDropDownListItem> arraylist = new ArrayList<>();
 
     /**
-     * This constructor leaves mListener unset and the reason list empty. The two-argument
-     * constructor supplies both.
+     * The system uses this constructor when it recreates the dialog; mListener stays unset and the
+     * reason list empty, so onCreateDialog closes the dialog. The two-argument constructor
+     * supplies both.
      */
     public RejectJobDialogFragment() {
     }
@@ -64,6 +65,11 @@ public class RejectJobDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        // Recreated after a configuration change: there is no screen to send the reason to, so
+        // the dialog closes and Reject opens it again with the reasons.
+        if (mListener == null) {
+            dismiss();
+        }
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
