@@ -87,6 +87,9 @@ public class FootFallActivity extends AppCompatActivity implements OnChartGestur
         context = FootFallActivity.this;
 
         lineChartView = (LineChartView) findViewById(R.id.chart);
+        initView();
+        setButtons();
+        setData();
     }
 
     private void initView() {

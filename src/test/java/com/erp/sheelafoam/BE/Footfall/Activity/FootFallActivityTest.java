@@ -1,21 +1,47 @@
 package com.erp.sheelafoam.BE.Footfall.Activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import com.erp.sheelafoam.R;
+import com.erp.sheelafoam.standin.StandIn;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The BE footfall screen: it opens on its footfall chart (onCreate lays out nothing else). */
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/** The BE footfall screen: the selected day's footfall and customers, above its footfall chart. */
 @RunWith(RobolectricTestRunner.class)
 public class FootFallActivityTest {
+    private static final String HOST = "api.retail-backend.example";
+    private static final String RECORDS = "/techrad/app_footfall_api/get_footfall_records.php";
+
+    @Rule public final StandIn server = new StandIn();
+
     @Test
-    public void itOpensOnTheFootfallChart() {
+    public void itOpensOnTheFootfallChart() throws Exception {
+        server.answer("POST", HOST, RECORDS, 404, "{}");
         FootFallActivity screen = Robolectric.buildActivity(FootFallActivity.class).setup().get();
 
         assertNotNull(screen.findViewById(R.id.chart));
+    }
+
+    @Test
+    public void itAsksForTodaysFootfall() throws Exception {
+        server.answer("POST", HOST, RECORDS, 404, "{}");
+        FootFallActivity screen = Robolectric.buildActivity(FootFallActivity.class).setup().get();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, RECORDS) != null);
+
+        String sent = server.lastRequest("POST", HOST, RECORDS).body;
+        assertTrue(sent, sent.contains("date=" + new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
+        assertEquals(new SimpleDateFormat("d").format(new Date()), ((TextView) screen.findViewById(R.id._date)).getText().toString());
     }
 }
