@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Response;
@@ -119,6 +120,10 @@ public class FootFallActivity extends AppCompatActivity implements OnChartGestur
         currentDate = Util.getDate(cal.getTime());
         updatedAt = Util.getDate2(cal.getTime());
         addConsumerDetailModels = new ArrayList<>();
+        consumerDetailList = (RecyclerView) findViewById(R.id.consumer_detail_list);
+        consumerDetailList.setLayoutManager(new LinearLayoutManager(context));
+        consumerDetailAdapter = new ConsumerDetailAdapter(context, addConsumerDetailModels);
+        consumerDetailList.setAdapter(consumerDetailAdapter);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
