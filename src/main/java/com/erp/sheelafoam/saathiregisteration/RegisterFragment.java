@@ -1010,15 +1010,15 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
     }
 
     /**
-     * Builds the profession spinner. Position 0 holds the prompt and the loop starts at index 1,
-     * so the first server entry is never listed and spinner position i lines up with data.get(i).
-     * With five entries from the server, the spinner shows the prompt plus entries 1 to 4.
+     * Builds the profession spinner. Position 0 holds the prompt, so spinner position i lines up
+     * with data.get(i - 1). With five entries from the server, the spinner shows the prompt plus
+     * all five.
      */
     private void professionAdd(List<ProfessionInner> data) {
         professionList = new ArrayList<String>();
         professionList.add(0, "Select Profession");
 
-        for (int i = 1; i < data.size(); i++) {
+        for (int i = 0; i < data.size(); i++) {
             professionList.add(data.get(i).getName());
         }
         adapter = new ArrayAdapter<String>(getActivity(), R.layout.item_spinnerr, professionList);
@@ -1034,10 +1034,10 @@ public class RegisterFragment extends BaseFragment implements RetrofitListener, 
                     // Reading data by spinner position depends on the alignment set up above.
                     // Adding entries to professionList in any other order would pick the wrong
                     // profession and id.
-                    profession = data.get(i).getName();
-                    professionId = data.get(i).getId();
+                    profession = data.get(i - 1).getName();
+                    professionId = data.get(i - 1).getId();
                     ((TextView) binding.spinnerProfession.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
-                    if (data.get(i).getName().equalsIgnoreCase("others")) {
+                    if (data.get(i - 1).getName().equalsIgnoreCase("others")) {
                         binding.professionRelative.setVisibility(View.VISIBLE);
                     } else {
                         binding.professionRelative.setVisibility(View.GONE);

@@ -47,7 +47,7 @@ public class SaathiRegisterDraftTest {
     public void aSavedDraftFillsTheForm() throws Exception {
         UserInfo.setdraftid(ApplicationProvider.getApplicationContext(), "15");
         server.answer("POST", HOST, "/api/states", "{\"data\":[{\"id\":5,\"name\":\"Delhi\"}]}");
-        server.answer("POST", HOST, "/erp/v2/saathi/saathi-profession", "{\"data\":[{\"id\":0,\"name\":\"Select\"},{\"id\":2,\"name\":\"Carpenter\"}]}");
+        server.answer("POST", HOST, "/erp/v2/saathi/saathi-profession", "{\"data\":[{\"id\":2,\"name\":\"Carpenter\"}]}");
         server.answer("GET", HOST, "/erp/v2/saathi/get-draft", "{\"data\":{\"id\":15,\"name\":\"Mohan Lal\","
                 + "\"father_name\":\"Shyam Lal\",\"phone\":\"9811122233\",\"email\":\"mohan@example.com\","
                 + "\"referred_by_name\":\"RAVI\"}}");
@@ -65,9 +65,24 @@ public class SaathiRegisterDraftTest {
     }
 
     @Test
+    public void theFirstProfessionSentCanBePicked() throws Exception {
+        server.answer("POST", HOST, "/api/states", "{\"data\":[{\"id\":5,\"name\":\"Delhi\"}]}");
+        server.answer("POST", HOST, "/erp/v2/saathi/saathi-profession", "{\"data\":[{\"id\":2,\"name\":\"Carpenter\"},{\"id\":3,\"name\":\"Painter\"}]}");
+        SaathiRegisterActivity screen = Robolectric.buildActivity(SaathiRegisterActivity.class).setup().get();
+        RegisterFragment form = (RegisterFragment) screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        Spinner professions = screen.findViewById(R.id.spinner_profession);
+        server.idleUntil(() -> professions.getCount() == 3);
+
+        professions.setSelection(1);
+        server.idleUntil(() -> form.professionId != 0);
+        assertEquals("Carpenter", form.profession);
+        assertEquals(2, form.professionId);
+    }
+
+    @Test
     public void theLastStepSendsTheRegisteringDealerPicked() throws Exception {
         server.answer("POST", HOST, "/api/states", "{\"data\":[{\"id\":5,\"name\":\"Delhi\"}]}");
-        server.answer("POST", HOST, "/erp/v2/saathi/saathi-profession", "{\"data\":[{\"id\":0,\"name\":\"Select\"}]}");
+        server.answer("POST", HOST, "/erp/v2/saathi/saathi-profession", "{\"data\":[{\"id\":2,\"name\":\"Carpenter\"}]}");
         server.answer("POST", HOST, "/api/cities", "{\"data\":[{\"id\":40,\"name\":\"New Delhi\"}]}");
         server.answer("POST", HOST, "/api/dealers", "{\"data\":[{\"id\":712,\"name\":\"Comfort Home\",\"customer_code\":\"D712\"}]}");
         server.answer("POST", HOST, "/erp/v2/saathi/registration", "{\"data\":{}}");
