@@ -531,7 +531,7 @@ public class MattressesAndBuzzWord extends AppCompatActivity
     /**
      * Loads area recommendations. The body is {"status":200,"data":{"products":[...]}}, and each
      * item needs an int "id" and a boolean "best_seller". coirORspring is passed in from the
-     * switch listeners.
+     * switch listeners and only logged; the spring and coir flags filter the items.
      */
     public void getLandingPostAR(final Context context, String url, String coirORspring){
 
@@ -578,7 +578,11 @@ public class MattressesAndBuzzWord extends AppCompatActivity
                                 Log.e("TAG :: ","Response AR spring_coir: " + phoneList.getUom());
                                 Log.e("TAG :: ","Response AR spring_coir text : " + coirORspring);
 
-                                displayRecommendationListListsAR.add(phoneList);
+                                // As on the other mattress lists, a switch that is on drops its
+                                // kind: spring drops SPRING and SPRING_COIR, coir drops COIR and
+                                // SPRING_COIR. The flags are read when the reply arrives.
+                                if (!(isSpring && phoneList.getUom().toUpperCase().contains("SPRING")) && !(isCoir && phoneList.getUom().toUpperCase().contains("COIR")))
+                                    displayRecommendationListListsAR.add(phoneList);
 
                             }
                             displayRecommendationAdapter = new DisplayRecommendationAdapter(context,displayRecommendationListListsAR,"2"  );

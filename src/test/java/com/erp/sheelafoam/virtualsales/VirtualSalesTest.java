@@ -109,6 +109,22 @@ public class VirtualSalesTest {
     }
 
     @Test
+    public void theSpringSwitchDropsSpringMattressesFromTheRecommendations() throws Exception {
+        server.answer("GET", "api.example", "/vs/getStoreFavourites", "{\"status\":200,\"data\":{\"dashboard\":{\"store_favourites\":[]}}}");
+        server.answer("GET", "api.example", "/vs/popularBuzzword", "{\"status\":200,\"data\":{\"buzzWords\":[]}}");
+        server.answer("GET", "api.example", "/vs/areaRecommendation", "{\"status\":200,\"data\":{\"products\":["
+                + "{\"id\":1,\"name\":\"pocket spring\",\"spring_coir\":\"SPRING\",\"price\":\"18500\",\"best_seller\":false},"
+                + "{\"id\":2,\"name\":\"coir plus\",\"spring_coir\":\"COIR\",\"price\":\"12500\",\"best_seller\":false}]}}");
+        MattressesAndBuzzWord screen = Robolectric.buildActivity(MattressesAndBuzzWord.class).setup().get();
+        RecyclerView recommended = screen.findViewById(R.id.recycleViewAR);
+        server.idleUntil(() -> recommended.getAdapter() != null && recommended.getAdapter().getItemCount() == 2);
+
+        ((android.widget.CompoundButton) screen.findViewById(R.id.switchSpring)).setChecked(true);
+        server.idleUntil(() -> recommended.getAdapter().getItemCount() == 1);
+        assertEquals("Coir Plus", ((TextView) row(recommended, 0).findViewById(R.id.productName)).getText().toString());
+    }
+
+    @Test
     public void aRefusedCertificateRequestIsReportedOnce() throws Exception {
         server.answer("GET", "api.erp.example", "/erp/customer/certificate", 401, "{}");
         Robolectric.buildActivity(CertificateScreen.class).setup();
