@@ -89,11 +89,11 @@ public class TermsAndConditionsAapter extends RecyclerView.Adapter<TermsAndCondi
     }
 
     /**
-     * The caller passes a list that already holds the new item.
+     * The caller passes a list that already holds the new item at its end.
      */
     public void add(List<TermsAndConditionModel> mainList) {
         mainTermsAndCondtionsList = mainList;
-        notifyItemChanged(mainList.size());
+        notifyItemInserted(mainList.size() - 1);
     }
 
     public class TermsAndConditionsHolder extends RecyclerView.ViewHolder {

@@ -16,6 +16,9 @@ import com.erp.sheelafoam.PosSession;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -81,6 +84,29 @@ public class PosSettingActivityTest {
         touch(root, terms.getLayoutManager().findViewByPosition(0).findViewById(R.id.iv_supplier_drop_down), -300);
         assertEquals(2, screen.termsAndConditionsList.size());
         assertEquals("[2]", screen.deletedTermsAndConditions.toString());
+    }
+
+    @Test
+    public void thePlusIconInsertsANewTermsRowAtTheEnd() throws Exception {
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":4,\"name\":\"Kumar Furnishings\"}]}");
+        server.answer("GET", HOST, "/pos/invoice-configurations", "{\"data\":{\"configuration\":{\"notify_email\":\"1\","
+                + "\"notify_sms\":\"0\",\"notify_wattsapp\":\"0\",\"display_serials\":\"1\",\"display_discounts\":\"0\","
+                + "\"dealer_notify_new_invoice\":\"1\",\"dealer_notify_cancel_invoice\":\"0\",\"registered_mobile\":\"9876543210\",\"sale_footer_note\":\"Thank you\"},"
+                + "\"records\":[{\"id\":\"1\",\"content\":\"No returns\"}]}}");
+        PosSettingActivity screen = Robolectric.buildActivity(PosSettingActivity.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        server.idleUntil(() -> "Thank you".equals(PosSession.text(root, R.id.tv_sale_invoice_footer)));
+        RecyclerView terms = screen.findViewById(R.id.termsAndConditionsRecycleView);
+        List<Integer> inserted = new ArrayList<>();
+        terms.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.add(positionStart);
+            }
+        });
+
+        screen.findViewById(R.id.iv_plus).performClick();
+        assertEquals("[1]", inserted.toString());
     }
 
     /** Presses the middle of target, moves the finger dy down, and lifts it. */
