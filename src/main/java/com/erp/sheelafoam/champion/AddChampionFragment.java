@@ -315,6 +315,18 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
                                     attachmentList.add("data:image/png;base64," + getStringImage(arrayImage.get(i).getList()));
                                 } else {
                                     Bitmap bitmaps = getBitmapFromURL(arrayImage.get(i).getImageUrl());
+                                    // An attachment that could not be fetched stops the submit
+                                    // with a message instead of being sent broken.
+                                    if (bitmaps == null) {
+                                        view.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                hideProgress();
+                                                Toast.makeText(getActivity(), "Could not load an attachment, please try again", Toast.LENGTH_SHORT).show();
+                                            }
+                                        });
+                                        return;
+                                    }
                                     String strImg = getStringImage(bitmaps);
                                     attachmentList.add("data:image/png;base64," + strImg);
                                 }

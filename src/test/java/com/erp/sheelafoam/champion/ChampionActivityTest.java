@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -200,6 +201,25 @@ public class ChampionActivityTest {
         JSONObject sent = new JSONObject(server.lastRequest("POST", HOST, "/erp/champion/7/edit").body);
         assertEquals(1, sent.getJSONArray("attachments").length());
         assertTrue(sent.getJSONArray("attachments").getString(0).startsWith("data:image/png;base64,/9j/"));
+    }
+
+    @Test
+    public void anEditedChampionsAttachmentThatFailsToDownloadStopsTheSubmitWithAMessage() throws Exception {
+        server.answer("GET", HOST, "/uploads/pan.png", 404, "{}").answer("GET", HOST, "/uploads//pan.png", 404, "{}");
+        server.answer("GET", HOST, "/erp/champions/status", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/dealers", "{\"status\":200,\"data\":[]}");
+        server.answer("GET", "ifsc.example", "/SBIN0001234", "{\"BRANCH\":\"MG Road\",\"ADDRESS\":\"12 MG Road, Bengaluru\"}");
+        ChampionActivity screen = openList(RAVI.replace("}", ",\"champion_attachment\":[{\"champion_file\":\"https://" + HOST + "/uploads/\",\"file\":\"pan.png\"}]}"));
+        ((RecyclerView) screen.findViewById(R.id.recycler_champion)).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.wholechampionadapter).performClick();
+        server.idleUntil(() -> screen.findViewById(R.id.btn_edit) != null);
+        screen.findViewById(R.id.btn_edit).performClick();
+        server.idleUntil(() -> screen.findViewById(R.id.tv_bank) != null && "MG Road".equals(text(screen, R.id.tv_bank)));
+
+        screen.findViewById(R.id.btn_submit).performClick();
+        server.idleUntil(() -> "Could not load an attachment, please try again".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertNull(server.lastRequest("POST", HOST, "/erp/champion/7/edit"));
     }
 
     @Test
