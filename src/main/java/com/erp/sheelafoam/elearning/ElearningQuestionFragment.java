@@ -357,9 +357,10 @@ public class ElearningQuestionFragment extends Fragment implements RetrofitListe
                             mDialog.show();
                         }
                     } else if (isSuccess) {
-                        // On the last question, answers is null when nothing has been picked, so
-                        // the skip dialog is shown instead of going to results.
-                        if (answers != null) {
+                        // On the last question, as mid-test, the shown page's own selection
+                        // decides: with nothing picked there the skip dialog is shown instead of
+                        // going to results (answers may still hold an earlier question's pick).
+                        if (pagerAdapter.elearningAnswersAdapter != null && pagerAdapter.elearningAnswersAdapter.isSelected) {
                             List<QuestionaAnswerModel> arrayList = new ArrayList<>();
                             arrayList.addAll(questionAnswerModels);
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.UserInfo;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /** E-learning: the user is signed in to the learning service, picks a category and sees its tests, and reads a test. */
@@ -117,6 +119,31 @@ public class ElearningTest {
         assertEquals("/3", ((TextView) screen.findViewById(R.id.totalPage)).getText().toString());
         assertEquals(101, new JSONObject(server.lastRequest("POST", HOST, "/v1/exam/user-test/question/session").body)
                 .getInt("question_id"));
+    }
+
+    @Test
+    public void nextOnTheLastQuestionWithNothingPickedAsksToSkipInsteadOfSendingTheEarlierPick() throws Exception {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        server.answer("GET", HOST, "/v1/exam/test/8/init", "{\"data\":{\"user_test\":{\"id\":31},\"last_page\":{\"exam_test_page_id\":0}}}");
+        server.answer("GET", HOST, "/v1/exam/test/8/view", "{\"data\":{\"pages\":[],\"sections\":[{\"questions\":["
+                + "{\"id\":101,\"content\":\"<p>Which foam is firmest?</p>\",\"question_type\":\"single\",\"options\":[{\"id\":5,\"option\":\"Rebonded\"}]},"
+                + "{\"id\":102,\"content\":\"<p>Which cover is washable?</p>\",\"question_type\":\"single\",\"options\":[{\"id\":6,\"option\":\"Zipped\"}]}]}]}}");
+        server.answer("POST", HOST, "/v1/exam/user-test/question/session", "{\"data\":{\"id\":78}}");
+        ElearningActivity screen = openCategory();
+        row(screen.findViewById(R.id.recyclerElearningcourse), 0).performClick();
+        server.idleUntil(() -> shown(screen) instanceof ElearningQuestionFragment
+                && server.lastRequest("POST", HOST, "/v1/exam/user-test/question/session") != null);
+
+        ViewPager pager = screen.findViewById(R.id.viewPagerTests);
+        row(pager.getChildAt(0).findViewById(R.id.recyclerAnswers), 0).findViewById(R.id.answerOption).performClick();
+        pager.setCurrentItem(1, false);   // swiped on to the last question, where nothing is picked
+        assertEquals("2", ((TextView) screen.findViewById(R.id.currentPage)).getText().toString());
+        screen.findViewById(R.id.next).performClick();
+        server.idleUntil(() -> shown(screen) instanceof ResultFragment || (ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.skip) != null));
+
+        assertTrue(shown(screen) instanceof ElearningQuestionFragment);
+        assertNull(server.lastRequest("POST", HOST, "/v1/exam/user-test/question/attempt"));
     }
 
     @Test
