@@ -150,6 +150,8 @@ public class JoyceLeadListFragment extends BaseFragment implements OnClickHandle
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
+                // The cross, tapped during the wait, ended search mode; the search is not sent.
+                if (!isFromSearch) return;
                 // Page 0 with isFromSearch true and isFromPagination false makes onSuccess replace
                 // the adapter contents rather than append.
                 currentPage = 0;

@@ -2,6 +2,7 @@ package com.erp.sheelafoam.JyoceLead;
 
 import static com.erp.sheelafoam.PosSession.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -13,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+
+import java.util.Arrays;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.standin.StandIn;
@@ -108,6 +111,25 @@ public class JoyceLeadListTest {
                 + "{\"id\":7,\"lead_status\":\"new\",\"customer_name\":\"Kapoor Traders\"}]}]}");
         query.setText("kapo");
         server.idleUntil(() -> "kapo".equals(server.lastRequest("GET", HOST, "/joyce/leads").queryParameter("keyword")));
+    }
+
+    @Test
+    public void theCrossTappedWhileASearchWaitsSendsNoSearch() throws Exception {
+        server.answer("GET", HOST, "/joyce/leads", "{\"data\":[{\"yearMonthDate\":\"2024-03-01\",\"records\":["
+                + "{\"id\":7,\"lead_status\":\"new\",\"customer_name\":\"Kapoor Traders\"}]}]}");
+        JoyceLeadActivity screen = open(server, 1);
+        JoyceLeadListFragment tab = (JoyceLeadListFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag(JoyceLeadListFragment.class.getName());
+        screen.findViewById(R.id.search).performClick();
+        ((EditText) screen.findViewById(R.id.edit_text)).setText("kap");
+        screen.findViewById(R.id.cross).performClick();
+
+        // waits until the search's waiting thread has ended and the last list request is answered
+        server.idleUntil(() -> Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
+                .noneMatch(frame -> frame.getClassName().startsWith(JoyceLeadListFragment.class.getName() + "$"))
+                && !tab.isLoadingPage);
+        assertEquals("1", server.lastRequest("GET", HOST, "/joyce/leads").queryParameter("page"));
+        assertFalse(tab.isFromSearch);
     }
 
     /** Opens the leads screen and waits until its list tab shows its leads and has the assignees (Ravi Kumar). */
