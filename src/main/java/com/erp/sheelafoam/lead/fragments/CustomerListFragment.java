@@ -195,13 +195,15 @@ public class CustomerListFragment extends BaseFragment  implements View.OnClickL
                 // An answer that comes after the fragment has left its activity is dropped.
                 if (getActivity() == null) return;
                 // A null body or a non-200 code shows the no-record label. A 200 whose data list
-                // is empty or null hides the spinner and leaves the earlier sections on screen.
+                // is empty or null hides the spinner; unless it is a later page, it also removes
+                // the earlier sections and shows the no-record label.
                 if (response.body() != null) {
                     if (response.code() == 200) {
                         progressLoading.setVisibility(View.GONE);
                         LeadCallBean lead_list_bean = response.body();
                         mList = lead_list_bean.getData();
                         if (lead_list_bean.getData() != null && lead_list_bean.getData().size() > 0) {
+                            norecord.setVisibility(View.GONE);
                             if (!isFromPagination) {
                                 paginationList = lead_list_bean.getData();
                                 leadlistdata(lead_list_bean.getData());
@@ -220,6 +222,9 @@ public class CustomerListFragment extends BaseFragment  implements View.OnClickL
                                 entity = mList.size();
                                 lead_num_entity.setText(entity + " Entries");
                             }
+                        } else if (!isFromPagination) {
+                            lead_list_container.removeAllViews();
+                            norecord.setVisibility(View.VISIBLE);
                         }
                     } else {
                         norecord.setVisibility(View.VISIBLE);

@@ -127,6 +127,21 @@ public class LeadListAndLogsTest {
     }
 
     @Test
+    public void aSearchWithNoMatchingLeadsShowsNoRecordInsteadOfTheOldMonths() throws Exception {
+        server.answer("GET", HOST, "/erp/leads", LEADS);
+        CustomerLandingActivity landing = Robolectric.buildActivity(CustomerLandingActivity.class).setup().get();
+        ViewGroup months = landing.findViewById(R.id.lead_list_container);
+        View spinner = landing.findViewById(R.id.progressLoading);
+        server.idleUntil(() -> months.getChildCount() == 1);
+
+        server.answer("GET", HOST, "/erp/leads", "{\"data\":[]}");
+        ((EditText) landing.findViewById(R.id.lead_search_et)).setText("gupta");
+        server.idleUntil(() -> server.requests().size() == 2 && spinner.getVisibility() == View.GONE);
+        assertEquals(0, months.getChildCount());
+        assertEquals(View.VISIBLE, landing.findViewById(R.id.norecord).getVisibility());
+    }
+
+    @Test
     public void aNotesAnswerAfterTheNotesTabIsLeftIsDropped() throws Exception {
         server.answer("GET", HOST, "/erp/leads", LEADS);
         server.answer("GET", HOST, "/erp/lead/7/comments", 500, "{}");
