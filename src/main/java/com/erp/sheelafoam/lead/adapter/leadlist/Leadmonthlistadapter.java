@@ -160,7 +160,7 @@ public class Leadmonthlistadapter extends RecyclerView.Adapter<Leadmonthlistadap
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
-                String charString = charSequence.toString();
+                String charString = charSequence.toString().toLowerCase();
                 List<Leadlistyearmonthdata> resultList;
                 // An empty query restores the full month list.
                 if (charString.isEmpty()) {
@@ -169,8 +169,8 @@ public class Leadmonthlistadapter extends RecyclerView.Adapter<Leadmonthlistadap
                     List<Leadlistyearmonthdata> filteredList = new ArrayList<>();
                     for (Leadlistyearmonthdata list_data : mfitlrelist) {
                         // A row matches if its lower-cased company name, display name or mobile
-                        // contains the query. Any of these being null throws.
-                        if (list_data.getCompany_name().toLowerCase().contains(charSequence) || list_data.getDisplay_name().toLowerCase().contains(charString) || list_data.getMobile().toLowerCase().contains(charString)) {
+                        // contains the lower-cased query. Any of these being null throws.
+                        if (list_data.getCompany_name().toLowerCase().contains(charString) || list_data.getDisplay_name().toLowerCase().contains(charString) || list_data.getMobile().toLowerCase().contains(charString)) {
                             filteredList.add(list_data);
                         }
                     }
