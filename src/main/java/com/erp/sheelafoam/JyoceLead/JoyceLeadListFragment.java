@@ -328,8 +328,9 @@ public class JoyceLeadListFragment extends BaseFragment implements OnClickHandle
             JoyceLeadModel joyceLeadModel = (JoyceLeadModel) response;
             List<JoyceLeadRecordsModel> joyceLeadModelList = new ArrayList<>();
             // Each record is stamped with its group's month and with the size of that group as a
-            // string. For example, a month holding 3 records gives each of them "3".
-            if (isFromSearch) {
+            // string. For example, a month holding 3 records gives each of them "3". A search made
+            // while no list has loaded yet (the first page failed) builds the adapter as a reload.
+            if (isFromSearch && joyceAdapter != null) {
                 for (int k = 0; k < joyceLeadModel.getData().size(); k++) {
                     for (int j = 0; j < joyceLeadModel.getData().get(k).getRecords().size(); j++) {
                         JoyceLeadRecordsModel joyceLeadRecordsModel = joyceLeadModel.getData().get(k).getRecords().get(j);

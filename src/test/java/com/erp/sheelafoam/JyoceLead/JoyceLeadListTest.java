@@ -132,6 +132,22 @@ public class JoyceLeadListTest {
         assertFalse(tab.isFromSearch);
     }
 
+    @Test
+    public void aSearchAfterTheFirstPageFailedListsItsLeads() throws Exception {
+        server.answer("GET", HOST, "/erp/user/assign-list", "{\"data\":[]}");
+        server.answer("GET", HOST, "/joyce/leads", 500, "{}");
+        JoyceLeadActivity screen = Robolectric.buildActivity(JoyceLeadActivity.class).setup().get();
+        JoyceLeadListFragment tab = (JoyceLeadListFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag(JoyceLeadListFragment.class.getName());
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/joyce/leads") != null && !tab.isLoadingPage);
+
+        server.answer("GET", HOST, "/joyce/leads", "{\"data\":[{\"yearMonthDate\":\"2024-03-01\",\"records\":["
+                + "{\"id\":7,\"lead_status\":\"new\",\"customer_name\":\"Kapoor Traders\"}]}]}");
+        screen.findViewById(R.id.search).performClick();
+        ((EditText) screen.findViewById(R.id.edit_text)).setText("kap");
+        server.idleUntil(() -> tab.joyceAdapter != null && tab.joyceAdapter.getItemCount() == 1);
+    }
+
     /** Opens the leads screen and waits until its list tab shows its leads and has the assignees (Ravi Kumar). */
     static JoyceLeadActivity open(StandIn server, int leads) throws Exception {
         server.answer("GET", HOST, "/erp/user/assign-list", "{\"data\":[{\"id\":12,\"name\":\"Ravi Kumar\"}]}");
