@@ -19,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.UserInfo;
+import com.erp.sheelafoam.kyc.bottomsheet.DealerOtherDocumentsBottomSheet;
 import com.erp.sheelafoam.kyc.bottomsheet.KycBankDetailsBottomSheet;
 import com.erp.sheelafoam.standin.StandIn;
 import com.google.gson.JsonObject;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -123,6 +125,25 @@ public class KycActivityTest {
         sheet.dismiss();
         kyc.getSupportFragmentManager().executePendingTransactions();
         server.idleUntil(() -> "Upload failed".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theOtherDocumentsSheetOpenWhenTheScreenIsRecreatedCloses() throws Exception {
+        server.answer("GET", HOST, "/dms/dealer/kyc/view", "{\"status\":200,\"data\":{\"detail\":"
+                + "{\"other_kyc_status\":0,\"final_kyc_status\":\"PENDING\"}}}");
+        ActivityController<KycActivity> controller = Robolectric.buildActivity(KycActivity.class).setup();
+        RecyclerView options = controller.get().findViewById(R.id.optionRecy);
+        server.idleUntil(() -> options.getAdapter() != null);
+        assertFalse(verified(options, 5));
+        options.getChildAt(5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().get(0) instanceof DealerOtherDocumentsBottomSheet);
+
+        // a rotation: the screen is made again and loads its list anew, without the sheet
+        KycActivity again = controller.recreate().get();
+        RecyclerView reloaded = again.findViewById(R.id.optionRecy);
+        server.idleUntil(() -> reloaded.getAdapter() != null);
+        assertFalse(again.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DealerOtherDocumentsBottomSheet));
     }
 
     @Test
