@@ -2,6 +2,7 @@ package com.erp.sheelafoam.kyc.bottomsheet
 
 import android.app.Dialog
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -27,6 +28,12 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 class KycBankDetailsBottomSheet(private val mContext: Context, val kycDetail: KycDetail, val baseUrl:String, val clickListener: (StoreKycRequestModel, Dialog?) -> kotlin.Unit) : BottomSheetDialogFragment(),RetrofitListener {
+    /**
+     * The system makes a shown sheet again through this constructor after a rotation or a process
+     * restore. The screen's KYC detail and save listener are not there then, so onViewCreated
+     * closes the sheet; the screen loads its list again and the row opens it anew.
+     */
+    constructor() : this(ContextWrapper(null), KycDetail(), "", { _, _ -> })
 
     lateinit var fileReqBody: RequestBody
     /**
@@ -91,6 +98,10 @@ class KycBankDetailsBottomSheet(private val mContext: Context, val kycDetail: Ky
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
 
         if (kycDetail != null) {
             // Compared case-insensitively. A verified record opens read-only: no save button and
