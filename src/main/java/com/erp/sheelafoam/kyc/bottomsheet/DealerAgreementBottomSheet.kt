@@ -2,6 +2,7 @@ package com.erp.sheelafoam.kyc.bottomsheet
 
 import android.app.Dialog
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -31,6 +32,12 @@ class DealerAgreementBottomSheet(
     val clickListener: ((StoreKycRequestModel, Dialog?) -> Unit)
 ) :
     BottomSheetDialogFragment(), RetrofitListener {
+    /**
+     * The system makes a shown sheet again through this constructor after a rotation or a process
+     * restore. The screen's KYC detail and save listener are not there then, so onViewCreated
+     * closes the sheet; the screen loads its list again and the row opens it anew.
+     */
+    constructor() : this(ContextWrapper(null), KycDetail(), "", { _, _ -> })
 
     companion object {
         const val TAG = "BottomSheetFragment"
@@ -102,6 +109,10 @@ class DealerAgreementBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
 
         kycDetail?.let {
             // Case-insensitive match. A customer-verified agreement is view-only, so saving and
