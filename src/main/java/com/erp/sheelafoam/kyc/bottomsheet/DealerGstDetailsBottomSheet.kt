@@ -2,6 +2,7 @@ package com.erp.sheelafoam.kyc.bottomsheet
 
 import android.app.Dialog
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -35,6 +36,12 @@ class DealerGstDetailsBottomSheet(
     val baseUrl: String,
     val clickListener: (model : StoreKycRequestModel, dialog: Dialog?) -> Unit
 ) : BottomSheetDialogFragment(), RetrofitListener {
+    /**
+     * The system makes a shown sheet again through this constructor after a rotation or a process
+     * restore. The screen's KYC detail and save listener are not there then, so onViewCreated
+     * closes the sheet; the screen loads its list again and the row opens it anew.
+     */
+    constructor() : this(ContextWrapper(null), KycDetail(), "", { _, _ -> })
 
     private var _binding: DealerGstDetailsBottomsheetBinding? = null
     /**
@@ -84,6 +91,10 @@ class DealerGstDetailsBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         if(kycDetail != null){
             // The status is compared case-insensitively. Once verified, both saving and adding
             // images are hidden.
