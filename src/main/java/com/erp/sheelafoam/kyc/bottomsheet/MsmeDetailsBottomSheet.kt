@@ -2,6 +2,7 @@ package com.erp.sheelafoam.kyc.bottomsheet
 
 import android.app.Dialog
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -34,6 +35,13 @@ class MsmeDetailsBottomSheet(
     val clickListener: (StoreKycRequestModel, Dialog?) -> Unit
 ) :
     BottomSheetDialogFragment(), RetrofitListener {
+    /**
+     * The system makes a shown sheet again through this constructor after a rotation or a process
+     * restore. The screen's KYC detail and save listener are not there then, so onViewCreated
+     * closes the sheet; the screen loads its list again and the row opens it anew.
+     */
+    constructor() : this(ContextWrapper(null), KycDetail(), "", { _, _ -> })
+
     private var _binding: MsmeCertificateBottomsheetBinding? = null
     var imageAdapter: ImageListAdapter? = null
     private lateinit var imagelist: ArrayList<String>
@@ -86,6 +94,10 @@ class MsmeDetailsBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         kycDetail?.let {
             // The comparison ignores case; a KYC verified by the customer is read-only, so saving
             // and adding images are hidden.
