@@ -410,7 +410,8 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
         });
         initViews(view);
         // A true "isFromSathi" hides the assignee row and the purpose drop-down and fixes the
-        // purpose text. The purpose tab then opens no dialog.
+        // purpose text. The purpose tab then opens no dialog, so the Saathi list is loaded here
+        // under the purpose name the requests use.
         if (getArguments() != null) {
             isFromSaathi = getArguments().getBoolean("isFromSathi");
             if (isFromSaathi) {
@@ -419,6 +420,8 @@ public class AddNewBeatPlanTab extends BaseFragment implements View.OnClickListe
                 assignee_layout.setVisibility(View.GONE);
                 iv_purpose_drop_down.setVisibility(View.GONE);
                 purposeName.setText("Saathi Meeting");
+                typeName = perpose_name = "Saathi Meet";
+                getCustomerList();
             }
         }
         return view;
