@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,9 +19,13 @@ import com.erp.sheelafoam.BeatPlanFileActivity;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.erp_v1.beat_plan.activity.BeatPlanDashboardActivity;
 import com.erp.sheelafoam.erp_v1.beat_plan.activity.BeatPlanDetailActivity;
+import com.erp.sheelafoam.erp_v1.beat_plan.fragment.AddNewBeatPlanTab;
+import com.erp.sheelafoam.erp_v1.beat_plan.model.beatplanlist.BeatPlanInfo;
 import com.erp.sheelafoam.newdealerapp.HomeMenu;
+import com.erp.sheelafoam.sheelafoam.utility.Utility;
 import com.erp.sheelafoam.standin.StandIn;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -34,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The beat plan: today's visits in the calendar tab, the minutes of a past meet sent from its detail, the list tab's report. */
+/** The beat plan: today's visits in the calendar tab, the minutes of a past meet sent from its detail, the list tab's report, a plan's customers edited. */
 @RunWith(RobolectricTestRunner.class)
 // A tall screen, so the visits list below the calendar lays out its rows.
 @Config(qualifiers = "w400dp-h1200dp")
@@ -124,6 +130,52 @@ public class BeatPlanTest {
         assertEquals("2026-01-05", sent.getString("fromdate"));
         assertEquals("2026-01-20", sent.getString("to_date"));
         assertEquals("[\"12\"]", sent.getJSONArray("ids").toString());
+    }
+
+    @Test
+    public void aCustomerUntickedWhileEditingAPlanIsNotSentAgain() throws Exception {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        server.answer("GET", HOST, "/erp/tasks/date/" + today, "{\"status\":200,\"data\":[]}");
+        server.answer("GET", HOST, "/erp/tasks/month/" + today.substring(0, 7), "{\"status\":200,\"data\":[]}");
+        server.answer("GET", HOST, "/erp/task/types", "{\"status\":200,\"data\":[]}");
+        server.answer("GET", HOST, "/erp/user/assign-list", "{\"status\":200,\"data\":[]}");
+        server.answer("POST", HOST, "/erp/states", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/sathi/meeting-dropdown", "{\"data\":[]}");
+        server.answer("POST", HOST, "/erp/beat-plan/G9/edit", "{\"data\":\"Updated\"}");
+        server.answer("GET", HOST, "/erp/tasks", "{\"status\":200,\"data\":[]}");
+        BeatPlanDashboardActivity plan = Robolectric.buildActivity(BeatPlanDashboardActivity.class, HomeMenu.open(server, "beatPlan")).setup().get();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/tasks/date/" + today) != null);
+        server.answer("GET", HOST, "/erp/customers", "{\"status\":200,\"data\":[{\"id\":101,\"name\":\"Rao Sleep Store\",\"customer_type_id\":\"1\"},"
+                + "{\"id\":102,\"name\":\"Mysuru Mattress Hub\",\"customer_type_id\":\"1\"}]}");
+        // opened as the list's Edit opens a plan of both dealers
+        Bundle edit = new Bundle();
+        edit.putSerializable("edit_process.php", new Gson().fromJson("{\"id\":9,\"group_id\":\"G9\",\"name\":\"Dealer Meet\",\"meeting_type\":\"Review\","
+                + "\"start_date\":\"2026-01-10 10:00:00\",\"due_date\":\"2026-01-10 10:00:00\",\"start_time\":\"10:00\",\"end_time\":\"11:00\","
+                + "\"venue\":\"Hall\",\"state_id\":\"5\",\"city_id\":\"7\",\"unAttendedCustomer\":[{\"customer_id\":\"101\"},{\"customer_id\":\"102\"}]}", BeatPlanInfo.class));
+        Utility.addFragment(plan, new AddNewBeatPlanTab(), edit);
+        shadowOf(Looper.getMainLooper()).idle();
+        View form = plan.getSupportFragmentManager().findFragmentByTag(AddNewBeatPlanTab.class.getName()).requireView();
+
+        // the picker, opened again until the dealers have come: the second is unticked, then Add,
+        // Update and Verify & Update
+        server.idleUntil(() -> {
+            form.findViewById(R.id.rl_customer_tab).performClick();
+            if (((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_customer_list)).getAdapter() != null) return true;
+            ShadowDialog.getLatestDialog().dismiss();
+            return false;
+        });
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.lv_customer_list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1000, 4000);
+        CheckBox second = rows.getChildAt(1).findViewById(R.id.tv_dealer_name);
+        second.setPressed(true);
+        second.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_customer).performClick();
+        form.findViewById(R.id.btn_add_event).performClick();
+        form.findViewById(R.id.btn_verify_event).performClick();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/erp/beat-plan/G9/edit") != null);
+
+        assertEquals("[\"101\"]", new JSONObject(server.lastRequest("POST", HOST, "/erp/beat-plan/G9/edit").body).getJSONArray("type_id").toString());
     }
 
     private static void pickDate(BeatPlanFileActivity report, int tab, int year, int month, int day) {

@@ -58,4 +58,17 @@ public class BeatPlanCustomerInfo {
     public void setChecked(boolean checked) {
         isChecked = checked;
     }
+
+    /**
+     * Equal by id, so a plan's customers match the picker's rows of the same customers.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BeatPlanCustomerInfo && ((BeatPlanCustomerInfo) o).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }
