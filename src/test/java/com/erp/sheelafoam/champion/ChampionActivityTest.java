@@ -178,15 +178,7 @@ public class ChampionActivityTest {
         String bmp = "BM:\0\0\0\0\0\0\0006\0\0\0(\0\0\0\1\0\0\0\1\0\0\0\1\0\30\0\0\0\0\0\4\0\0\0"
                 + "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\20\40\60\0";
         server.answer("GET", HOST, "/uploads/pan.png", 200, bmp).answer("GET", HOST, "/uploads//pan.png", 200, bmp);
-        server.answer("GET", HOST, "/erp/champions/status", "{\"data\":[]}");
-        server.answer("GET", HOST, "/erp/dealers", "{\"status\":200,\"data\":[]}");
-        server.answer("GET", "ifsc.example", "/SBIN0001234", "{\"BRANCH\":\"MG Road\",\"ADDRESS\":\"12 MG Road, Bengaluru\"}");
-        ChampionActivity screen = openList(RAVI.replace("}", ",\"champion_attachment\":[{\"champion_file\":\"https://" + HOST + "/uploads/\",\"file\":\"pan.png\"}]}"));
-        ((RecyclerView) screen.findViewById(R.id.recycler_champion)).findViewHolderForAdapterPosition(0)
-                .itemView.findViewById(R.id.wholechampionadapter).performClick();
-        server.idleUntil(() -> screen.findViewById(R.id.btn_edit) != null);
-        screen.findViewById(R.id.btn_edit).performClick();
-        server.idleUntil(() -> screen.findViewById(R.id.tv_bank) != null && "MG Road".equals(text(screen, R.id.tv_bank)));
+        ChampionActivity screen = openEditFormWithAttachment();
 
         StrictMode.ThreadPolicy strict = new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyLog().build();
         StrictMode.setThreadPolicy(strict);
@@ -206,6 +198,16 @@ public class ChampionActivityTest {
     @Test
     public void anEditedChampionsAttachmentThatFailsToDownloadStopsTheSubmitWithAMessage() throws Exception {
         server.answer("GET", HOST, "/uploads/pan.png", 404, "{}").answer("GET", HOST, "/uploads//pan.png", 404, "{}");
+        ChampionActivity screen = openEditFormWithAttachment();
+
+        screen.findViewById(R.id.btn_submit).performClick();
+        server.idleUntil(() -> "Could not load an attachment, please try again".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertNull(server.lastRequest("POST", HOST, "/erp/champion/7/edit"));
+    }
+
+    /** Opens the edit form of a champion whose one attachment is https://HOST/uploads/pan.png. */
+    private ChampionActivity openEditFormWithAttachment() throws Exception {
         server.answer("GET", HOST, "/erp/champions/status", "{\"data\":[]}");
         server.answer("GET", HOST, "/erp/dealers", "{\"status\":200,\"data\":[]}");
         server.answer("GET", "ifsc.example", "/SBIN0001234", "{\"BRANCH\":\"MG Road\",\"ADDRESS\":\"12 MG Road, Bengaluru\"}");
@@ -215,11 +217,7 @@ public class ChampionActivityTest {
         server.idleUntil(() -> screen.findViewById(R.id.btn_edit) != null);
         screen.findViewById(R.id.btn_edit).performClick();
         server.idleUntil(() -> screen.findViewById(R.id.tv_bank) != null && "MG Road".equals(text(screen, R.id.tv_bank)));
-
-        screen.findViewById(R.id.btn_submit).performClick();
-        server.idleUntil(() -> "Could not load an attachment, please try again".equals(ShadowToast.getTextOfLatestToast()));
-
-        assertNull(server.lastRequest("POST", HOST, "/erp/champion/7/edit"));
+        return screen;
     }
 
     @Test

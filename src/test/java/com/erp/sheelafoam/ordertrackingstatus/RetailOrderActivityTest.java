@@ -77,21 +77,9 @@ public class RetailOrderActivityTest {
     /** A custom-size item that has no delivery status yet is listed in the order's detail. */
     @Test
     public void aCustomSizeItemWithoutDeliveryStatusIsShown() throws Exception {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        server.answer("GET", HOST, "/erp/retail/orders", ORDERS);
-        server.answer("GET", HOST, "/erp/retail/order/15/view",
-                DETAIL.replace("\"custom_size\":0", "\"custom_size\":1").replace("\"delivery_status\":\"APPROVED\",", ""));
-        RetailOrderActivity activity = Robolectric.buildActivity(RetailOrderActivity.class).setup().get();
-        RecyclerView orders = activity.findViewById(R.id.orderlist);
-        server.idleUntil(() -> orders.getChildCount() > 0);
-        orders.getChildAt(0).findViewById(R.id.record_list_card_view).performClick();
-        server.idleUntil(() -> {
-            Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-            return shown instanceof OrderDetailsTrackingFragment && shown.getView() != null
-                    && ((RecyclerView) shown.getView().findViewById(R.id.recyclerDetail)).getChildCount() > 0;
-        });
-
-        View detail = activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getView();
+        View detail = openFirstOrdersDetail(
+                DETAIL.replace("\"custom_size\":0", "\"custom_size\":1").replace("\"delivery_status\":\"APPROVED\",", ""))
+                .getSupportFragmentManager().findFragmentById(R.id.frameLayout).getView();
         View item = ((RecyclerView) detail.findViewById(R.id.recyclerDetail)).getChildAt(0);
         assertEquals("Ortho Mattress", text(item, R.id.tv_series_name));
     }
@@ -99,49 +87,15 @@ public class RetailOrderActivityTest {
     /** An item the server sends as "ACCEPTED" is continued on the server before its tracking opens. */
     @Test
     public void anAcceptedItemIsContinuedBeforeItsTrackingOpens() throws Exception {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        server.answer("GET", HOST, "/erp/retail/orders", ORDERS);
-        server.answer("GET", HOST, "/erp/retail/order/15/view", DETAIL.replace("\"delivery_status\":\"APPROVED\"", "\"delivery_status\":\"ACCEPTED\""));
         server.answer("GET", HOST, "/erp/retail/order/continue/31", "{\"status\":200}");
-        server.answer("GET", HOST, "/erp/retail/order/status/31", 404, "{\"errors\":{\"message\":\"No tracking yet\"}}");
-        RetailOrderActivity activity = Robolectric.buildActivity(RetailOrderActivity.class).setup().get();
-        RecyclerView orders = activity.findViewById(R.id.orderlist);
-        server.idleUntil(() -> orders.getChildCount() > 0);
-        orders.getChildAt(0).findViewById(R.id.record_list_card_view).performClick();
-        server.idleUntil(() -> {
-            Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-            return shown instanceof OrderDetailsTrackingFragment && shown.getView() != null
-                    && ((RecyclerView) shown.getView().findViewById(R.id.recyclerDetail)).getChildCount() > 0;
-        });
-
-        View detail = activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getView();
-        ((RecyclerView) detail.findViewById(R.id.recyclerDetail)).getChildAt(0).findViewById(R.id.btn_continue).performClick();
-        server.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof OrderRetailTracking
-                && server.lastRequest("GET", HOST, "/erp/retail/order/status/31") != null);
+        openTheFirstItemsTracking(DETAIL.replace("\"delivery_status\":\"APPROVED\"", "\"delivery_status\":\"ACCEPTED\""));
         assertNotNull(server.lastRequest("GET", HOST, "/erp/retail/order/continue/31"));
     }
 
     /** The tracking of an item that has no delivery status yet opens from its button. */
     @Test
     public void anItemWithoutDeliveryStatusOpensItsTracking() throws Exception {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        server.answer("GET", HOST, "/erp/retail/orders", ORDERS);
-        server.answer("GET", HOST, "/erp/retail/order/15/view", DETAIL.replace("\"delivery_status\":\"APPROVED\",", ""));
-        server.answer("GET", HOST, "/erp/retail/order/status/31", 404, "{\"errors\":{\"message\":\"No tracking yet\"}}");
-        RetailOrderActivity activity = Robolectric.buildActivity(RetailOrderActivity.class).setup().get();
-        RecyclerView orders = activity.findViewById(R.id.orderlist);
-        server.idleUntil(() -> orders.getChildCount() > 0);
-        orders.getChildAt(0).findViewById(R.id.record_list_card_view).performClick();
-        server.idleUntil(() -> {
-            Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-            return shown instanceof OrderDetailsTrackingFragment && shown.getView() != null
-                    && ((RecyclerView) shown.getView().findViewById(R.id.recyclerDetail)).getChildCount() > 0;
-        });
-
-        View detail = activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getView();
-        ((RecyclerView) detail.findViewById(R.id.recyclerDetail)).getChildAt(0).findViewById(R.id.btn_continue).performClick();
-        server.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof OrderRetailTracking
-                && server.lastRequest("GET", HOST, "/erp/retail/order/status/31") != null);
+        openTheFirstItemsTracking(DETAIL.replace("\"delivery_status\":\"APPROVED\",", ""));
     }
 
     /** An order sent without its creation time is still listed. */
@@ -154,5 +108,32 @@ public class RetailOrderActivityTest {
         server.idleUntil(() -> orders.getChildCount() > 0);
 
         assertEquals("#SW-981", text(orders.getChildAt(0), R.id.tv_order_id));
+    }
+
+    /** Opens the first order's detail, answered with detail, and waits until its items show. */
+    private RetailOrderActivity openFirstOrdersDetail(String detail) throws Exception {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        server.answer("GET", HOST, "/erp/retail/orders", ORDERS);
+        server.answer("GET", HOST, "/erp/retail/order/15/view", detail);
+        RetailOrderActivity activity = Robolectric.buildActivity(RetailOrderActivity.class).setup().get();
+        RecyclerView orders = activity.findViewById(R.id.orderlist);
+        server.idleUntil(() -> orders.getChildCount() > 0);
+        orders.getChildAt(0).findViewById(R.id.record_list_card_view).performClick();
+        server.idleUntil(() -> {
+            Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+            return shown instanceof OrderDetailsTrackingFragment && shown.getView() != null
+                    && ((RecyclerView) shown.getView().findViewById(R.id.recyclerDetail)).getChildCount() > 0;
+        });
+        return activity;
+    }
+
+    /** Taps the first item's button in that detail, and waits until its tracking opens and asks for its status. */
+    private void openTheFirstItemsTracking(String detail) throws Exception {
+        server.answer("GET", HOST, "/erp/retail/order/status/31", 404, "{\"errors\":{\"message\":\"No tracking yet\"}}");
+        RetailOrderActivity activity = openFirstOrdersDetail(detail);
+        View detailView = activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getView();
+        ((RecyclerView) detailView.findViewById(R.id.recyclerDetail)).getChildAt(0).findViewById(R.id.btn_continue).performClick();
+        server.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof OrderRetailTracking
+                && server.lastRequest("GET", HOST, "/erp/retail/order/status/31") != null);
     }
 }
