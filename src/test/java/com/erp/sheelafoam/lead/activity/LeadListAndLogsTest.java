@@ -91,7 +91,8 @@ public class LeadListAndLogsTest {
         landing.getSupportFragmentManager().executePendingTransactions();
         server.idleUntil(() -> server.requests().size() == 3
                 && ((ViewGroup) landing.findViewById(R.id.lead_list_container)).getChildCount() == 1);
-        assertEquals("sharma", server.requests().get(1).queryParameter("keyword"));
+        // the search and the new list's first page are sent together and may arrive in either order
+        assertEquals(1, server.requests().stream().filter(r -> "sharma".equals(r.queryParameter("keyword"))).count());
     }
 
     @Test
