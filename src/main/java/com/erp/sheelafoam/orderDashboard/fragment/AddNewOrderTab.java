@@ -789,6 +789,7 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
             Response.ErrorListener errorListener = new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ((NewOrderDashboardActivity) context).hideProgressDialog();
                     Log.e(TAG, "ComplaintError: " + error.getMessage());
                 }
             };

@@ -147,6 +147,15 @@ public class NewOrderTest {
         assertFalse(((ProgressDialog) ReflectionHelpers.getField(tab, "mDialog")).isShowing());
     }
 
+    @Test
+    public void aFailedDealerListHidesTheLoadingDialog() throws Exception {
+        server.answer("GET", HOST, "/erp/dealers", 500, "{}");
+        server.answer("GET", HOST, "/erp/product/groups", "{\"data\":[]}");
+        NewOrderDashboardActivity orders = Robolectric.buildActivity(NewOrderDashboardActivity.class, HomeMenu.open(server, "newOrder")).setup().get();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/dealers") != null
+                && ReflectionHelpers.getField(orders, "mProgressDialog") == null);
+    }
+
     private static String products(String name) {
         return "{\"data\":{\"image_url\":\"https://apiv1.portal.example/p\",\"products\":[{\"id\":503,\"name\":\"" + name + "\",\"thumb_image\":\"c.png\"}]}}";
     }
