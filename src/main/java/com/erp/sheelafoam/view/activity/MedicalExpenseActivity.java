@@ -248,8 +248,8 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
 
     /**
      * Returns true only when every required field is filled. Otherwise it shows the first missing
-     * field's alert and returns false. Fuel claims require distance and check arrayImage for
-     * receipts. Other types require a bill number and check claimpic instead.
+     * field's alert and returns false. Fuel claims require distance instead of a bill number. Both
+     * check claimpic for receipts.
      */
     private boolean checkValidate() {
         boolean validate = false;
@@ -267,7 +267,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
             } else if (etCost.getText().toString().equals("")) {
                 etCost.requestFocus();
                 Utility.showAlert(context, "please fill cost");
-            } else if (arrayImage.size() == 0) {
+            } else if (claimpic.size() == 0) {
                 Utility.showAlert(context, "please Attatch atleast one receipt");
 
             }  else if (tv_bill_date.getText().toString().equals("")) {

@@ -8,10 +8,13 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -34,12 +37,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Next on a new claim saves its lines as a draft: travel lines send source and destination, fuel
  * lines the distance instead of a biller, other lines their city as the source; each line keeps its
- * own dates. The verify screen then gets the saved claim. A picture added while a line is edited,
- * in the medical, the travel or the voucher form, is saved with that line.
+ * own dates. The verify screen then gets the saved claim. A fuel line with its receipt is listed. A
+ * picture added while a line is edited, in the medical, the travel or the voucher form, is saved
+ * with that line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Expense_filled_activityTest {
@@ -116,6 +121,37 @@ public class Expense_filled_activityTest {
 
         assertEquals(2, imagesSavedAfterABillIsAddedWhileEditing(voucher, R.id.tv_addAttachment,
                 R.id.tvExpenseMedicalNext).size());
+    }
+
+    @Test
+    public void aFuelLineWithItsReceiptIsListed() throws Exception {
+        signedInAndOnline("t0k3n");
+        server.answer("POST", HOST, "/erp/upload", "{\"data\":\"bill-4.jpg\"}");
+        Expense_filled_activity.fromDraft = 0;
+        Expense_filled_activity.modelList = new ArrayList<>();
+
+        MedicalExpenseActivity fuel = Robolectric.buildActivity(MedicalExpenseActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), MedicalExpenseActivity.class).putExtra("type", 4))
+                .setup().get();
+        ((EditText) fuel.findViewById(R.id.etLocation)).setText("Pune");
+        ((EditText) fuel.findViewById(R.id.etDistance)).setText("42");
+        ((EditText) fuel.findViewById(R.id.etCost)).setText("450");
+        tap(fuel.findViewById(R.id.tv_bill_date));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 3, 3);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(fuel.findViewById(R.id.llClickMedicalAttach));
+        shadowOf(fuel).receiveResult(shadowOf(fuel).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(bill("bill-4.jpg"))));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tap(fuel.findViewById(R.id.tvExpenseMedicalNext));
+        server.idleUntil(() -> shadowOf(fuel).peekNextStartedActivity() != null);
+
+        assertEquals(Expense_filled_activity.class.getName(),
+                shadowOf(fuel).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("42", Expense_filled_activity.modelList.get(0).getDistance());
+        assertEquals("bill-4.jpg", Expense_filled_activity.modelList.get(0).getImage().get(0));
     }
 
     /**
