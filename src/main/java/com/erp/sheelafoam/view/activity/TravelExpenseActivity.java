@@ -214,7 +214,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
         iv_menu.setImageResource(R.drawable.ic_menu_back_24dp);
         tvLevel.setText(getResources().getString(R.string.expense));
         tvTitle.setText(getResources().getString(R.string.voucher));
-        tvDateFrom.setText(Utility.getCurrentdate());
+        updateLabel(tvDateFrom);
         setSpinner();
 
 
@@ -417,11 +417,25 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
     }
 
     private void updateLabel(TextView tvDate) {
-        // Locale.US keeps the month abbreviation in English. The bill date is later parsed back
+        // Locale.US keeps the month abbreviation in English. Both dates are later parsed back
         // with this same pattern in checkImageAdapter and onSuccess.
         String myFormat = "dd-MMM-yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         tvDate.setText(sdf.format(myCalendar.getTime()));
+    }
+
+    /**
+     * The travel date as the entry keeps it, yyyy-MM-dd. The field holds dd-MMM-yyyy, as
+     * updateLabel and editdataFunction write it.
+     */
+    private String travelDate() {
+        Date newDate = null;
+        try {
+            newDate = new SimpleDateFormat("dd-MMM-yyyy", Locale.US).parse(tvDateFrom.getText().toString());
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        return new SimpleDateFormat("yyyy-MM-dd").format(newDate);
     }
 
     private void hitApiForUpdateClaim() {
@@ -440,7 +454,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
             model.setTypeId(travelExpenseModel.getType());
         }
 
-        model.setDate(travelExpenseModel.getBillDate());
+        model.setDate(travelExpenseModel.getDate());
 
         if (travelExpenseModel.getType().equals("1")) {
             model.setSource(travelExpenseModel.getSource());
@@ -683,7 +697,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                         }
                         String date = spf.format(newDate);
 
-                        travelExpenseModel.setDate(date);
+                        travelExpenseModel.setDate(travelDate());
                         travelExpenseModel.setSource(et_source.getText().toString());
                         travelExpenseModel.setDestination(et_destination.getText().toString());
                         travelExpenseModel.setMode(selectedItem);
@@ -699,7 +713,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
 
 
                         // The shared list entry is updated in place, as in onSuccess.
-                        Expense_filled_activity.modelList.get(posi).setDate(date);
+                        Expense_filled_activity.modelList.get(posi).setDate(travelDate());
                         Expense_filled_activity.modelList.get(posi).setSource(et_source.getText().toString());
                         Expense_filled_activity.modelList.get(posi).setDestination(et_destination.getText().toString());
                         Expense_filled_activity.modelList.get(posi).setMode(selectedItem);
@@ -905,7 +919,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
             if (!modeldata.getDate().equalsIgnoreCase("")) {
 
                 SimpleDateFormat spf = new SimpleDateFormat("yyyy-MM-dd");
-                SimpleDateFormat raf = new SimpleDateFormat("dd-MMM-yyyy");
+                SimpleDateFormat raf = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
 
                 Date newDate = null;
                 try {
@@ -1159,7 +1173,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                         }
                         String date = spf.format(newDate);
 
-                        travelExpenseModel.setDate(date);
+                        travelExpenseModel.setDate(travelDate());
                         travelExpenseModel.setSource(et_source.getText().toString());
                         travelExpenseModel.setDestination(et_destination.getText().toString());
                         travelExpenseModel.setMode(selectedItem);
@@ -1177,7 +1191,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                         // screen shows the new values even when no request is sent.
                         if (isEdit) {
 
-                            Expense_filled_activity.modelList.get(posi).setDate(date);
+                            Expense_filled_activity.modelList.get(posi).setDate(travelDate());
                             Expense_filled_activity.modelList.get(posi).setSource(et_source.getText().toString());
                             Expense_filled_activity.modelList.get(posi).setDestination(et_destination.getText().toString());
                             Expense_filled_activity.modelList.get(posi).setMode(selectedItem);
@@ -1204,7 +1218,7 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                             }
                         } else if (Expense_filled_activity.fromDraft == 1) {
 
-                            travelExpenseModel.setDate(date);
+                            travelExpenseModel.setDate(travelDate());
                             travelExpenseModel.setSource(et_source.getText().toString());
                             travelExpenseModel.setDestination(et_destination.getText().toString());
                             travelExpenseModel.setMode(selectedItem);
@@ -1281,10 +1295,10 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                             e.printStackTrace();
                         }
 
-                        // A date that fails to parse leaves both date fields of the entry unset.
+                        // A bill date that fails to parse leaves both date fields of the entry unset.
                         if (newDate != null) {
                             String date = spf.format(newDate);
-                            travelExpenseModel.setDate(date);
+                            travelExpenseModel.setDate(travelDate());
                             travelExpenseModel.setBillDate(date);
                         }
                         travelExpenseModel.setSource(et_source.getText().toString());

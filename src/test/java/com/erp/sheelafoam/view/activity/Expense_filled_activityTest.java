@@ -14,7 +14,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -42,9 +44,9 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Next on a new claim saves its lines as a draft: travel lines send source and destination, fuel
  * lines the distance instead of a biller, other lines their city as the source; each line keeps its
- * own dates. The verify screen then gets the saved claim. A fuel line with its receipt is listed. A
- * picture added while a line is edited, in the medical, the travel or the voucher form, is saved
- * with that line.
+ * own dates. The verify screen then gets the saved claim. A fuel line with its receipt is listed, and
+ * a travel line keeps the travel date picked apart from its bill date. A picture added while a line
+ * is edited, in the medical, the travel or the voucher form, is saved with that line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Expense_filled_activityTest {
@@ -136,10 +138,7 @@ public class Expense_filled_activityTest {
         ((EditText) fuel.findViewById(R.id.etLocation)).setText("Pune");
         ((EditText) fuel.findViewById(R.id.etDistance)).setText("42");
         ((EditText) fuel.findViewById(R.id.etCost)).setText("450");
-        tap(fuel.findViewById(R.id.tv_bill_date));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2024, 3, 3);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickDate(fuel.findViewById(R.id.tv_bill_date), 2024, 3, 3);
         tap(fuel.findViewById(R.id.llClickMedicalAttach));
         shadowOf(fuel).receiveResult(shadowOf(fuel).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(bill("bill-4.jpg"))));
@@ -152,6 +151,42 @@ public class Expense_filled_activityTest {
                 shadowOf(fuel).getNextStartedActivity().getComponent().getClassName());
         assertEquals("42", Expense_filled_activity.modelList.get(0).getDistance());
         assertEquals("bill-4.jpg", Expense_filled_activity.modelList.get(0).getImage().get(0));
+    }
+
+    @Test
+    public void aTravelLineKeepsItsTravelDateApartFromItsBillDate() throws Exception {
+        signedInAndOnline("t0k3n");
+        server.answer("POST", HOST, "/erp/upload", "{\"data\":\"bill-1.jpg\"}");
+        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
+                .putString("MyObject", "[{\"name\":\"Bus\"}]").commit();
+        Expense_filled_activity.fromDraft = 0;
+        Expense_filled_activity.modelList = new ArrayList<>();
+
+        TravelExpenseActivity travel = Robolectric.buildActivity(TravelExpenseActivity.class).setup().get();
+        pickDate(travel.findViewById(R.id.tvDateFrom), 2024, 2, 28);
+        pickDate(travel.findViewById(R.id.tv_bill_date), 2024, 3, 1);
+        ((EditText) travel.findViewById(R.id.et_source)).setText("Pune");
+        ((EditText) travel.findViewById(R.id.et_destination)).setText("Mumbai");
+        ((Spinner) travel.findViewById(R.id.spinner)).setSelection(1);
+        ((EditText) travel.findViewById(R.id.et_tripCost)).setText("1200");
+        ((EditText) travel.findViewById(R.id.et_bill_number)).setText("B-1");
+        tap(travel.findViewById(R.id.llClickAttach));
+        shadowOf(travel).receiveResult(shadowOf(travel).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(bill("bill-1.jpg"))));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tap(travel.findViewById(R.id.tv_travel_next));
+        server.idleUntil(() -> shadowOf(travel).peekNextStartedActivity() != null);
+
+        assertEquals("2024-03-28", Expense_filled_activity.modelList.get(0).getDate());
+        assertEquals("2024-04-01", Expense_filled_activity.modelList.get(0).getBillDate());
+    }
+
+    private static void pickDate(View field, int year, int month, int day) {
+        tap(field);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /**
