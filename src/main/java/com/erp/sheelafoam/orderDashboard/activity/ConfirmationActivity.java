@@ -34,6 +34,8 @@ public class ConfirmationActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_confirmation);
+        // The order is placed by now, so the caller that placed it clears its cart on return.
+        setResult(RESULT_OK);
         toolbar = findViewById(R.id.app_toolbar);
 
         setSupportActionBar(toolbar);

@@ -338,6 +338,7 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
         orderListRecyclerView = view.findViewById(R.id.order_recycler_view);
         addMoreBtn = view.findViewById(R.id.tv_add_more_btn);
         placeOrderBtn = view.findViewById(R.id.place_order_btn);
+        orderListCount = view.findViewById(R.id.tv_order_list_count);
         addOrderLayout = view.findViewById(R.id.add_order_layout);
         orderListLayout = view.findViewById(R.id.order_list_layout);
         mrp_linear = view.findViewById(R.id.mrp_linear);
@@ -2448,7 +2449,7 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
                     // extra under "orderData".
                     orderBundle.putSerializable("orderData", orderCartStatusCodeName.getData().getOrder());
                     orderIntent.putExtras(orderBundle);
-                    startActivity(orderIntent);
+                    startActivityForResult(orderIntent, SELECT_PLACE_ORDER);
 
                 } else if (requestTag.equalsIgnoreCase("quick")) {
 

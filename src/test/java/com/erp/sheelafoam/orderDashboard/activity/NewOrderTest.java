@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.SearchView;
 
 import androidx.fragment.app.Fragment;
@@ -154,6 +155,33 @@ public class NewOrderTest {
         NewOrderDashboardActivity orders = Robolectric.buildActivity(NewOrderDashboardActivity.class, HomeMenu.open(server, "newOrder")).setup().get();
         server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/dealers") != null
                 && ReflectionHelpers.getField(orders, "mProgressDialog") == null);
+    }
+
+    @Test
+    public void leavingTheConfirmationOfAPlacedCartLeavesAnEmptyForm() throws Exception {
+        server.answer("GET", HOST, "/erp/dealers", "{\"status\":200,\"data\":[{\"id\":5,\"name\":\"Sharma Furnishings\"},{\"id\":8,\"name\":\"Rao Sleep Store\"}]}");
+        server.answer("GET", HOST, "/erp/product/groups", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/order/carts", "{\"data\":{\"cart\":{\"id\":61,\"dealer_id\":5,\"dealer_name\":\"Sharma Furnishings\","
+                + "\"supplier_id\":2,\"supplier_name\":\"Sheela Foam\"},\"items\":[{\"id\":1,\"cart_id\":61,\"name\":\"Ortho Mattress\",\"quantity\":2,\"mrp\":\"3000\"}]}}");
+        server.answer("POST", HOST, "/erp/place/order/61", "{\"data\":{\"order\":{\"order_number\":\"SO-901\",\"total_amount\":\"6000\",\"created_at\":\"2026-03-02 11:00:00\"}}}");
+        NewOrderDashboardActivity orders = Robolectric.buildActivity(NewOrderDashboardActivity.class, HomeMenu.open(server, "newOrder")).setup().get();
+        RecyclerView cart = orders.findViewById(R.id.order_recycler_view);
+        server.idleUntil(() -> cart.getAdapter() != null && cart.getAdapter().getItemCount() == 1);
+
+        orders.findViewById(R.id.place_order_btn).performClick();
+        server.idleUntil(() -> shadowOf(orders).peekNextStartedActivity() != null);
+        Intent confirmed = shadowOf(orders).getNextStartedActivity();
+        ConfirmationActivity placed = Robolectric.buildActivity(ConfirmationActivity.class, confirmed).setup().get();
+        placed.onBackPressed();
+        server.answer("GET", HOST, "/erp/orders", "{\"status\":200,\"data\":[]}");
+        shadowOf(orders).receiveResult(confirmed, shadowOf(placed).getResultCode(), shadowOf(placed).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the placed items are gone and the form is shown again, as the order status tab opens
+        assertEquals(0, cart.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, orders.findViewById(R.id.add_order_layout).getVisibility());
+        assertEquals(View.GONE, orders.findViewById(R.id.order_list_layout).getVisibility());
+        assertEquals(1, orders.viewPager.getCurrentItem());
     }
 
     private static String products(String name) {
