@@ -1,7 +1,6 @@
 package com.erp.sheelafoam.lead.fragments;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.Editable;
@@ -21,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.RestManager;
-import com.erp.sheelafoam.lead.activity.Createnew_Lead;
 import com.erp.sheelafoam.lead.adapter.addnewcall.IndustryDialogAdapter;
 import com.erp.sheelafoam.lead.model.leadindusties.IndustryBean;
 import com.erp.sheelafoam.lead.model.leadindusties.LeadIndustryBean;
@@ -67,11 +65,8 @@ public class LeadindustryDialog extends DialogFragment {
             @Override
             public void onClick(View view) {
 
-                // This starts Createnew_Lead without animation. The dialog itself is not dismissed
-                // here.
-                Intent intent = new Intent(getActivity(), Createnew_Lead.class);
-                startActivity(intent);
-                getActivity().overridePendingTransition(0, 0);
+                // Close returns to the lead form underneath, as it was left.
+                dismiss();
             }
         });
 

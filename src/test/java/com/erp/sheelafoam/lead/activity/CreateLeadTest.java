@@ -1,13 +1,17 @@
 package com.erp.sheelafoam.lead.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.erp.sheelafoam.PosSession;
@@ -114,6 +118,29 @@ public class CreateLeadTest {
         assertEquals(0, sent.getInt("country"));
         assertEquals(0, sent.getInt("state"));
         assertEquals(0, sent.getInt("city"));
+    }
+
+    /** Opens the picker behind the form's row and taps its close control: the picker goes and no second form starts. */
+    private void closingThePickerKeepsTheForm(Createnew_Lead form, int row, int close) {
+        type(form, R.id.add_lead_phone, "9876543210");
+        form.findViewById(row).performClick();
+        FragmentManager fragments = form.getSupportFragmentManager();
+        fragments.executePendingTransactions();
+        DialogFragment picker = (DialogFragment) fragments.findFragmentByTag("ContactNameDialog");
+        assertNotNull(picker);
+
+        picker.getDialog().findViewById(close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        fragments.executePendingTransactions();
+        assertNull(fragments.findFragmentByTag("ContactNameDialog"));
+        assertNull(shadowOf(form).getNextStartedActivity());
+        assertEquals("9876543210", ((EditText) form.findViewById(R.id.add_lead_phone)).getText().toString());
+    }
+
+    @Test
+    public void closingTheIndustryPickerKeepsTheForm() {
+        server.answer("GET", HOST, "/erp/industries", "{\"data\":[]}");
+        closingThePickerKeepsTheForm(openForm(), R.id.lead_industry_ll, R.id.industry_close);
     }
 
     @Test
