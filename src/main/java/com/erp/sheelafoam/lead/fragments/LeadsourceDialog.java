@@ -2,7 +2,6 @@ package com.erp.sheelafoam.lead.fragments;
 
 import static android.content.Context.MODE_PRIVATE;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.Editable;
@@ -20,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.RestManager;
-import com.erp.sheelafoam.lead.activity.Createnew_Lead;
 import com.erp.sheelafoam.lead.adapter.addnewcall.LeadSourceAdapterDialog;
 import com.erp.sheelafoam.lead.model.leadsource.LeadSourceBean;
 import com.erp.sheelafoam.lead.model.leadsource.Lead_source_list_data;
@@ -130,10 +128,8 @@ public class LeadsourceDialog extends DialogFragment implements View.OnClickList
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.iv_close_icon) {
-            // Close opens Createnew_Lead instead of dismissing the dialog. The zero transition
-            // animations make the switch instant.
-            startActivity(new Intent(getActivity(), Createnew_Lead.class));
-            getActivity().overridePendingTransition(0, 0);
+            // Close returns to the lead form underneath, as it was left.
+            dismiss();
         }
     }
 }

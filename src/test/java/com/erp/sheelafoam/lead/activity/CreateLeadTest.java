@@ -144,6 +144,12 @@ public class CreateLeadTest {
     }
 
     @Test
+    public void closingTheSourcePickerKeepsTheForm() {
+        server.answer("GET", HOST, "/erp/lead-source", "{\"data\":[]}");
+        closingThePickerKeepsTheForm(openForm(), R.id.lead_source_ll, R.id.iv_close_icon);
+    }
+
+    @Test
     public void withoutAPhoneNumberNothingIsSent() throws Exception {
         Createnew_Lead form = openForm();
         type(form, R.id.add_lead_companyname, "Sharma Furnishings");
