@@ -1,7 +1,6 @@
 package com.erp.sheelafoam.lead.fragments;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.Editable;
@@ -21,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.RestManager;
-import com.erp.sheelafoam.lead.activity.Createnew_Lead;
 import com.erp.sheelafoam.lead.adapter.addnewcall.LeadCountryAdapterDialog;
 import com.erp.sheelafoam.lead.model.createnewlead.LeadCountryBean;
 import com.erp.sheelafoam.lead.model.createnewlead.Lead_country_list_data;
@@ -144,11 +142,7 @@ public class LeadcountryDialog extends DialogFragment implements View.OnClickLis
 
             case R.id.iv_close_icon:
 
-                // This reopens Createnew_Lead with no transition animation, then dismisses the
-                // dialog.
-                Intent intent = new Intent(getActivity(), Createnew_Lead.class);
-                startActivity(intent);
-                getActivity().overridePendingTransition(0, 0);
+                // This returns to the lead form underneath, as it was left.
                 dismiss();
                 break;
         }

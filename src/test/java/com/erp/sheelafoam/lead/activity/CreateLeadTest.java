@@ -150,6 +150,12 @@ public class CreateLeadTest {
     }
 
     @Test
+    public void closingTheCountryPickerKeepsTheForm() {
+        server.answer("GET", HOST, "/erp/countries", "{\"data\":[]}");
+        closingThePickerKeepsTheForm(openForm(), R.id.lead_country_ll, R.id.iv_close_icon);
+    }
+
+    @Test
     public void withoutAPhoneNumberNothingIsSent() throws Exception {
         Createnew_Lead form = openForm();
         type(form, R.id.add_lead_companyname, "Sharma Furnishings");
