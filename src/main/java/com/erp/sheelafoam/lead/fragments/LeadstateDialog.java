@@ -2,7 +2,6 @@ package com.erp.sheelafoam.lead.fragments;
 
 import static android.content.Context.MODE_PRIVATE;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.Editable;
@@ -22,7 +21,6 @@ import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.apis.All_APIS;
 import com.erp.sheelafoam.invoice.RestManager;
 import com.erp.sheelafoam.invoice.UserInfo;
-import com.erp.sheelafoam.lead.activity.Createnew_Lead;
 import com.erp.sheelafoam.lead.adapter.LeadStateAdapterDialog;
 import com.erp.sheelafoam.lead.adapter.addnewcall.LeadcustomerAdapter;
 import com.erp.sheelafoam.lead.model.createnewlead.LeadStateBean;
@@ -190,11 +188,10 @@ public class LeadstateDialog extends DialogFragment implements View.OnClickListe
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.iv_close_icon) {
-            // In the Sathi flow, tapping close has no effect here. Otherwise it opens
-            // Createnew_Lead with no transition animation.
+            // In the Sathi flow, tapping close has no effect here. Otherwise it returns to the
+            // lead form underneath, as it was left.
             if (!isFromSathi) {
-                startActivity(new Intent(getActivity(), Createnew_Lead.class));
-                getActivity().overridePendingTransition(0, 0);
+                dismiss();
             }
         } else {
             dismiss();

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
@@ -153,6 +154,15 @@ public class CreateLeadTest {
     public void closingTheCountryPickerKeepsTheForm() {
         server.answer("GET", HOST, "/erp/countries", "{\"data\":[]}");
         closingThePickerKeepsTheForm(openForm(), R.id.lead_country_ll, R.id.iv_close_icon);
+    }
+
+    @Test
+    public void closingTheStatePickerKeepsTheForm() {
+        server.answer("POST", HOST, "/erp/states", "{\"data\":[]}");
+        Createnew_Lead form = openForm();
+        // the state picker opens once a country is shown
+        ((TextView) form.findViewById(R.id.newlead_country_txt)).setText("India");
+        closingThePickerKeepsTheForm(form, R.id.lead_state_ll, R.id.iv_close_icon);
     }
 
     @Test
