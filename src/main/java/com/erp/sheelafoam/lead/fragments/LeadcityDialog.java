@@ -1,7 +1,6 @@
 package com.erp.sheelafoam.lead.fragments;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.Editable;
@@ -20,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.RestManager;
 import com.erp.sheelafoam.invoice.UserInfo;
-import com.erp.sheelafoam.lead.activity.Createnew_Lead;
 import com.erp.sheelafoam.lead.adapter.addnewcall.LeadcustomerAdapter;
 import com.erp.sheelafoam.lead.adapter.create_newlead.LeadCityAdapterDialog;
 import com.erp.sheelafoam.lead.model.createnewlead.CityInputparam;
@@ -164,14 +162,8 @@ public class LeadcityDialog extends DialogFragment implements View.OnClickListen
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.iv_close_icon:
-                // The lead flow reopens Createnew_Lead without finishing the host activity; the
-                // Sathi flow only dismisses.
-                if(!isFromSathi){
-                    startActivity(new Intent(getActivity(), Createnew_Lead.class));
-                    getActivity().overridePendingTransition(0, 0);
-                }else{
-                    dismiss();
-                }
+                // In both the lead and the Sathi flow, close returns to the form underneath.
+                dismiss();
                 break;
             // Any other click target closes the dialog.
             default:

@@ -166,6 +166,12 @@ public class CreateLeadTest {
     }
 
     @Test
+    public void closingTheCityPickerKeepsTheForm() {
+        server.answer("POST", HOST, "/erp/cities", "{\"data\":[]}");
+        closingThePickerKeepsTheForm(openForm(), R.id.lead_city_ll, R.id.iv_close_icon);
+    }
+
+    @Test
     public void withoutAPhoneNumberNothingIsSent() throws Exception {
         Createnew_Lead form = openForm();
         type(form, R.id.add_lead_companyname, "Sharma Furnishings");
