@@ -2,7 +2,6 @@ package com.erp.sheelafoam.lead.fragments;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.invoice.InternetConnectionCheck;
 import com.erp.sheelafoam.invoice.RestManager;
-import com.erp.sheelafoam.lead.activity.Createnew_Lead;
 import com.erp.sheelafoam.lead.adapter.addnewcall.LeadCurrencyListAdapter;
 import com.erp.sheelafoam.view.model.currencymodel.CurrencyBean;
 
@@ -141,10 +139,8 @@ public class LeadCurrencyDialog extends DialogFragment implements View.OnClickLi
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.closeview){
-            // Close starts a new Createnew_Lead activity. The dialog itself is not dismissed here.
-            startActivity(new Intent(getActivity(), Createnew_Lead.class));
-            // Zero animation resources make the new screen appear without a transition.
-            getActivity().overridePendingTransition(0, 0);
+            // Close returns to the lead form underneath, as it was left.
+            dismiss();
         }
     }
 }

@@ -172,6 +172,12 @@ public class CreateLeadTest {
     }
 
     @Test
+    public void closingTheCurrencyPickerKeepsTheForm() {
+        server.answer("GET", HOST, "/erp/currency", "{\"data\":[]}");
+        closingThePickerKeepsTheForm(openForm(), R.id.lead_currency_ll, R.id.closeview);
+    }
+
+    @Test
     public void withoutAPhoneNumberNothingIsSent() throws Exception {
         Createnew_Lead form = openForm();
         type(form, R.id.add_lead_companyname, "Sharma Furnishings");
