@@ -130,12 +130,13 @@ public class CustomerListFragment extends BaseFragment  implements View.OnClickL
         scrollView.setMyScrollChangeListener(new TouchDetectableScrollView.OnMyScrollChangeListener() {
             @Override
             public void onBottomReached() {
-                // The page number goes up before the request and is not lowered when the request
-                // fails, so the next bottom-reach asks for the page after that.
+                // While a page is still loading, no other is asked for. The page number goes up
+                // only when the next page arrives with leads, so a failed or empty page is asked
+                // for again at the next bottom-reach.
+                if (progressLoading.getVisibility() == View.VISIBLE) return;
                 isFromPagination = true;
-                currentPage++;
                 String query = searchTab.getText().toString().toLowerCase();
-                request_leadlist(query.length() > 2 ? query : "", String.valueOf(currentPage));
+                request_leadlist(query.length() > 2 ? query : "", String.valueOf(currentPage + 1));
             }
 
             @Override
@@ -208,6 +209,7 @@ public class CustomerListFragment extends BaseFragment  implements View.OnClickL
                                 paginationList = lead_list_bean.getData();
                                 leadlistdata(lead_list_bean.getData());
                             } else {
+                                currentPage++;
                                 for (Lead_list_data leaddata : lead_list_bean.getData()) {
                                     // Groups already present, as judged by Lead_list_data.equals,
                                     // are not added again.

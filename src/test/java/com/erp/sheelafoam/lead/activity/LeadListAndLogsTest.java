@@ -128,6 +128,24 @@ public class LeadListAndLogsTest {
     }
 
     @Test
+    public void aPageThatFailedToLoadIsAskedForAgainAtTheNextScroll() throws Exception {
+        server.answer("GET", HOST, "/erp/leads", twentyLeads());
+        CustomerLandingActivity landing = Robolectric.buildActivity(CustomerLandingActivity.class).setup().get();
+        View spinner = landing.findViewById(R.id.progressLoading);
+        View scroll = landing.findViewById(R.id.nestedScrollView);
+        server.idleUntil(() -> ((ViewGroup) landing.findViewById(R.id.lead_list_container)).getChildCount() == 1);
+        server.answer("GET", HOST, "/erp/leads", 500, "{}");
+        scroll.scrollTo(0, 100_000);
+        server.idleUntil(() -> server.requests().size() == 2 && spinner.getVisibility() == View.GONE);
+
+        server.answer("GET", HOST, "/erp/leads", twentyLeads());
+        scroll.scrollTo(0, 0);
+        scroll.scrollTo(0, 100_000);
+        server.idleUntil(() -> server.requests().size() == 3 && spinner.getVisibility() == View.GONE);
+        assertEquals("2", server.lastRequest("GET", HOST, "/erp/leads").queryParameter("page"));
+    }
+
+    @Test
     public void aSearchWithNoMatchingLeadsShowsNoRecordInsteadOfTheOldMonths() throws Exception {
         server.answer("GET", HOST, "/erp/leads", LEADS);
         CustomerLandingActivity landing = Robolectric.buildActivity(CustomerLandingActivity.class).setup().get();
