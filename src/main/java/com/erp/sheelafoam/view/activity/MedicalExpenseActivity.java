@@ -205,7 +205,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
 
         // Defaults the expense date to today. In edit mode editdataFunction overwrites it when the
         // stored entry has a date.
-        tvDateFrom.setText(Utility.getCurrentdate());
+        updateLabel(tvDateFrom);
         // Must run after ButterKnife.bind, because it writes into the bound views. It also sets
         // isEdit, posi and claimpic, which the submit paths depend on.
         editdataFunction();
@@ -430,6 +430,20 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
     }
 
     /**
+     * The expense date as the entry keeps it, yyyy-MM-dd. The field holds dd-MMM-yyyy, as
+     * updateLabel and editdataFunction write it.
+     */
+    private String expenseDate() {
+        Date date = null;
+        try {
+            date = new SimpleDateFormat("dd-MMM-yyyy", Locale.US).parse(tvDateFrom.getText().toString());
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        return new SimpleDateFormat("yyyy-MM-dd").format(date);
+    }
+
+    /**
      * Sends the edited entry to the server as an update of the draft claim identified by
      * modeldata's id. The reply arrives as "UPDATE_CLAIM".
      */
@@ -460,7 +474,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
         } else {
             data.setTypeId(medicalExpenseModel.getType());
         }
-        data.setDate(billDate);
+        data.setDate(medicalExpenseModel.getDate());
         if (medicalExpenseModel.getType().equals("1")) {
             data.setSource(medicalExpenseModel.getSource());
             data.setDestination(medicalExpenseModel.getDestination());
@@ -686,7 +700,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                         // Converts the displayed dd-MMM-yyyy bill date to the yyyy-MM-dd form that
                         // the model and the server use.
                         String billDate = format1.format(date);
-                        medicalExpenseModel.setDate(billDate);
+                        medicalExpenseModel.setDate(expenseDate());
                         medicalExpenseModel.setCity(etLocation.getText().toString());
                         medicalExpenseModel.setBillDate(billDate);
                         medicalExpenseModel.setBillNumber(et_bill_number.getText().toString());
@@ -704,7 +718,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                         // When editing, the entry at posi in the shared list is changed in place
                         // instead of adding a new one.
                         if (isEdit) {
-                            Expense_filled_activity.modelList.get(posi).setDate(billDate);
+                            Expense_filled_activity.modelList.get(posi).setDate(expenseDate());
                             Expense_filled_activity.modelList.get(posi).setCity(etLocation.getText().toString());
                             Expense_filled_activity.modelList.get(posi).setBillDate(billDate);
                             Expense_filled_activity.modelList.get(posi).setBillNumber(et_bill_number.getText().toString());
@@ -881,7 +895,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                 // Stored dates are yyyy-MM-dd and are shown as dd-MMM-yyyy. An unparseable date
                 // leaves the field as it was.
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-                SimpleDateFormat format1 = new SimpleDateFormat("dd-MMM-yyyy");
+                SimpleDateFormat format1 = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
                 Date date = null;
                 try {
                     date = format.parse(modeldata.getDate());
@@ -1101,7 +1115,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                             e.printStackTrace();
                         }
                         String billDate = format1.format(date);
-                        medicalExpenseModel.setDate(billDate);
+                        medicalExpenseModel.setDate(expenseDate());
                         medicalExpenseModel.setCity(etLocation.getText().toString());
                         medicalExpenseModel.setBillDate(billDate);
                         medicalExpenseModel.setBillNumber(et_bill_number.getText().toString());
@@ -1117,7 +1131,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                             medicalExpenseModel.setBillerName(et_BillerName.getText().toString());
                         }
                         if (isEdit) {
-                            Expense_filled_activity.modelList.get(posi).setDate(billDate);
+                            Expense_filled_activity.modelList.get(posi).setDate(expenseDate());
                             Expense_filled_activity.modelList.get(posi).setCity(etLocation.getText().toString());
                             Expense_filled_activity.modelList.get(posi).setBillDate(billDate);
                             Expense_filled_activity.modelList.get(posi).setBillNumber(et_bill_number.getText().toString());
@@ -1148,7 +1162,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                             // list must not be empty.
                             if (Expense_filled_activity.fromDraft == 1) {
                                 medicalExpenseModel = new TravelExpenseModel();
-                                medicalExpenseModel.setDate(billDate);
+                                medicalExpenseModel.setDate(expenseDate());
                                 medicalExpenseModel.setCity(etLocation.getText().toString());
                                 medicalExpenseModel.setBillDate(billDate);
                                 medicalExpenseModel.setBillNumber(et_bill_number.getText().toString());
@@ -1208,7 +1222,7 @@ public class MedicalExpenseActivity extends ParentActivity implements RetrofitLi
                             e.printStackTrace();
                         }
                         String billDate = format1.format(date);
-                        medicalExpenseModel.setDate(billDate);
+                        medicalExpenseModel.setDate(expenseDate());
                         medicalExpenseModel.setCity(etLocation.getText().toString());
                         medicalExpenseModel.setBillDate(billDate);
                         medicalExpenseModel.setBillNumber(et_bill_number.getText().toString());

@@ -45,8 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
  * Next on a new claim saves its lines as a draft: travel lines send source and destination, fuel
  * lines the distance instead of a biller, other lines their city as the source; each line keeps its
  * own dates. The verify screen then gets the saved claim. A fuel line with its receipt is listed, and
- * a travel line keeps the travel date picked apart from its bill date. A picture added while a line
- * is edited, in the medical, the travel or the voucher form, is saved with that line.
+ * a travel or medical line keeps the date picked apart from its bill date. A picture added while a
+ * line is edited, in the medical, the travel or the voucher form, is saved with that line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Expense_filled_activityTest {
@@ -177,6 +177,33 @@ public class Expense_filled_activityTest {
 
         tap(travel.findViewById(R.id.tv_travel_next));
         server.idleUntil(() -> shadowOf(travel).peekNextStartedActivity() != null);
+
+        assertEquals("2024-03-28", Expense_filled_activity.modelList.get(0).getDate());
+        assertEquals("2024-04-01", Expense_filled_activity.modelList.get(0).getBillDate());
+    }
+
+    @Test
+    public void aMedicalLineKeepsItsDateApartFromItsBillDate() throws Exception {
+        signedInAndOnline("t0k3n");
+        server.answer("POST", HOST, "/erp/upload", "{\"data\":\"bill-5.jpg\"}");
+        Expense_filled_activity.fromDraft = 0;
+        Expense_filled_activity.modelList = new ArrayList<>();
+
+        MedicalExpenseActivity medical = Robolectric.buildActivity(MedicalExpenseActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), MedicalExpenseActivity.class).putExtra("type", 5))
+                .setup().get();
+        pickDate(medical.findViewById(R.id.tvDateFrom), 2024, 2, 28);
+        pickDate(medical.findViewById(R.id.tv_bill_date), 2024, 3, 1);
+        ((EditText) medical.findViewById(R.id.etLocation)).setText("Pune");
+        ((EditText) medical.findViewById(R.id.etCost)).setText("300");
+        ((EditText) medical.findViewById(R.id.et_bill_number)).setText("B-5");
+        tap(medical.findViewById(R.id.llClickMedicalAttach));
+        shadowOf(medical).receiveResult(shadowOf(medical).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(bill("bill-5.jpg"))));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tap(medical.findViewById(R.id.tvExpenseMedicalNext));
+        server.idleUntil(() -> shadowOf(medical).peekNextStartedActivity() != null);
 
         assertEquals("2024-03-28", Expense_filled_activity.modelList.get(0).getDate());
         assertEquals("2024-04-01", Expense_filled_activity.modelList.get(0).getBillDate());
