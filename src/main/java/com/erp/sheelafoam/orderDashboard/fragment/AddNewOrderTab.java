@@ -2236,7 +2236,7 @@ public class AddNewOrderTab extends Fragment implements View.OnClickListener, De
         customerPhone.setText(cartModel.getCustomerMobile());
         customerName.setText(cartModel.getCustomerName());
         productCustomSize.setText("");
-        productMRP.setText(orderModel.getMrp().toString());
+        productMRP.setText(orderModel.getMrp());
         // Carrying the item id makes the next save update this cart item instead of adding a new
         // one.
         requestOrderModel.setId(orderModel.getId());

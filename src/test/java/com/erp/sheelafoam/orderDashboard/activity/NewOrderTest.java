@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The home's new order entry: the open cart of the dealer's order is listed, added to and placed. */
@@ -182,6 +183,33 @@ public class NewOrderTest {
         assertEquals(View.VISIBLE, orders.findViewById(R.id.add_order_layout).getVisibility());
         assertEquals(View.GONE, orders.findViewById(R.id.order_list_layout).getVisibility());
         assertEquals(1, orders.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void aCartItemWithNoPriceOpensForEditing() throws Exception {
+        server.answer("GET", HOST, "/erp/dealers", "{\"status\":200,\"data\":[{\"id\":5,\"name\":\"Sharma Furnishings\"},{\"id\":8,\"name\":\"Rao Sleep Store\"}]}");
+        server.answer("GET", HOST, "/erp/product/groups", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/order/carts", "{\"data\":{\"cart\":{\"id\":61,\"dealer_id\":5,\"dealer_name\":\"Sharma Furnishings\","
+                + "\"supplier_id\":2,\"supplier_name\":\"Sheela Foam\"},\"items\":[{\"id\":1,\"cart_id\":61,\"product_id\":503,"
+                + "\"name\":\"Foam Cushion\",\"quantity\":2,\"uom\":\"pcs\"}]}}");
+        server.answer("GET", HOST, "/erp/customer/5/suppliers", "{\"status\":200,\"data\":{\"suppliers\":[{\"id\":2,\"name\":\"Sheela Foam\",\"is_default\":1}]}}");
+        server.answer("POST", HOST, "/erp/v2/products", products("Foam Cushion"));
+        server.answer("GET", HOST, "/erp/product/503/view", "{\"status\":200,\"data\":{\"delivery_days\":3,\"product\":{\"id\":503,\"name\":\"Foam Cushion\","
+                + "\"is_length\":\"0\",\"is_breath\":\"0\",\"is_thickness\":\"0\",\"is_customizable\":\"0\"},\"productAttribute\":{}}}");
+        NewOrderDashboardActivity orders = Robolectric.buildActivity(NewOrderDashboardActivity.class, HomeMenu.open(server, "newOrder")).setup().get();
+        RecyclerView cart = orders.findViewById(R.id.order_recycler_view);
+        server.idleUntil(() -> cart.getAdapter() != null && cart.getAdapter().getItemCount() == 1);
+
+        PosSession.row(cart, 0).findViewById(R.id.iv_order_menu).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_edit, 0);
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/product/503/view") != null
+                && server.lastRequest("GET", HOST, "/erp/customer/5/suppliers") != null);
+
+        View form = orders.getWindow().getDecorView();
+        assertEquals(View.VISIBLE, orders.findViewById(R.id.add_order_layout).getVisibility());
+        assertEquals("Foam Cushion", PosSession.text(form, R.id.tv_select_Product));
+        assertEquals("2", PosSession.text(form, R.id.et_quantity_mrp));
+        assertEquals("", PosSession.text(form, R.id.tv_mrp_type));
     }
 
     private static String products(String name) {
