@@ -763,7 +763,8 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
 
     /**
      * Clears the customer form and the consignee section. It then puts back the dealer's state and
-     * city as defaults, both on screen and as ids in retailCustomer, and clears the country.
+     * city as defaults, both on screen and as ids in retailCustomer, and clears the country and
+     * the id of a customer picked before.
      */
     public void setBlankData() {
         fragmentCustomerDetailBinding.tvFullName.setText("");
@@ -789,6 +790,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
         retailCustomer.setCityId(posRequestModel.getDealerModel().getCity_id());
         retailCustomer.setCountryName("");
         retailCustomer.setCountryId("");
+        retailCustomer.setId(null);
         setConsignerDataBlank();
     }
 
@@ -1265,8 +1267,9 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
     }
 
     /**
-     * Copies a picked retail customer or partner into the form. Location ids and names go into
-     * this fragment's retailCustomer, which the proceed handler later fills and sends.
+     * Copies a picked retail customer or partner into the form. A retail customer's id, and the
+     * location ids and names, go into this fragment's retailCustomer, which the proceed handler
+     * later fills and sends.
      */
     private void setInterfaceRetailOrderLayout(Object o) {
         if (o instanceof RetailCustomer) {
@@ -1281,6 +1284,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
             fragmentCustomerDetailBinding.tvState.setText(retailcustomer.getStateName());
             fragmentCustomerDetailBinding.tvCity.setText(retailcustomer.getCityName());
             fragmentCustomerDetailBinding.country.setText(retailcustomer.getCountryName());
+            retailCustomer.setId(retailcustomer.getId());
             retailCustomer.setCityId(retailcustomer.getCityId());
             retailCustomer.setStateId(retailcustomer.getStateId());
             retailCustomer.setCountryId(retailcustomer.getCountryId());

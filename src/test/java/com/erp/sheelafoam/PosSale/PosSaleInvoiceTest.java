@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The dealer's sale invoices (and delivery challans): the list the POS sale screen opens on, and one invoice viewed. */
@@ -131,6 +132,58 @@ public class PosSaleInvoiceTest {
         assertEquals(rs + "90", PosSession.text(page, R.id.tv_cgst));
         assertEquals(rs + "90", PosSession.text(page, R.id.tv_sgst));
         assertEquals(rs + "1180", PosSession.text(page, R.id.tv_grand_total));
+    }
+
+    @Test
+    public void anExistingCustomerPickedForANewSaleIsAskedForOffersByItsId() throws Exception {
+        server.answer("GET", HOST, "/pos/sale-invoice", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":4,\"name\":\"Kumar Furnishings\",\"state_name\":\"Maharashtra\","
+                + "\"state_id\":\"22\",\"city_name\":\"Pune\",\"city_id\":\"310\"}]}");
+        server.answer("GET", HOST, "/pos/invoice-book/4/sales", "{\"data\":[{\"id\":5,\"name\":\"SAL\","
+                + "\"current_book_number\":\"SAL/0022\",\"is_default\":\"1\",\"gst_applicable\":\"1\"}]}");
+        server.answer("POST", HOST, "/erp/champions/data", "{\"data\":[{\"id\":3,\"name\":\"Sunil\"}]}");
+        server.answer("POST", HOST, "/pos/product-serial/details", "{\"data\":{\"serial_number\":\"SW123456\","
+                + "\"dp\":\"1000\",\"length\":\"78\",\"breadth\":\"60\",\"thickness\":\"6\",\"color\":\"Blue\","
+                + "\"image_url\":\"https://img.example\",\"product\":{\"id\":11,\"name\":\"Sleepwell Ortho\",\"gst_percentage\":\"18.00\"}}}");
+        server.answer("POST", HOST, "/erp/states", "{\"data\":[]}");
+        server.answer("POST", HOST, "/erp/cities", "{\"data\":[]}");
+        server.answer("GET", HOST, "/pos/customer/4/retail-customers", "{\"data\":{\"retail_customers\":["
+                + "{\"id\":\"77\",\"name\":\"Anil Sharma\",\"mobile\":\"9876543210\",\"state_id\":\"22\",\"city_id\":\"310\"}]}}");
+        server.answer("GET", HOST, "/erp/customer/4/associates", "{\"data\":[]}");
+        PosSaleDashboardActivity screen = Robolectric.buildActivity(PosSaleDashboardActivity.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        TextView entries = screen.findViewById(R.id.tv_entries);
+        server.idleUntil(() -> "0 Entries".equals(entries.getText().toString()));
+        screen.findViewById(R.id.rl_create_new).performClick();
+        server.idleUntil(() -> "SAL/0022".equals(PosSession.text(root, R.id.tv_book_no))
+                && "Sunil".equals(PosSession.text(root, R.id.tv_sals_representatve)));
+        ((EditText) screen.findViewById(R.id.tv_text)).setText("SW123456");
+        screen.findViewById(R.id.tv_proceed).performClick();
+        RecyclerView found = screen.findViewById(R.id.product_listing_recycle_view);
+        server.idleUntil(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1);
+        screen.findViewById(R.id.tv_add_product).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView().findViewById(R.id.tv_generate_invoice).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment details = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        assertEquals(com.erp.sheelafoam.CustomerDetailFragment.class, details.getClass());
+        View page = details.getView();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/customer/4/associates") != null
+                && server.lastRequest("POST", HOST, "/erp/cities") != null && server.lastRequest("POST", HOST, "/erp/states") != null);
+
+        // the existing customer is picked from the list and the sale proceeds to the offer check
+        page.findViewById(R.id.ll_existing_layout).performClick();
+        page.findViewById(R.id.rl_parent_full_name).performClick();
+        RecyclerView customers = ShadowDialog.getLatestDialog().findViewById(R.id.book_recycle_view);
+        shadowOf(Looper.getMainLooper()).idle();
+        PosSession.row(customers, 0).findViewById(R.id.tv_dealer_name).performClick();
+        assertEquals("Anil Sharma", PosSession.text(page, R.id.tv_full_name));
+        server.answer("POST", HOST, "/pos/customer/4/retail-customer-offer", 404, "{\"errors\":{\"message\":\"Offer not available\"}}");
+        page.findViewById(R.id.tv_proceed).performClick();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/pos/customer/4/retail-customer-offer") != null);
+        org.json.JSONObject asked = new org.json.JSONObject(server.lastRequest("POST", HOST, "/pos/customer/4/retail-customer-offer").body);
+        assertEquals("77", asked.getString("id"));
+        assertEquals("9876543210", asked.getString("mobile"));
     }
 
     @Test
