@@ -230,9 +230,10 @@ public class ExpensJoyceActivity extends AppCompatActivity implements RetrofitLi
                     return;
                 }
                 // Position 0 is the "Select Code..." placeholder inserted when the list is built.
-                // Real codes start at position 1.
+                // Real codes start at position 1. The placeholder clears the code, so the field
+                // shows its hint and checkValidate asks for a code.
                 if (position == 0) {
-                    codeNumber.setText("Select Code...");
+                    codeNumber.setText("");
 
                 } else {
                     codeNumber.setText(getSelected);

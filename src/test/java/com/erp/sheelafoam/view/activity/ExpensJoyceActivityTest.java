@@ -28,9 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A voucher line keeps the bill date the user picked. */
+/** A voucher line keeps the bill date the user picked, and needs a code, not the placeholder. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpensJoyceActivityTest {
     private static final String HOST = "apiv1.portal.example";
@@ -70,5 +71,43 @@ public class ExpensJoyceActivityTest {
         server.idleUntil(() -> shadowOf(voucher).peekNextStartedActivity() != null);
 
         assertEquals("2024-04-01", Expense_filled_activity.modelList.get(0).getDate());
+    }
+
+    @Test
+    public void aCodeTakenBackToThePlaceholderIsAskedFor() throws Exception {
+        signedInAndOnline("t0k3n");
+        server.answer("GET", HOST, "/erp/gl-account-code", "{\"data\":{\"gl_code\":[\"4001\"]}}");
+        Expense_filled_activity.modelList = new ArrayList<>();
+        Expense_filled_activity.fromDraft = 0;
+
+        ExpensJoyceActivity voucher = Robolectric.buildActivity(ExpensJoyceActivity.class).setup().get();
+        Spinner codes = voucher.findViewById(R.id.spinnerCode);
+        server.idleUntil(() -> codes.getAdapter() != null);
+        layOut(codes);
+        codes.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        codes.setSelection(1, false);
+        layOut(codes);
+        shadowOf(Looper.getMainLooper()).idle();
+        codes.setSelection(0, false);
+        layOut(codes);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(voucher.findViewById(R.id.tv_date));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 3, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((EditText) voucher.findViewById(R.id.billDetail)).setText("Stationery");
+        ((EditText) voucher.findViewById(R.id.joiceCoset)).setText("250");
+        File bill = new File(voucher.getCacheDir(), "bill.jpg");
+        try (FileOutputStream out = new FileOutputStream(bill)) {
+            out.write(new byte[] {1, 2, 3});
+        }
+        tap(voucher.findViewById(R.id.tv_addAttachment));
+        shadowOf(voucher).receiveResult(shadowOf(voucher).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(bill)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tap(voucher.findViewById(R.id.tvExpenseMedicalNext));
+
+        assertEquals("please fill Code Number", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
