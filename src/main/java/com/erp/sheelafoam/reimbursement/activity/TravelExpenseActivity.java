@@ -1313,10 +1313,10 @@ public class TravelExpenseActivity extends ParentActivity implements RetrofitLis
                         tvDraftClaim.setClickable(false);
                         travelExpenseModel = new TravelExpenseModel();
 
-                        // The draft entry takes today's date, not the date picked in tvDateFrom.
-                        // The bill date is stored only if the label parses, so an empty bill date
-                        // leaves that field unset.
-                        travelExpenseModel.setDate(Utility.getCurrentdate());
+                        // The draft entry takes the date picked in tvDateFrom, as the submit path
+                        // does. The bill date is stored only if the label parses, so an empty bill
+                        // date leaves that field unset.
+                        travelExpenseModel.setDate(tvDateFrom.getText().toString());
                         travelExpenseModel.setSource(et_source.getText().toString());
                         travelExpenseModel.setDestination(et_destination.getText().toString());
                         travelExpenseModel.setMode(selectedItem);

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -24,8 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
-/** What a travel line needs before it is sent or kept as a draft. */
+/** What a travel line needs before it is sent or kept as a draft, and the travel date a draft keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelExpenseActivityTest {
     private static final String HOST = "apiv1.portal.example";
@@ -60,5 +63,34 @@ public class TravelExpenseActivityTest {
         Intent next = shadowOf(travel).getNextStartedActivity();
         assertEquals(ReimbursementActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Draft", next.getStringExtra("From"));
+    }
+
+    @Test
+    public void aDraftKeepsTheTravelDatePicked() throws Exception {
+        PosSession.online();
+        server.answer("POST", HOST, "/erp/upload", "{\"data\":\"bill-1.jpg\"}");
+        server.answer("POST", HOST, "/erp/v2/expense/store", "{\"data\":{\"id\":42,\"ref_no\":1042}}");
+        Context context = ApplicationProvider.getApplicationContext();
+        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("mode", "[{\"name\":\"Bus\"}]").commit();
+        ExpenseFilledActivity.modelList = new ArrayList<>();
+        ExpenseFilledActivity.fromDraft = 0;
+        Intent form = new Intent(context, TravelExpenseActivity.class)
+                .putExtra("name", "Travel").putExtra("type", 7).putExtra("pos", 0);
+        TravelExpenseActivity travel = Robolectric.buildActivity(TravelExpenseActivity.class, form).setup().get();
+        ClaimScreens.tap(travel.findViewById(R.id.tvDateFrom));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 2, 28);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((Spinner) travel.findViewById(R.id.spinner)).setSelection(1);
+        ((EditText) travel.findViewById(R.id.et_tripCost)).setText("300");
+        ReimbursementActivityTest.attachBill(travel);
+
+        ClaimScreens.tap(travel.findViewById(R.id.tvDraftClaim));
+        server.idleUntil(() -> shadowOf(travel).peekNextStartedActivity() != null);
+
+        assertEquals("28-Mar-2024", com.google.gson.JsonParser.parseString(
+                server.lastRequest("POST", HOST, "/erp/v2/expense/store").body).getAsJsonObject()
+                .getAsJsonArray("expense_data").get(0).getAsJsonObject().get("date").getAsString());
     }
 }
