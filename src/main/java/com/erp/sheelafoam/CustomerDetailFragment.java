@@ -1332,6 +1332,7 @@ public class CustomerDetailFragment extends BaseFragment implements RetrofitList
         fragmentCustomerDetailBinding.tvState.setText(retailcustomer.getStateName());
         fragmentCustomerDetailBinding.tvCity.setText(retailcustomer.getCityName());
         fragmentCustomerDetailBinding.country.setText(retailcustomer.getCountryName());
+        retailCustomer.setId(retailcustomer.getId());
         retailCustomer.setCityId(retailcustomer.getCityId());
         retailCustomer.setStateId(retailcustomer.getStateId());
         retailCustomer.setCountryId(retailcustomer.getCountryId());

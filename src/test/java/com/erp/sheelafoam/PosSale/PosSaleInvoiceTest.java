@@ -187,6 +187,43 @@ public class PosSaleInvoiceTest {
     }
 
     @Test
+    public void anEditedSaleIsAskedForOffersByItsCustomersId() throws Exception {
+        String sale = SALE.replace("\"retail_customer\":{\"name\":\"Anil Sharma\"}",
+                        "\"retail_customer\":{\"id\":\"77\",\"name\":\"Anil Sharma\",\"mobile\":\"9876543210\",\"state_id\":\"22\",\"city_id\":\"310\"}")
+                .replace("\"status\":\"UNPAID\",", "\"status\":\"UNPAID\",\"invoice_date\":\"2024-04-02\",")
+                .replace("\"items\":[]", "\"items\":[{\"id\":31,\"quantity\":\"1\",\"price\":\"2000.00\",\"total_amount\":\"2360.00\","
+                        + "\"product\":{\"id\":11,\"name\":\"Sleepwell Ortho\",\"gst_percentage\":\"18.00\"}}]");
+        server.answer("GET", HOST, "/pos/sale-invoice", "{\"data\":[" + SALE_ROW + "]}");
+        server.answer("GET", HOST, "/pos/sale-invoice/21/view", sale);
+        server.answer("POST", HOST, "/erp/states", "{\"data\":[]}");
+        server.answer("POST", HOST, "/erp/cities", "{\"data\":[]}");
+        server.answer("GET", HOST, "/pos/customer/4/retail-customers", "{\"data\":{\"retail_customers\":[]}}");
+        server.answer("GET", HOST, "/erp/customer/4/associates", "{\"data\":[]}");
+        PosSaleDashboardActivity screen = Robolectric.buildActivity(PosSaleDashboardActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.pos_listing_reycycle_view);
+        server.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        PosSession.row(list, 0).findViewById(R.id.card_view).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_edit, 0);
+        server.idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof SaleSaveOrderDetails);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView().findViewById(R.id.tv_generate_invoice).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment details = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        assertEquals(com.erp.sheelafoam.CustomerDetailFragment.class, details.getClass());
+        View page = details.getView();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/customer/4/associates") != null
+                && server.lastRequest("POST", HOST, "/erp/cities") != null && server.lastRequest("POST", HOST, "/erp/states") != null);
+        assertEquals("Anil Sharma", PosSession.text(page, R.id.tv_full_name));
+
+        // the sale's own customer goes on to the offer check
+        server.answer("POST", HOST, "/pos/customer/4/retail-customer-offer", 404, "{\"errors\":{\"message\":\"Offer not available\"}}");
+        page.findViewById(R.id.tv_proceed).performClick();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/pos/customer/4/retail-customer-offer") != null);
+        org.json.JSONObject asked = new org.json.JSONObject(server.lastRequest("POST", HOST, "/pos/customer/4/retail-customer-offer").body);
+        assertEquals("77", asked.getString("id"));
+    }
+
+    @Test
     public void thePaymentOfAnUnpaidSaleIsCollectedInFull() throws Exception {
         server.answer("GET", HOST, "/pos/sale-invoice", "{\"data\":[" + SALE_ROW + "]}");
         server.answer("GET", HOST, "/pos/sale-invoice/21/view", SALE);
