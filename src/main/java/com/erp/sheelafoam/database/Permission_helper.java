@@ -107,8 +107,8 @@ public class Permission_helper extends SQLiteOpenHelper {
         return contactList;
     }
 
-    // Updating single permission
-    public int updatepermission(Permission contact) {
+    // Updating single permission: the rows named oldName take the permission's name
+    public int updatepermission(String oldName, Permission contact) {
 
         SQLiteDatabase db = this.getWritableDatabase();
 
@@ -117,7 +117,7 @@ public class Permission_helper extends SQLiteOpenHelper {
 
         // updating row
         return db.update(TABLE_PERMISSIO, values, PERMISSION_NAME + " = ?",
-                new String[]{String.valueOf(contact.getName())});
+                new String[]{String.valueOf(oldName)});
     }
 
     // Deleting single permission
