@@ -11,12 +11,16 @@ import android.location.LocationManager;
 import android.os.IBinder;
 import android.provider.Settings;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Reads the device position when it is created: the last fix of the GPS provider, else of the
  * network provider, and keeps listening for newer fixes. canGetLocation() is false when neither
  * provider is on; showSettingsAlert() then offers the location settings. Latitude and longitude
- * stay 0 until a fix is known. Callers also use it as a Context (for a toast), hence a Service
- * whose base is the caller's context.
+ * stay 0 until a fix is known. The listening ends when the caller's screen is destroyed. Callers
+ * also use it as a Context (for a toast), hence a Service whose base is the caller's context.
  */
 public class LocationTrack extends Service implements LocationListener {
 
@@ -34,6 +38,17 @@ public class LocationTrack extends Service implements LocationListener {
         this.mContext = mContext;
         attachBaseContext(mContext);
         getLocation();
+        if (mContext instanceof LifecycleOwner) {
+            ((LifecycleOwner) mContext).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        locationManager.removeUpdates(LocationTrack.this);
+                        source.getLifecycle().removeObserver(this);
+                    }
+                }
+            });
+        }
     }
 
     private Location getLocation() {

@@ -2,6 +2,7 @@ package com.erp.sheelafoam.customer.activity;
 
 import static com.erp.sheelafoam.customer.activity.CustomerScreens.HOST;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The geo-location entry of the home: the dealer's shop gets the position where the user stands. */
@@ -72,5 +74,22 @@ public class UpdateGeoLocationActivityTest {
         assertEquals(72.88, sent.get("longitude").getAsDouble(), 0);
         assertEquals("Bearer t0k3n", server.lastRequest("POST", HOST, "/erp/customer/7/geo-location").header("Authorization"));
         assertEquals(ControllerActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theLocationListeningEndsWhenTheScreenCloses() throws Exception {
+        CustomerScreens.customerPicked("");
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = app.getSystemService(LocationManager.class);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        server.answer("GET", "maps.google.com", "/maps/api/staticmap", 404, "");
+
+        ActivityController<UpdateGeoLocationActivity> controller = Robolectric.buildActivity(UpdateGeoLocationActivity.class,
+                HomeMenu.open("updateGeoLocation", UpdateGeoLocationActivity.class)).setup();
+        assertEquals(1, shadowOf(locationManager).getLocationUpdateListeners().size());   // waiting for a fix
+
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
     }
 }
