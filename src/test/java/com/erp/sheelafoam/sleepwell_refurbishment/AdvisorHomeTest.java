@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +22,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.erp.sheelafoam.R;
 import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.AdvisorVideoActivity;
 import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.fragment.AddAdditionalRepair;
+import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.fragment.AddSofaPhotoFragment;
 import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.fragment.ChooseFabricFragment;
 import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.fragment.ClosedJobDetailsFragment;
 import com.erp.sheelafoam.sleepwell_refurbishment.advisor_ui.fragment.EnterMeasurementsFragment;
@@ -35,6 +39,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /** The sofa refurbishment advisor: job dashboard, a measuring step, a closed job, the benefit videos. */
 @RunWith(RobolectricTestRunner.class)
@@ -261,5 +269,46 @@ public class AdvisorHomeTest {
         Intent video = shadowOf(home).getNextStartedActivity();
         assertEquals(AdvisorVideoActivity.class.getName(), video.getComponent().getClassName());
         assertEquals("https://video.example/hr.mp4", video.getStringExtra("video"));
+    }
+
+    /** Opens the sofa photo step of lead 7, whose photos the server lists as photos, and waits for that list. */
+    private View openPhotos(AdvisorHomeActivity home, String photos) throws InterruptedException {
+        RefurbismentSingletonClass.getInstance().setLead_id(7);
+        server.answer("GET", HOST, "/refurbished/sofa/images/list", "{\"data\":" + photos + "}");
+        home.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameLayout_advisor, new AddSofaPhotoFragment()).commitNow();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        server.idleUntil(() -> !loading.isShowing());
+        return shown(home).getView();
+    }
+
+    /**
+     * Picks name from the gallery through the open photo chooser and waits for its upload. The
+     * picture comes back as a bare path: the screen reads only the path, and the test JVM can't
+     * show a file: Uri in an ImageView.
+     */
+    private void pickFromGallery(AdvisorHomeActivity home, String name) throws Exception {
+        File photo = new File(home.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[] {1, 2, 3});
+        }
+        ShadowDialog.getLatestDialog().findViewById(R.id.gallery_btn).performClick();
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.parse(photo.getAbsolutePath())));
+        Dialog uploading = ShadowDialog.getLatestDialog();
+        server.idleUntil(() -> !uploading.isShowing());
+    }
+
+    @Test
+    public void aSofaSidePickedBeforeTheServerListsItOpensItsPreview() throws Exception {
+        AdvisorHomeActivity home = openHome();
+        View photos = openPhotos(home, "{}");
+        server.answer("POST", HOST, "/erp/upload", "{\"data\":\"back-1.jpg\"}");
+        photos.findViewById(R.id.backViewFrame).performClick();
+        pickFromGallery(home, "back.jpg");
+        assertEquals(View.VISIBLE, photos.findViewById(R.id.backImage).getVisibility());
+
+        photos.findViewById(R.id.backImage).performClick();
+        home.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("dialog") != null);
     }
 }

@@ -36,14 +36,14 @@ public class ImageViewDialogFragment extends DialogFragment {
     }
 
     /**
-     * data_item_id must be non-null, because putInt unboxes it. data_to_show is handed to Picasso
-     * as the image location.
+     * data_item_id is null for an image the server has not listed yet, and is then handed back as
+     * null. data_to_show is handed to Picasso as the image location.
      */
     public static ImageViewDialogFragment newInstance(String data_to_show, Integer data_item_id, DialogItemClickListener dialogItemClickListener) {
         ImageViewDialogFragment dialog = new ImageViewDialogFragment(dialogItemClickListener);
         Bundle args = new Bundle();
         args.putString(TITLE, data_to_show);
-        args.putInt(ID, data_item_id);
+        if (data_item_id != null) args.putInt(ID, data_item_id);
         dialog.setArguments(args);
         return dialog;
     }
@@ -66,9 +66,9 @@ public class ImageViewDialogFragment extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        // A missing TITLE gives "defaultTitle" and a missing ID gives 0.
+        // A missing TITLE gives "defaultTitle" and a missing ID gives null.
         String input_string = getArguments().getString(TITLE, "defaultTitle");
-        Integer id_item = getArguments().getInt(ID);
+        Integer id_item = getArguments().containsKey(ID) ? getArguments().getInt(ID) : null;
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.full_showimage_layout, null);
