@@ -311,4 +311,41 @@ public class AdvisorHomeTest {
         home.getSupportFragmentManager().executePendingTransactions();
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("dialog") != null);
     }
+
+    /** Taps the picture of a sofa side and then the button buttonId of the preview that opens. */
+    private static void tapInPreview(AdvisorHomeActivity home, View picture, int buttonId) {
+        picture.performClick();
+        home.getSupportFragmentManager().executePendingTransactions();
+        ((androidx.fragment.app.DialogFragment) home.getSupportFragmentManager().findFragmentByTag("dialog"))
+                .getDialog().findViewById(buttonId).performClick();
+        home.getSupportFragmentManager().executePendingTransactions();
+    }
+
+    @Test
+    public void aRetakenSofaSideDeletedBeforeStartVisitIsNotSentAndTheListedOneIsKept() throws Exception {
+        AdvisorHomeActivity home = openHome();
+        String listed = "{\"back\":{\"id\":5,\"file_path\":\"https://" + HOST + "/uploads/back.jpg\"}}";
+        server.answer("GET", HOST, "/uploads/back.jpg", 404, "{}");
+        View photos = openPhotos(home, listed);
+        server.answer("POST", HOST, "/erp/upload", "{\"data\":\"back-2.jpg\"}");
+        tapInPreview(home, photos.findViewById(R.id.backImage), R.id.frameRetake);
+        pickFromGallery(home, "back.jpg");
+
+        tapInPreview(home, photos.findViewById(R.id.backImage), R.id.deleteFrame);
+        Dialog deleting = ShadowDialog.getLatestDialog();
+        server.idleUntil(() -> !deleting.isShowing());
+        assertNull(server.lastRequest("GET", HOST, "/refurbished/delete/sofa/images"));
+        assertEquals(View.VISIBLE, photos.findViewById(R.id.backImage).getVisibility());
+
+        server.answer("POST", HOST, "/erp/upload", "{\"data\":\"left-1.jpg\"}");
+        photos.findViewById(R.id.leftViewFrame).performClick();
+        pickFromGallery(home, "left.jpg");
+        server.answer("POST", HOST, "/refurbished/update/lead/images", "{\"data\":{}}");
+        server.answer("GET", HOST, "/refurbished/sofa/details", 500, "{}");
+        photos.findViewById(R.id.startVisit).performClick();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/refurbished/update/lead/images") != null);
+        JSONArray sent = new JSONObject(server.lastRequest("POST", HOST, "/refurbished/update/lead/images").body).getJSONArray("images");
+        assertEquals(1, sent.length());
+        assertEquals("left-1.jpg", sent.getJSONObject(0).getString("name"));
+    }
 }

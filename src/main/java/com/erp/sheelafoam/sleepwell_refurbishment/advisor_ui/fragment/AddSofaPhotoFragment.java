@@ -641,8 +641,24 @@ public class AddSofaPhotoFragment extends Base2Fragment implements SofaAddPhotos
     }
 
 
+    /**
+     * Deletes the side in typeSelectionImage. A picture of that side picked in this session is
+     * only queued for start visit, so its queued name is dropped and the list reloaded instead; the
+     * server is asked to delete only a side it has listed.
+     */
     private void deleteLeftImageApi(Integer id) {
+        boolean queued = false;
+        for (int i = imagelist.size() - 1; i >= 0; i--) {
+            if (imagelist.get(i).getType().equalsIgnoreCase(typeSelectionImage)) {
+                imagelist.remove(i);
+                queued = true;
+            }
+        }
         showProgress(activty);
+        if (queued || id == null) {
+            getSofaImagesApi(singleton.getLead_id());
+            return;
+        }
         MyRetrofit myRetrofit = MyRetrofit.getInstance(activty);
         myRetrofit.setResponseType(DeletedImageResponseModel.class);
         myRetrofit.setListener(this);

@@ -21,4 +21,8 @@ public class UploadImageModelModel implements Serializable {
     public void setType(String type) {
         this.type = type;
     }
+
+    public String getType() {
+        return type;
+    }
 }
