@@ -103,7 +103,7 @@ public class POSImportActivty extends AppCompatActivity  implements RetrofitList
                 if (Utility.checkAndRequestGalleryPermissions(POSImportActivty.this)) {
 
                     // The picker offers all these types, but onActivityResult only proceeds for
-                    // paths containing "xls". Every other file gets the "not supported" toast.
+                    // spreadsheets. Every other file gets the "not supported" toast.
                     String[] mimeTypes = {"application/msword", "application/vnd.openxmlformats-officedocument.wordprocessingml.document",                // .docx
                             "application/vnd.ms-powerpoint", "application/vnd.openxmlformats-officedocument.presentationml.presentation",                // .pptx
                             "application/vnd.ms-excel", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "text/plain", "application/pdf", "application/zip"};
@@ -137,9 +137,11 @@ public class POSImportActivty extends AppCompatActivity  implements RetrofitList
         // end that case.
         if(requestCode==1111&&data!=null&&data.getData()!=null&&data.getData().getPath()!=null) {
             Uri fileUri = data.getData();
-            // The test is a substring of the URI path, not the MIME type. "xls" already matches
-            // ".xlsx" paths, e.g. ".../stock.xlsx".
-            if(data.getData().getPath().contains("xls")||data.getData().getPath().contains("xlsx")){
+            // A spreadsheet is known by "xls" in the URI path (which also matches ".xlsx", e.g.
+            // ".../stock.xlsx") or, for a provider whose URI path holds only an id, by its MIME type.
+            String mimeType = getContentResolver().getType(fileUri);
+            if(data.getData().getPath().contains("xls")||data.getData().getPath().contains("xlsx")
+                    ||"application/vnd.ms-excel".equals(mimeType)||"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet".equals(mimeType)){
                 try {
                     getCallMethod(getRealPathFromURI(fileUri));
                 } catch (IOException | IllegalArgumentException e) {

@@ -10,8 +10,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -121,6 +125,57 @@ public class POSImportActivtyTest {
         assertEquals("content://com.erp.sheelafoam.provider/download/downLoadErrorFile.txt", opened.getDataString());
     }
 
+    @Test
+    public void aSheetPickedThroughAProviderWhoseAddressHoldsOnlyAnIdIsUploaded() throws Exception {
+        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":501,\"name\":\"Sharma Furnishings\"}]}");
+        server.answer("POST", HOST, "/pos/501/import/opening", "{\"data\":{\"message\":\"Imported\"}}");
+        POSImportActivty screen = Robolectric.buildActivity(POSImportActivty.class).setup().get();
+        RecyclerView logs = screen.findViewById(R.id.logsRecycleView);
+        server.idleUntil(() -> logs.getAdapter() != null);
+        sheet = new File(app.getCacheDir(), "opening.xlsx");
+        try (XSSFWorkbook workbook = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(sheet)) {
+            workbook.createSheet("Opening").createRow(0).createCell(0).setCellValue("Serial Number");
+            workbook.write(out);
+        }
+        Downloads.sheet = sheet;
+        Robolectric.buildContentProvider(Downloads.class).create("com.android.providers.downloads.documents");
+
+        hand(screen, Uri.parse("content://com.android.providers.downloads.documents/document/1234"));
+        server.idleUntil(() -> "Your Document has been SuccessFully Submitted !!".equals(shown(R.id.tv_dialog_header)));
+        assertTrue(server.lastRequest("POST", HOST, "/pos/501/import/opening").body.contains("name=\"file\"; filename=\"opening.xlsx\""));
+    }
+
+    /** The downloads document provider as far as the screen asks it: a document's MIME type and its file path. */
+    public static class Downloads extends ContentProvider {
+        static File sheet;
+
+        @Override public boolean onCreate() {
+            return true;
+        }
+
+        @Override public String getType(Uri uri) {
+            return "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
+        }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor found = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
+            found.addRow(new Object[]{sheet.getAbsolutePath()});
+            return found;
+        }
+
+        @Override public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
     /** The text of the view id on the latest dialog, or null while that dialog (a progress one) has none. */
     private static String shown(int id) {
         TextView view = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(id);
@@ -146,6 +201,11 @@ public class POSImportActivtyTest {
         found.setColumnNames(Collections.singletonList(MediaStore.Images.Media.DATA));
         found.setResults(new Object[][]{{sheet.getAbsolutePath()}});
         shadowOf(app.getContentResolver()).setCursor(picked, found);
+        hand(screen, picked);
+    }
+
+    /** Hands the file at picked to the screen as the file picker would. */
+    private void hand(POSImportActivty screen, Uri picked) {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         screen.findViewById(R.id.import_layout).performClick();
