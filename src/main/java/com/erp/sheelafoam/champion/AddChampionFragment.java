@@ -944,20 +944,20 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
                 if (data != null) {
                     Uri selectedImage = data.getData();
                     Log.e("selectedImage", selectedImage.toString());
-                    // The file path is read from the DATA column because compressImage works on a
-                    // path rather than a URI.
+                    // The file path is read from the DATA column. A provider that gives no row or
+                    // no path there leaves the URI itself, which compressImage reads as well.
                     String[] filePathColumn = {MediaStore.Images.Media.DATA};
                     Cursor cursor = getActivity().getContentResolver().query(selectedImage,
                             filePathColumn, null, null, null);
                     cursor.moveToFirst();
 
                     int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    String picturePath = cursor.getString(columnIndex);
-                    Log.e("PicturePath", picturePath.toString());
+                    String picturePath = cursor.getCount() > 0 ? cursor.getString(columnIndex) : null;
+                    Log.e("PicturePath", String.valueOf(picturePath));
                     cursor.close();
                     compressedImage = "";
                     // Convert file path into bitmap image using below line.
-                    compressedImage = ImageUtils.compressImage(getActivity(), picturePath);
+                    compressedImage = ImageUtils.compressImage(getActivity(), picturePath != null ? picturePath : selectedImage.toString());
                     // The compressed copy is decoded, not the original pick.
                     Bitmap bitmap = BitmapFactory.decodeFile(compressedImage);
                     previewCapturedImage(bitmap);

@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -170,6 +171,40 @@ public class ChampionActivityTest {
         assertEquals(1, sent.getJSONArray("attachments").length());
         assertTrue(sent.getJSONArray("attachments").getString(0).startsWith("data:image/png;base64,"));
         assertEquals("2024-03-05 10:20:00", text(screen, R.id.request_date));
+    }
+
+    @Test
+    public void galleryPicturesAProviderGivesNoPathForAreAttached() throws Exception {
+        server.answer("GET", HOST, "/erp/dealers", "{\"status\":200,\"data\":[{\"id\":11,\"name\":\"Sharma Furnishings\"}]}");
+        ChampionActivity screen = openList("");
+        screen.findViewById(R.id.txt_add_champion).performClick();
+        server.idleUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f ->
+                f instanceof AddChampionFragment && ((AddChampionFragment) f).dealerArrayList.size() == 1));
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+
+        // one whose DATA column is empty, one the provider gives no row for
+        Uri noPath = Uri.parse("content://com.android.providers.media.documents/document/image%3A12");
+        RoboCursor nullPath = new RoboCursor();
+        nullPath.setColumnNames(java.util.Collections.singletonList(MediaStore.Images.Media.DATA));
+        nullPath.setResults(new Object[][]{{null}});
+        Uri noRow = Uri.parse("content://com.android.providers.media.documents/document/image%3A13");
+        RoboCursor none = new RoboCursor();
+        none.setColumnNames(java.util.Collections.singletonList(MediaStore.Images.Media.DATA));
+        none.setResults(new Object[0][]);
+        shadowOf((Application) ApplicationProvider.getApplicationContext())
+                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (Object[] picked : new Object[][]{{noPath, nullPath}, {noRow, none}}) {
+            shadowOf(screen.getContentResolver()).setCursor((Uri) picked[0], (RoboCursor) picked[1]);
+            shadowOf(screen.getContentResolver()).registerInputStreamSupplier((Uri) picked[0],
+                    () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+            screen.findViewById(R.id.tvAttachments).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.gallery_btn).performClick();
+            shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData((Uri) picked[0]));
+        }
+
+        RecyclerView documents = screen.findViewById(R.id.recyclerAttachments);
+        assertEquals(2, documents.getAdapter() == null ? 0 : documents.getAdapter().getItemCount());
     }
 
     @Test
