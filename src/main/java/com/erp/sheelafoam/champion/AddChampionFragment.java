@@ -251,7 +251,8 @@ public class AddChampionFragment extends Fragment implements DealerListingAdapte
 
             if (championListData.getFirst_name() != null) {
 
-                tv_champion_name.setText(championListData.getFirst_name() + championListData.getLast_name());
+                tv_champion_name.setText(championListData.getLast_name() != null
+                        ? championListData.getFirst_name() + " " + championListData.getLast_name() : championListData.getFirst_name());
             }
             if (championListData.getPhone() != null) {
                 tv_mobile_number.setText(championListData.getPhone());

@@ -57,6 +57,9 @@ public class ChampionActivityTest {
             + "\"parent_user_name\":\"Sharma Furnishings\",\"champion_status\":\"PROVISIONAL\",\"is_update_status\":\"1\","
             + "\"referred_by\":\"55\",\"bank_name\":\"State Bank\",\"branch_name\":\"MG Road\","
             + "\"ifsc_code\":\"SBIN0001234\",\"account_number\":\"12345678901\"}";
+    /** A 1 x 1 BMP, whose bytes all pass as text. */
+    private static final String BMP = "BM:\0\0\0\0\0\0\0006\0\0\0(\0\0\0\1\0\0\0\1\0\0\0\1\0\30\0\0\0\0\0\4\0\0\0"
+            + "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\20\40\60\0";
     @Rule public final StandIn server = new StandIn();
 
     @Before
@@ -209,10 +212,7 @@ public class ChampionActivityTest {
 
     @Test
     public void anEditedChampionsAttachmentIsFetchedOffTheUiThreadAndSent() throws Exception {
-        // a 1 x 1 BMP, whose bytes all pass as text
-        String bmp = "BM:\0\0\0\0\0\0\0006\0\0\0(\0\0\0\1\0\0\0\1\0\0\0\1\0\30\0\0\0\0\0\4\0\0\0"
-                + "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\20\40\60\0";
-        server.answer("GET", HOST, "/uploads/pan.png", 200, bmp).answer("GET", HOST, "/uploads//pan.png", 200, bmp);
+        server.answer("GET", HOST, "/uploads/pan.png", 200, BMP).answer("GET", HOST, "/uploads//pan.png", 200, BMP);
         ChampionActivity screen = openEditFormWithAttachment();
 
         StrictMode.ThreadPolicy strict = new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyLog().build();
@@ -243,16 +243,40 @@ public class ChampionActivityTest {
 
     /** Opens the edit form of a champion whose one attachment is https://HOST/uploads/pan.png. */
     private ChampionActivity openEditFormWithAttachment() throws Exception {
+        return openEditForm(RAVI.replace("}", ",\"champion_attachment\":[{\"champion_file\":\"https://" + HOST + "/uploads/\",\"file\":\"pan.png\"}]}"));
+    }
+
+    /** Opens the edit form of champion, the only one listed, whose IFSC code is SBIN0001234. */
+    private ChampionActivity openEditForm(String champion) throws Exception {
         server.answer("GET", HOST, "/erp/champions/status", "{\"data\":[]}");
         server.answer("GET", HOST, "/erp/dealers", "{\"status\":200,\"data\":[]}");
         server.answer("GET", "ifsc.example", "/SBIN0001234", "{\"BRANCH\":\"MG Road\",\"ADDRESS\":\"12 MG Road, Bengaluru\"}");
-        ChampionActivity screen = openList(RAVI.replace("}", ",\"champion_attachment\":[{\"champion_file\":\"https://" + HOST + "/uploads/\",\"file\":\"pan.png\"}]}"));
+        ChampionActivity screen = openList(champion);
         ((RecyclerView) screen.findViewById(R.id.recycler_champion)).findViewHolderForAdapterPosition(0)
                 .itemView.findViewById(R.id.wholechampionadapter).performClick();
         server.idleUntil(() -> screen.findViewById(R.id.btn_edit) != null);
         screen.findViewById(R.id.btn_edit).performClick();
         server.idleUntil(() -> screen.findViewById(R.id.tv_bank) != null && "MG Road".equals(text(screen, R.id.tv_bank)));
         return screen;
+    }
+
+    @Test
+    public void anEditedChampionsFirstAndLastNameAreShownWithASpaceBetween() throws Exception {
+        ChampionActivity screen = openEditForm(RAVI.replace("\"Ravi \"", "\"Ravi\""));
+        assertEquals("Ravi Kumar", text(screen, R.id.tv_champion_name));
+    }
+
+    @Test
+    public void anEditedChampionWithoutLastNameIsSentWithTheFirstNameAlone() throws Exception {
+        server.answer("GET", HOST, "/uploads/pan.png", 200, BMP).answer("GET", HOST, "/uploads//pan.png", 200, BMP);
+        ChampionActivity screen = openEditForm(RAVI.replace("\"Kumar\"", "null")
+                .replace("}", ",\"champion_attachment\":[{\"champion_file\":\"https://" + HOST + "/uploads/\",\"file\":\"pan.png\"}]}"));
+        server.answer("POST", HOST, "/erp/champion/7/edit",
+                "{\"data\":{\"msg\":\"Champion updated\",\"record\":{\"created_at\":\"2024-03-05 10:20:00\"}}}");
+        screen.findViewById(R.id.btn_submit).performClick();
+        server.idleUntil(() -> screen.findViewById(R.id.upper_heading) != null && "Champion updated".equals(text(screen, R.id.upper_heading)));
+
+        assertEquals("Ravi", new JSONObject(server.lastRequest("POST", HOST, "/erp/champion/7/edit").body).getString("name"));
     }
 
     @Test
