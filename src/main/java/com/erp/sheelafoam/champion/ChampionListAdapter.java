@@ -87,9 +87,10 @@ class ChampionListAdapter extends RecyclerView.Adapter<ChampionListAdapter.Champ
         }
 
         if (list.get(position).getFirst_name() != null) {
-            // First and last name are joined with no separator, e.g. "A" and "B" show as "AB".
-            // Only the first name is checked for null.
-            holder.name_header.setText(list.get(position).getFirst_name() + list.get(position).getLast_name());
+            // First and last name are joined with a space, e.g. "A" and "B" show as "A B"; a
+            // missing last name is left out.
+            holder.name_header.setText(list.get(position).getLast_name() != null
+                    ? list.get(position).getFirst_name() + " " + list.get(position).getLast_name() : list.get(position).getFirst_name());
         } else {
 
             holder.name_header.setText("");

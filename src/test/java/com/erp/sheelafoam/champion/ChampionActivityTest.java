@@ -53,7 +53,7 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class ChampionActivityTest {
     private static final String HOST = "apiv1.portal.example";
-    private static final String RAVI = "{\"id\":7,\"first_name\":\"Ravi \",\"last_name\":\"Kumar\",\"phone\":\"9876543210\","
+    private static final String RAVI = "{\"id\":7,\"first_name\":\"Ravi\",\"last_name\":\"Kumar\",\"phone\":\"9876543210\","
             + "\"parent_user_name\":\"Sharma Furnishings\",\"champion_status\":\"PROVISIONAL\",\"is_update_status\":\"1\","
             + "\"referred_by\":\"55\",\"bank_name\":\"State Bank\",\"branch_name\":\"MG Road\","
             + "\"ifsc_code\":\"SBIN0001234\",\"account_number\":\"12345678901\"}";
@@ -262,7 +262,7 @@ public class ChampionActivityTest {
 
     @Test
     public void anEditedChampionsFirstAndLastNameAreShownWithASpaceBetween() throws Exception {
-        ChampionActivity screen = openEditForm(RAVI.replace("\"Ravi \"", "\"Ravi\""));
+        ChampionActivity screen = openEditForm(RAVI);
         assertEquals("Ravi Kumar", text(screen, R.id.tv_champion_name));
     }
 
