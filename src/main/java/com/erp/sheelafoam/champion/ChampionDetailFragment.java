@@ -168,9 +168,9 @@ public static boolean ispopup;
         // dereferences the record without checks.
         championListData = (ChampionListData) getArguments().getSerializable("champion");
         if (championListData.getFirst_name() != null) {
-            // First and last names are joined with no separator, and a null last name shows as the
-            // text "null".
-            champion_name.setText(championListData.getFirst_name() + championListData.getLast_name());
+            // First and last names are joined with a space, and a null last name is left out.
+            champion_name.setText(championListData.getLast_name() != null
+                    ? championListData.getFirst_name() + " " + championListData.getLast_name() : championListData.getFirst_name());
         } else {
             champion_name.setText(" ");
         }

@@ -96,6 +96,7 @@ public class ChampionActivityTest {
         server.idleUntil(() -> screen.findViewById(R.id.update_status_container) != null
                 && screen.findViewById(R.id.update_status_container).getVisibility() == View.VISIBLE);
         assertEquals("State Bank", text(screen, R.id.bankname));
+        assertEquals("Ravi Kumar", text(screen, R.id.champion_name));
         assertEquals("7", server.lastRequest("GET", HOST, "/erp/champions/status").queryParameter("champion_id"));
 
         Spinner statuses = screen.findViewById(R.id.spinnerstatus);
