@@ -95,27 +95,8 @@ public class PosSaleInvoiceTest {
 
     @Test
     public void aScannedSerialBecomesAnInvoiceLineWithGstSplitWithinTheState() throws Exception {
-        server.answer("GET", HOST, "/pos/sale-invoice", "{\"data\":[]}");
-        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":4,\"name\":\"Kumar Furnishings\",\"state_name\":\"Maharashtra\"}]}");
-        server.answer("GET", HOST, "/pos/invoice-book/4/sales", "{\"data\":[{\"id\":5,\"name\":\"SAL\","
-                + "\"current_book_number\":\"SAL/0022\",\"is_default\":\"1\",\"gst_applicable\":\"1\"}]}");
-        server.answer("POST", HOST, "/erp/champions/data", "{\"data\":[{\"id\":3,\"name\":\"Sunil\"}]}");
-        server.answer("POST", HOST, "/pos/product-serial/details", "{\"data\":{\"serial_number\":\"SW123456\","
-                + "\"dp\":\"1000\",\"length\":\"78\",\"breadth\":\"60\",\"thickness\":\"6\",\"color\":\"Blue\","
-                + "\"image_url\":\"https://img.example\",\"product\":{\"id\":11,\"name\":\"Sleepwell Ortho\",\"gst_percentage\":\"18.00\"}}}");
-        PosSaleDashboardActivity screen = Robolectric.buildActivity(PosSaleDashboardActivity.class).setup().get();
-        View root = screen.getWindow().getDecorView();
-        TextView entries = screen.findViewById(R.id.tv_entries);
-        server.idleUntil(() -> "0 Entries".equals(entries.getText().toString()));
-        screen.findViewById(R.id.rl_create_new).performClick();
-        // the dealer's book and its only sales representative are filled in
-        server.idleUntil(() -> "SAL/0022".equals(PosSession.text(root, R.id.tv_book_no))
-                && "Sunil".equals(PosSession.text(root, R.id.tv_sals_representatve)));
-
-        ((EditText) screen.findViewById(R.id.tv_text)).setText("SW123456");
-        screen.findViewById(R.id.tv_proceed).performClick();
-        RecyclerView found = screen.findViewById(R.id.product_listing_recycle_view);
-        server.idleUntil(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1);
+        PosSaleDashboardActivity screen = newSaleWithSerialFound(
+                "{\"data\":[{\"id\":4,\"name\":\"Kumar Furnishings\",\"state_name\":\"Maharashtra\"}]}");
         org.json.JSONObject asked = new org.json.JSONObject(server.lastRequest("POST", HOST, "/pos/product-serial/details").body);
         assertEquals("SW123456", asked.getString("serial_number"));
         assertEquals("4", asked.getString("customer_id"));
@@ -136,40 +117,16 @@ public class PosSaleInvoiceTest {
 
     @Test
     public void anExistingCustomerPickedForANewSaleIsAskedForOffersByItsId() throws Exception {
-        server.answer("GET", HOST, "/pos/sale-invoice", "{\"data\":[]}");
-        server.answer("GET", HOST, "/erp/customers", "{\"data\":[{\"id\":4,\"name\":\"Kumar Furnishings\",\"state_name\":\"Maharashtra\","
-                + "\"state_id\":\"22\",\"city_name\":\"Pune\",\"city_id\":\"310\"}]}");
-        server.answer("GET", HOST, "/pos/invoice-book/4/sales", "{\"data\":[{\"id\":5,\"name\":\"SAL\","
-                + "\"current_book_number\":\"SAL/0022\",\"is_default\":\"1\",\"gst_applicable\":\"1\"}]}");
-        server.answer("POST", HOST, "/erp/champions/data", "{\"data\":[{\"id\":3,\"name\":\"Sunil\"}]}");
-        server.answer("POST", HOST, "/pos/product-serial/details", "{\"data\":{\"serial_number\":\"SW123456\","
-                + "\"dp\":\"1000\",\"length\":\"78\",\"breadth\":\"60\",\"thickness\":\"6\",\"color\":\"Blue\","
-                + "\"image_url\":\"https://img.example\",\"product\":{\"id\":11,\"name\":\"Sleepwell Ortho\",\"gst_percentage\":\"18.00\"}}}");
         server.answer("POST", HOST, "/erp/states", "{\"data\":[]}");
         server.answer("POST", HOST, "/erp/cities", "{\"data\":[]}");
         server.answer("GET", HOST, "/pos/customer/4/retail-customers", "{\"data\":{\"retail_customers\":["
                 + "{\"id\":\"77\",\"name\":\"Anil Sharma\",\"mobile\":\"9876543210\",\"state_id\":\"22\",\"city_id\":\"310\"}]}}");
         server.answer("GET", HOST, "/erp/customer/4/associates", "{\"data\":[]}");
-        PosSaleDashboardActivity screen = Robolectric.buildActivity(PosSaleDashboardActivity.class).setup().get();
-        View root = screen.getWindow().getDecorView();
-        TextView entries = screen.findViewById(R.id.tv_entries);
-        server.idleUntil(() -> "0 Entries".equals(entries.getText().toString()));
-        screen.findViewById(R.id.rl_create_new).performClick();
-        server.idleUntil(() -> "SAL/0022".equals(PosSession.text(root, R.id.tv_book_no))
-                && "Sunil".equals(PosSession.text(root, R.id.tv_sals_representatve)));
-        ((EditText) screen.findViewById(R.id.tv_text)).setText("SW123456");
-        screen.findViewById(R.id.tv_proceed).performClick();
-        RecyclerView found = screen.findViewById(R.id.product_listing_recycle_view);
-        server.idleUntil(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1);
+        PosSaleDashboardActivity screen = newSaleWithSerialFound("{\"data\":[{\"id\":4,\"name\":\"Kumar Furnishings\","
+                + "\"state_name\":\"Maharashtra\",\"state_id\":\"22\",\"city_name\":\"Pune\",\"city_id\":\"310\"}]}");
         screen.findViewById(R.id.tv_add_product).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView().findViewById(R.id.tv_generate_invoice).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        androidx.fragment.app.Fragment details = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
-        assertEquals(com.erp.sheelafoam.CustomerDetailFragment.class, details.getClass());
-        View page = details.getView();
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/customer/4/associates") != null
-                && server.lastRequest("POST", HOST, "/erp/cities") != null && server.lastRequest("POST", HOST, "/erp/states") != null);
+        View page = customerDetailsFromTheReview(screen);
 
         // the existing customer is picked from the list and the sale proceeds to the offer check
         page.findViewById(R.id.ll_existing_layout).performClick();
@@ -178,10 +135,7 @@ public class PosSaleInvoiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         PosSession.row(customers, 0).findViewById(R.id.tv_dealer_name).performClick();
         assertEquals("Anil Sharma", PosSession.text(page, R.id.tv_full_name));
-        server.answer("POST", HOST, "/pos/customer/4/retail-customer-offer", 404, "{\"errors\":{\"message\":\"Offer not available\"}}");
-        page.findViewById(R.id.tv_proceed).performClick();
-        server.idleUntil(() -> server.lastRequest("POST", HOST, "/pos/customer/4/retail-customer-offer") != null);
-        org.json.JSONObject asked = new org.json.JSONObject(server.lastRequest("POST", HOST, "/pos/customer/4/retail-customer-offer").body);
+        org.json.JSONObject asked = offerAskedOnProceeding(page);
         assertEquals("77", asked.getString("id"));
         assertEquals("9876543210", asked.getString("mobile"));
     }
@@ -199,27 +153,14 @@ public class PosSaleInvoiceTest {
         server.answer("POST", HOST, "/erp/cities", "{\"data\":[]}");
         server.answer("GET", HOST, "/pos/customer/4/retail-customers", "{\"data\":{\"retail_customers\":[]}}");
         server.answer("GET", HOST, "/erp/customer/4/associates", "{\"data\":[]}");
-        PosSaleDashboardActivity screen = Robolectric.buildActivity(PosSaleDashboardActivity.class).setup().get();
-        RecyclerView list = screen.findViewById(R.id.pos_listing_reycycle_view);
-        server.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        PosSession.row(list, 0).findViewById(R.id.card_view).performClick();
-        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_edit, 0);
+        PosSaleDashboardActivity screen = listedSalePicked(R.id.menu_edit);
         server.idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof SaleSaveOrderDetails);
         shadowOf(Looper.getMainLooper()).idle();
-        screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView().findViewById(R.id.tv_generate_invoice).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        androidx.fragment.app.Fragment details = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
-        assertEquals(com.erp.sheelafoam.CustomerDetailFragment.class, details.getClass());
-        View page = details.getView();
-        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/customer/4/associates") != null
-                && server.lastRequest("POST", HOST, "/erp/cities") != null && server.lastRequest("POST", HOST, "/erp/states") != null);
+        View page = customerDetailsFromTheReview(screen);
         assertEquals("Anil Sharma", PosSession.text(page, R.id.tv_full_name));
 
         // the sale's own customer goes on to the offer check
-        server.answer("POST", HOST, "/pos/customer/4/retail-customer-offer", 404, "{\"errors\":{\"message\":\"Offer not available\"}}");
-        page.findViewById(R.id.tv_proceed).performClick();
-        server.idleUntil(() -> server.lastRequest("POST", HOST, "/pos/customer/4/retail-customer-offer") != null);
-        org.json.JSONObject asked = new org.json.JSONObject(server.lastRequest("POST", HOST, "/pos/customer/4/retail-customer-offer").body);
+        org.json.JSONObject asked = offerAskedOnProceeding(page);
         assertEquals("77", asked.getString("id"));
     }
 
@@ -230,11 +171,7 @@ public class PosSaleInvoiceTest {
         server.answer("GET", HOST, "/pos/payment-methods", "{\"data\":[{\"id\":\"1\",\"name\":\"Cash\"},{\"id\":\"2\",\"name\":\"UPI\"}]}");
         server.answer("POST", HOST, "/pos/sale-invoice/21/payment", SALE);
         server.answer("POST", HOST, "/erp/customer/offer/types", "{\"data\":{}}");
-        PosSaleDashboardActivity screen = Robolectric.buildActivity(PosSaleDashboardActivity.class).setup().get();
-        RecyclerView list = screen.findViewById(R.id.pos_listing_reycycle_view);
-        server.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        PosSession.row(list, 0).findViewById(R.id.card_view).performClick();
-        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_view, 0);
+        PosSaleDashboardActivity screen = listedSalePicked(R.id.menu_view);
         server.idleUntil(() -> "SI-0021".equals(screen.lowerheader.getText().toString()));
 
         screen.findViewById(R.id.tv_download_invoice).performClick();
@@ -256,5 +193,64 @@ public class PosSaleInvoiceTest {
         org.json.JSONObject paid = new org.json.JSONObject(server.lastRequest("POST", HOST, "/pos/sale-invoice/21/payment").body);
         assertEquals("1", paid.getString("id"));
         assertEquals("2360.00", paid.getString("amount"));
+    }
+
+    /** Opens the sale list, waits until it shows its one sale, and picks {@code item} from that sale's menu. */
+    private PosSaleDashboardActivity listedSalePicked(int item) throws Exception {
+        PosSaleDashboardActivity screen = Robolectric.buildActivity(PosSaleDashboardActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.pos_listing_reycycle_view);
+        server.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        PosSession.row(list, 0).findViewById(R.id.card_view).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(item, 0);
+        return screen;
+    }
+
+    /**
+     * Opens the sale list, starts a new sale for the dealer (whose customer list is answered with {@code customers}),
+     * and scans serial SW123456, waiting until the book, the sales representative and the product are shown.
+     */
+    private PosSaleDashboardActivity newSaleWithSerialFound(String customers) throws Exception {
+        server.answer("GET", HOST, "/pos/sale-invoice", "{\"data\":[]}");
+        server.answer("GET", HOST, "/erp/customers", customers);
+        server.answer("GET", HOST, "/pos/invoice-book/4/sales", "{\"data\":[{\"id\":5,\"name\":\"SAL\","
+                + "\"current_book_number\":\"SAL/0022\",\"is_default\":\"1\",\"gst_applicable\":\"1\"}]}");
+        server.answer("POST", HOST, "/erp/champions/data", "{\"data\":[{\"id\":3,\"name\":\"Sunil\"}]}");
+        server.answer("POST", HOST, "/pos/product-serial/details", "{\"data\":{\"serial_number\":\"SW123456\","
+                + "\"dp\":\"1000\",\"length\":\"78\",\"breadth\":\"60\",\"thickness\":\"6\",\"color\":\"Blue\","
+                + "\"image_url\":\"https://img.example\",\"product\":{\"id\":11,\"name\":\"Sleepwell Ortho\",\"gst_percentage\":\"18.00\"}}}");
+        PosSaleDashboardActivity screen = Robolectric.buildActivity(PosSaleDashboardActivity.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        TextView entries = screen.findViewById(R.id.tv_entries);
+        server.idleUntil(() -> "0 Entries".equals(entries.getText().toString()));
+        screen.findViewById(R.id.rl_create_new).performClick();
+        // the dealer's book and its only sales representative are filled in
+        server.idleUntil(() -> "SAL/0022".equals(PosSession.text(root, R.id.tv_book_no))
+                && "Sunil".equals(PosSession.text(root, R.id.tv_sals_representatve)));
+
+        ((EditText) screen.findViewById(R.id.tv_text)).setText("SW123456");
+        screen.findViewById(R.id.tv_proceed).performClick();
+        RecyclerView found = screen.findViewById(R.id.product_listing_recycle_view);
+        server.idleUntil(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1);
+        return screen;
+    }
+
+    /** Generates the invoice from the sale's review and waits until the customer details page has its associates, cities and states. */
+    private View customerDetailsFromTheReview(PosSaleDashboardActivity screen) throws Exception {
+        screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView().findViewById(R.id.tv_generate_invoice).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment details = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        assertEquals(com.erp.sheelafoam.CustomerDetailFragment.class, details.getClass());
+        View page = details.getView();
+        server.idleUntil(() -> server.lastRequest("GET", HOST, "/erp/customer/4/associates") != null
+                && server.lastRequest("POST", HOST, "/erp/cities") != null && server.lastRequest("POST", HOST, "/erp/states") != null);
+        return page;
+    }
+
+    /** Proceeds from the customer details page, the offer check answering that no offer is available, and gives what it was asked. */
+    private org.json.JSONObject offerAskedOnProceeding(View page) throws Exception {
+        server.answer("POST", HOST, "/pos/customer/4/retail-customer-offer", 404, "{\"errors\":{\"message\":\"Offer not available\"}}");
+        page.findViewById(R.id.tv_proceed).performClick();
+        server.idleUntil(() -> server.lastRequest("POST", HOST, "/pos/customer/4/retail-customer-offer") != null);
+        return new org.json.JSONObject(server.lastRequest("POST", HOST, "/pos/customer/4/retail-customer-offer").body);
     }
 }

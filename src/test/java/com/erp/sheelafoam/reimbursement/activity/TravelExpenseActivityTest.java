@@ -37,17 +37,7 @@ public class TravelExpenseActivityTest {
 
     @Test
     public void billNumberIsNeededToSubmitButNotToKeepADraft() throws Exception {
-        PosSession.online();
-        server.answer("POST", HOST, "/erp/upload", "{\"data\":\"bill-1.jpg\"}");
-        server.answer("POST", HOST, "/erp/v2/expense/store", "{\"data\":{\"id\":42,\"ref_no\":1042}}");
-        Context context = ApplicationProvider.getApplicationContext();
-        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("mode", "[{\"name\":\"Bus\"}]").commit();
-        ExpenseFilledActivity.modelList = new ArrayList<>();
-        ExpenseFilledActivity.fromDraft = 0;
-        Intent form = new Intent(context, TravelExpenseActivity.class)
-                .putExtra("name", "Travel").putExtra("type", 7).putExtra("pos", 0);
-        TravelExpenseActivity travel = Robolectric.buildActivity(TravelExpenseActivity.class, form).setup().get();
+        TravelExpenseActivity travel = openTravelForm();
         ((Spinner) travel.findViewById(R.id.spinner)).setSelection(1);
         ((EditText) travel.findViewById(R.id.et_tripCost)).setText("300");
         ReimbursementActivityTest.attachBill(travel);
@@ -67,17 +57,7 @@ public class TravelExpenseActivityTest {
 
     @Test
     public void aDraftKeepsTheTravelDatePicked() throws Exception {
-        PosSession.online();
-        server.answer("POST", HOST, "/erp/upload", "{\"data\":\"bill-1.jpg\"}");
-        server.answer("POST", HOST, "/erp/v2/expense/store", "{\"data\":{\"id\":42,\"ref_no\":1042}}");
-        Context context = ApplicationProvider.getApplicationContext();
-        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("mode", "[{\"name\":\"Bus\"}]").commit();
-        ExpenseFilledActivity.modelList = new ArrayList<>();
-        ExpenseFilledActivity.fromDraft = 0;
-        Intent form = new Intent(context, TravelExpenseActivity.class)
-                .putExtra("name", "Travel").putExtra("type", 7).putExtra("pos", 0);
-        TravelExpenseActivity travel = Robolectric.buildActivity(TravelExpenseActivity.class, form).setup().get();
+        TravelExpenseActivity travel = openTravelForm();
         ClaimScreens.tap(travel.findViewById(R.id.tvDateFrom));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2024, 2, 28);
@@ -92,5 +72,20 @@ public class TravelExpenseActivityTest {
         assertEquals("28-Mar-2024", com.google.gson.JsonParser.parseString(
                 server.lastRequest("POST", HOST, "/erp/v2/expense/store").body).getAsJsonObject()
                 .getAsJsonArray("expense_data").get(0).getAsJsonObject().get("date").getAsString());
+    }
+
+    /** Opens the travel form for a Travel line, online, with Bus the only mode and the bill upload and the store answered. */
+    private TravelExpenseActivity openTravelForm() {
+        PosSession.online();
+        server.answer("POST", HOST, "/erp/upload", "{\"data\":\"bill-1.jpg\"}");
+        server.answer("POST", HOST, "/erp/v2/expense/store", "{\"data\":{\"id\":42,\"ref_no\":1042}}");
+        Context context = ApplicationProvider.getApplicationContext();
+        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("mode", "[{\"name\":\"Bus\"}]").commit();
+        ExpenseFilledActivity.modelList = new ArrayList<>();
+        ExpenseFilledActivity.fromDraft = 0;
+        Intent form = new Intent(context, TravelExpenseActivity.class)
+                .putExtra("name", "Travel").putExtra("type", 7).putExtra("pos", 0);
+        return Robolectric.buildActivity(TravelExpenseActivity.class, form).setup().get();
     }
 }
